@@ -47,6 +47,7 @@ import com.facebook.inject.Lazy;
 import com.facebook.inject.ScopedOn;
 import com.facebook.inject.Ultralight;
 import com.facebook.messaginginblue.threadview.logging.constants.MibTransportType;
+import com.facebook.mobileconfig.factory.module.ActingAccountIdMetaConfig;
 import com.facebook.mobileconfig.factory.module.FbMetaConfig;
 import com.facebook.privacy.zone.Zone;
 import com.facebook.privacy.zone.annotation.ReadOnly;
@@ -317,7 +318,7 @@ public class NavigationLoggerV2 {
     FbUserSession fbUserSession =
         FbUserSessionManager.getOrCreateSessionForPropagation(vcmProvider.get(appContext));
 
-    FbMetaConfig fbMetaConfig = FbMetaConfig.actingAccount(fbUserSession);
+    ActingAccountIdMetaConfig fbMetaConfig = FbMetaConfig.actingAccount(fbUserSession);
     // When this flag is off, the wrapper's source and destination module and class stay unset, so
     // downstream logging sees empty endpoints for these threads.
     if (fbMetaConfig.getBoolean(MC.fb4a_nav_chain.unobfuscate_endpoint_for_e2ee_threads)) {

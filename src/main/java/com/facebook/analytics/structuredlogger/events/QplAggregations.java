@@ -1,5 +1,6 @@
 package com.facebook.analytics.structuredlogger.events;
 
+import com.facebook.analytics.structuredlogger.base.Logger;
 import com.facebook.analytics.structuredlogger.base.SampleableEvent;
 import com.facebook.analytics.structuredlogger.base.StructuredEventLoggable;
 import com.facebook.analytics.structuredlogger.structs.QplAggregationsSummariesImpl;
@@ -26,5 +27,15 @@ public interface QplAggregations extends SampleableEvent {
     @Nonnull List<QplAggregationsSummariesImpl> summaries);
   }
   interface Loggable extends StructuredEventLoggable<QplAggregations> {
+  }
+
+  class Factory {
+    public static QplAggregations create(Logger logger) {
+      return QplAggregationsImpl.newInstance(logger);
+    }
+
+    public static <ConfigType> QplAggregations create(Logger<ConfigType> logger, ConfigType config) {
+      return QplAggregationsImpl.newInstance(logger, config);
+    }
   }
 }

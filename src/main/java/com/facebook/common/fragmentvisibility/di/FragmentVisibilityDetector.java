@@ -46,11 +46,12 @@ public class FragmentVisibilityDetector implements FragmentVisibilityDetectorInt
     mListeners.add(listener);
   }
 
-  /**
-   * Told of the fragment's creation when transitions get timestamps; the tree reads no transition
-   * timestamp from the detector, so nothing is kept.
-   */
-  public void onFragmentCreate(Fragment fragment) {}
+  /** Told of the fragment's creation when transitions get timestamps; tells the listeners. */
+  public void onFragmentCreate(Fragment fragment) {
+    for (FragmentVisibilityListener listener : mListeners) {
+      listener.onFragmentCreate(fragment);
+    }
+  }
 
   public void updateSelfVisibility() {
     visibilityTracker.update();

@@ -21,6 +21,18 @@ abstract class FbDspCorrelationGatingHelper {
     /** The names of the mutations that carry it, comma-separated. */
     abstract fun getMutationListString(): String
 
+    abstract fun isEnabledForGnv(): Boolean
+
+    abstract fun getMaxEventPerSession(): Int
+
+    abstract fun isEnabledForPagePostImpression(): Boolean
+
+    abstract fun isEnabledForAdImpression(): Boolean
+
+    abstract fun isEnabledForImpression2m(): Boolean
+
+    abstract fun getGetConsistencyCheckPluginConfig(): String
+
     abstract fun isSamplingEnabled(): Boolean
 
     /**

@@ -170,6 +170,32 @@ public class FbDspCorrelationGatingHelperImpl extends FbDspCorrelationGatingHelp
     return consistencyCheckPluginConfig;
   }
 
+  /** The per-session event limit, under the base's other name for it. */
+  @Override
+  public int getLimit() {
+    return getMaxEventPerSession();
+  }
+
+  /** Whether mutations carry the correlation, under the base's other name for it. */
+  @Override
+  public boolean isSamplingEnabled() {
+    return isEnabledForMutation();
+  }
+
+  /** The comma-separated mutation names, under the base's other name for them. */
+  @Override
+  public String getEndpointUrl() {
+    return getMutationListString();
+  }
+
+  @Override
+  public boolean isDebugLogging() {
+    return FbMetaConfig.userUnsafeEager()
+        .getBooleanWithOptions(
+            MC.fb_android_2m_dsp_data_enrichment_client.debugSpec.paramId,
+            MobileConfigOptions.NONE);
+  }
+
   /**
    * Clears only the Loaded flags, so the next call to each getter reads the config again. The old
    * values remain in the fields until then. Any cached field that lacks a flag reset here would
