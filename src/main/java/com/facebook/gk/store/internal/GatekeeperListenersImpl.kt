@@ -17,10 +17,10 @@ class GatekeeperListenersImpl(private val executor: Executor) :
    * Listeners are held weakly, so a listener that nothing else references can be collected without
    * being unregistered.
    */
-  private val listenersManager: WeakListenersManager<Int, GatekeeperStore, OnGatekeeperChangeListener>
+  private val listenersManager: WeakListenersManager<Int?, GatekeeperStore, OnGatekeeperChangeListener>
 
   init {
-    listenersManager = WeakListenersManager<Int, GatekeeperStore, OnGatekeeperChangeListener>()
+    listenersManager = WeakListenersManager<Int?, GatekeeperStore, OnGatekeeperChangeListener>()
   }
 
   override fun registerListener(listener: OnGatekeeperChangeListener, vararg gatekeepers: Int) {

@@ -7,6 +7,14 @@ public class PromoDataModel {
   private @Nullable String mPromoTitle;
   private @Nullable String mPromoContent;
 
+  public @Nullable String getPromoTitle() {
+    return mPromoTitle;
+  }
+
+  public @Nullable String getPromoContent() {
+    return mPromoContent;
+  }
+
   public void setPromoTitle(@Nullable String promoTitle) {
     mPromoTitle = promoTitle;
   }

@@ -1,0 +1,6 @@
+package com.facebook.iorg.common.zero.constants;
+
+/** The state a zero-rating dialog is opened in. */
+public enum ZeroDialogState {
+  UPSELL,
+}
