@@ -29,6 +29,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.util.concurrent.SettableFuture;
+import java.util.UUID;
 import java.util.concurrent.Executor;
 import java.util.concurrent.locks.ReadWriteLock;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
@@ -114,6 +115,24 @@ public abstract class BaseGraphServiceQueryExecutor extends JavaGraphQLQueryExec
             request.toMutationRequest(),
             behavior,
             getOfflineMutationsManager().getLock(request, getFbUserSession()),
+            mMutationRunLock,
+            getFbUserSession());
+  }
+
+  /**
+   * Runs a mutation once through the mutation runner, kept for no offline retry: the future gets its
+   * result, or fails with its error. Its record's id is this build's own (a random UUID).
+   */
+  public <T> ListenableFuture<GraphQLResult<T>> mutate(MutationRequest<T> request) {
+    PendingGraphQlMutationRequest pendingRequest =
+        new PendingGraphQlMutationRequest(
+            request, UUID.randomUUID().toString(), getClock().now(), 0, 0, 1);
+    return getMutationRunner()
+        .runAsync(
+            pendingRequest,
+            request,
+            null,
+            getGraphQLQueryScheduler().newWriteLock(),
             mMutationRunLock,
             getFbUserSession());
   }

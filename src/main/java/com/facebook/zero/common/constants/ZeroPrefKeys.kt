@@ -85,7 +85,7 @@ class ZeroPrefKeys @Inject constructor() {
 
     private val externalZbdState =
         lazy(ZeroPrefKeysExternalZbdStateClosure2(this))
-    private val dataPurchasePendingZbd =
+    val dataPurchasePendingZbd: PrefKey by
         lazy(ZeroPrefKeysDataPurchasePendingZbdClosure2(this))
 
     val debugBypassZeroBalanceCooldown: PrefKey by
@@ -130,7 +130,7 @@ class ZeroPrefKeys @Inject constructor() {
     val allowZeroRatingOnWifiKey: PrefKey by
         lazy { getClearablePreferencesUserScopedRoot().extend("allow_zero_rating_on_wifi") as PrefKey }
 
-    private val allowCarrierPingsOnWifi =
+    val allowCarrierPingsOnWifi: PrefKey by
         lazy { getClearablePreferencesUserScopedRoot().extend("allow_carrier_pings_on_wifi") as PrefKey }
 
     private val forceTorqueInit =
@@ -220,7 +220,7 @@ class ZeroPrefKeys @Inject constructor() {
     internal val prefKeyFactory: IFbScopedPrefKeyFactory by
         ApplicationScope.get(UL.id.scopedPrefKeyFactory)
 
-    private fun getDialogsKey(): PrefKey = dialogsKey.value as PrefKey
+    fun getDialogsKey(): PrefKey = dialogsKey.value as PrefKey
 
     /**
      * Every key built on this root is resolved lazily and shared, so the root is computed once per
