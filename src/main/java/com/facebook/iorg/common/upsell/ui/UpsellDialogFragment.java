@@ -11,6 +11,7 @@ import com.facebook.common.string.StringUtil;
 import com.facebook.infer.annotation.Nullsafe;
 import com.facebook.iorg.common.upsell.model.PromoDataModel;
 import com.facebook.iorg.common.zero.constants.ZeroDialogState;
+import com.facebook.ui.dialogs.FbAlertDialogBuilder;
 
 import javax.annotation.Nullable;
 
@@ -53,7 +54,7 @@ public class UpsellDialogFragment extends DialogFragment {
 
   @Override
   public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
-    AlertDialog.Builder builder = new AlertDialog.Builder(requireContext());
+    AlertDialog.Builder builder = new FbAlertDialogBuilder(requireContext());
     String promoTitle = mPromoData.getPromoTitle();
     builder.setTitle(StringUtil.isEmptyAfterTrimOrNull(promoTitle) ? mTitle : promoTitle);
     if (mTitleExtraImageResourceId != 0) {
