@@ -1,4 +1,5 @@
 @file:InjectorModule
+@file:JvmName("ViewerContextManagerProviderModuleKt")
 
 package com.facebook.auth.viewercontextmanager.provider
 

@@ -85,7 +85,7 @@ import com.meta.analytics.dsp.correlation.fb.impl.FbDspCorrelationManagerImpl;
  * you add or renumber a job, update all three switches and the trigger lists together.
  */
 @ScopedOn(Application.class)
-@BindAs({AppJobsDispatcher.class})
+@BindAs(AppJobsDispatcher.class)
 public class AppJobsDispatcherImpl extends AppJobsDispatcher {
     // Factory used by dependency injection. It takes no dependencies because every job target is
     // looked up by binding id at the moment the job runs.
@@ -670,7 +670,7 @@ public class AppJobsDispatcherImpl extends AppJobsDispatcher {
                 z = LanguagePackCleanJob.LanguagePackCleanJobCompanionObject.isEnabled(appJobGatingUtil);
                 break;
             case "com.meta.analytics.dsp.correlation.fb.impl.FbDspCorrelationManagerImpl.Companion":
-                z = FbDspCorrelationManagerImpl.Companion.isNeeded(appJobGatingUtil);
+                z = FbDspCorrelationManagerImpl.Companion.isEnabled(appJobGatingUtil);
                 break;
             case "com.facebook.common.appchoreographer.USLTaskInstrumentation":
                 z = USLTaskInstrumentation.isEnabled(appJobGatingUtil);

@@ -73,13 +73,16 @@ public class SecureContextHelper {
           UL$id._UL__ULSEP_com_facebook_secure_context_IntentLauncher_ULSEP_com_facebook_secure_context_di_BindingAnnotations_AnyIntentLauncher_ULSEP_BINDING_ID);
   private final Lazy<IntentLauncher>
       internalLauncher
-      = ApplicationScope.get(UL$id.lM);
+      = ApplicationScope.get(
+          UL$id._UL__ULSEP_com_facebook_secure_context_IntentLauncher_ULSEP_com_facebook_secure_context_di_BindingAnnotations_FacebookActivityLauncher_ULSEP_BINDING_ID);
   private final Lazy<IntentLauncher>
       secondaryLauncher
-      = ApplicationScope.get(UL$id.lO);
+      = ApplicationScope.get(
+          UL$id._UL__ULSEP_com_facebook_secure_context_IntentLauncher_ULSEP_com_facebook_secure_context_di_BindingAnnotations_NonFacebookActivityLauncher_ULSEP_BINDING_ID);
   private final Lazy<IntentLauncher>
       intentLauncher
-      = ApplicationScope.get(UL$id.lN);
+      = ApplicationScope.get(
+          UL$id._UL__ULSEP_com_facebook_secure_context_IntentLauncher_ULSEP_com_facebook_secure_context_di_BindingAnnotations_LegacyNonFacebookMigrationIntentLauncher_ULSEP_BINDING_ID);
   private final Lazy<ThirdPartyIntentLauncher>
       thirdPartyMigrationLauncher
       = ApplicationScope.get(
@@ -102,7 +105,7 @@ public class SecureContextHelper {
   }
 
   /**
-   * Returns the launcher bound to UL$id.lN.
+   * Returns the legacy non-Facebook migration launcher.
    */
   public final IntentLauncher getIntentLauncher() {
     return intentLauncher.get();

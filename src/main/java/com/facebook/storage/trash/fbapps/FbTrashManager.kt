@@ -3,6 +3,7 @@ package com.facebook.storage.trash.fbapps
 import android.app.Application
 import com.facebook.common.appjobs.AppJob
 import com.facebook.common.appjobs.utils.AppJobGatingUtil
+import com.facebook.common.disk.DiskTrimmable
 import com.facebook.common.file.FileTree
 import com.facebook.inject.ScopedOn
 import com.facebook.storage.cask.core.ContextCask
@@ -20,7 +21,7 @@ import java.util.concurrent.atomic.AtomicLong
  */
 @ScopedOn(Application::class)
 @AppJob
-class FbTrashManager @Inject constructor() {
+class FbTrashManager @Inject constructor() : DiskTrimmable {
   private val trashDirectory: File by lazy {
     ContextCask.getInstance(AppContext.requireApplication()).get(ApplicationTypeConfig(TRASH_CONFIG_ID))
   }
@@ -44,6 +45,15 @@ class FbTrashManager @Inject constructor() {
   /** Deletes everything in the trash on the manager's own thread. */
   fun emptyAsync() {
     executor.execute { cleanTrash() }
+  }
+
+  /** The trash holds only what its owners dropped, so low space empties it whole. */
+  override fun trimToMinimum() {
+    cleanTrash()
+  }
+
+  override fun trimToNothing() {
+    cleanTrash()
   }
 
   @AppJob.OnTrigger(triggers = ["app_backgrounded"])

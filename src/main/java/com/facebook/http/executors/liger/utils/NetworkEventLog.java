@@ -31,6 +31,17 @@ public class NetworkEventLog implements BugReportExtraFileProvider {
     mCircularEventLog = circularEventLog;
   }
 
+  /**
+   * Run on the client's event base thread once the client has started: marks the start in the
+   * sparse events, so a report shows where the current client's events begin.
+   */
+  public void init() {
+    CircularEventLog log = mCircularEventLog;
+    if (log != null) {
+      log.add("client started " + System.currentTimeMillis(), true);
+    }
+  }
+
   @Override
   public String getTag() {
     return TAG;

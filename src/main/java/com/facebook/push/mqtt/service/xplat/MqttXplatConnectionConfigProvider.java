@@ -166,7 +166,6 @@ public class MqttXplatConnectionConfigProvider {
     // Every provider's map is merged into one. On a duplicate key, the provider iterated last
     // wins, and set iteration order is not fixed.
     Set<AppSpecificInfoProvider> infoProviders =
-        (Set<AppSpecificInfoProvider>)
             UserScope.getMultibind(
                 UL$id._UL__ULSEP_java_util_Set_ULLT_com_facebook_mqttlite_AppSpecificInfoProvider_ULGT__ULSEP_BINDING_ID,
                 session);

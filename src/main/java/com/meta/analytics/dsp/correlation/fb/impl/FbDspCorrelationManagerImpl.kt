@@ -48,6 +48,11 @@ class FbDspCorrelationManagerImpl @Inject constructor() :
 
     override fun getExecutionOrder(): Int = 1
 
+    /** Each foreground session restarts the correlation sequence (the foreground app job). */
+    fun onAppForeground() {
+        correlationManager.onAppForeground()
+    }
+
     /**
      * While gating is off this returns a fixed string and leaves the generation and event counters
      * untouched.
