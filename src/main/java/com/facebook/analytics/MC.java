@@ -23,6 +23,7 @@ public final class MC {
    * those constants by group name has nothing to read here.
    */
   public static class unified_player_android {
+      public static final MCSpecifier<Boolean, UserId> async_nav_log = new MCSpecifier<Boolean, UserId>( MobileConfigParams0.unified_player_android_async_nav_log );
       /**
        * Each field name is the parameter constant's name with the group prefix removed. Here,
        * MobileConfigParams2.unified_player_android_prefetching_targeted_gk becomes
@@ -630,6 +631,31 @@ public final class MC {
     public static final MCSpecifier<Long, MCUnitType.ActingAccountId> reels_reflexive_skip_threshold = new MCSpecifier<Long, MCUnitType.ActingAccountId>(MobileConfigParams0.fb4a_rev_enablement_signals_reels_reflexive_skip_threshold);
     public static final MCSpecifier<Long, MCUnitType.ActingAccountId> reels_revisit_threshold = new MCSpecifier<Long, MCUnitType.ActingAccountId>(MobileConfigParams2.fb4a_rev_enablement_signals_reels_revisit_threshold);
     public static final MCSpecifier<Long, MCUnitType.ActingAccountId> reflexive_skip_threshold = new MCSpecifier<Long, MCUnitType.ActingAccountId>(MobileConfigParams2.fb4a_rev_enablement_signals_reflexive_skip_threshold);
+  }
+
+  /**
+   * The configs NavigationLogger, AutomatedLoggingStateLogger, MobileConfigMicroBatchConfig and
+   * AnalyticsConfigType read, each with its legacy id (__CONFIG__).
+   */
+  public static class obvelix_detailed_analytics {
+    public static final int __CONFIG__ = MobileConfigLegacyLocalConfigIds.obvelix_detailed_analytics;
+    public static final MCSpecifier<Boolean, MCUnitType.UserId> enabled = new MCSpecifier<Boolean, MCUnitType.UserId>(MobileConfigParams3.obvelix_detailed_analytics_enabled);
+  }
+
+  public static class user_journey_logging_sampling {
+    public static final int __CONFIG__ = MobileConfigLegacyLocalConfigIds.user_journey_logging_sampling;
+    public static final MCSpecifier<Boolean, MCUnitType.UserId> fb4a_sequential_learning = new MCSpecifier<Boolean, MCUnitType.UserId>(MobileConfigParams1.user_journey_logging_sampling_fb4a_sequential_learning);
+    public static final MCSpecifier<Boolean, MCUnitType.UserId> ujl_click_data_collection = new MCSpecifier<Boolean, MCUnitType.UserId>(MobileConfigParams3.user_journey_logging_sampling_ujl_click_data_collection);
+  }
+
+  public static class fb4a_startup_h2_2024 {
+    public static final int __CONFIG__ = MobileConfigLegacyLocalConfigIds.fb4a_startup_h2_2024;
+    public static final MCSpecifier<Boolean, MCUnitType.ActingAccountId> use_executor_for_legacy_microbatch = new MCSpecifier<Boolean, MCUnitType.ActingAccountId>(MobileConfigParams0.fb4a_startup_h2_2024_use_executor_for_legacy_microbatch);
+  }
+
+  public static class android_attribution_id {
+    public static final int __CONFIG__ = MobileConfigLegacyLocalConfigIds.android_attribution_id;
+    public static final MCSpecifier<Boolean, MCUnitType.UserId> attribution_id_log_in_navigation_event = new MCSpecifier<Boolean, MCUnitType.UserId>(MobileConfigParams2.android_attribution_id_attribution_id_log_in_navigation_event);
   }
 
 }

@@ -5,6 +5,7 @@ import com.facebook.mobileconfig.MobileConfigParams0;
 import com.facebook.mobileconfig.MobileConfigParams1;
 import com.facebook.mobileconfig.MobileConfigParams3;
 import com.facebook.mobileconfig.factory.MCSpecifier;
+import com.facebook.mobileconfig.factory.MCUnitType;
 
 /**
  * Config handles read by SecureContextModule when it builds launchers and enforcement.
@@ -38,5 +39,18 @@ public final class MC {
    public static final MCSpecifier<Long, Object>
        thirdPartySpecifier = new MCSpecifier<Long, Object>(
            MobileConfigParams0.cT);
+   /**
+    * The enforcement modes SecureContextModule reads for the shared enforcement, the migration
+    * launcher and the codemod launcher.
+    */
+   public static final MCSpecifier<Long, MCUnitType.UserId>
+       generic_sch_enforce_mode = new MCSpecifier<Long, MCUnitType.UserId>(
+           MobileConfigParams3.mobileseceng_generic_sch_enforce_mode);
+   public static final MCSpecifier<Long, MCUnitType.UserId>
+       generic_sch_enforce_mode_in_migration = new MCSpecifier<Long, MCUnitType.UserId>(
+           MobileConfigParams3.mobileseceng_generic_sch_enforce_mode_in_migration);
+   public static final MCSpecifier<Long, MCUnitType.UserId>
+       generic_sch_enforce_mode_in_codemod = new MCSpecifier<Long, MCUnitType.UserId>(
+           MobileConfigParams3.mobileseceng_generic_sch_enforce_mode_in_codemod);
  }
 }

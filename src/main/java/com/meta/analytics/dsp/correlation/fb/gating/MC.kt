@@ -6,6 +6,7 @@ import com.facebook.mobileconfig.MobileConfigParams1
 import com.facebook.mobileconfig.MobileConfigParams2
 import com.facebook.mobileconfig.MobileConfigParams3
 import com.facebook.mobileconfig.factory.MCSpecifier
+import com.facebook.mobileconfig.factory.MCUnitType
 
 object MC {
 
@@ -14,9 +15,10 @@ object MC {
    */
   object fb_android_2m_dsp_data_enrichment_client {
     /**
-     * The numeric configId must stay in step with legacyConfigId and the param constants.
+     * The numeric CONFIG_ID (the key the config's change listener gives) must stay in step with
+     * legacyConfigId and the param constants.
      */
-    @JvmField val configId = 51216
+    @JvmField val CONFIG_ID = 51216
     @JvmField val legacyConfigId = MobileConfigLegacyLocalConfigIds.fb_android_2m_dsp_data_enrichment_client
     @JvmField val labelSpec = MCSpecifier<String, Any>(MobileConfigParams3.jz)
     @JvmField val enabledSpec = MCSpecifier<Boolean, Any>(MobileConfigParams1.jR)
@@ -31,6 +33,19 @@ object MC {
      */
     @JvmField val limitSpec = MCSpecifier<Long, Any>(MobileConfigParams2.jx)
     @JvmField val endpointSpec = MCSpecifier<String, Any>(MobileConfigParams0.jS)
+    /**
+     * The params FbDspCorrelationGatingHelperImpl reads through the user's config.
+     */
+    @JvmField val is_dsp_correlation_enabled = MCSpecifier<Boolean, MCUnitType.UserId>(MobileConfigParams3.fb_android_2m_dsp_data_enrichment_client_is_dsp_correlation_enabled)
+    @JvmField val is_dsp_correlation_enabled_for_navigation = MCSpecifier<Boolean, MCUnitType.UserId>(MobileConfigParams3.fb_android_2m_dsp_data_enrichment_client_is_dsp_correlation_enabled_for_navigation)
+    @JvmField val is_dsp_correlation_enabled_for_mutation = MCSpecifier<Boolean, MCUnitType.UserId>(MobileConfigParams3.fb_android_2m_dsp_data_enrichment_client_is_dsp_correlation_enabled_for_mutation)
+    @JvmField val dsp_correlation_mutation_list_string = MCSpecifier<String, MCUnitType.UserId>(MobileConfigParams3.fb_android_2m_dsp_data_enrichment_client_dsp_correlation_mutation_list_string)
+    @JvmField val is_dsp_correlation_enabled_for_gnv = MCSpecifier<Boolean, MCUnitType.UserId>(MobileConfigParams3.fb_android_2m_dsp_data_enrichment_client_is_dsp_correlation_enabled_for_gnv)
+    @JvmField val max_event_per_session = MCSpecifier<Long, MCUnitType.UserId>(MobileConfigParams3.fb_android_2m_dsp_data_enrichment_client_max_event_per_session)
+    @JvmField val is_dsp_correlation_enabled_for_page_post_impression = MCSpecifier<Boolean, MCUnitType.UserId>(MobileConfigParams3.fb_android_2m_dsp_data_enrichment_client_is_dsp_correlation_enabled_for_page_post_impression)
+    @JvmField val is_dsp_correlation_enabled_for_ad_impression = MCSpecifier<Boolean, MCUnitType.UserId>(MobileConfigParams3.fb_android_2m_dsp_data_enrichment_client_is_dsp_correlation_enabled_for_ad_impression)
+    @JvmField val is_dsp_correlation_enabled_for_impression_2m = MCSpecifier<Boolean, MCUnitType.UserId>(MobileConfigParams3.fb_android_2m_dsp_data_enrichment_client_is_dsp_correlation_enabled_for_impression_2m)
+    @JvmField val xpp_consistency_check_plugin_settings = MCSpecifier<String, MCUnitType.UserId>(MobileConfigParams3.fb_android_2m_dsp_data_enrichment_client_xpp_consistency_check_plugin_settings)
   }
 
 }
