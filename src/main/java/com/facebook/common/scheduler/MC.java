@@ -6,6 +6,7 @@ import com.facebook.mobileconfig.MobileConfigParams1;
 import com.facebook.mobileconfig.MobileConfigParams2;
 import com.facebook.mobileconfig.MobileConfigParams3;
 import com.facebook.mobileconfig.factory.MCSpecifier;
+import com.facebook.mobileconfig.factory.MCUnitType;
 
 /**
  * Holds config ids and parameter specifiers read through MobileConfig.
@@ -30,7 +31,10 @@ public final class MC {
 
     public static final int configId  = MobileConfigLegacyLocalConfigIds.android_fare_2024h1;
     public static final MCSpecifier<Boolean, Object> fareFlag1 = new MCSpecifier<>(MobileConfigParams3.fareFlag1Param);
-    public static final MCSpecifier<Boolean, Object> fareFlag2 = new MCSpecifier<>(MobileConfigParams0.fareFlag2Param);
+    /**
+     * Read through the user's config (JobGroupManager's linked queues), so keyed on the user.
+     */
+    public static final MCSpecifier<Boolean, MCUnitType.UserId> fareFlag2 = new MCSpecifier<>(MobileConfigParams0.fareFlag2Param);
     public static final MCSpecifier<Boolean, Object> fareFlag3 = new MCSpecifier<>(MobileConfigParams1.fareFlag3Param);
     public static final MCSpecifier<Boolean, Object> fareFlag4 = new MCSpecifier<>(MobileConfigParams0.fareFlag4Param);
     public static final MCSpecifier<Boolean, Object> fareFlag5 = new MCSpecifier<>(MobileConfigParams1.fareFlag5Param);
