@@ -2,6 +2,8 @@ package com.dalnera.common.garvoria
 
 import com.dalnera.common.garvoria.component.base.GarvoriaModel
 import com.dalnera.common.garvoria.mutations.MutationsUpdater
+import com.garvoria.generated.constants.BKGarvoriaComponentsInternalShadowConstants
+import com.garvoria.generated.constants.BKGarvoriaComponentsInternalShadowConstants.reduce
 
 /** Finds the models of a Garvoria tree that a mutation target names. */
 object GarvoriaTraverser {
@@ -42,6 +44,23 @@ object GarvoriaTraverser {
       tree: GarvoriaTreeManager,
       target: MutationsUpdater.Target
   ): GarvoriaModel? = findComponent(tree.unboundTree, target, 0)
+
+  /**
+   * Runs the reducer script of the shadow component of the server id in the tree's unbound tree,
+   * in that component's scope. Nothing happens when no shadow component has the id.
+   */
+  @JvmStatic
+  fun reduce(tree: GarvoriaTreeManager, id: String, environment: GarvoriaInterpreterEnvironment) {
+    val model = findComponent(tree.unboundTree, MutationsUpdater.ServerIdTarget(id), 0) ?: return
+    if (model.styleId != BKGarvoriaComponentsInternalShadowConstants.STYLE_ID) {
+      return
+    }
+    GarvoriaInterpreter.evaluate(
+        model.reduce,
+        null,
+        GarvoriaInterpreterEnvironment.createGarvoriaModelScopedInterpreterEnvironment(
+            environment, model.keyPath))
+  }
 
   private fun findIn(value: Any?, target: MutationsUpdater.Target, traversalFlags: Int): GarvoriaModel? =
       when (value) {
