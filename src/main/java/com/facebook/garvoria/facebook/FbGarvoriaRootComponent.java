@@ -2,6 +2,8 @@ package com.facebook.garvoria.facebook;
 
 import android.util.SparseArray;
 
+import com.facebook.bloks.facebook.FbGarvoriaRootComponentSpec;
+import com.facebook.bloks.facebook.GarvoriaNavigationEvent;
 import com.facebook.garvoria.facebook.graphql.FBGarvoriaRootComponentFragment;
 import com.facebook.garvoria.facebook.hosts.FbGarvoriaHost;
 import com.facebook.litho.Component;

@@ -11,7 +11,8 @@ import org.apache.http.Header;
 /**
  * Options for one run of an {@link ApiMethod} that a {@link SingleMethodRunner} may be handed: which
  * server configuration to use, an access token in place of the session's, a progress listener and
- * a request to log in full, the request's priority, whether it is a big one and headers to add to it.
+ * a request to log in full, the request's priority, whether it is a big one, headers to add to it and
+ * the handler through which the request can be aborted.
  */
 public class ApiMethodRunnerParams {
   /** The server configuration a request goes to when not the default one. */
@@ -26,6 +27,7 @@ public class ApiMethodRunnerParams {
   @Nullable private RequestPriority mRequestPriority;
   private boolean mIsABigRequest;
   @Nullable private ImmutableList<Header> mAdditionalHeaders;
+  @Nullable private HttpRequestAbortHandler mHttpRequestAbortHandler;
 
   public void setHttpConfig(@Nullable HttpConfig httpConfig) {
     mHttpConfig = httpConfig;
@@ -83,5 +85,14 @@ public class ApiMethodRunnerParams {
   @Nullable
   public ImmutableList<Header> getAdditionalHeaders() {
     return mAdditionalHeaders;
+  }
+
+  public void setHttpRequestAbortHandler(@Nullable HttpRequestAbortHandler httpRequestAbortHandler) {
+    mHttpRequestAbortHandler = httpRequestAbortHandler;
+  }
+
+  @Nullable
+  public HttpRequestAbortHandler getHttpRequestAbortHandler() {
+    return mHttpRequestAbortHandler;
   }
 }

@@ -28,4 +28,14 @@ public class HttpRequestAbortHandler {
   public synchronized final void setRequest(@Nullable HttpUriRequest request) {
     this.request = request;
   }
+
+  @Nullable
+  public synchronized final HttpUriRequest getRequest() {
+    return request;
+  }
+
+  @Nullable
+  public synchronized final FbHttpRequest getFbRequest() {
+    return fbRequest;
+  }
 }

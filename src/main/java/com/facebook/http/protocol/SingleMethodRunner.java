@@ -25,6 +25,9 @@ public interface SingleMethodRunner {
       @Nullable PARAMS params,
       @Nullable CallerContext callerContext);
 
+  /** Aborts the request that runs with the runner params holding this handler, if one runs. */
+  public void abortRequest(HttpRequestAbortHandler abortHandler);
+
   /** The form the callers write: {@link #runMethod} without runner params. */
   default <PARAMS, RESULT> RESULT run(
       FbUserSession user,

@@ -71,7 +71,32 @@ public class SingleMethodRunnerImpl implements SingleMethodRunner {
     FbHttpRequest<ApiResponse> httpRequest =
         getFbHttpRequest(
             request, user, methodRunnerParams, method, null, params, callerContext);
-    return method.getResponse(params, mRequestProcessor.get().execute(httpRequest));
+    HttpRequestAbortHandler abortHandler =
+        methodRunnerParams != null ? methodRunnerParams.getHttpRequestAbortHandler() : null;
+    if (abortHandler != null) {
+      abortHandler.setFbRequest(httpRequest);
+      abortHandler.setRequest(httpRequest.getHttpRequest());
+    }
+    try {
+      return method.getResponse(params, mRequestProcessor.get().execute(httpRequest));
+    } finally {
+      if (abortHandler != null) {
+        abortHandler.setRequest(null);
+      }
+    }
+  }
+
+  /** Cancels the handler's request on the request processor and aborts its HTTP request. */
+  @Override
+  public void abortRequest(HttpRequestAbortHandler abortHandler) {
+    FbHttpRequest<?> fbRequest = abortHandler.getFbRequest();
+    if (fbRequest != null) {
+      mRequestProcessor.get().cancelRequest(fbRequest);
+    }
+    HttpUriRequest request = abortHandler.getRequest();
+    if (request != null) {
+      request.abort();
+    }
   }
 
   /**

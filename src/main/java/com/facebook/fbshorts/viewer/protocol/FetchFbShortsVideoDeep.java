@@ -31112,9 +31112,200 @@ return builder.build();
         @GeneratedGraphQL
         @ModelIdentity(typeTag = 1400582094)
         public static final class AttachmentsTreeModel extends BaseTreeModel implements FetchFbShortsVideoDeepDiveQueryInterfaces.ShortFormVideoUnit.Attachments {
+            public static final int TYPE_TAG = 1400582094;
+
+            @DoNotStrip
+            private AttachmentsTreeModel(int typeTag, @Nullable int[] treeData) {
+                super(typeTag, treeData);
+                if (BuildConstants.isDebugBuild()) {
+                    assertTypeTag(typeTag, TYPE_TAG);
+                }
+            }
+
+            @Override
+            @Nullable
+            @GraphQLField(field = "media", fieldType = "Media", graphQLType = "StoryAttachment", scheme = "facebook")
+            @ImmutableGetter
+            @MethodMeta(constantTypes = "II", constantValues = "103772132:3784961604")
+            public MediaTreeModel getMedia() {
+                return getCachedNullableTree(103772132, MediaTreeModel.class, -510005692);
+            }
+
+            @Override
+            @Nonnull
+            @GraphQLField(field = "action_links", fieldType = "StoryActionLink", graphQLType = "StoryAttachment", scheme = "facebook")
+            @ImmutableGetter
+            @MethodMeta(constantTypes = "II", constantValues = "1843998832:1970423826")
+            public ImmutableList<ActionLinksTreeModel> getActionLinks() {
+                return getCachedTreeList(1843998832, ActionLinksTreeModel.class, 1970423826);
+            }
+
+            @Override
+            @Nonnull
+            @GraphQLField(field = "cta_attachments", fieldType = "XFBCTAAttachment", graphQLType = "StoryAttachment", scheme = "facebook")
+            @ImmutableGetter
+            @MethodMeta(constantTypes = "II", constantValues = "652153857:4101247313")
+            public ImmutableList<CtaAttachmentsTreeMode> getCtaAttachments() {
+                return getCachedTreeList(652153857, CtaAttachmentsTreeMode.class, -193719983);
+            }
+
+            @Override
+            @Nonnull
+            @GraphQLField(field = "cta_attachments_v2", fieldType = "XFBCTAAttachment", graphQLType = "StoryAttachment", scheme = "facebook")
+            @ImmutableGetter
+            @MethodMeta(constantTypes = "II", constantValues = "-2116398214:298909625")
+            public ImmutableList<CtaAttachmentsV2Tree_2> getCtaAttachmentsV2() {
+                return getCachedTreeList(-2116398214, CtaAttachmentsV2Tree_2.class, 298909625);
+            }
+
+            @Override
+            @Nonnull
+            @GraphQLField(field = "style_infos", fieldType = "StoryAttachmentStyleInfo", graphQLType = "StoryAttachment", scheme = "facebook")
+            @ImmutableGetter
+            @MethodMeta(constantTypes = "II", constantValues = "38267255:842555073")
+            public ImmutableList<StyleInfosTreeModel> getStyleInfos() {
+                return getCachedTreeList(38267255, StyleInfosTreeModel.class, 842555073);
+            }
+
+            @Override
+            @Nonnull
+            @GraphQLField(field = "style_list", fieldType = "StoryAttachmentStyle", graphQLType = "StoryAttachment", scheme = "facebook")
+            @ImmutableGetter
+            @MethodMeta(constantTypes = "I", constantValues = "139866732")
+            public ImmutableList<GraphQLStoryAttachmentStyle> getStyleList() {
+                return getCachedEnumList(139866732, GraphQLStoryAttachmentStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+            }
+
+            @Override
+            @ImmutableGetter
+            public FbShortsAdsAttachment asFbShortsAdsAttachment() {
+                return getCachedNullableReinterpret(-1222555328, FbShortsAdsAttachmentImpl.class, -543018703);
+            }
+
             @GeneratedGraphQL
             @ModelIdentity(typeTag = -510005692)
             public static final class MediaTreeModel extends BaseTreeModel implements FetchFbShortsVideoDeepDiveQueryInterfaces.ShortFormVideoUnit.Attachments.Media {
+                public static final int TYPE_TAG = -510005692;
+
+                @DoNotStrip
+                private MediaTreeModel(int typeTag, @Nullable int[] treeData) {
+                    super(typeTag, treeData);
+                    if (BuildConstants.isDebugBuild()) {
+                        assertTypeTag(typeTag, TYPE_TAG);
+                    }
+                }
+
+                @Override
+                @Nullable
+                @GraphQLField(field = "associated_dsc_deal", fieldType = "TDSCDealDetails", graphQLType = "Media", scheme = "facebook")
+                @ImmutableGetter
+                @MethodMeta(constantTypes = "II", constantValues = "-1146666192:214314279")
+                public FBShortsContentFunding getAssociatedDscDeal() {
+                    return getCachedNullableTree(-1146666192, FBShortsContentFunding.class, 214314279);
+                }
+
+                @Override
+                @Nullable
+                @GraphQLField(field = "auto_attribution_info", fieldType = "FBShortsAutoAttributionInformation", graphQLType = "Media", scheme = "facebook")
+                @ImmutableGetter
+                @MethodMeta(constantTypes = "II", constantValues = "88128766:3454240332")
+                public AutoAttributionInfoTre getAutoAttributionInfo() {
+                    return getCachedNullableTree(88128766, AutoAttributionInfoTre.class, -840726964);
+                }
+
+                @Override
+                @Nullable
+                @GraphQLField(field = "creator_playlist", fieldType = "VideoList", graphQLType = "Media", scheme = "facebook")
+                @ImmutableGetter
+                @MethodMeta(constantTypes = "II", constantValues = "84714629:76108442")
+                public FbShortsStoryItemOptim.AttachmentsTreeModel.MediaTreeModel.CreatorPlaylistTreeMod getCreatorPlaylist() {
+                    return getCachedNullableTree(84714629, FbShortsStoryItemOptim.AttachmentsTreeModel.MediaTreeModel.CreatorPlaylistTreeMod.class, 76108442);
+                }
+
+                @Override
+                @GraphQLField(field = "can_viewer_share", fieldType = "Boolean", graphQLType = "Media", scheme = "facebook")
+                @ImmutableGetter
+                @MethodMeta(constantTypes = "I", constantValues = "-185619583")
+                public boolean getCanViewerShare() {
+                    return getBooleanValue(-185619583);
+                }
+
+                @Override
+                @GraphQLField(field = "eligible_for_comment_sheet", fieldType = "Boolean", graphQLType = "Media", scheme = "facebook")
+                @ImmutableGetter
+                @MethodMeta(constantTypes = "I", constantValues = "146666017")
+                public boolean getEligibleForCommentSheet() {
+                    return getBooleanValue(146666017);
+                }
+
+                @Override
+                @GraphQLField(field = "has_chapters", fieldType = "Boolean", graphQLType = "Media", scheme = "facebook")
+                @ImmutableGetter
+                @MethodMeta(constantTypes = "I", constantValues = "-1564935733")
+                public boolean getHasChapters() {
+                    return getBooleanValue(-1564935733);
+                }
+
+                @Override
+                @GraphQLField(field = "has_voiceover", fieldType = "Boolean", graphQLType = "Media", scheme = "facebook")
+                @ImmutableGetter
+                @MethodMeta(constantTypes = "I", constantValues = "483838369")
+                public boolean getHasVoiceover() {
+                    return getBooleanValue(483838369);
+                }
+
+                @Override
+                @GraphQLField(field = "is_reel", fieldType = "Boolean", graphQLType = "Media", scheme = "facebook")
+                @ImmutableGetter
+                @MethodMeta(constantTypes = "I", constantValues = "2082189327")
+                public boolean getIsReel() {
+                    return getBooleanValue(2082189327);
+                }
+
+                @Override
+                @GraphQLField(field = "is_video_broadcast", fieldType = "Boolean", graphQLType = "Media", scheme = "facebook")
+                @ImmutableGetter
+                @MethodMeta(constantTypes = "I", constantValues = "-1433294616")
+                public boolean getIsVideoBroadcast() {
+                    return getBooleanValue(-1433294616);
+                }
+
+                @Override
+                @Nullable
+                @GraphQLField(field = "music_album_art_uri", fieldType = "Url", graphQLType = "Media", scheme = "facebook")
+                @ImmutableGetter
+                @MethodMeta(constantTypes = "I", constantValues = "-2143394010")
+                public String getMusicAlbumArtUri() {
+                    return getCachedNullableString(-2143394010);
+                }
+
+                @Override
+                @Nullable
+                @GraphQLField(field = "shareable_url", fieldType = "Url", graphQLType = "Media", scheme = "facebook")
+                @ImmutableGetter
+                @MethodMeta(constantTypes = "I", constantValues = "1373588969")
+                public String getShareableUrl() {
+                    return getCachedNullableString(1373588969);
+                }
+
+                @Override
+                @Nullable
+                @GraphQLField(field = "track_title", fieldType = "String", graphQLType = "Media", scheme = "facebook")
+                @ImmutableGetter
+                @MethodMeta(constantTypes = "I", constantValues = "1598231140")
+                public String getTrackTitle() {
+                    return getCachedNullableString(1598231140);
+                }
+
+                @Override
+                @Nullable
+                @GraphQLField(field = "video_owner_type", fieldType = "ShortFormVideoOwnerType", graphQLType = "Media", scheme = "facebook")
+                @ImmutableGetter
+                @MethodMeta(constantTypes = "I", constantValues = "-525581430")
+                public GraphQLShortFormVideoOwnerType getVideoOwnerType() {
+                    return getCachedEnum(-525581430, GraphQLShortFormVideoOwnerType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+                }
+
                 @Override
                 @Nullable
                 @GraphQLField(field = "chapter_feedback", fieldType = "ChapterFeedback", graphQLType = "Media", scheme = "facebook")

@@ -3,8 +3,8 @@ package com.facebook.photos.base.media
 import com.facebook.ipc.media.MediaItem
 import com.facebook.ipc.media.data.MediaData
 
-/** Builds the gallery's photo and video [MediaItem]s from their [MediaData]. */
-object MediaItemFactory {
+/** Builds the gallery's photo and video [MediaItem]s from their [MediaData]; the injector builds one. */
+class MediaItemFactory {
 
   abstract class ItemBuilder<B : ItemBuilder<B>> {
     private var mediaData: MediaData? = null

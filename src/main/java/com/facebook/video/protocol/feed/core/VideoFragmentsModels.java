@@ -60,6 +60,8 @@ import com.facebook.video.protocol.core.DefaultStreamingImageFields;
 import com.facebook.video.protocol.core.DefaultStreamingImageFieldsImpl;
 import com.brirenex.graphql.facebook.enums.GraphQLCreateLivingRoomCTAType;
 import com.brirenex.graphql.facebook.enums.GraphQLSubscribeStatus;
+import com.facebook.video.avengers.protocol.AvengersEngagementStateEligiblityFragment;
+import com.facebook.video.avengers.protocol.AvengersEngagementStateEligiblityFragmentImpl;
 import com.facebook.video.avengers.protocol.OasisGradientFragment;
 import com.facebook.video.avengers.protocol.OasisGradientFragmentImpl;
 import com.facebook.graphql.querybuilder.common.CommonGraphQL2Models;
@@ -8553,6 +8555,39 @@ public static final class BroadcastScheduleFacepileUsersTreeModel extends BaseTr
 
         @Override
         @ImmutableGetter
+        public final AvengersEngagementStateEligiblityFragment asAvengersEngagementStateEligiblityFragment() {
+            return getCachedNullableReinterpret(
+                438930021, AvengersEngagementStateEligiblityFragmentImpl.class, 753413025);
+        }
+
+        @Override
+        @GraphQLField(field = "should_use_avengers_live_engagement_state", fieldType = "Boolean", graphQLType = "Video", scheme = "facebook")
+        @ImmutableGetter
+        @MethodMeta(constantTypes = "I", constantValues = "1697330374")
+        public final boolean getShouldUseAvengersLiveEngagementState() {
+            return getBooleanValue(1697330374);
+        }
+
+        @Override
+        @Nullable
+        @GraphQLField(field = "stars_vod_ticker", fieldType = "StarsVodTicker", graphQLType = "Video", scheme = "facebook")
+        @ImmutableGetter
+        @MethodMeta(constantTypes = "II", constantValues = "1909780380:1747697684")
+        public final StarsVodTickerTreeModel getStarsVodTicker() {
+            return getCachedNullableTree(1909780380, StarsVodTickerTreeModel.class, 1747697684);
+        }
+
+        @Override
+        @Nullable
+        @GraphQLField(field = "creation_story", fieldType = "Story", graphQLType = "Video", scheme = "facebook")
+        @ImmutableGetter
+        @MethodMeta(constantTypes = "II", constantValues = "-227809387:1586256777")
+        public final CreationStoryTreeModel getCreationStory() {
+            return getCachedNullableTree(-227809387, CreationStoryTreeModel.class, 1586256777);
+        }
+
+        @Override
+        @ImmutableGetter
         public final ReelsDMParamsVideoFragment asReelsDMParamsVideoFragment() {
             return (ReelsDMParamsVideoFragment) getCachedNullableReinterpret(
                 -2056428317, ReelsDMParamsVideoFragmentImpl.class, 1271188255);
@@ -8564,6 +8599,399 @@ public static final class BroadcastScheduleFacepileUsersTreeModel extends BaseTr
             return (VideoCaptionFragment) getCachedNullableReinterpret(
                 -648901509, VideoCaptionFragmentImpl.class, -716612565);
         }
+
+        public boolean getIsServableViaFbms(){
+            return getBooleanValue(2038688269);
+        }
+        public boolean getIsShoppingVideo(){
+            return getBooleanValue(-588062055);
+        }
+        public boolean getIsShowVideo(){
+            return getBooleanValue(-861361426);
+        }
+        public boolean getIsSpherical(){
+            return getBooleanValue(-277555832);
+        }
+        public boolean getIsVideoBroadcast(){
+            return getBooleanValue(-1433294616);
+        }
+        public boolean getIsViewabilityLoggingEligible(){
+            return getBooleanValue(-1095220282);
+        }
+        public boolean getLiveRewindEnabled(){
+            return getBooleanValue(1270610800);
+        }
+        public boolean getShouldFetchModerationNux(){
+            return getBooleanValue(101858345);
+        }
+        public boolean getShowObjectionableWarningInFeed(){
+            return getBooleanValue(712658455);
+        }
+        public boolean getShowVideoChannelSubscribeButton(){
+            return getBooleanValue(-2133192631);
+        }
+        public boolean getSupportsTimeSlices(){
+            return getBooleanValue(-1283653224);
+        }
+        public int getCommunityFeedVersion(){
+            return getIntValue(1779910605);
+        }
+        public int getFbMatureContentRatingInt(){
+            return getIntValue(954480039);
+        }
+        public int getHeight(){
+            return getIntValue(-1221029593);
+        }
+        public int getHeuristicConcurrentViewerCount(){
+            return getIntValue(1010917365);
+        }
+        public int getInitialViewHeadingDegrees(){
+            return getIntValue(1855965803);
+        }
+        public int getInitialViewPitchDegrees(){
+            return getIntValue(1657871849);
+        }
+    public int getIsLowLatencyApplicable() {
+      return getIntValue(1773334272);
+    }
+    public int getLiveViewerCountReadOnly() {
+      return getIntValue(119446027);
+    }
+    public int getLoopCount() {
+      return getIntValue(801632180);
+    }
+    public int getMeanLinearVolume() {
+      return getIntValue(1856854650);
+    }
+    public int getPlayCount() {
+      return getIntValue(1911031876);
+    }
+    public int getPlayableDurationInMs() {
+      return getIntValue(115581542);
+    }
+    public int getPollingTimeMs() {
+      return getIntValue(210024412);
+    }
+    public int getPreferredStartTimeMs() {
+      return getIntValue(1685086781);
+    }
+    public int getSphericalPreferredFov() {
+      return getIntValue(-81160311);
+    }
+    public int getVideoCorrespondingCallerId() {
+      return getIntValue(1617129087);
+    }
+    public int getWidth() {
+      return getIntValue(113126854);
+    }
+    public long getBestEffortTimeTaken() {
+      return getTimeValue(1337965677);
+    }
+    public long getCreatedTime() {
+      return getTimeValue(2003148228);
+    }
+    public double getFocusWidthDegrees() {
+      return getDoubleValue(-1421482361);
+    }
+    public double getIntegratedLoudness() {
+      return getDoubleValue(-1245408747);
+    }
+    public double getOffFocusLevelDb() {
+      return getDoubleValue(1245059952);
+    }
+    public String getBroadcastScheduleSocialContext() {
+      return getCachedNullableString(-1794331641);
+    }
+    public String getBroadcasterId() {
+      return getCachedNullableString(478867916);
+    }
+    public String getFbMatureContentRatingText() {
+      return getCachedNullableString(-475570571);
+    }
+    public String getId() {
+      return getCachedNullableString(3355);
+    }
+    public String getLiveBadgeText() {
+      return getCachedNullableString(122636668);
+    }
+    public String getPlaylist() {
+      return getCachedNullableString(1879474642);
+    }
+    public String getProjectionType() {
+      return getCachedNullableString(823760682);
+    }
+    public String getPublisherCategory() {
+      return getCachedNullableString(-1741502495);
+    }
+    public String getSongId() {
+      return getCachedNullableString(-2028672891);
+    }
+    public String getPlayableUrl() {
+      return getCachedNullableString(752641086);
+    }
+    public String getPreferredPlayableUrlString() {
+      return getCachedNullableString(2099896561);
+    }
+    public String getSphericalPlayableUrlHdString() {
+      return getCachedNullableString(456319409);
+    }
+    public String getSphericalPlayableUrlSdString() {
+      return getCachedNullableString(-1847603386);
+    }
+    public GraphQLAudioAvailability getAudioAvailability() {
+      // Only the key VideoStoryVideoAttachmentWithoutCreationStoryFragmentTreeModel.and fallback constant differ between enum getters. When adding one, use the
+      // fallback from the same enum class as the return type.
+      return getCachedEnum(968642340, GraphQLAudioAvailability.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    }
+    public GraphQLVideoBroadcastInfraType getBroadcastInfraType() {
+      return getCachedEnum(-431631737, GraphQLVideoBroadcastInfraType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    }
+    public GraphQLVideoBroadcastStatus getBroadcastStatus() {
+      return getCachedEnum(-351684304, GraphQLVideoBroadcastStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    }
+    public GraphQLLivingRoomVideoValidation getLivingRoomValidationStatus() {
+      return getCachedEnum(-1233620374, GraphQLLivingRoomVideoValidation.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    }
+    public TextWithEntitiesGraphQLModels.DefaultTextWithEntitiesFieldsTreeModel getTitle() {
+      // The third argument must be the second MethodMeta constant read as a signed 32-bit int.
+      // That constant is written unsigned, so 2844976867 becomes 2844976867 - 4294967296 =
+      // -1449990429 here. The first argument is the field key VideoStoryVideoAttachmentWithoutCreationStoryFragmentTreeModel.and equals the first constant, as in
+      // every getter of this class.
+      return getCachedNullableTree(110371416, TextWithEntitiesGraphQLModels.DefaultTextWithEntitiesFieldsTreeModel.class, -1449990429);
+    }
+    public ObjectionableContentStoryAttachmentFieldsModels.ObjectionableContentInfoFieldsTreeModel getObjectionableContentInfo() {
+      return getCachedNullableTree(156936752, ObjectionableContentStoryAttachmentFieldsModels.ObjectionableContentInfoFieldsTreeModel.class, -1378521345);
+    }
+    public NewsFeedMediaGraphQLModels.SphericalMetadataTreeModel.GuidedTourTreeModel getGuidedTour() {
+      // Here the second constant, 1791517234, is below 2^31, so it is passed unchanged. Only
+      // constants of 2147483648 or more turn negative.
+      return getCachedNullableTree(-2138648753, NewsFeedMediaGraphQLModels.SphericalMetadataTreeModel.GuidedTourTreeModel.class, 1791517234);
+    }
+    public NewsFeedMediaGraphQLModels.SphericalMetadataTreeModel.HotspotEffectTreeModel getHotspotEffect() {
+      return getCachedNullableTree(462528769, NewsFeedMediaGraphQLModels.SphericalMetadataTreeModel.HotspotEffectTreeModel.class, -1814924504);
+    }
+    public VideoStoryVideoAttachmentWithoutCreationStoryFragmentTreeModel.BroadcastScheduleFacepileUsersTreeModel getBroadcastScheduleFacepileUsers() {
+      return getCachedNullableTree(-421724158, VideoStoryVideoAttachmentWithoutCreationStoryFragmentTreeModel.BroadcastScheduleFacepileUsersTreeModel.class, 855464739);
+    }
+    public VideoStoryVideoAttachmentWithoutCreationStoryFragmentTreeModel.BroadcastScheduleFeedBackgroundImageTreeModel getBroadcastScheduleFeedBackgroundImage() {
+      // This uses the same signed conversion: 3099073914 - 4294967296 = -1195893382.
+      return getCachedNullableTree(-185189599, VideoStoryVideoAttachmentWithoutCreationStoryFragmentTreeModel.BroadcastScheduleFeedBackgroundImageTreeModel.class, -1195893382);
+    }
+    public VideoStoryVideoAttachmentWithoutCreationStoryFragmentTreeModel.BroadcastScheduleProfileImageTreeModel getBroadcastScheduleProfileImage() {
+      return getCachedNullableTree(-478269221, VideoStoryVideoAttachmentWithoutCreationStoryFragmentTreeModel.BroadcastScheduleProfileImageTreeModel.class, 756035100);
+    }
+    public VideoStoryVideoAttachmentWithoutCreationStoryFragmentTreeModel.ChapterFeedbackTreeModel getChapterFeedback() {
+      return getCachedNullableTree(-1471076553, VideoStoryVideoAttachmentWithoutCreationStoryFragmentTreeModel.ChapterFeedbackTreeModel.class, 488218562);
+    }
+    public VideoStoryVideoAttachmentWithoutCreationStoryFragmentTreeModel.ContextualVideoChannelTreeModel getContextualVideoChannel() {
+      return getCachedNullableTree(-1269712687, VideoStoryVideoAttachmentWithoutCreationStoryFragmentTreeModel.ContextualVideoChannelTreeModel.class, -1289562358);
+    }
+    public VideoStoryVideoAttachmentWithoutCreationStoryFragmentTreeModel.EligibilityContextForBackgroundPlaybackTreeModel getEligibilityContextForBackgroundPlayback() {
+      return getCachedNullableTree(-777059756, VideoStoryVideoAttachmentWithoutCreationStoryFragmentTreeModel.EligibilityContextForBackgroundPlaybackTreeModel.class, 387302625);
+    }
+    public VideoStoryVideoAttachmentWithoutCreationStoryFragmentTreeModel.FeedbackTreeModel getFeedback() {
+      return getCachedNullableTree(-191501435, VideoStoryVideoAttachmentWithoutCreationStoryFragmentTreeModel.FeedbackTreeModel.class, -53996282);
+    }
+    public VideoStoryVideoAttachmentWithoutCreationStoryFragmentTreeModel.IfViewerCanSeeCommunityModerationToolsTreeModel getIfViewerCanSeeCommunityModerationTools() {
+      return getCachedNullableTree(1144123774, VideoStoryVideoAttachmentWithoutCreationStoryFragmentTreeModel.IfViewerCanSeeCommunityModerationToolsTreeModel.class, 1866591785);
+    }
+    public VideoStoryVideoAttachmentWithoutCreationStoryFragmentTreeModel.InstreamExtraConfigTreeModel getInstreamExtraConfig() {
+      return getCachedNullableTree(89805675, VideoStoryVideoAttachmentWithoutCreationStoryFragmentTreeModel.InstreamExtraConfigTreeModel.class, 551516811);
+    }
+    public VideoStoryVideoAttachmentWithoutCreationStoryFragmentTreeModel.InstreamSponsorPageTreeModel getInstreamSponsorPage() {
+      // This uses the same signed conversion: 2223369158 - 4294967296 = -2071598138.
+      return getCachedNullableTree(1750843822, VideoStoryVideoAttachmentWithoutCreationStoryFragmentTreeModel.InstreamSponsorPageTreeModel.class, -2071598138);
+    }
+    public VideoStoryVideoAttachmentWithoutCreationStoryFragmentTreeModel.InstreamTapAdsTreeModel getInstreamTapAds() {
+      return getCachedNullableTree(-1205273414, VideoStoryVideoAttachmentWithoutCreationStoryFragmentTreeModel.InstreamTapAdsTreeModel.class, 851084937);
+    }
+    public VideoStoryVideoAttachmentWithoutCreationStoryFragmentTreeModel.InstreamTransitionScreenTreeModel getInstreamTransitionScreen() {
+      return getCachedNullableTree(-242147908, VideoStoryVideoAttachmentWithoutCreationStoryFragmentTreeModel.InstreamTransitionScreenTreeModel.class, -1863981342);
+    }
+    public VideoStoryVideoAttachmentWithoutCreationStoryFragmentTreeModel.LiveAboutShareTreeModel getLiveAboutShare() {
+      return getCachedNullableTree(1756382682, VideoStoryVideoAttachmentWithoutCreationStoryFragmentTreeModel.LiveAboutShareTreeModel.class, -1746886343);
+    }
+    public VideoStoryVideoAttachmentWithoutCreationStoryFragmentTreeModel.LiveVideoAutoSqueezeBackStatusTreeModel getLiveVideoAutoSqueezeBackStatus() {
+      return getCachedNullableTree(1374133780, VideoStoryVideoAttachmentWithoutCreationStoryFragmentTreeModel.LiveVideoAutoSqueezeBackStatusTreeModel.class, 1556035161);
+    }
+    public VideoStoryVideoAttachmentWithoutCreationStoryFragmentTreeModel.OwnerTreeModel getOwner() {
+      return getCachedNullableTree(106164915, VideoStoryVideoAttachmentWithoutCreationStoryFragmentTreeModel.OwnerTreeModel.class, -1643840685);
+    }
+    public VideoStoryVideoAttachmentWithoutCreationStoryFragmentTreeModel.PmvMetadataTreeModel getPmvMetadata() {
+      return getCachedNullableTree(1199916693, VideoStoryVideoAttachmentWithoutCreationStoryFragmentTreeModel.PmvMetadataTreeModel.class, 1020669603);
+    }
+@Override
+@Nullable
+@GraphQLField(field = "post_roll_ad_break", fieldType = "InstreamVideoAdBreak", graphQLType = "Video", scheme = "facebook")
+@ImmutableGetter
+@MethodMeta(constantTypes = "II", constantValues = "-168910330:3676099050")
+public VideoStoryVideoAttachmentWithoutCreationStoryFragmentTreeModel.PostRollAdBreakTreeModel getPostRollAdBreak()
+{
+    // This field is declared @Nullable, so callers must handle a missing ad break.
+    return getCachedNullableTree(-168910330, VideoStoryVideoAttachmentWithoutCreationStoryFragmentTreeModel.PostRollAdBreakTreeModel.class, -618868246);
+}
+@Override
+@Nullable
+@GraphQLField(field = "pre_roll_ad_break", fieldType = "InstreamVideoAdBreak", graphQLType = "Video", scheme = "facebook")
+@ImmutableGetter
+@MethodMeta(constantTypes = "II", constantValues = "559446729:3213502758")
+public VideoStoryVideoAttachmentWithoutCreationStoryFragmentTreeModel.PreRollAdBreakTreeModel getPreRollAdBreak()
+{
+    return getCachedNullableTree(559446729, VideoStoryVideoAttachmentWithoutCreationStoryFragmentTreeModel.PreRollAdBreakTreeModel.class, -1081464538);
+}
+@Override
+@Nullable
+@GraphQLField(field = "rehearsal_info", fieldType = "LiveVideoRehearsalInfo", graphQLType = "Video", scheme = "facebook")
+@ImmutableGetter
+@MethodMeta(constantTypes = "II", constantValues = "-1773963760:1484152158")
+public VideoStoryVideoAttachmentWithoutCreationStoryFragmentTreeModel.RehearsalInfoTreeModel getRehearsalInfo()
+{
+    return getCachedNullableTree(-1773963760, VideoStoryVideoAttachmentWithoutCreationStoryFragmentTreeModel.RehearsalInfoTreeModel.class, 1484152158);
+}
+@Override
+@Nullable
+@GraphQLField(field = "streaming_image", fieldType = "StreamingImage", graphQLType = "Video", scheme = "facebook")
+@ImmutableGetter
+@MethodMeta(constantTypes = "II", constantValues = "-956837058:3618504293")
+public VideoStoryVideoAttachmentWithoutCreationStoryFragmentTreeModel.StreamingImageTreeModel getStreamingImage()
+{
+    return getCachedNullableTree(-956837058, VideoStoryVideoAttachmentWithoutCreationStoryFragmentTreeModel.StreamingImageTreeModel.class, -676463003);
+}
+@Override
+@Nullable
+@GraphQLField(field = "streaming_profile_picture", fieldType = "StreamingImage", graphQLType = "Video", scheme = "facebook")
+@ImmutableGetter
+@MethodMeta(constantTypes = "II", constantValues = "2053848715:4135777183")
+public VideoStoryVideoAttachmentWithoutCreationStoryFragmentTreeModel.StreamingProfilePictureTreeModel getStreamingProfilePicture()
+{
+    return getCachedNullableTree(2053848715, VideoStoryVideoAttachmentWithoutCreationStoryFragmentTreeModel.StreamingProfilePictureTreeModel.class, -159190113);
+}
+@Override
+@Nullable
+@GraphQLField(field = "video_protocol_props", fieldType = "VideoProtocolProps", graphQLType = "Video", scheme = "facebook")
+@ImmutableGetter
+@MethodMeta(constantTypes = "II", constantValues = "-37823155:3808762877")
+public VideoStoryVideoAttachmentWithoutCreationStoryFragmentTreeModel.VideoProtocolPropsTreeModel getVideoProtocolProps()
+{
+    return getCachedNullableTree(-37823155, VideoStoryVideoAttachmentWithoutCreationStoryFragmentTreeModel.VideoProtocolPropsTreeModel.class, -486204419);
+}
+@Override
+@Nonnull
+@GraphQLField(field = "create_living_room_cta_payloads", fieldType = "CreateLivingRoomCTAPayload", graphQLType = "Video", scheme = "facebook")
+@ImmutableGetter
+@MethodMeta(constantTypes = "II", constantValues = "-1952010075:788020277")
+public ImmutableList<VideoStoryVideoAttachmentWithoutCreationStoryFragmentTreeModel.CreateLivingRoomCtaPayloadsTreeModel> getCreateLivingRoomCtaPayloads()
+{
+    return getCachedTreeList(-1952010075, VideoStoryVideoAttachmentWithoutCreationStoryFragmentTreeModel.CreateLivingRoomCtaPayloadsTreeModel.class, 788020277);
+}
+/**
+ * The enum constant passed here is the fallback for list values that have no matching constant in
+ * this build.
+ */
+@Override
+@Nonnull
+@GraphQLField(field = "eligible_ad_formats", fieldType = "VideoBroadcastAdFormat", graphQLType = "Video", scheme = "facebook")
+@ImmutableGetter
+@MethodMeta(constantTypes = "I", constantValues = "50284200")
+public ImmutableList<GraphQLVideoBroadcastAdFormat> getEligibleAdFormats()
+{
+    return getCachedEnumList(50284200, GraphQLVideoBroadcastAdFormat.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+}
+@Override
+@Nonnull
+@GraphQLField(field = "instream_video_ad_breaks", fieldType = "InstreamVideoAdBreak", graphQLType = "Video", scheme = "facebook")
+@ImmutableGetter
+@MethodMeta(constantTypes = "II", constantValues = "-1087806254:2228364516")
+public ImmutableList<VideoStoryVideoAttachmentWithoutCreationStoryFragmentTreeModel.InstreamVideoAdBreaksTreeModel> getInstreamVideoAdBreaks()
+{
+    return getCachedTreeList(-1087806254, VideoStoryVideoAttachmentWithoutCreationStoryFragmentTreeModel.InstreamVideoAdBreaksTreeModel.class, -2066602780);
+}
+@Override
+@Nonnull
+@GraphQLField(field = "live_viewer_experiments", fieldType = "LiveVideoViewerCommentExperiments", graphQLType = "Video", scheme = "facebook")
+@ImmutableGetter
+@MethodMeta(constantTypes = "I", constantValues = "31973276")
+public ImmutableList<GraphQLLiveVideoViewerCommentExperiments> getLiveViewerExperiments()
+{
+    return getCachedEnumList(31973276, GraphQLLiveVideoViewerCommentExperiments.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+}
+@Override
+@Nonnull
+@GraphQLField(field = "muted_segments", fieldType = "VideoMutedSegment", graphQLType = "Video", scheme = "facebook")
+@ImmutableGetter
+@MethodMeta(constantTypes = "II", constantValues = "420409332:2866785786")
+public ImmutableList<VideoStoryVideoAttachmentWithoutCreationStoryFragmentTreeModel.MutedSegmentsTreeModel> getMutedSegments()
+{
+    return getCachedTreeList(420409332, VideoStoryVideoAttachmentWithoutCreationStoryFragmentTreeModel.MutedSegmentsTreeModel.class, -1428181510);
+}
+@Override
+@Nonnull
+@GraphQLField(field = "rights_manager_music_tags", fieldType = "RightsManagerMusicTag", graphQLType = "Video", scheme = "facebook")
+@ImmutableGetter
+@MethodMeta(constantTypes = "I", constantValues = "-2074090195")
+public ImmutableList<GraphQLRightsManagerMusicTag> getRightsManagerMusicTags()
+{
+    return getCachedEnumList(-2074090195, GraphQLRightsManagerMusicTag.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+}
+@Override
+@Nonnull
+@GraphQLField(field = "scrubber_chapters", fieldType = "ScrubberChapter", graphQLType = "Video", scheme = "facebook")
+@ImmutableGetter
+@MethodMeta(constantTypes = "II", constantValues = "-674566363:2575882760")
+public ImmutableList<VideoStoryVideoAttachmentWithoutCreationStoryFragmentTreeModel.ScrubberChaptersTreeModel> getScrubberChapters()
+{
+    return getCachedTreeList(-674566363, VideoStoryVideoAttachmentWithoutCreationStoryFragmentTreeModel.ScrubberChaptersTreeModel.class, -1719084536);
+}
+@Override
+@Nonnull
+@GraphQLField(field = "tap_target_viewer", fieldType = "XFBVideoTapViewingDestination", graphQLType = "Video", scheme = "facebook")
+@ImmutableGetter
+@MethodMeta(constantTypes = "I", constantValues = "-1117257500")
+public ImmutableList<GraphQLXFBVideoTapViewingDestination> getTapTargetViewer()
+{
+    return getCachedEnumList(-1117257500, GraphQLXFBVideoTapViewingDestination.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+}
+@Override
+@Nonnull
+@GraphQLField(field = "video_broadcast_share_surfaces", fieldType = "VideoBroadcastShareSurface", graphQLType = "Video", scheme = "facebook")
+@ImmutableGetter
+@MethodMeta(constantTypes = "I", constantValues = "1276227656")
+public ImmutableList<GraphQLVideoBroadcastShareSurface> getVideoBroadcastShareSurfaces()
+{
+    return getCachedEnumList(1276227656, GraphQLVideoBroadcastShareSurface.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+}
+@Override
+@Nonnull
+@GraphQLField(field = "video_pivot", fieldType = "Video", graphQLType = "Video", scheme = "facebook")
+@ImmutableGetter
+@MethodMeta(constantTypes = "II", constantValues = "1382529918:2980031434")
+public ImmutableList<VideoStoryVideoAttachmentWithoutCreationStoryFragmentTreeModel.VideoPivotTreeModel> getVideoPivot()
+{
+    return getCachedTreeList(1382529918, VideoStoryVideoAttachmentWithoutCreationStoryFragmentTreeModel.VideoPivotTreeModel.class, -1314935862);
+}
+
+/**
+ * Each as* getter views this same tree as another fragment type. The first number is the key the
+ * view is cached under, VideoStoryVideoAttachmentWithoutCreationStoryFragmentTreeModel.and the class VideoStoryVideoAttachmentWithoutCreationStoryFragmentTreeModel.and last number pick the view type.
+ */
+@Override
+@ImmutableGetter
+public FBVideoHomeVideoListFragment asFBVideoHomeVideoListFragment()
+{
+    return getCachedNullableReinterpret(-1052369365, FBVideoHomeVideoListFragmentImpl.class, -1257382072);
+}
+@Override
+@ImmutableGetter
+public FacecastDownloadVideoFragment asFacecastDownloadVideoFragment()
+{
+    return getCachedNullableReinterpret(117531239, FacecastDownloadVideoFragmentImpl.class, 1100242429);
+}
+@Override
+@ImmutableGetter
+public AudioRoomV2Fragment asAudioRoomV2Fragment()
+{
+    return getCachedNullableReinterpret(856236413, AudioRoomV2FragmentImpl.class, 363823844);
+}
 
         /**
          * Model for the attachment's creation story, built over the schema type "Story".
