@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Environment;
 import com.facebook.react.bridge.JavaOnlyMap;
 import com.facebook.react.bridge.ReactApplicationContext;
 import java.util.ArrayList;
@@ -16,12 +17,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AriaImagePickerModuleTest {
 
   @Test
   public void theCameraWithoutConfirmationTakesThePhotoThatSuccessReports() {
+    // Robolectric roots the external storage and its public directories apart; a device has one root.
+    ShadowEnvironment.setExternalStorageDirectory(
+        Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).getParentFile().toPath());
     Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     ReactApplicationContext context =
         new ReactApplicationContext(RuntimeEnvironment.getApplication());
