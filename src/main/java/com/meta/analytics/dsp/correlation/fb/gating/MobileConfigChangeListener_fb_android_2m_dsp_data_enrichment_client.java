@@ -20,7 +20,7 @@ public class MobileConfigChangeListener_fb_android_2m_dsp_data_enrichment_client
   @Override
   public int getConfigKey() {
     // Limits callbacks to changes in this config; the change parameter is not used.
-    return MC.fb_android_2m_dsp_data_enrichment_client.configId;
+    return MC.fb_android_2m_dsp_data_enrichment_client.CONFIG_ID;
   }
 
   @Override
