@@ -17,14 +17,13 @@ import com.dalnera.common.viewpoint.core.ViewpointManager
 import java.util.concurrent.atomic.AtomicLong
 
 /**
- * A host of one Garvoria screen (screenId) under a user session: the contexts it makes carry the
- * session, the screen's analytics module (screenData), its performance logger and capabilities,
+ * A host of a Garvoria screen under a user session: the contexts it makes carry the session, the
+ * screen's analytics module (the factory's screenData), its performance logger and capabilities,
  * where given. Dark mode follows the FDS theme.
  */
 class FbGarvoriaHostImpl(
     private val context: Context,
     private val fbUserSession: FbUserSession,
-    val screenId: String,
     private val analyticsModule: String?,
     private val performanceLogger: PerformanceLogger?,
     private val garvoriaCapabilities: GarvoriaCapabilities?,

@@ -13,7 +13,7 @@ fun provideFbGarvoriaHostFactory(): FbGarvoriaHostFactory =
           context: Context,
           fbUserSession: FbUserSession,
           screenId: String,
-      ): FbGarvoriaHost = FbGarvoriaHostImpl(context, fbUserSession, screenId, null, null, null)
+      ): FbGarvoriaHost = FbGarvoriaHostImpl(context, fbUserSession, null, null, null)
 
       override fun createFbGarvoriaHost(
           context: Context,
@@ -22,21 +22,21 @@ fun provideFbGarvoriaHostFactory(): FbGarvoriaHostFactory =
           screenData: String,
           garvoriaCapabilities: GarvoriaCapabilities,
       ): FbGarvoriaHost =
-          FbGarvoriaHostImpl(context, fbUserSession, screenId, screenData, null, garvoriaCapabilities)
+          FbGarvoriaHostImpl(context, fbUserSession, screenData, null, garvoriaCapabilities)
 
       override fun createFbGarvoriaHost(
           context: Context,
           fbUserSession: FbUserSession,
           screenId: String,
           environment: Environment?,
-      ): FbGarvoriaHost = FbGarvoriaHostImpl(context, fbUserSession, screenId, null, null, null)
+      ): FbGarvoriaHost = FbGarvoriaHostImpl(context, fbUserSession, null, null, null)
 
       override fun createFbGarvoriaHost(
           context: Context,
           fbUserSession: FbUserSession,
           screenId: String,
           screenData: String,
-      ): FbGarvoriaHost = FbGarvoriaHostImpl(context, fbUserSession, screenId, screenData, null, null)
+      ): FbGarvoriaHost = FbGarvoriaHostImpl(context, fbUserSession, screenData, null, null)
 
       override fun createFbGarvoriaHost(
           context: Context,
@@ -44,7 +44,7 @@ fun provideFbGarvoriaHostFactory(): FbGarvoriaHostFactory =
           screenId: String,
           screenData: String,
           environment: Environment?,
-      ): FbGarvoriaHost = FbGarvoriaHostImpl(context, fbUserSession, screenId, screenData, null, null)
+      ): FbGarvoriaHost = FbGarvoriaHostImpl(context, fbUserSession, screenData, null, null)
 
       override fun createFbGarvoriaHost(
           context: Context,
@@ -54,5 +54,5 @@ fun provideFbGarvoriaHostFactory(): FbGarvoriaHostFactory =
           environment: Environment?,
           performanceLogger: PerformanceLogger,
       ): FbGarvoriaHost =
-          FbGarvoriaHostImpl(context, fbUserSession, screenId, screenData, performanceLogger, null)
+          FbGarvoriaHostImpl(context, fbUserSession, screenData, performanceLogger, null)
     }
