@@ -122,7 +122,7 @@ object ListCollectionMeasureV2Helper {
                             crossAxisPadding = mainAxisPadding,
                         ),
                     )
-                }
+                }.also { if (shouldUseContinuation) writeContinuationValue(collectionComponent, it) }
             }
         } else {
             // Every measure of a child in this branch runs on the calling thread, so it is traced
@@ -214,7 +214,7 @@ object ListCollectionMeasureV2Helper {
                             crossAxisPadding = mainAxisPadding,
                         ),
                     )
-                }
+                }.also { if (shouldUseContinuation) writeContinuationValue(collectionComponent, it) }
             }
         }
 
