@@ -1374,6 +1374,7 @@ public final class MobileConfigParams3 {
   public static final long fb4a_dynamic_dead_fields_skip_story_suspicious_field_10 = 281474976716453L;
   public static final long fb4a_dynamic_dead_fields_skip_story_suspicious_field_3 = 281474976716447L;
   public static final long fb4a_dynamic_dead_fields_skip_story_suspicious_field_7 = 281474976716450L;
+  public static final long fb4a_enable_sdk_zero_token_enabled = 281474976722004L;
   public static final long fb4a_engagement_state_unification_disable_a15_content_inset_fix_vdd = 281474976718543L;
   public static final long fb4a_engagement_state_unification_disable_a15_system_status_padding_tab = 281474976718546L;
   public static final long fb4a_engagement_state_unification_edge_touch_area_width_percentage = 562949953423190L;
