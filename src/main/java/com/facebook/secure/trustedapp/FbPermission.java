@@ -11,6 +11,7 @@ import com.facebook.secure.logger.Reporter;
 import com.facebook.secure.trustedapp.exception.FbPermissionException;
 import com.facebook.secure.trustedapp.exception.PackageNameNotFoundException;
 import com.facebook.secure.trustedapp.generated.TrustedSignatures;
+import com.facebook.secure.trustedapp.signatures.AppSignatureHash;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -38,7 +39,7 @@ public class FbPermission {
         // The signature is taken from the calling app's own package, not from the package being
         // checked.
         String sig = AppVerifier.getSignatureFromPackageName(context, context.getPackageName());
-        boolean isDebugSig = TrustedSignatures.isDebugSignatureHash(sig);
+        boolean isDebugSig = TrustedSignatures.isDebugSignatureHash(sig == null ? null : new AppSignatureHash(sig));
         // The checker's own signing key picks the permission source: a debug-signed build reads
         // grants from manifests, any other build from the JSON source.
         return isDebugSig ? new FbPermission(new ManifestFbPermissions(), reporter) : new FbPermission(new JsonFbPermissions(), reporter);
