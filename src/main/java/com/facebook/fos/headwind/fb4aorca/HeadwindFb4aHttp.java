@@ -24,7 +24,7 @@ import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.io.IOException;
-import java.io.UnsupportedEncodingException;
+import java.nio.charset.UnsupportedCharsetException;
 import java.util.Map;
 
 import org.apache.http.Header;
@@ -80,7 +80,7 @@ public class HeadwindFb4aHttp {
         // The body is always encoded as UTF-8 regardless of any Content-Type header the caller
         // sets.
         post.setEntity(new StringEntity(request.body, "UTF-8"));
-      } catch (final UnsupportedEncodingException e) {
+      } catch (final UnsupportedCharsetException e) {
         throw new HeadwindRuntimeException(8, e.getMessage());
       }
     } else {
