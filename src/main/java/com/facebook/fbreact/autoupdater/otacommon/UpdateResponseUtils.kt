@@ -6,6 +6,7 @@ import com.facebook.common.releng.parsing.ParsingRequestsUtils
 import com.facebook.debug.log.BLog
 import com.facebook.fbreact.autoupdater.OverTheAirDeltaAlgorithm
 import com.facebook.fbreact.autoupdater.UpdateMetadata
+import java.io.IOException
 
 /**
  * Turns an update-check response into UpdateMetadata; any parse failure or incomplete data becomes
@@ -13,6 +14,7 @@ import com.facebook.fbreact.autoupdater.UpdateMetadata
  */
 object UpdateResponseUtils {
     @JvmStatic
+    @Throws(IOException::class)
     fun parseJsonResponse(jsonReader: JsonReader): UpdateMetadata {
         val downloadInfo = UpdateMetadata.DownloadInfo()
         val result: UpdateMetadata.UpdateAction

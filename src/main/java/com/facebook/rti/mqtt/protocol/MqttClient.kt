@@ -410,6 +410,7 @@ class MqttClient(internal val networkManager: MqttNetworkManager,
 	 * @param queueTime the time in ms that this publish call was queued.
 	 */
 	@Synchronized
+	@Throws(MqttException::class)
 	fun publish(topic: String, msg: ByteArray, qos: MqttQOSLevel, mid: Int,
 		listener: MqttPublishListener?, queueTime: Long, loggingId: String?, wakeLock: RtiWakeLock) : Int {
 		if (!isConnectedOrConnecting)

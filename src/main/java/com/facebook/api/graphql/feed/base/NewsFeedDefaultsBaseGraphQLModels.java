@@ -533,8 +533,8 @@ public final class NewsFeedDefaultsBaseGraphQLModels {
 
       @Override
       @Nullable
-      public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.FileUploadAttachmentMediaFeedbackTreeModel.NewsFeedAttachmentTargetMediaFeedbackTreeModel.DefaultTextWithEntitiesLongFieldsTreeModel getCommentModerationFilterRestrictionNotice() {
-        return getCachedNullableTree(-1726586151, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.FileUploadAttachmentMediaFeedbackTreeModel.NewsFeedAttachmentTargetMediaFeedbackTreeModel.DefaultTextWithEntitiesLongFieldsTreeModel.class, -189784597);
+      public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.FileUploadAttachmentMediaFeedbackTreeModel.DefaultTextWithEntitiesLongFieldsTreeModel getCommentModerationFilterRestrictionNotice() {
+        return getCachedNullableTree(-1726586151, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.FileUploadAttachmentMediaFeedbackTreeModel.DefaultTextWithEntitiesLongFieldsTreeModel.class, -189784597);
       }
 
       @Override
@@ -753,523 +753,6 @@ public final class NewsFeedDefaultsBaseGraphQLModels {
             @Nullable
             public final String getUri() {
               return getCachedNullableString(116076);
-            }
-          }
-        }
-      }
-
-      @ModelIdentity(typeTag = -189784597)
-      @GeneratedGraphQL
-      public static final class DefaultTextWithEntitiesLongFieldsTreeModel extends BaseTreeModel implements com.facebook.graphql.querybuilder.common.TextWithEntitiesGraphQLInterfaces.DefaultTextWithEntitiesLongFields {
-        public static final int TYPE_TAG = -189784597;
-
-        @DoNotStrip
-        private DefaultTextWithEntitiesLongFieldsTreeModel(int typeTag, @Nullable int[] offsets) {
-          super(typeTag, offsets);
-        }
-
-        @Override
-        public final com.google.common.collect.ImmutableList<com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.FileUploadAttachmentMediaFeedbackTreeModel.NewsFeedAttachmentTargetMediaFeedbackTreeModel.DefaultTextWithEntitiesLongFieldsTreeModel.DelightRangesTreeModel> getDelightRanges() {
-          return getCachedTreeList(-1510456032, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.FileUploadAttachmentMediaFeedbackTreeModel.NewsFeedAttachmentTargetMediaFeedbackTreeModel.DefaultTextWithEntitiesLongFieldsTreeModel.DelightRangesTreeModel.class, 1532297603);
-        }
-
-        @Override
-        public final com.google.common.collect.ImmutableList<com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.FileUploadAttachmentMediaFeedbackTreeModel.NewsFeedAttachmentTargetMediaFeedbackTreeModel.DefaultTextWithEntitiesLongFieldsTreeModel.RangesTreeModel> getRanges() {
-          return getCachedTreeList(-938283306, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.FileUploadAttachmentMediaFeedbackTreeModel.NewsFeedAttachmentTargetMediaFeedbackTreeModel.DefaultTextWithEntitiesLongFieldsTreeModel.RangesTreeModel.class, 1285892562);
-        }
-
-        @Override
-        @Nullable
-        public final String getText() {
-          return getCachedNullableString(3556653);
-        }
-
-        @ModelIdentity(typeTag = 1532297603)
-        @GeneratedGraphQL
-        public static final class DelightRangesTreeModel extends BaseTreeModel implements com.facebook.graphql.querybuilder.common.TextWithEntitiesGraphQLInterfaces.DefaultTextWithEntitiesLongFields.DelightRanges, com.facebook.graphql.querybuilder.common.TextWithEntitiesGraphQLInterfaces.DefaultTextWithEntitiesWithTextDelightRangesFields.DelightRanges {
-          public static final int TYPE_TAG = 1532297603;
-
-          @DoNotStrip
-          private DelightRangesTreeModel(int typeTag, @Nullable int[] offsets) {
-            super(typeTag, offsets);
-          }
-
-          @Override
-          @Nullable
-          public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.FileUploadAttachmentMediaFeedbackTreeModel.NewsFeedAttachmentTargetMediaFeedbackTreeModel.DefaultTextWithEntitiesLongFieldsTreeModel.DelightRangesTreeModel.CampaignTreeModel getCampaign() {
-            return getCachedNullableTree(-139919088, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.FileUploadAttachmentMediaFeedbackTreeModel.NewsFeedAttachmentTargetMediaFeedbackTreeModel.DefaultTextWithEntitiesLongFieldsTreeModel.DelightRangesTreeModel.CampaignTreeModel.class, -763682000);
-          }
-
-          @Override
-          public final int getLength() {
-            return getIntValue(-1106363674);
-          }
-
-          @Override
-          public final int getOffset() {
-            return getIntValue(-1019779949);
-          }
-
-          @ModelIdentity(typeTag = -763682000)
-          @GeneratedGraphQL
-          public static final class CampaignTreeModel extends BaseTreeModel implements com.facebook.graphql.querybuilder.common.TextWithEntitiesGraphQLInterfaces.DefaultTextWithEntitiesLongFields.DelightRanges.Campaign, com.facebook.graphql.querybuilder.common.TextWithEntitiesGraphQLInterfaces.DefaultTextWithEntitiesWithTextDelightRangesFields.DelightRanges.Campaign {
-            public static final int TYPE_TAG = -763682000;
-
-            @DoNotStrip
-            private CampaignTreeModel(int typeTag, @Nullable int[] offsets) {
-              super(typeTag, offsets);
-            }
-
-            @Override
-            @Nullable
-            public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.FileUploadAttachmentMediaFeedbackTreeModel.NewsFeedAttachmentTargetMediaFeedbackTreeModel.DefaultTextWithEntitiesLongFieldsTreeModel.DelightRangesTreeModel.CampaignTreeModel.DefaultDelightsAnimationFieldsTreeModel getCommentAnimation() {
-              return getCachedNullableTree(928962980, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.FileUploadAttachmentMediaFeedbackTreeModel.NewsFeedAttachmentTargetMediaFeedbackTreeModel.DefaultTextWithEntitiesLongFieldsTreeModel.DelightRangesTreeModel.CampaignTreeModel.DefaultDelightsAnimationFieldsTreeModel.class, -1093969713);
-            }
-
-            @Override
-            public final com.google.common.collect.ImmutableList<com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.FileUploadAttachmentMediaFeedbackTreeModel.NewsFeedAttachmentTargetMediaFeedbackTreeModel.DefaultTextWithEntitiesLongFieldsTreeModel.DelightRangesTreeModel.CampaignTreeModel.DefaultTextDelightStylePairFieldsTreeModel> getCommentStyles() {
-              return getCachedTreeList(71995074, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.FileUploadAttachmentMediaFeedbackTreeModel.NewsFeedAttachmentTargetMediaFeedbackTreeModel.DefaultTextWithEntitiesLongFieldsTreeModel.DelightRangesTreeModel.CampaignTreeModel.DefaultTextDelightStylePairFieldsTreeModel.class, 2139687628);
-            }
-
-            @Override
-            @Nullable
-            public final String getId() {
-              return getCachedNullableString(3355);
-            }
-
-            @Override
-            @Nullable
-            public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.FileUploadAttachmentMediaFeedbackTreeModel.NewsFeedAttachmentTargetMediaFeedbackTreeModel.DefaultTextWithEntitiesLongFieldsTreeModel.DelightRangesTreeModel.CampaignTreeModel.PostAnimationTreeModel getPostAnimation() {
-              return getCachedNullableTree(305292965, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.FileUploadAttachmentMediaFeedbackTreeModel.NewsFeedAttachmentTargetMediaFeedbackTreeModel.DefaultTextWithEntitiesLongFieldsTreeModel.DelightRangesTreeModel.CampaignTreeModel.PostAnimationTreeModel.class, 1183173733);
-            }
-
-            @Override
-            public final com.google.common.collect.ImmutableList<com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.FileUploadAttachmentMediaFeedbackTreeModel.NewsFeedAttachmentTargetMediaFeedbackTreeModel.DefaultTextWithEntitiesLongFieldsTreeModel.DelightRangesTreeModel.CampaignTreeModel.PostStylesTreeModel> getPostStyles() {
-              return getCachedTreeList(687147361, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.FileUploadAttachmentMediaFeedbackTreeModel.NewsFeedAttachmentTargetMediaFeedbackTreeModel.DefaultTextWithEntitiesLongFieldsTreeModel.DelightRangesTreeModel.CampaignTreeModel.PostStylesTreeModel.class, 139088587);
-            }
-
-            @Override
-            @Nullable
-            public final String getTextEnrichmentUrl() {
-              return getCachedNullableString(-993273755);
-            }
-
-            @ModelIdentity(typeTag = -1093969713)
-            @GeneratedGraphQL
-            public static final class DefaultDelightsAnimationFieldsTreeModel extends BaseTreeModel implements com.facebook.graphql.querybuilder.common.TextWithEntitiesGraphQLInterfaces.DefaultDelightsAnimationFields {
-              public static final int TYPE_TAG = -1093969713;
-
-              @DoNotStrip
-              private DefaultDelightsAnimationFieldsTreeModel(int typeTag, @Nullable int[] offsets) {
-                super(typeTag, offsets);
-              }
-
-              @Override
-              public final double getAnchorX() {
-                return getDoubleValue(-971180690);
-              }
-
-              @Override
-              public final double getAnchorY() {
-                return getDoubleValue(-971180689);
-              }
-
-              @Override
-              @Nullable
-              public final String getAnimationUri() {
-                return getCachedNullableString(2031529521);
-              }
-
-              @Override
-              @Nullable
-              public final String getAudioUri() {
-                return getCachedNullableString(188528003);
-              }
-
-              @Override
-              @Nullable
-              public final com.brirenex.graphql.facebook.enums.GraphQLDelightsAnimationContentModeEnum getContentMode() {
-                return getCachedEnum(831627689, com.brirenex.graphql.facebook.enums.GraphQLDelightsAnimationContentModeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
-              }
-
-              @Override
-              public final double getDelay() {
-                return getDoubleValue(95467907);
-              }
-
-              @Override
-              @Nullable
-              public final String getId() {
-                return getCachedNullableString(3355);
-              }
-
-              @Override
-              @Nullable
-              public final String getName() {
-                return getCachedNullableString(3373707);
-              }
-
-              @Override
-              @Nullable
-              public final com.brirenex.graphql.facebook.enums.GraphQLDelightsAnimationPositionModeEnum getPositionMode() {
-                return getCachedEnum(1065986809, com.brirenex.graphql.facebook.enums.GraphQLDelightsAnimationPositionModeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
-              }
-
-              @Override
-              public final double getPositionX() {
-                return getDoubleValue(1381039842);
-              }
-
-              @Override
-              public final double getPositionY() {
-                return getDoubleValue(1381039843);
-              }
-
-              @Override
-              public final double getScale() {
-                return getDoubleValue(109250890);
-              }
-            }
-
-            @ModelIdentity(typeTag = 2139687628)
-            @GeneratedGraphQL
-            public static final class DefaultTextDelightStylePairFieldsTreeModel extends BaseTreeModel implements com.facebook.graphql.querybuilder.common.TextWithEntitiesGraphQLInterfaces.DefaultTextDelightStylePairFields {
-              public static final int TYPE_TAG = 2139687628;
-
-              @DoNotStrip
-              private DefaultTextDelightStylePairFieldsTreeModel(int typeTag, @Nullable int[] offsets) {
-                super(typeTag, offsets);
-              }
-
-              @Override
-              @Nullable
-              public final String getStyle() {
-                return getCachedNullableString(109780401);
-              }
-
-              @Override
-              @Nullable
-              public final String getValue() {
-                return getCachedNullableString(111972721);
-              }
-            }
-
-            @ModelIdentity(typeTag = 1183173733)
-            @GeneratedGraphQL
-            public static final class PostAnimationTreeModel extends BaseTreeModel implements com.facebook.graphql.querybuilder.common.TextWithEntitiesGraphQLInterfaces.DefaultDelightsAnimationFields {
-              public static final int TYPE_TAG = 1183173733;
-
-              @DoNotStrip
-              private PostAnimationTreeModel(int typeTag, @Nullable int[] offsets) {
-                super(typeTag, offsets);
-              }
-
-              @Override
-              public final double getAnchorX() {
-                return getDoubleValue(-971180690);
-              }
-
-              @Override
-              public final double getAnchorY() {
-                return getDoubleValue(-971180689);
-              }
-
-              @Override
-              @Nullable
-              public final String getAnimationUri() {
-                return getCachedNullableString(2031529521);
-              }
-
-              @Override
-              @Nullable
-              public final String getAudioUri() {
-                return getCachedNullableString(188528003);
-              }
-
-              @Override
-              @Nullable
-              public final com.brirenex.graphql.facebook.enums.GraphQLDelightsAnimationContentModeEnum getContentMode() {
-                return getCachedEnum(831627689, com.brirenex.graphql.facebook.enums.GraphQLDelightsAnimationContentModeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
-              }
-
-              @Override
-              public final double getDelay() {
-                return getDoubleValue(95467907);
-              }
-
-              @Override
-              @Nullable
-              public final String getId() {
-                return getCachedNullableString(3355);
-              }
-
-              @Override
-              @Nullable
-              public final String getName() {
-                return getCachedNullableString(3373707);
-              }
-
-              @Override
-              @Nullable
-              public final com.brirenex.graphql.facebook.enums.GraphQLDelightsAnimationPositionModeEnum getPositionMode() {
-                return getCachedEnum(1065986809, com.brirenex.graphql.facebook.enums.GraphQLDelightsAnimationPositionModeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
-              }
-
-              @Override
-              public final double getPositionX() {
-                return getDoubleValue(1381039842);
-              }
-
-              @Override
-              public final double getPositionY() {
-                return getDoubleValue(1381039843);
-              }
-
-              @Override
-              public final double getScale() {
-                return getDoubleValue(109250890);
-              }
-            }
-
-            @ModelIdentity(typeTag = 139088587)
-            @GeneratedGraphQL
-            public static final class PostStylesTreeModel extends BaseTreeModel implements com.facebook.graphql.querybuilder.common.TextWithEntitiesGraphQLInterfaces.DefaultTextDelightStylePairFields {
-              public static final int TYPE_TAG = 139088587;
-
-              @DoNotStrip
-              private PostStylesTreeModel(int typeTag, @Nullable int[] offsets) {
-                super(typeTag, offsets);
-              }
-
-              @Override
-              @Nullable
-              public final String getStyle() {
-                return getCachedNullableString(109780401);
-              }
-
-              @Override
-              @Nullable
-              public final String getValue() {
-                return getCachedNullableString(111972721);
-              }
-            }
-          }
-        }
-
-        @ModelIdentity(typeTag = 1285892562)
-        @GeneratedGraphQL
-        public static final class RangesTreeModel extends BaseTreeModel implements com.facebook.graphql.querybuilder.common.TextWithEntitiesGraphQLInterfaces.DefaultTextWithEntitiesLongFields.Ranges {
-          public static final int TYPE_TAG = 1285892562;
-
-          @DoNotStrip
-          private RangesTreeModel(int typeTag, @Nullable int[] offsets) {
-            super(typeTag, offsets);
-          }
-
-          @Override
-          @Nullable
-          public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.FileUploadAttachmentMediaFeedbackTreeModel.NewsFeedAttachmentTargetMediaFeedbackTreeModel.DefaultTextWithEntitiesLongFieldsTreeModel.RangesTreeModel.DefaultTextWithEntitiesEntityFieldsTreeModel getEntity() {
-            return getCachedNullableTree(-1298275357, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.FileUploadAttachmentMediaFeedbackTreeModel.NewsFeedAttachmentTargetMediaFeedbackTreeModel.DefaultTextWithEntitiesLongFieldsTreeModel.RangesTreeModel.DefaultTextWithEntitiesEntityFieldsTreeModel.class, 1952846326);
-          }
-
-          @Override
-          public final boolean getIsExplicitPlaceTag() {
-            return getBooleanValue(309616972);
-          }
-
-          @Override
-          public final int getLength() {
-            return getIntValue(-1106363674);
-          }
-
-          @Override
-          public final int getOffset() {
-            return getIntValue(-1019779949);
-          }
-
-          @ModelIdentity(typeTag = 1952846326)
-          @GeneratedGraphQL
-          public static final class DefaultTextWithEntitiesEntityFieldsTreeModel extends BaseTreeModel implements com.facebook.graphql.querybuilder.common.TextWithEntitiesGraphQLInterfaces.DefaultTextWithEntitiesEntityFields {
-            public static final int TYPE_TAG = 1952846326;
-
-            @DoNotStrip
-            private DefaultTextWithEntitiesEntityFieldsTreeModel(int typeTag, @Nullable int[] offsets) {
-              super(typeTag, offsets);
-            }
-
-            @Override
-            public final com.google.common.collect.ImmutableList<String> getAndroidUrls() {
-              return getCachedStringList(-991618892);
-            }
-
-            @Override
-            public final com.google.common.collect.ImmutableList<String> getAndroidUrlsWithArgs() {
-              return getCachedStringList(-1445714197);
-            }
-
-            @Override
-            @Nullable
-            public final String getAnswerAgentGroupId() {
-              return getCachedNullableString(322303350);
-            }
-
-            @Override
-            @Nullable
-            public final String getDeepLinkNumber() {
-              return getCachedNullableString(1748268123);
-            }
-
-            @Override
-            @Nullable
-            public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.FileUploadAttachmentMediaFeedbackTreeModel.NewsFeedAttachmentTargetMediaFeedbackTreeModel.DefaultTextWithEntitiesLongFieldsTreeModel.RangesTreeModel.DefaultTextWithEntitiesEntityFieldsTreeModel.DelegatePageTreeModel getDelegatePage() {
-              return getCachedNullableTree(330295561, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.FileUploadAttachmentMediaFeedbackTreeModel.NewsFeedAttachmentTargetMediaFeedbackTreeModel.DefaultTextWithEntitiesLongFieldsTreeModel.RangesTreeModel.DefaultTextWithEntitiesEntityFieldsTreeModel.DelegatePageTreeModel.class, 1221720255);
-            }
-
-            @Override
-            @Nullable
-            public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.FileUploadAttachmentMediaFeedbackTreeModel.NewsFeedAttachmentTargetMediaFeedbackTreeModel.DefaultTextWithEntitiesLongFieldsTreeModel.RangesTreeModel.DefaultTextWithEntitiesEntityFieldsTreeModel.GroupUgcContentTreeModel getGroupUgcContent() {
-              return getCachedNullableTree(-1109619573, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.FileUploadAttachmentMediaFeedbackTreeModel.NewsFeedAttachmentTargetMediaFeedbackTreeModel.DefaultTextWithEntitiesLongFieldsTreeModel.RangesTreeModel.DefaultTextWithEntitiesEntityFieldsTreeModel.GroupUgcContentTreeModel.class, 1518807036);
-            }
-
-            @Override
-            @Nullable
-            public final String getId() {
-              return getCachedNullableString(3355);
-            }
-
-            @Override
-            @Nullable
-            public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.FileUploadAttachmentMediaFeedbackTreeModel.NewsFeedAttachmentTargetMediaFeedbackTreeModel.DefaultTextWithEntitiesLongFieldsTreeModel.RangesTreeModel.DefaultTextWithEntitiesEntityFieldsTreeModel.IgProfilePictureTreeModel getIgProfilePicture() {
-              return getCachedNullableTree(865221447, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.FileUploadAttachmentMediaFeedbackTreeModel.NewsFeedAttachmentTargetMediaFeedbackTreeModel.DefaultTextWithEntitiesLongFieldsTreeModel.RangesTreeModel.DefaultTextWithEntitiesEntityFieldsTreeModel.IgProfilePictureTreeModel.class, 1706895744);
-            }
-
-            @Override
-            public final boolean getIsEligibleForLocationSurface() {
-              return getBooleanValue(2009572332);
-            }
-
-            @Override
-            public final boolean getIsEligibleForLocationSurfaceProfileLevel() {
-              return getBooleanValue(12652123);
-            }
-
-            @Override
-            public final boolean getIsInLocationSurfaceProfileLevelTest() {
-              return getBooleanValue(779556602);
-            }
-
-            @Override
-            @Nullable
-            public final String getName() {
-              return getCachedNullableString(3373707);
-            }
-
-            @Override
-            @Nullable
-            public final String getShortName() {
-              return getCachedNullableString(1565793390);
-            }
-
-            @Override
-            public final boolean getShouldPrioritizeIgDisplayName() {
-              return getBooleanValue(1792276213);
-            }
-
-            @Override
-            @Nullable
-            public final String getTag() {
-              return getCachedNullableString(114586);
-            }
-
-            @Override
-            @Nullable
-            public final String getUrl() {
-              return getCachedNullableString(116079);
-            }
-
-            @Override
-            @Nullable
-            public final String getUsername() {
-              return getCachedNullableString(-265713450);
-            }
-
-            @ModelIdentity(typeTag = 1221720255)
-            @GeneratedGraphQL
-            public static final class DelegatePageTreeModel extends BaseTreeModel implements com.facebook.graphql.querybuilder.common.TextWithEntitiesGraphQLInterfaces.DefaultTextWithEntitiesEntityFields.DelegatePage {
-              public static final int TYPE_TAG = 1221720255;
-
-              @DoNotStrip
-              private DelegatePageTreeModel(int typeTag, @Nullable int[] offsets) {
-                super(typeTag, offsets);
-              }
-
-              @Override
-              @Nullable
-              public final String getId() {
-                return getCachedNullableString(3355);
-              }
-
-              @Override
-              public final boolean getIsEligibleForLocationSurface() {
-                return getBooleanValue(2009572332);
-              }
-
-              @Override
-              @Nullable
-              public final String getProfilePlusIdForDelegatePage() {
-                return getCachedNullableString(774691934);
-              }
-            }
-
-            @ModelIdentity(typeTag = 1518807036)
-            @GeneratedGraphQL
-            public static final class GroupUgcContentTreeModel extends BaseTreeModel implements com.facebook.graphql.querybuilder.common.TextWithEntitiesGraphQLInterfaces.DefaultTextWithEntitiesEntityFields.GroupUgcContent {
-              public static final int TYPE_TAG = 1518807036;
-
-              @DoNotStrip
-              private GroupUgcContentTreeModel(int typeTag, @Nullable int[] offsets) {
-                super(typeTag, offsets);
-              }
-
-              @Override
-              @Nullable
-              public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.FileUploadAttachmentMediaFeedbackTreeModel.NewsFeedAttachmentTargetMediaFeedbackTreeModel.DefaultTextWithEntitiesLongFieldsTreeModel.RangesTreeModel.DefaultTextWithEntitiesEntityFieldsTreeModel.GroupUgcContentTreeModel.GroupTreeModel getGroup() {
-                return getCachedNullableTree(98629247, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.FileUploadAttachmentMediaFeedbackTreeModel.NewsFeedAttachmentTargetMediaFeedbackTreeModel.DefaultTextWithEntitiesLongFieldsTreeModel.RangesTreeModel.DefaultTextWithEntitiesEntityFieldsTreeModel.GroupUgcContentTreeModel.GroupTreeModel.class, 1716352702);
-              }
-
-              @ModelIdentity(typeTag = 1716352702)
-              @GeneratedGraphQL
-              public static final class GroupTreeModel extends BaseTreeModel implements com.facebook.graphql.querybuilder.common.TextWithEntitiesGraphQLInterfaces.DefaultTextWithEntitiesEntityFields.GroupUgcContent.Group {
-                public static final int TYPE_TAG = 1716352702;
-
-                @DoNotStrip
-                private GroupTreeModel(int typeTag, @Nullable int[] offsets) {
-                  super(typeTag, offsets);
-                }
-
-                @Override
-                @Nullable
-                public final String getId() {
-                  return getCachedNullableString(3355);
-                }
-              }
-            }
-
-            @ModelIdentity(typeTag = 1706895744)
-            @GeneratedGraphQL
-            public static final class IgProfilePictureTreeModel extends BaseTreeModel implements com.facebook.graphql.querybuilder.common.TextWithEntitiesGraphQLInterfaces.DefaultTextWithEntitiesEntityFields.IgProfilePicture {
-              public static final int TYPE_TAG = 1706895744;
-
-              @DoNotStrip
-              private IgProfilePictureTreeModel(int typeTag, @Nullable int[] offsets) {
-                super(typeTag, offsets);
-              }
-
-              @Override
-              @Nullable
-              public final String getUri() {
-                return getCachedNullableString(116076);
-              }
             }
           }
         }
@@ -1676,6 +1159,523 @@ public final class NewsFeedDefaultsBaseGraphQLModels {
         }
       }
     }
+
+      @ModelIdentity(typeTag = -189784597)
+      @GeneratedGraphQL
+      public static final class DefaultTextWithEntitiesLongFieldsTreeModel extends BaseTreeModel implements com.facebook.graphql.querybuilder.common.TextWithEntitiesGraphQLInterfaces.DefaultTextWithEntitiesLongFields {
+        public static final int TYPE_TAG = -189784597;
+
+        @DoNotStrip
+        private DefaultTextWithEntitiesLongFieldsTreeModel(int typeTag, @Nullable int[] offsets) {
+          super(typeTag, offsets);
+        }
+
+        @Override
+        public final com.google.common.collect.ImmutableList<com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.FileUploadAttachmentMediaFeedbackTreeModel.DefaultTextWithEntitiesLongFieldsTreeModel.DelightRangesTreeModel> getDelightRanges() {
+          return getCachedTreeList(-1510456032, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.FileUploadAttachmentMediaFeedbackTreeModel.DefaultTextWithEntitiesLongFieldsTreeModel.DelightRangesTreeModel.class, 1532297603);
+        }
+
+        @Override
+        public final com.google.common.collect.ImmutableList<com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.FileUploadAttachmentMediaFeedbackTreeModel.DefaultTextWithEntitiesLongFieldsTreeModel.RangesTreeModel> getRanges() {
+          return getCachedTreeList(-938283306, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.FileUploadAttachmentMediaFeedbackTreeModel.DefaultTextWithEntitiesLongFieldsTreeModel.RangesTreeModel.class, 1285892562);
+        }
+
+        @Override
+        @Nullable
+        public final String getText() {
+          return getCachedNullableString(3556653);
+        }
+
+        @ModelIdentity(typeTag = 1532297603)
+        @GeneratedGraphQL
+        public static final class DelightRangesTreeModel extends BaseTreeModel implements com.facebook.graphql.querybuilder.common.TextWithEntitiesGraphQLInterfaces.DefaultTextWithEntitiesLongFields.DelightRanges, com.facebook.graphql.querybuilder.common.TextWithEntitiesGraphQLInterfaces.DefaultTextWithEntitiesWithTextDelightRangesFields.DelightRanges {
+          public static final int TYPE_TAG = 1532297603;
+
+          @DoNotStrip
+          private DelightRangesTreeModel(int typeTag, @Nullable int[] offsets) {
+            super(typeTag, offsets);
+          }
+
+          @Override
+          @Nullable
+          public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.FileUploadAttachmentMediaFeedbackTreeModel.DefaultTextWithEntitiesLongFieldsTreeModel.DelightRangesTreeModel.CampaignTreeModel getCampaign() {
+            return getCachedNullableTree(-139919088, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.FileUploadAttachmentMediaFeedbackTreeModel.DefaultTextWithEntitiesLongFieldsTreeModel.DelightRangesTreeModel.CampaignTreeModel.class, -763682000);
+          }
+
+          @Override
+          public final int getLength() {
+            return getIntValue(-1106363674);
+          }
+
+          @Override
+          public final int getOffset() {
+            return getIntValue(-1019779949);
+          }
+
+          @ModelIdentity(typeTag = -763682000)
+          @GeneratedGraphQL
+          public static final class CampaignTreeModel extends BaseTreeModel implements com.facebook.graphql.querybuilder.common.TextWithEntitiesGraphQLInterfaces.DefaultTextWithEntitiesLongFields.DelightRanges.Campaign, com.facebook.graphql.querybuilder.common.TextWithEntitiesGraphQLInterfaces.DefaultTextWithEntitiesWithTextDelightRangesFields.DelightRanges.Campaign {
+            public static final int TYPE_TAG = -763682000;
+
+            @DoNotStrip
+            private CampaignTreeModel(int typeTag, @Nullable int[] offsets) {
+              super(typeTag, offsets);
+            }
+
+            @Override
+            @Nullable
+            public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.FileUploadAttachmentMediaFeedbackTreeModel.DefaultTextWithEntitiesLongFieldsTreeModel.DelightRangesTreeModel.CampaignTreeModel.DefaultDelightsAnimationFieldsTreeModel getCommentAnimation() {
+              return getCachedNullableTree(928962980, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.FileUploadAttachmentMediaFeedbackTreeModel.DefaultTextWithEntitiesLongFieldsTreeModel.DelightRangesTreeModel.CampaignTreeModel.DefaultDelightsAnimationFieldsTreeModel.class, -1093969713);
+            }
+
+            @Override
+            public final com.google.common.collect.ImmutableList<com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.FileUploadAttachmentMediaFeedbackTreeModel.DefaultTextWithEntitiesLongFieldsTreeModel.DelightRangesTreeModel.CampaignTreeModel.DefaultTextDelightStylePairFieldsTreeModel> getCommentStyles() {
+              return getCachedTreeList(71995074, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.FileUploadAttachmentMediaFeedbackTreeModel.DefaultTextWithEntitiesLongFieldsTreeModel.DelightRangesTreeModel.CampaignTreeModel.DefaultTextDelightStylePairFieldsTreeModel.class, 2139687628);
+            }
+
+            @Override
+            @Nullable
+            public final String getId() {
+              return getCachedNullableString(3355);
+            }
+
+            @Override
+            @Nullable
+            public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.FileUploadAttachmentMediaFeedbackTreeModel.DefaultTextWithEntitiesLongFieldsTreeModel.DelightRangesTreeModel.CampaignTreeModel.PostAnimationTreeModel getPostAnimation() {
+              return getCachedNullableTree(305292965, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.FileUploadAttachmentMediaFeedbackTreeModel.DefaultTextWithEntitiesLongFieldsTreeModel.DelightRangesTreeModel.CampaignTreeModel.PostAnimationTreeModel.class, 1183173733);
+            }
+
+            @Override
+            public final com.google.common.collect.ImmutableList<com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.FileUploadAttachmentMediaFeedbackTreeModel.DefaultTextWithEntitiesLongFieldsTreeModel.DelightRangesTreeModel.CampaignTreeModel.PostStylesTreeModel> getPostStyles() {
+              return getCachedTreeList(687147361, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.FileUploadAttachmentMediaFeedbackTreeModel.DefaultTextWithEntitiesLongFieldsTreeModel.DelightRangesTreeModel.CampaignTreeModel.PostStylesTreeModel.class, 139088587);
+            }
+
+            @Override
+            @Nullable
+            public final String getTextEnrichmentUrl() {
+              return getCachedNullableString(-993273755);
+            }
+
+            @ModelIdentity(typeTag = -1093969713)
+            @GeneratedGraphQL
+            public static final class DefaultDelightsAnimationFieldsTreeModel extends BaseTreeModel implements com.facebook.graphql.querybuilder.common.TextWithEntitiesGraphQLInterfaces.DefaultDelightsAnimationFields {
+              public static final int TYPE_TAG = -1093969713;
+
+              @DoNotStrip
+              private DefaultDelightsAnimationFieldsTreeModel(int typeTag, @Nullable int[] offsets) {
+                super(typeTag, offsets);
+              }
+
+              @Override
+              public final double getAnchorX() {
+                return getDoubleValue(-971180690);
+              }
+
+              @Override
+              public final double getAnchorY() {
+                return getDoubleValue(-971180689);
+              }
+
+              @Override
+              @Nullable
+              public final String getAnimationUri() {
+                return getCachedNullableString(2031529521);
+              }
+
+              @Override
+              @Nullable
+              public final String getAudioUri() {
+                return getCachedNullableString(188528003);
+              }
+
+              @Override
+              @Nullable
+              public final com.brirenex.graphql.facebook.enums.GraphQLDelightsAnimationContentModeEnum getContentMode() {
+                return getCachedEnum(831627689, com.brirenex.graphql.facebook.enums.GraphQLDelightsAnimationContentModeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+              }
+
+              @Override
+              public final double getDelay() {
+                return getDoubleValue(95467907);
+              }
+
+              @Override
+              @Nullable
+              public final String getId() {
+                return getCachedNullableString(3355);
+              }
+
+              @Override
+              @Nullable
+              public final String getName() {
+                return getCachedNullableString(3373707);
+              }
+
+              @Override
+              @Nullable
+              public final com.brirenex.graphql.facebook.enums.GraphQLDelightsAnimationPositionModeEnum getPositionMode() {
+                return getCachedEnum(1065986809, com.brirenex.graphql.facebook.enums.GraphQLDelightsAnimationPositionModeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+              }
+
+              @Override
+              public final double getPositionX() {
+                return getDoubleValue(1381039842);
+              }
+
+              @Override
+              public final double getPositionY() {
+                return getDoubleValue(1381039843);
+              }
+
+              @Override
+              public final double getScale() {
+                return getDoubleValue(109250890);
+              }
+            }
+
+            @ModelIdentity(typeTag = 2139687628)
+            @GeneratedGraphQL
+            public static final class DefaultTextDelightStylePairFieldsTreeModel extends BaseTreeModel implements com.facebook.graphql.querybuilder.common.TextWithEntitiesGraphQLInterfaces.DefaultTextDelightStylePairFields {
+              public static final int TYPE_TAG = 2139687628;
+
+              @DoNotStrip
+              private DefaultTextDelightStylePairFieldsTreeModel(int typeTag, @Nullable int[] offsets) {
+                super(typeTag, offsets);
+              }
+
+              @Override
+              @Nullable
+              public final String getStyle() {
+                return getCachedNullableString(109780401);
+              }
+
+              @Override
+              @Nullable
+              public final String getValue() {
+                return getCachedNullableString(111972721);
+              }
+            }
+
+            @ModelIdentity(typeTag = 1183173733)
+            @GeneratedGraphQL
+            public static final class PostAnimationTreeModel extends BaseTreeModel implements com.facebook.graphql.querybuilder.common.TextWithEntitiesGraphQLInterfaces.DefaultDelightsAnimationFields {
+              public static final int TYPE_TAG = 1183173733;
+
+              @DoNotStrip
+              private PostAnimationTreeModel(int typeTag, @Nullable int[] offsets) {
+                super(typeTag, offsets);
+              }
+
+              @Override
+              public final double getAnchorX() {
+                return getDoubleValue(-971180690);
+              }
+
+              @Override
+              public final double getAnchorY() {
+                return getDoubleValue(-971180689);
+              }
+
+              @Override
+              @Nullable
+              public final String getAnimationUri() {
+                return getCachedNullableString(2031529521);
+              }
+
+              @Override
+              @Nullable
+              public final String getAudioUri() {
+                return getCachedNullableString(188528003);
+              }
+
+              @Override
+              @Nullable
+              public final com.brirenex.graphql.facebook.enums.GraphQLDelightsAnimationContentModeEnum getContentMode() {
+                return getCachedEnum(831627689, com.brirenex.graphql.facebook.enums.GraphQLDelightsAnimationContentModeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+              }
+
+              @Override
+              public final double getDelay() {
+                return getDoubleValue(95467907);
+              }
+
+              @Override
+              @Nullable
+              public final String getId() {
+                return getCachedNullableString(3355);
+              }
+
+              @Override
+              @Nullable
+              public final String getName() {
+                return getCachedNullableString(3373707);
+              }
+
+              @Override
+              @Nullable
+              public final com.brirenex.graphql.facebook.enums.GraphQLDelightsAnimationPositionModeEnum getPositionMode() {
+                return getCachedEnum(1065986809, com.brirenex.graphql.facebook.enums.GraphQLDelightsAnimationPositionModeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+              }
+
+              @Override
+              public final double getPositionX() {
+                return getDoubleValue(1381039842);
+              }
+
+              @Override
+              public final double getPositionY() {
+                return getDoubleValue(1381039843);
+              }
+
+              @Override
+              public final double getScale() {
+                return getDoubleValue(109250890);
+              }
+            }
+
+            @ModelIdentity(typeTag = 139088587)
+            @GeneratedGraphQL
+            public static final class PostStylesTreeModel extends BaseTreeModel implements com.facebook.graphql.querybuilder.common.TextWithEntitiesGraphQLInterfaces.DefaultTextDelightStylePairFields {
+              public static final int TYPE_TAG = 139088587;
+
+              @DoNotStrip
+              private PostStylesTreeModel(int typeTag, @Nullable int[] offsets) {
+                super(typeTag, offsets);
+              }
+
+              @Override
+              @Nullable
+              public final String getStyle() {
+                return getCachedNullableString(109780401);
+              }
+
+              @Override
+              @Nullable
+              public final String getValue() {
+                return getCachedNullableString(111972721);
+              }
+            }
+          }
+        }
+
+        @ModelIdentity(typeTag = 1285892562)
+        @GeneratedGraphQL
+        public static final class RangesTreeModel extends BaseTreeModel implements com.facebook.graphql.querybuilder.common.TextWithEntitiesGraphQLInterfaces.DefaultTextWithEntitiesLongFields.Ranges {
+          public static final int TYPE_TAG = 1285892562;
+
+          @DoNotStrip
+          private RangesTreeModel(int typeTag, @Nullable int[] offsets) {
+            super(typeTag, offsets);
+          }
+
+          @Override
+          @Nullable
+          public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.FileUploadAttachmentMediaFeedbackTreeModel.DefaultTextWithEntitiesLongFieldsTreeModel.RangesTreeModel.DefaultTextWithEntitiesEntityFieldsTreeModel getEntity() {
+            return getCachedNullableTree(-1298275357, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.FileUploadAttachmentMediaFeedbackTreeModel.DefaultTextWithEntitiesLongFieldsTreeModel.RangesTreeModel.DefaultTextWithEntitiesEntityFieldsTreeModel.class, 1952846326);
+          }
+
+          @Override
+          public final boolean getIsExplicitPlaceTag() {
+            return getBooleanValue(309616972);
+          }
+
+          @Override
+          public final int getLength() {
+            return getIntValue(-1106363674);
+          }
+
+          @Override
+          public final int getOffset() {
+            return getIntValue(-1019779949);
+          }
+
+          @ModelIdentity(typeTag = 1952846326)
+          @GeneratedGraphQL
+          public static final class DefaultTextWithEntitiesEntityFieldsTreeModel extends BaseTreeModel implements com.facebook.graphql.querybuilder.common.TextWithEntitiesGraphQLInterfaces.DefaultTextWithEntitiesEntityFields {
+            public static final int TYPE_TAG = 1952846326;
+
+            @DoNotStrip
+            private DefaultTextWithEntitiesEntityFieldsTreeModel(int typeTag, @Nullable int[] offsets) {
+              super(typeTag, offsets);
+            }
+
+            @Override
+            public final com.google.common.collect.ImmutableList<String> getAndroidUrls() {
+              return getCachedStringList(-991618892);
+            }
+
+            @Override
+            public final com.google.common.collect.ImmutableList<String> getAndroidUrlsWithArgs() {
+              return getCachedStringList(-1445714197);
+            }
+
+            @Override
+            @Nullable
+            public final String getAnswerAgentGroupId() {
+              return getCachedNullableString(322303350);
+            }
+
+            @Override
+            @Nullable
+            public final String getDeepLinkNumber() {
+              return getCachedNullableString(1748268123);
+            }
+
+            @Override
+            @Nullable
+            public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.FileUploadAttachmentMediaFeedbackTreeModel.DefaultTextWithEntitiesLongFieldsTreeModel.RangesTreeModel.DefaultTextWithEntitiesEntityFieldsTreeModel.DelegatePageTreeModel getDelegatePage() {
+              return getCachedNullableTree(330295561, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.FileUploadAttachmentMediaFeedbackTreeModel.DefaultTextWithEntitiesLongFieldsTreeModel.RangesTreeModel.DefaultTextWithEntitiesEntityFieldsTreeModel.DelegatePageTreeModel.class, 1221720255);
+            }
+
+            @Override
+            @Nullable
+            public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.FileUploadAttachmentMediaFeedbackTreeModel.DefaultTextWithEntitiesLongFieldsTreeModel.RangesTreeModel.DefaultTextWithEntitiesEntityFieldsTreeModel.GroupUgcContentTreeModel getGroupUgcContent() {
+              return getCachedNullableTree(-1109619573, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.FileUploadAttachmentMediaFeedbackTreeModel.DefaultTextWithEntitiesLongFieldsTreeModel.RangesTreeModel.DefaultTextWithEntitiesEntityFieldsTreeModel.GroupUgcContentTreeModel.class, 1518807036);
+            }
+
+            @Override
+            @Nullable
+            public final String getId() {
+              return getCachedNullableString(3355);
+            }
+
+            @Override
+            @Nullable
+            public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.FileUploadAttachmentMediaFeedbackTreeModel.DefaultTextWithEntitiesLongFieldsTreeModel.RangesTreeModel.DefaultTextWithEntitiesEntityFieldsTreeModel.IgProfilePictureTreeModel getIgProfilePicture() {
+              return getCachedNullableTree(865221447, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.FileUploadAttachmentMediaFeedbackTreeModel.DefaultTextWithEntitiesLongFieldsTreeModel.RangesTreeModel.DefaultTextWithEntitiesEntityFieldsTreeModel.IgProfilePictureTreeModel.class, 1706895744);
+            }
+
+            @Override
+            public final boolean getIsEligibleForLocationSurface() {
+              return getBooleanValue(2009572332);
+            }
+
+            @Override
+            public final boolean getIsEligibleForLocationSurfaceProfileLevel() {
+              return getBooleanValue(12652123);
+            }
+
+            @Override
+            public final boolean getIsInLocationSurfaceProfileLevelTest() {
+              return getBooleanValue(779556602);
+            }
+
+            @Override
+            @Nullable
+            public final String getName() {
+              return getCachedNullableString(3373707);
+            }
+
+            @Override
+            @Nullable
+            public final String getShortName() {
+              return getCachedNullableString(1565793390);
+            }
+
+            @Override
+            public final boolean getShouldPrioritizeIgDisplayName() {
+              return getBooleanValue(1792276213);
+            }
+
+            @Override
+            @Nullable
+            public final String getTag() {
+              return getCachedNullableString(114586);
+            }
+
+            @Override
+            @Nullable
+            public final String getUrl() {
+              return getCachedNullableString(116079);
+            }
+
+            @Override
+            @Nullable
+            public final String getUsername() {
+              return getCachedNullableString(-265713450);
+            }
+
+            @ModelIdentity(typeTag = 1221720255)
+            @GeneratedGraphQL
+            public static final class DelegatePageTreeModel extends BaseTreeModel implements com.facebook.graphql.querybuilder.common.TextWithEntitiesGraphQLInterfaces.DefaultTextWithEntitiesEntityFields.DelegatePage {
+              public static final int TYPE_TAG = 1221720255;
+
+              @DoNotStrip
+              private DelegatePageTreeModel(int typeTag, @Nullable int[] offsets) {
+                super(typeTag, offsets);
+              }
+
+              @Override
+              @Nullable
+              public final String getId() {
+                return getCachedNullableString(3355);
+              }
+
+              @Override
+              public final boolean getIsEligibleForLocationSurface() {
+                return getBooleanValue(2009572332);
+              }
+
+              @Override
+              @Nullable
+              public final String getProfilePlusIdForDelegatePage() {
+                return getCachedNullableString(774691934);
+              }
+            }
+
+            @ModelIdentity(typeTag = 1518807036)
+            @GeneratedGraphQL
+            public static final class GroupUgcContentTreeModel extends BaseTreeModel implements com.facebook.graphql.querybuilder.common.TextWithEntitiesGraphQLInterfaces.DefaultTextWithEntitiesEntityFields.GroupUgcContent {
+              public static final int TYPE_TAG = 1518807036;
+
+              @DoNotStrip
+              private GroupUgcContentTreeModel(int typeTag, @Nullable int[] offsets) {
+                super(typeTag, offsets);
+              }
+
+              @Override
+              @Nullable
+              public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.FileUploadAttachmentMediaFeedbackTreeModel.DefaultTextWithEntitiesLongFieldsTreeModel.RangesTreeModel.DefaultTextWithEntitiesEntityFieldsTreeModel.GroupUgcContentTreeModel.GroupTreeModel getGroup() {
+                return getCachedNullableTree(98629247, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.FileUploadAttachmentMediaFeedbackTreeModel.DefaultTextWithEntitiesLongFieldsTreeModel.RangesTreeModel.DefaultTextWithEntitiesEntityFieldsTreeModel.GroupUgcContentTreeModel.GroupTreeModel.class, 1716352702);
+              }
+
+              @ModelIdentity(typeTag = 1716352702)
+              @GeneratedGraphQL
+              public static final class GroupTreeModel extends BaseTreeModel implements com.facebook.graphql.querybuilder.common.TextWithEntitiesGraphQLInterfaces.DefaultTextWithEntitiesEntityFields.GroupUgcContent.Group {
+                public static final int TYPE_TAG = 1716352702;
+
+                @DoNotStrip
+                private GroupTreeModel(int typeTag, @Nullable int[] offsets) {
+                  super(typeTag, offsets);
+                }
+
+                @Override
+                @Nullable
+                public final String getId() {
+                  return getCachedNullableString(3355);
+                }
+              }
+            }
+
+            @ModelIdentity(typeTag = 1706895744)
+            @GeneratedGraphQL
+            public static final class IgProfilePictureTreeModel extends BaseTreeModel implements com.facebook.graphql.querybuilder.common.TextWithEntitiesGraphQLInterfaces.DefaultTextWithEntitiesEntityFields.IgProfilePicture {
+              public static final int TYPE_TAG = 1706895744;
+
+              @DoNotStrip
+              private IgProfilePictureTreeModel(int typeTag, @Nullable int[] offsets) {
+                super(typeTag, offsets);
+              }
+
+              @Override
+              @Nullable
+              public final String getUri() {
+                return getCachedNullableString(116076);
+              }
+            }
+          }
+        }
+      }
   }
 
   @ModelIdentity(typeTag = -30452915)
@@ -4381,14 +4381,14 @@ public final class NewsFeedDefaultsBaseGraphQLModels {
 
             @Override
             @Nullable
-            public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.FileUploadAttachmentMediaFeedbackTreeModel.NewsFeedAttachmentTargetMediaFeedbackTreeModel.DefaultTextWithEntitiesLongFieldsTreeModel.RangesTreeModel.DefaultTextWithEntitiesEntityFieldsTreeModel.DelegatePageTreeModel getDelegatePage() {
-              return getCachedNullableTree(330295561, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.FileUploadAttachmentMediaFeedbackTreeModel.NewsFeedAttachmentTargetMediaFeedbackTreeModel.DefaultTextWithEntitiesLongFieldsTreeModel.RangesTreeModel.DefaultTextWithEntitiesEntityFieldsTreeModel.DelegatePageTreeModel.class, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.FileUploadAttachmentMediaFeedbackTreeModel.NewsFeedAttachmentTargetMediaFeedbackTreeModel.DefaultTextWithEntitiesLongFieldsTreeModel.RangesTreeModel.DefaultTextWithEntitiesEntityFieldsTreeModel.DelegatePageTreeModel.TYPE_TAG);
+            public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.FileUploadAttachmentMediaFeedbackTreeModel.DefaultTextWithEntitiesLongFieldsTreeModel.RangesTreeModel.DefaultTextWithEntitiesEntityFieldsTreeModel.DelegatePageTreeModel getDelegatePage() {
+              return getCachedNullableTree(330295561, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.FileUploadAttachmentMediaFeedbackTreeModel.DefaultTextWithEntitiesLongFieldsTreeModel.RangesTreeModel.DefaultTextWithEntitiesEntityFieldsTreeModel.DelegatePageTreeModel.class, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.FileUploadAttachmentMediaFeedbackTreeModel.DefaultTextWithEntitiesLongFieldsTreeModel.RangesTreeModel.DefaultTextWithEntitiesEntityFieldsTreeModel.DelegatePageTreeModel.TYPE_TAG);
             }
 
             @Override
             @Nullable
-            public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.FileUploadAttachmentMediaFeedbackTreeModel.NewsFeedAttachmentTargetMediaFeedbackTreeModel.DefaultTextWithEntitiesLongFieldsTreeModel.RangesTreeModel.DefaultTextWithEntitiesEntityFieldsTreeModel.GroupUgcContentTreeModel getGroupUgcContent() {
-              return getCachedNullableTree(-1109619573, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.FileUploadAttachmentMediaFeedbackTreeModel.NewsFeedAttachmentTargetMediaFeedbackTreeModel.DefaultTextWithEntitiesLongFieldsTreeModel.RangesTreeModel.DefaultTextWithEntitiesEntityFieldsTreeModel.GroupUgcContentTreeModel.class, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.FileUploadAttachmentMediaFeedbackTreeModel.NewsFeedAttachmentTargetMediaFeedbackTreeModel.DefaultTextWithEntitiesLongFieldsTreeModel.RangesTreeModel.DefaultTextWithEntitiesEntityFieldsTreeModel.GroupUgcContentTreeModel.TYPE_TAG);
+            public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.FileUploadAttachmentMediaFeedbackTreeModel.DefaultTextWithEntitiesLongFieldsTreeModel.RangesTreeModel.DefaultTextWithEntitiesEntityFieldsTreeModel.GroupUgcContentTreeModel getGroupUgcContent() {
+              return getCachedNullableTree(-1109619573, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.FileUploadAttachmentMediaFeedbackTreeModel.DefaultTextWithEntitiesLongFieldsTreeModel.RangesTreeModel.DefaultTextWithEntitiesEntityFieldsTreeModel.GroupUgcContentTreeModel.class, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.FileUploadAttachmentMediaFeedbackTreeModel.DefaultTextWithEntitiesLongFieldsTreeModel.RangesTreeModel.DefaultTextWithEntitiesEntityFieldsTreeModel.GroupUgcContentTreeModel.TYPE_TAG);
             }
 
             @Override
@@ -4399,8 +4399,8 @@ public final class NewsFeedDefaultsBaseGraphQLModels {
 
             @Override
             @Nullable
-            public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.FileUploadAttachmentMediaFeedbackTreeModel.NewsFeedAttachmentTargetMediaFeedbackTreeModel.DefaultTextWithEntitiesLongFieldsTreeModel.RangesTreeModel.DefaultTextWithEntitiesEntityFieldsTreeModel.IgProfilePictureTreeModel getIgProfilePicture() {
-              return getCachedNullableTree(865221447, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.FileUploadAttachmentMediaFeedbackTreeModel.NewsFeedAttachmentTargetMediaFeedbackTreeModel.DefaultTextWithEntitiesLongFieldsTreeModel.RangesTreeModel.DefaultTextWithEntitiesEntityFieldsTreeModel.IgProfilePictureTreeModel.class, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.FileUploadAttachmentMediaFeedbackTreeModel.NewsFeedAttachmentTargetMediaFeedbackTreeModel.DefaultTextWithEntitiesLongFieldsTreeModel.RangesTreeModel.DefaultTextWithEntitiesEntityFieldsTreeModel.IgProfilePictureTreeModel.TYPE_TAG);
+            public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.FileUploadAttachmentMediaFeedbackTreeModel.DefaultTextWithEntitiesLongFieldsTreeModel.RangesTreeModel.DefaultTextWithEntitiesEntityFieldsTreeModel.IgProfilePictureTreeModel getIgProfilePicture() {
+              return getCachedNullableTree(865221447, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.FileUploadAttachmentMediaFeedbackTreeModel.DefaultTextWithEntitiesLongFieldsTreeModel.RangesTreeModel.DefaultTextWithEntitiesEntityFieldsTreeModel.IgProfilePictureTreeModel.class, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.FileUploadAttachmentMediaFeedbackTreeModel.DefaultTextWithEntitiesLongFieldsTreeModel.RangesTreeModel.DefaultTextWithEntitiesEntityFieldsTreeModel.IgProfilePictureTreeModel.TYPE_TAG);
             }
 
             @Override
@@ -5877,8 +5877,8 @@ public final class NewsFeedDefaultsBaseGraphQLModels {
 
       @Override
       @Nullable
-      public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.FileUploadAttachmentMediaFeedbackTreeModel.NewsFeedAttachmentTargetMediaFeedbackTreeModel.DefaultTextWithEntitiesLongFieldsTreeModel getMessage() {
-        return getCachedNullableTree(954925063, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.FileUploadAttachmentMediaFeedbackTreeModel.NewsFeedAttachmentTargetMediaFeedbackTreeModel.DefaultTextWithEntitiesLongFieldsTreeModel.class, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.FileUploadAttachmentMediaFeedbackTreeModel.NewsFeedAttachmentTargetMediaFeedbackTreeModel.DefaultTextWithEntitiesLongFieldsTreeModel.TYPE_TAG);
+      public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.FileUploadAttachmentMediaFeedbackTreeModel.DefaultTextWithEntitiesLongFieldsTreeModel getMessage() {
+        return getCachedNullableTree(954925063, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.FileUploadAttachmentMediaFeedbackTreeModel.DefaultTextWithEntitiesLongFieldsTreeModel.class, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.FileUploadAttachmentMediaFeedbackTreeModel.DefaultTextWithEntitiesLongFieldsTreeModel.TYPE_TAG);
       }
 
       @ModelIdentity(typeTag = -1246323576)
@@ -6206,8 +6206,8 @@ public final class NewsFeedDefaultsBaseGraphQLModels {
 
         @Override
         @Nullable
-        public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.FileUploadAttachmentMediaFeedbackTreeModel.NewsFeedAttachmentTargetMediaFeedbackTreeModel.DefaultTextWithEntitiesLongFieldsTreeModel getMessage() {
-          return getCachedNullableTree(954925063, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.FileUploadAttachmentMediaFeedbackTreeModel.NewsFeedAttachmentTargetMediaFeedbackTreeModel.DefaultTextWithEntitiesLongFieldsTreeModel.class, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.FileUploadAttachmentMediaFeedbackTreeModel.NewsFeedAttachmentTargetMediaFeedbackTreeModel.DefaultTextWithEntitiesLongFieldsTreeModel.TYPE_TAG);
+        public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.FileUploadAttachmentMediaFeedbackTreeModel.DefaultTextWithEntitiesLongFieldsTreeModel getMessage() {
+          return getCachedNullableTree(954925063, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.FileUploadAttachmentMediaFeedbackTreeModel.DefaultTextWithEntitiesLongFieldsTreeModel.class, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.FileUploadAttachmentMediaFeedbackTreeModel.DefaultTextWithEntitiesLongFieldsTreeModel.TYPE_TAG);
         }
 
         @Override
