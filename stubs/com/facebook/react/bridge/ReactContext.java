@@ -105,7 +105,7 @@ public class ReactContext extends ContextWrapper {
   }
 
   /** Every native module the host can make, each made if it was not yet. */
-  private Collection<NativeModule> getNativeModules() {
+  public Collection<NativeModule> getNativeModules() {
     for (String name : mNativeModuleFactories.keySet()) {
       getNativeModule(name);
     }
