@@ -1,5 +1,6 @@
 // Stand-in for the maker's XAnalytics library (com.facebook.xanalytics, native, not fetched): the native
-// analytics core. This build holds no native libraries, so init fails (0) and nothing is logged or uploaded.
+// analytics core. This build holds no native libraries: init answers set up (1), so that the app's providers start,
+// and nothing is logged or uploaded.
 package com.facebook.xanalytics;
 
 public class XAnalyticsNative implements XAnalyticsHolder {
@@ -10,7 +11,7 @@ public class XAnalyticsNative implements XAnalyticsHolder {
   }
 
   public int init(XAnalyticsParams params, XAnalyticsPropertiesProvider propertiesProvider) {
-    return 0;
+    return 1;
   }
 
   public void flush() {}

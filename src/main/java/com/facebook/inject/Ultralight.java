@@ -586,6 +586,10 @@ public class Ultralight {
       final int bindingId,
       final @Nullable ScopeAwareInjector injector,
       final @Nullable Context context) {
+    if (bindingId == -1) {
+      // UL$id's -1, as BindingIdHolder's: the maps hold no holder for this optional, nothing is bound
+      return new UltralightOptional<T>(null);
+    }
     // The binding holder is looked up through the application's injector.
     final ScopeUnawareInjector scopeUnawareInjector =
         FbInjector.get(AppContext.requireApplication()).getScopeUnawareInjector();

@@ -1,6 +1,6 @@
 package com.facebook.catalyst.modules.xanalytics;
 
-import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertNotNull;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -10,12 +10,12 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class FbReactXAnalyticsProviderTest {
   @Test
-  public void failsHardWhenTheAnalyticsCoreDoesNotStart() {
-    // No native analytics core is loaded in this build, so its init answers 0.
-    assertThrows(
-        AssertionError.class,
-        () ->
-            new FbReactXAnalyticsProvider(
-                RuntimeEnvironment.getApplication(), null, "app", "1.0", null, "device", null, null));
+  public void startsOverTheAnalyticsCoreAndHandsItOut() {
+    FbReactXAnalyticsProvider provider =
+        new FbReactXAnalyticsProvider(
+            RuntimeEnvironment.getApplication(), null, "app", "1.0", null, "device", null, null);
+
+    assertNotNull(provider.getXAnalyticsNative());
+    provider.onLeaveApp();
   }
 }
