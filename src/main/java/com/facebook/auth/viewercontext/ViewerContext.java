@@ -14,8 +14,8 @@ import javax.annotation.Nullable;
  * with it. Immutable; make one with {@link #newBuilder()}. Passed between components in intents.
  */
 public final class ViewerContext implements Parcelable {
-  /** No viewer: no user id and no token. */
-  public static final ViewerContext EMPTY_VIEWER_CONTEXT = newBuilder().build();
+  /** No viewer: no token, and the user id "0", as the empty user session and the session manager read it. */
+  public static final ViewerContext EMPTY_VIEWER_CONTEXT = newBuilder().setUserId("0").build();
 
   /** True on a thread while an executor runs a task on it. */
   public static final ThreadLocal<Boolean> EXECUTOR_RUNNING_ON_THREAD =

@@ -1,6 +1,7 @@
 package com.meta.common.startup.status
 
 import android.app.Activity
+import android.app.Application
 import android.os.Handler
 import android.os.Looper
 import com.facebook.perf.background.BackgroundStartupDetector
@@ -13,8 +14,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
+// A bare process: the manifest's Application starts the detector itself.
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class StartupStatusTest {
   @Test
   fun aStartWhoseQueueDrainsBeforeAnyActivityIsABackgroundStart() {
