@@ -621,6 +621,66 @@ public class ULStaticFallback {
     addToMap(com.facebook.fbandroidexperiences.video.FoldableVideoConfig.class,
         null,
         UL$id.id(560));
+    addToMap(com.facebook.quicklog.BackgroundExecution.class,
+        null,
+        UL$id.id(1212));
+    addToMap(com.facebook.quicklog.DebugAndTestConfig.class,
+        null,
+        UL$id.id(2043));
+    addToMap(com.facebook.quicklog.DataProvidersRegistry.class,
+        null,
+        UL$id.id(396));
+    addToMap(com.facebook.quicklog.utils.UtilsFactory.class,
+        null,
+        UL$id.id(2063));
+    addToMap(com.facebook.quicklog.QPLListenersListHolder.class,
+        null,
+        UL$id.id(2054));
+    addToMap(com.facebook.quicklog.QPLConfiguration.class,
+        com.facebook.quicklog.module.QuickPerformanceLoggerModule.QPLConfigComponent.class,
+        UL$id.id(2052));
+    addToMap(com.facebook.quicklog.module.QPLLifecycleControllerImpl.class,
+        null,
+        UL$id.id(2061));
+    addToMap(com.facebook.quicklog.xplat.QPLXplatInitializer.class,
+        null,
+        UL$id.id(2065));
+    addToMap(com.facebook.quicklog.QPLErrorReporter.class,
+        null,
+        UL$id.id(2053));
+    addToMap(com.facebook.quicklog.resilience.QPLXplatCRInitializer.class,
+        null,
+        UL$id.id(2062));
+    addToMap(com.facebook.quicklog.QuickEventListenerProvider.class,
+        com.facebook.quicklog.EarlyStartupListenerProvider.class,
+        UL$id.id(322));
+    addToMap(com.facebook.quicklog.QuickEventListenerProvider.class,
+        null,
+        UL$id.id(125));
+    addToMap(com.facebook.quicklog.QuickEventVisitor.class,
+        null,
+        UL$id.id(318));
+    addToMap(com.facebook.quicklog.EventDecorator.class,
+        null,
+        UL$id.id(324));
+    addToMap(com.facebook.quicklog.EventDecorator.class,
+        com.facebook.inject.NotScoped.class,
+        UL$id.id(326));
+    addToMap(com.facebook.quicklog.implementation.common.QPLConfigurationComponents.class,
+        null,
+        UL$id.id(2057));
+    addToMap(com.facebook.quicklog.implementation.common.QPLConfigDiskAccess.class,
+        null,
+        UL$id.id(2056));
+    addToMap(com.facebook.quicklog.MetadataConfig.class,
+        null,
+        UL$id.id(2049));
+    addToMap(com.facebook.quicklog.MetadataOverride.class,
+        null,
+        UL$id.id(2050));
+    addToMap(java.util.concurrent.ExecutorService.class,
+        com.facebook.analytics.AnalyticsThreadExecutorOnIdle.class,
+        UL$id.id(2070));
     // The trace section is closed before returning the filled map. It pairs with the beginSection
     // call above, and only on the path that filled the map.
     Trace.endSection();

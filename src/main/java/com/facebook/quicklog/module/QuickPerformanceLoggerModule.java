@@ -124,6 +124,7 @@ import com.facebook.quicklog.validation.InstrumentationErrorListener;
 import com.facebook.quicklog.validation.InstrumentationMistakesObserver2;
 import com.facebook.quicklog.xplat.QPLXplatInitializer;
 import com.facebook.quicklog.xplat.QPLXplatInitializerImpl;
+import com.facebook.ultralight.UL$id;
 import com.facebook.xanalytics.XAnalyticsProvider;
 import com.fasterxml.jackson.core.JsonFactory;
 import com.google.common.base.Preconditions;
@@ -701,7 +702,8 @@ public abstract class QuickPerformanceLoggerModule {
         UtilsFactory utilsFactory = ApplicationScope.getEager(UtilsFactory.class);
         Lazy<QuicklogNameProvider> nameProvider = ApplicationScope.get(QuicklogNameProvider.class);
         Set<ReliabilityMarkersObserver> reliabilityMarkersObservers =
-                Ultralight.getMultibind(ReliabilityMarkersObserver.class);
+                Ultralight.getMultibind(
+                        UL$id._UL__ULSEP_java_util_Set_ULLT_com_facebook_quicklog_ReliabilityMarkersObserver_ULGT__ULSEP_BINDING_ID);
         Lazy<QPLListenersListHolder> qplListenersListHolder =
                 ApplicationScope.get(QPLListenersListHolder.class);
         Lazy<QPLConfiguration> qplConfiguration =
@@ -816,8 +818,8 @@ public abstract class QuickPerformanceLoggerModule {
                     ApplicationScope.get(AppChoreographer.class),
                     ApplicationScope.get(QPLErrorReporter.class),
                     () ->
-                            ApplicationScope.getOptional(QPLMethodTracer.class)
-                                    .orNull(),
+                            ApplicationScope.<QPLMethodTracer>getEager(
+                                    UL$id._UL__ULSEP_com_facebook_quicklog_scrollhealth_QPLMethodTracer_ULSEP_BINDING_ID),
                     qplConfiguration,
                     ApplicationScope.get(QPLXplatCRInitializer.class));
 
@@ -929,10 +931,9 @@ public abstract class QuickPerformanceLoggerModule {
         QuickPerformanceLoggerGKs gks =
                 ApplicationScope.getEager(QuickPerformanceLoggerGKs.class);
         MonotonicNanoClock clock = ApplicationScope.getEager(MonotonicNanoClock.class);
-        // Calling get() on the Optional requires QPLScrollHealth to be bound;
-        // provideQPLScrollHealth always returns an instance.
+        // Taken by its binding id: provideQPLScrollHealth always returns an instance.
         QPLScrollHealth quickScrollHealth =
-                ApplicationScope.getOptional(QPLScrollHealth.class).get();
+                ApplicationScope.getEager(UL$id.qplScrollHealth);
         // Method tracing needs both the scroll-health and the injection GKs; otherwise a no-op
         // tracer is returned, so this provider never yields null despite the annotation.
         return (gks.isScrollHealthTracingEnabled() && gks.isMethodTracerInjectionEnabled())
@@ -1056,7 +1057,8 @@ public abstract class QuickPerformanceLoggerModule {
         // than null, so that provider never leaves it unbound.
         QPLTracing.sTracer =
                 Preconditions.checkNotNull(
-                        ApplicationScope.getOptional(QPLMethodTracer.class).orNull());
+                        ApplicationScope.<QPLMethodTracer>getEager(
+                                UL$id._UL__ULSEP_com_facebook_quicklog_scrollhealth_QPLMethodTracer_ULSEP_BINDING_ID));
         // The same Random and the same monotonic clock are shared by the monitor and its
         // transport, while the transport also gets the wall clock for timestamps.
         return new HealthMonitorImpl(
