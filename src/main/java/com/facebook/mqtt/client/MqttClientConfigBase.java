@@ -10,8 +10,9 @@ import javax.annotation.Nullable;
 
 /**
  * A client configuration holding the connection config it is given (an empty JSON object until
- * then) and no other setting: no preferred tier or sandbox, no health stats, no routing region,
- * early-data socket factory, endpoint capabilities, analytics logger, keepalive or app info.
+ * then) and no other setting: no preferred tier or sandbox (empty names, as the connection config
+ * manager takes no null), no health stats, no routing region, early-data socket factory, endpoint
+ * capabilities, analytics logger, keepalive or app info.
  */
 public class MqttClientConfigBase implements MqttClientConfig {
   private String mMqttConnectionConfig = "{}";
@@ -28,13 +29,13 @@ public class MqttClientConfigBase implements MqttClientConfig {
   @Override
   @Nullable
   public String getMqttConnectionPreferredTier() {
-    return null;
+    return "";
   }
 
   @Override
   @Nullable
   public String getMqttConnectionPreferredSandbox() {
-    return null;
+    return "";
   }
 
   @Override
