@@ -22,9 +22,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The program's start: the manifest's Application, then the launcher activity to resumed. */
+/**
+ * The program's start: the manifest's Application, then the launcher activity to resumed. It runs in
+ * a sandbox of its own (one more instrumented package makes one), as the start leaves the process's
+ * statics set (the injector, the startup detector) for the tests after it.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TwilightAppShell.class)
+@Config(
+    application = TwilightAppShell.class,
+    instrumentedPackages = "com.facebook.rlr.ariane.appinfo")
 public class TwilightAppShellStartTest {
 
   @Test
