@@ -1,5 +1,6 @@
 package com.facebook.mqtt.client;
 
+import com.facebook.mqtt.client.internal.BasicKeepaliveParams;
 import com.facebook.rti.common.analytics.AnalyticsLogger;
 import com.facebook.rti.mqtt.common.ssl.interfaces.SSLSocketFactoryAdapter;
 import com.facebook.rti.mqtt.keepalive.KeepaliveParms;
@@ -12,7 +13,9 @@ import javax.annotation.Nullable;
  * A client configuration holding the connection config it is given (an empty JSON object until
  * then) and no other setting: no preferred tier or sandbox (empty names, as the connection config
  * manager takes no null), no health stats, no routing region, early-data socket factory, endpoint
- * capabilities, analytics logger, keepalive or app info.
+ * capabilities or app info; an analytics logger that reports nothing, and the keepalive periods the
+ * push service's keepalive starts with (15 minutes in the background, a minute in the foreground and
+ * before a ping times out), as the client's bootstrap takes no null for either.
  */
 public class MqttClientConfigBase implements MqttClientConfig {
   private String mMqttConnectionConfig = "{}";
@@ -61,9 +64,8 @@ public class MqttClientConfigBase implements MqttClientConfig {
   }
 
   @Override
-  @Nullable
   public AnalyticsLogger getAnalyticsLogger() {
-    return null;
+    return event -> {};
   }
 
   @Override
@@ -73,9 +75,8 @@ public class MqttClientConfigBase implements MqttClientConfig {
   }
 
   @Override
-  @Nullable
   public KeepaliveParms getKeepaliveParams() {
-    return null;
+    return new BasicKeepaliveParams(900, 60, 60);
   }
 
   @Override
