@@ -681,6 +681,45 @@ public class ULStaticFallback {
     addToMap(java.util.concurrent.ExecutorService.class,
         com.facebook.analytics.AnalyticsThreadExecutorOnIdle.class,
         UL$id.id(2070));
+    addToMap(com.facebook.analytics2.metaconfig.impl.MobileConfigAnalyticsConfig.class,
+        null,
+        UL$id.id(710));
+    addToMap(com.facebook.common.appchoreographer.AppChoreographer.class,
+        null,
+        UL$id.id(39));
+    addToMap(com.facebook.common.time.MonotonicNanoClock.class,
+        null,
+        UL$id.id(1717));
+    addToMap(com.facebook.katana.startup.counter.Fb4aStartupCounters.class,
+        null,
+        UL$id.id(332));
+    addToMap(com.facebook.quicklog.HardcodedSamplingConfig.class,
+        null,
+        UL$id.id(2045));
+    addToMap(com.facebook.quicklog.QuickPerformanceLoggerGKs.class,
+        null,
+        UL$id.id(1213));
+    addToMap(com.facebook.quicklog.QuicklogNameProvider.class,
+        null,
+        UL$id.id(2042));
+    addToMap(com.facebook.xanalytics.XAnalyticsProvider.class,
+        null,
+        UL$id.id(2066));
+    addToMap(com.fasterxml.jackson.core.JsonFactory.class,
+        null,
+        UL$id.id(859));
+    addToMap(java.util.Random.class,
+        com.facebook.common.random.InsecureRandom.class,
+        UL$id.id(471));
+    addToMap(java.util.concurrent.ExecutorService.class,
+        com.facebook.common.executors.annotations.SharedBackgroundExecutor.class,
+        UL$id.id(557));
+    addToMap(java.util.concurrent.ExecutorService.class,
+        com.facebook.common.executors.annotations.AnalyticsThreadExecutor.class,
+        UL$id.id(948));
+    addToMap(java.util.concurrent.ScheduledExecutorService.class,
+        com.facebook.common.executors.annotations.SharedNormalExecutor.class,
+        UL$id.id(606));
     // The trace section is closed before returning the filled map. It pairs with the beginSection
     // call above, and only on the path that filled the map.
     Trace.endSection();
