@@ -29,6 +29,7 @@ import com.brirenex.graphql.facebook.enums.GraphQLXFBWatchAndBrowseSoundBehavior
 import com.brirenex.graphql.facebook.enums.GraphQLXFBWatchAndShopVertical;
 import com.facebook.api.graphql.integritycontexttrigger.IntegrityContextVisualStateGraphQLInterfaces;
 import com.facebook.api.graphql.place.NewsFeedExplicitPlaceFieldsGraphQLInterfaces;
+import com.facebook.api.graphql.storyattachment.StoryAttachmentGraphQLInterfaces;
 import com.facebook.events.checkin.graphql.EventsCheckinGraphQLInterfaces;
 import com.facebook.events.story.creation.graphql.EventsStoryCreationInspirationFragmentInterfaces;
 import com.facebook.graphql.modelutil.GeneratedGraphQL;
@@ -1662,7 +1663,7 @@ public class NewsFeedActionLinkGraphQLInterfaces {
 
             @GeneratedGraphQL
             @ThreadSafe
-            public interface AttendingActivity extends EventsCheckinGraphQLInterfaces.AttendingInlineActivity, GraphQLModel {
+            public interface AttendingActivity extends EventsCheckinGraphQLInterfaces.AttendingInlineActivity, StoryAttachmentGraphQLInterfaces.EventAttachmentInlineActivity, GraphQLModel {
 
                 @Nullable
                 NewsFeedActionLinkGraphQLInterfaces.NewsFeedDefaultsStoryActionLinkFields.Event.AttendingActivity.TaggableActivity getTaggableActivity();
@@ -1672,19 +1673,22 @@ public class NewsFeedActionLinkGraphQLInterfaces {
 
                 @GeneratedGraphQL
                 @ThreadSafe
-                public interface TaggableActivity extends EventsCheckinGraphQLInterfaces.AttendingInlineActivity.TaggableActivity, GraphQLModel {
+                public interface TaggableActivity extends EventsCheckinGraphQLInterfaces.AttendingInlineActivity.TaggableActivity,
+                        StoryAttachmentGraphQLInterfaces.EventAttachmentInlineActivity.TaggableActivity, GraphQLModel {
                 }
 
                 @GeneratedGraphQL
                 @ThreadSafe
-                public interface TaggableActivityIcon extends EventsCheckinGraphQLInterfaces.AttendingInlineActivity.TaggableActivityIcon, GraphQLModel {
+                public interface TaggableActivityIcon extends EventsCheckinGraphQLInterfaces.AttendingInlineActivity.TaggableActivityIcon,
+                        StoryAttachmentGraphQLInterfaces.EventAttachmentInlineActivity.TaggableActivityIcon, GraphQLModel {
 
                     @Nullable
                     NewsFeedActionLinkGraphQLInterfaces.NewsFeedDefaultsStoryActionLinkFields.Event.AttendingActivity.TaggableActivityIcon.Image getImage();
 
                     @GeneratedGraphQL
                     @ThreadSafe
-                    public interface Image extends EventsCheckinGraphQLInterfaces.AttendingInlineActivity.TaggableActivityIcon.Image, GraphQLModel {
+                    public interface Image extends EventsCheckinGraphQLInterfaces.AttendingInlineActivity.TaggableActivityIcon.Image,
+                            StoryAttachmentGraphQLInterfaces.EventAttachmentInlineActivity.TaggableActivityIcon.Image, GraphQLModel {
                     }
                 }
             }
@@ -1869,7 +1873,8 @@ public class NewsFeedActionLinkGraphQLInterfaces {
 
             @GeneratedGraphQL
             @ThreadSafe
-            public interface PlaceOpenStatus extends NewsFeedActionLinkGraphQLInterfaces.ClickToCallTrustSignalFields.PlaceOpenStatus, GraphQLModel {
+            public interface PlaceOpenStatus extends NewsFeedActionLinkGraphQLInterfaces.ClickToCallTrustSignalFields.PlaceOpenStatus,
+                    StoryAttachmentGraphQLInterfaces.PageRecommendationFields.PlaceOpenStatus, GraphQLModel {
             }
 
             @GeneratedGraphQL
@@ -4573,7 +4578,7 @@ public class NewsFeedActionLinkGraphQLInterfaces {
 
             @GeneratedGraphQL
             @ThreadSafe
-            public interface AttendingActivity extends EventsCheckinGraphQLInterfaces.AttendingInlineActivity, GraphQLModel {
+            public interface AttendingActivity extends EventsCheckinGraphQLInterfaces.AttendingInlineActivity, StoryAttachmentGraphQLInterfaces.EventAttachmentInlineActivity, GraphQLModel {
 
                 @Nullable
                 NewsFeedActionLinkGraphQLInterfaces.NewsFeedDefaultsStoryActionLinkFields_MaybeDead.Event.AttendingActivity.TaggableActivity getTaggableActivity();
@@ -4583,19 +4588,22 @@ public class NewsFeedActionLinkGraphQLInterfaces {
 
                 @GeneratedGraphQL
                 @ThreadSafe
-                public interface TaggableActivity extends EventsCheckinGraphQLInterfaces.AttendingInlineActivity.TaggableActivity, GraphQLModel {
+                public interface TaggableActivity extends EventsCheckinGraphQLInterfaces.AttendingInlineActivity.TaggableActivity,
+                        StoryAttachmentGraphQLInterfaces.EventAttachmentInlineActivity.TaggableActivity, GraphQLModel {
                 }
 
                 @GeneratedGraphQL
                 @ThreadSafe
-                public interface TaggableActivityIcon extends EventsCheckinGraphQLInterfaces.AttendingInlineActivity.TaggableActivityIcon, GraphQLModel {
+                public interface TaggableActivityIcon extends EventsCheckinGraphQLInterfaces.AttendingInlineActivity.TaggableActivityIcon,
+                        StoryAttachmentGraphQLInterfaces.EventAttachmentInlineActivity.TaggableActivityIcon, GraphQLModel {
 
                     @Nullable
                     NewsFeedActionLinkGraphQLInterfaces.NewsFeedDefaultsStoryActionLinkFields_MaybeDead.Event.AttendingActivity.TaggableActivityIcon.Image getImage();
 
                     @GeneratedGraphQL
                     @ThreadSafe
-                    public interface Image extends EventsCheckinGraphQLInterfaces.AttendingInlineActivity.TaggableActivityIcon.Image, GraphQLModel {
+                    public interface Image extends EventsCheckinGraphQLInterfaces.AttendingInlineActivity.TaggableActivityIcon.Image,
+                            StoryAttachmentGraphQLInterfaces.EventAttachmentInlineActivity.TaggableActivityIcon.Image, GraphQLModel {
                     }
                 }
             }
@@ -4780,7 +4788,8 @@ public class NewsFeedActionLinkGraphQLInterfaces {
 
             @GeneratedGraphQL
             @ThreadSafe
-            public interface PlaceOpenStatus extends NewsFeedActionLinkGraphQLInterfaces.ClickToCallTrustSignalFields.PlaceOpenStatus, GraphQLModel {
+            public interface PlaceOpenStatus extends NewsFeedActionLinkGraphQLInterfaces.ClickToCallTrustSignalFields.PlaceOpenStatus,
+                    StoryAttachmentGraphQLInterfaces.PageRecommendationFields.PlaceOpenStatus, GraphQLModel {
             }
 
             @GeneratedGraphQL

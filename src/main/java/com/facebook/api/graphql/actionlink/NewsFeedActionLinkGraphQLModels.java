@@ -4520,6 +4520,12 @@ public class NewsFeedActionLinkGraphQLModels {
                 private PlaceOpenStatusTreeModel(int typeTag, @Nullable int[] offsets) {
                     super(typeTag, offsets);
                 }
+
+                @Override
+                @Nullable
+                public final String getText() {
+                    return getCachedNullableString(3556653);
+                }
             }
 
             @ModelIdentity(typeTag = 1161211686)
@@ -6828,6 +6834,12 @@ public class NewsFeedActionLinkGraphQLModels {
                 @DoNotStrip
                 private PlaceOpenStatusTreeModel(int typeTag, @Nullable int[] offsets) {
                     super(typeTag, offsets);
+                }
+
+                @Override
+                @Nullable
+                public final String getText() {
+                    return getCachedNullableString(3556653);
                 }
             }
 
