@@ -16,6 +16,10 @@ class ProcessName(val fullName: String? = null) {
       return if (colon < 0) null else fullName!!.substring(colon + 1)
     }
 
+  /** The private name (empty in the default process), or null when the name is unknown. */
+  val privateProcessName: PrivateProcessName?
+    get() = if (isUnknown) null else PrivateProcessName(shortPrivateName ?: "")
+
   val isUnknown: Boolean
     get() = fullName.isNullOrEmpty()
 

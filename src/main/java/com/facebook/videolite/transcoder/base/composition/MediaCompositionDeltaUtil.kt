@@ -238,7 +238,7 @@ class MediaCompositionDeltaUtil {
     return { timelineSpeed -> (timelineSpeed!!.targetTimeRange.getStartTime(TimeUnit.MICROSECONDS) - track!!.startAtTimeUs) }
   }
 
-  private fun timelineSpeedRelativeEndSelector(track: MediaTrackComposition): (base: TimelineSpeed?) -> Long {
+  internal fun timelineSpeedRelativeEndSelector(track: MediaTrackComposition): (base: TimelineSpeed?) -> Long {
     return { timelineSpeed -> (timelineSpeed!!.targetTimeRange.getEndTime(TimeUnit.MICROSECONDS) - track.startAtTimeUs) }
   }
 

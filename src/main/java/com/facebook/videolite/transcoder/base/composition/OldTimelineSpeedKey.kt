@@ -7,6 +7,6 @@ package com.facebook.videolite.transcoder.base.composition
 private class OldTimelineSpeedKey(track: MediaTrackComposition) : Function1<TimelineSpeed, Comparable<*>> {
     val oldTrack = track
     override fun invoke(speed: TimelineSpeed): Comparable<*> {
-        return MediaCompositionDeltaUtil.relativeEnd(speed, oldTrack)
+        return MediaCompositionDeltaUtil().timelineSpeedRelativeEndSelector(oldTrack)(speed)
     }
 }
