@@ -14,12 +14,12 @@ import com.facebook.fds.internal.perflogger.FDSPerfLoggerApi
  * Traced drawable lookup: returns a drawable from the constant-state cache on a hit, otherwise
  * loads and unwraps the resource and stores its constant state in the cache.
  */
-internal class CachedDrawableTrace(
+internal class CachedDrawableTrace<T : IconSet.Type>(
   private val logger: FDSPerfLogger,
   private val impl: FBIconImpl,
-  private val name: IconSet.Name,
-  private val variant: IconSet.Variant<*>,
-  private val size: IconSet.Size,
+  private val name: IconSet.Name<T>,
+  private val variant: IconSet.Variant<T>,
+  private val size: IconSet.Size<T>,
   private val session: FbUserSession,
   private val context: Context,
   private val resId: Int,

@@ -14,7 +14,7 @@ class `FBIconImpl$get$lambda$19$$inlined$tracePoint$1`(
   val iconImpl: FBIconImpl,
   val context: Context,
   val iconName: Ref.ObjectRef<String?>,
-  val size: IconSet.Size
+  val size: IconSet.Size<IconSet.FacebookIcons>
 ) : Lambda<Any>(0), Function0<Any> {
   public override fun invoke(): Any {
     val outline = iconImpl.get(context, iconName.element, FBIconVariant.OUTLINE, size)

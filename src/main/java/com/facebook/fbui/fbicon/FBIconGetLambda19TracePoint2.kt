@@ -13,6 +13,6 @@ class `FBIconImpl$get$lambda$19$$inlined$tracePoint$2`(
   val iconName: Ref.ObjectRef<String?>
 ) : Lambda<Any?>(0), Function0<Any?> {
   public override fun invoke(): Any? {
-    return iconImpl.fbIcons.get().getIconForName(variant.getSet(), iconName.element!!)
+    return iconImpl.fbIcons.get().getIconForName(variant.set, iconName.element!!)
   }
 }

@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Lambda
 class `FBIconImpl$get$lambda$33$$inlined$tracePoint$1`(
   val iconImpl: FBIconImpl,
   val context: Context,
-  val name: IconSet.Name,
-  val size: IconSet.Size
+  val name: IconSet.Name<IconSet.FacebookIcons>,
+  val size: IconSet.Size<IconSet.FacebookIcons>
 ) : Lambda<Any>(0), Function0<Any> {
   public override fun invoke(): Any {
     val outline = iconImpl.get(context, name, FBIconVariant.OUTLINE, size)

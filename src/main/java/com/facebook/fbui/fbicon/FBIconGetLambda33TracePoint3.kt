@@ -9,13 +9,13 @@ import kotlin.jvm.internal.Lambda
  * Traced cached-drawable load. It is only invoked when the id matched and the cache flag is on for
  * the session's acting account.
  */
-class `FBIconImpl$get$lambda$33$$inlined$tracePoint$3`(
+class `FBIconImpl$get$lambda$33$$inlined$tracePoint$3`<T : IconSet.Type>(
   val iconImpl: FBIconImpl,
   val context: Context,
   val iconResId: Int,
-  val name: IconSet.Name,
-  val variant: IconSet.Variant<*>,
-  val size: IconSet.Size,
+  val name: IconSet.Name<T>,
+  val variant: IconSet.Variant<T>,
+  val size: IconSet.Size<T>,
   val session: FbUserSession
 ) : Lambda<Any?>(0), Function0<Any?> {
   public override fun invoke(): Any? {

@@ -8,7 +8,7 @@ public class FDSPressedStateExperimentalBuilderInlinedTracePoint2(private val ho
   public override fun invoke(): Any {
     // Replaces the held builder with a shadow-wrapped one; later steps reading holder.element see
     // the wrapper, so order matters.
-    holder.element = checkNotNull(FDSComponentBuilderShadow.create(builder.getComponentContext()).componentBuilder(holder.element).roundedRect(scalingOptions.outlineCornerRadiusDip).shadowType(scalingOptions.shadowType).getBuilder());
+    holder.element = checkNotNull(FDSComponentBuilderShadow.create(builder.componentContext).componentBuilder(holder.element).roundedRect(scalingOptions.outlineCornerRadiusDip).shadowType(scalingOptions.shadowType).getBuilder());
     return Unit;
   }
 }

@@ -17,13 +17,13 @@ public class FDSPressedStateExperimentalBuilderInlinedTracePoint3(
     // The same drawable is passed to the animator and set as foreground, so both act on one
     // instance.
     val stateListDrawable: StateListDrawable = FDSTouchFeedbackStateListHelper.createStateListDrawable(
-        builder.getComponentContext(),
+        builder.componentContext,
         builder.overlayBuilder);
     val componentBuilder: Component.Builder<*> = holder.element;
-    val withForeground: Component.Builder<*> = componentBuilder.invisibleHandler(builder.invisibleEventHandler).stateListAnimator(FDSTouchFeedbackStateListHelper.createStateListAnimator(builder.getComponentContext(), stateListDrawable, scalingOptions, builder.overlayBuilder)).foreground(stateListDrawable);
+    val withForeground: Component.Builder<*> = componentBuilder.invisibleHandler(builder.invisibleEventHandler).stateListAnimator(FDSTouchFeedbackStateListHelper.createStateListAnimator(builder.componentContext, stateListDrawable, scalingOptions, builder.overlayBuilder)).foreground(stateListDrawable);
     val outlineProvider: ViewOutlineProvider?;
     if (scalingOptions != null) {
-      outlineProvider = scalingOptions.getViewOutlineProvider(builder.getComponentContext());
+      outlineProvider = scalingOptions.getViewOutlineProvider(builder.componentContext);
     } else {
       outlineProvider = null;
     }
@@ -36,7 +36,7 @@ public class FDSPressedStateExperimentalBuilderInlinedTracePoint3(
       val scaleType: ScaleOptions.ScaleType? = scalingOptions.scaleType;
       if (scaleType != null && scaleType.shadow) {
         releasedElevationDip = ScaleOptions.Companion.getReleasedElevationDip(
-            builder.getComponentContext(),
+            builder.componentContext,
             scalingOptions.shadowType);
       }
     }

@@ -70,7 +70,7 @@ object JavaFDSPressedState {
         protected var rootComponentBuilder: Component.Builder<*>? = null
 
         @JvmField
-        protected var overlayBuilder: OverlayOptions.Builder? = null
+        internal var overlayBuilder: OverlayOptions.Builder? = null
         @JvmField
         protected var overlayTargetComponentBuilder: Component.Builder<*>? = null
         private var overlayProvider: Provider<FDSPressedStateHandler.OverlayInfo?>? = null
@@ -82,19 +82,19 @@ object JavaFDSPressedState {
         protected var delegateClickHandler: EventHandler<ClickEvent>? = null
 
         @JvmField
-        protected var delegateLongClickHandler: EventHandler<LongClickEvent>? = null
+        internal var delegateLongClickHandler: EventHandler<LongClickEvent>? = null
 
         @JvmField
         protected var isEndToEndTest: Boolean = false
 
         @JvmField
-        protected var contentDescription: CharSequence? = null
+        internal var contentDescription: CharSequence? = null
 
         @JvmField
-        protected var accessibilityRole: String? = null
+        internal var accessibilityRole: String? = null
 
         @JvmField
-        protected var selected: Boolean = false
+        internal var selected: Boolean = false
 
         @JvmField
         protected var requireClickHandlerSet: Boolean = true
@@ -109,7 +109,7 @@ object JavaFDSPressedState {
         protected var touchEventHandler: EventHandler<TouchEvent>? = null
 
         @JvmField
-        protected var invisibleEventHandler: EventHandler<InvisibleEvent>? = null
+        internal var invisibleEventHandler: EventHandler<InvisibleEvent>? = null
 
         /**
          * This stays null unless set explicitly. Null is passed through to FDSPressedStateHandler

@@ -32,7 +32,7 @@ class FDSThemeResolverColorLambda(
         synchronized(FDSThemeResolverImpl.colorCacheLock) {
           FDSThemeResolverImpl.colorCache[cacheKey]
               ?: FDSThemeResolverImpl.resolveColorAttr(this.c, color).also { resolvedColor ->
-                FDSThemeResolverImpl.colorCache[cacheKey] = resolvedColor
+                FDSThemeResolverImpl.colorCache.put(cacheKey, resolvedColor)
               }
         }
       } else {

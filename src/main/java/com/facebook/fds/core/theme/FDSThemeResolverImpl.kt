@@ -137,14 +137,14 @@ public class FDSThemeResolverImpl : FDSThemeResolver {
      * When the experiment flag is enabled, resolved values are saved in these caches, keyed by the
      * dark mode flag and the usage color, to avoid resolving them from the theme again.
      */
-    private val colorCache: LruCache<Pair<Boolean, FDSUsageColor>, Int> by lazy {
+    internal val colorCache: LruCache<Pair<Boolean, FDSUsageColor>, Int> by lazy {
       LruCache(COLOR_CACHE_MAX_SIZE)
     }
     private val colorResCache: LruCache<Pair<Boolean, FDSUsageColor>, Int> by lazy {
       LruCache(COLOR_CACHE_MAX_SIZE)
     }
 
-    private val colorCacheLock = Any()
+    internal val colorCacheLock = Any()
 
     /**
      * Color attribute cache that avoids repeated obtainStyledAttributes calls.
