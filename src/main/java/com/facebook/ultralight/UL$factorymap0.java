@@ -50,6 +50,7 @@ import com.facebook.http.common.NetworkFlightRecorderReportDataSupplier;
 import com.facebook.http.config.DefaultNetworkConfig;
 import com.facebook.inject.InjectorLike;
 import com.facebook.inject.UltralightMultiBind;
+import com.facebook.inject.UltralightNullableSupplier;
 import com.facebook.iorg.fb4acommon.GeneratedIorgFbCommonModule;
 import com.facebook.location.appstate.providers.GeneratedAppstateProvidersModule;
 import com.facebook.location.battery.GeneratedLocationBatteryModule;
@@ -928,7 +929,9 @@ public final class UL$factorymap0 {
             case 1:
                 return AndroidModule._UL__ULSEP_android_net_NetworkInfo_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
             case 2:
-                return com.facebook.quicklog.module.QuickPerformanceLoggerModule.provideQPLScrollHealth();
+                return new UltralightNullableSupplier<Object>() {
+                  @Override public Object getOrNull() { return com.facebook.quicklog.module.QuickPerformanceLoggerModule.provideQPLScrollHealth(); }
+                };
             case 3:
                 return com.facebook.fds.internal.perflogger.FDSPerfLoggerImplKtKt.provideFDSPerfLoggerApi();
             case 4:
@@ -1012,9 +1015,13 @@ public final class UL$factorymap0 {
             case 41:
                 return BusySignalHandler._UL__ULSEP_com_facebook_common_appchoreographer_BusySignalHandler_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
             case 42:
-                return com.facebook.location.appstate.providers.GeneratedAppstateProvidersModule.provideGeoApiAppPermissionChecker();
+                return new UltralightNullableSupplier<Object>() {
+                  @Override public Object getOrNull() { return com.facebook.location.appstate.providers.GeneratedAppstateProvidersModule.provideGeoApiAppPermissionChecker(); }
+                };
             case 43:
-                return com.facebook.location.appstate.providers.GeneratedAppstateProvidersModule.provideGeoApiLocationAppStateListener();
+                return new UltralightNullableSupplier<Object>() {
+                  @Override public Object getOrNull() { return com.facebook.location.appstate.providers.GeneratedAppstateProvidersModule.provideGeoApiLocationAppStateListener(); }
+                };
             case 44:
                 return com.facebook.location.battery.GeneratedLocationBatteryModule.provideFbLocationBatteryExperiments();
             case 45:
@@ -1404,7 +1411,9 @@ public final class UL$factorymap0 {
       case 86:
         // The generated name holds two types joined by the separator, an interface and its
         // implementation. The binding is registered under both names together.
-        return com.facebook.drawee.fbpipeline.DraweeControllerModule.provideGlobalImagePerfDataListeners();
+        return new UltralightNullableSupplier<Object>() {
+          @Override public Object getOrNull() { return com.facebook.drawee.fbpipeline.DraweeControllerModule.provideGlobalImagePerfDataListeners(); }
+        };
       case 87:
         return GeneratedImagePerfOverlayModule._UL__ULSEP_com_facebook_drawee_instrumentation_loggingoverlay_ImagePerfOverlayModule_ImagePerfOverlayProvider_ULSEP_FACTORY_METHOD(i, inj, ctx);
       case 88:
@@ -1462,7 +1471,7 @@ public final class UL$factorymap0 {
       case 112:
         return com.facebook.fresco.vito.internal.GeneratedVitoModule.provideCircularBitmapRounding();
       case 113:
-        return com.facebook.fresco.vito.internal.VitoModule.provideCallerContextVerifier();
+        return com.facebook.fresco.vito.internal.GeneratedVitoModule.provideCallerContextVerifier();
       case 114:
         // This is the unqualified DumperPlugin set that pairs with case 25. Cases 115 and 116
         // follow with SonarProber factories.
@@ -3919,7 +3928,9 @@ public final class UL$factorymap0 {
         return com.facebook.katana.startup.counter.module.Fb4aStartupCountersModule.provideCounters();
 
       case 77:
-        return com.facebook.quicklog.module.QuickPerformanceLoggerModule.provideQPLMethodTracer();
+        return new UltralightNullableSupplier<Object>() {
+          @Override public Object getOrNull() { return com.facebook.quicklog.module.QuickPerformanceLoggerModule.provideQPLMethodTracer(); }
+        };
 
       case 78:
         return com.facebook.voltron.runtimemodule.GeneratedVoltronRuntimeModuleKt.provideVoltronReportDataSupplier();
@@ -3931,7 +3942,7 @@ public final class UL$factorymap0 {
         return com.facebook.voltron.fbdownloader.lite.GeneratedLiteFbDownloaderModuleKt.provideVoltronDeviceInfoPeriodicReporter();
 
       case 81:
-        return com.facebook.voltron.fbdownloader.lite.LiteFbDownloaderModuleKt.provideIsPlayStoreFound();
+        return com.facebook.voltron.fbdownloader.lite.GeneratedLiteFbDownloaderModuleKt.provideBooleanSupplier();
 
       case 82:
         return com.facebook.voltron.fbdownloader.GeneratedFbDownloaderModuleKt.provideFbAppModuleSplitDownloader();

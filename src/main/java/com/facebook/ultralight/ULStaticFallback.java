@@ -678,6 +678,12 @@ public class ULStaticFallback {
     addToMap(com.facebook.quicklog.MetadataOverride.class,
         null,
         UL$id.id(2050));
+    addToMap(com.facebook.quicklog.scrollhealth.QPLMethodTracer.class,
+        null,
+        UL$id.id(2067));
+    addToMap(com.facebook.quicklog.scrollhealth.QPLScrollHealth.class,
+        null,
+        UL$id.id(2068));
     addToMap(java.util.concurrent.ExecutorService.class,
         com.facebook.analytics.AnalyticsThreadExecutorOnIdle.class,
         UL$id.id(2070));

@@ -1,15 +1,19 @@
 package com.facebook.inject;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import com.facebook.location.appstate.GeoApiLocationAppStateListener;
 import com.facebook.ultralight.UL$id;
+import com.google.common.base.Optional;
 import com.meta.common.appcontext.AppContext;
 
 import org.junit.After;
@@ -84,6 +88,27 @@ public class InjectorLookupTest {
 
     assertSame(aggregator, Ultralight.getEager(AGGREGATOR));
     assertSame(aggregator, ContextScope.getEager(AGGREGATOR, new ContextWrapper(mApplication)));
+  }
+
+  @Test
+  public void presentNullableOptionalGivesItsValue() {
+    // As LocationProvidersModule asks: the holder is nullable; from API 29 the provider gives the
+    // listener.
+    Optional<GeoApiLocationAppStateListener> listener =
+        ApplicationScope.getOptional(
+            UL$id._UL__ULSEP_com_google_common_base_Optional_ULLT_com_facebook_location_appstate_GeoApiLocationAppStateListener_ULGT__ULSEP_BINDING_ID);
+
+    assertTrue(listener.isPresent());
+    assertSame(GeoApiLocationAppStateListener.getInstance(mApplication), listener.get());
+  }
+
+  @Test
+  public void nullableOptionalWhoseProviderGivesNullIsAbsent() {
+    // The React host runs no developer support: its provider gives null.
+    assertFalse(
+        ApplicationScope.getOptional(
+                UL$id._UL__ULSEP_com_google_common_base_Optional_ULLT_com_facebook_react_devsupport_interfaces_DevSupportManager_ULGT__ULSEP_BINDING_ID)
+            .isPresent());
   }
 
   @Test

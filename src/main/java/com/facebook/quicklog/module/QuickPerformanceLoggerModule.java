@@ -818,8 +818,8 @@ public abstract class QuickPerformanceLoggerModule {
                     ApplicationScope.get(AppChoreographer.class),
                     ApplicationScope.get(QPLErrorReporter.class),
                     () ->
-                            ApplicationScope.<QPLMethodTracer>getEager(
-                                    UL$id._UL__ULSEP_com_facebook_quicklog_scrollhealth_QPLMethodTracer_ULSEP_BINDING_ID),
+                            ApplicationScope.getOptional(QPLMethodTracer.class)
+                                    .orNull(),
                     qplConfiguration,
                     ApplicationScope.get(QPLXplatCRInitializer.class));
 
@@ -931,9 +931,10 @@ public abstract class QuickPerformanceLoggerModule {
         QuickPerformanceLoggerGKs gks =
                 ApplicationScope.getEager(QuickPerformanceLoggerGKs.class);
         MonotonicNanoClock clock = ApplicationScope.getEager(MonotonicNanoClock.class);
-        // Taken by its binding id: provideQPLScrollHealth always returns an instance.
+        // Calling get() on the Optional requires QPLScrollHealth to be bound;
+        // provideQPLScrollHealth always returns an instance.
         QPLScrollHealth quickScrollHealth =
-                ApplicationScope.getEager(UL$id.qplScrollHealth);
+                ApplicationScope.getOptional(QPLScrollHealth.class).get();
         // Method tracing needs both the scroll-health and the injection GKs; otherwise a no-op
         // tracer is returned, so this provider never yields null despite the annotation.
         return (gks.isScrollHealthTracingEnabled() && gks.isMethodTracerInjectionEnabled())
@@ -1057,8 +1058,7 @@ public abstract class QuickPerformanceLoggerModule {
         // than null, so that provider never leaves it unbound.
         QPLTracing.sTracer =
                 Preconditions.checkNotNull(
-                        ApplicationScope.<QPLMethodTracer>getEager(
-                                UL$id._UL__ULSEP_com_facebook_quicklog_scrollhealth_QPLMethodTracer_ULSEP_BINDING_ID));
+                        ApplicationScope.getOptional(QPLMethodTracer.class).orNull());
         // The same Random and the same monotonic clock are shared by the monitor and its
         // transport, while the transport also gets the wall clock for timestamps.
         return new HealthMonitorImpl(

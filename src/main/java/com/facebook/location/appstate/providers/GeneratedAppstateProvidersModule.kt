@@ -60,7 +60,8 @@ open class GeneratedAppstateProvidersModule : AbstractLibraryModule() {
         Provider<Logger<*>>(FbLocationLoggerProvider)
       // This may be null on devices below API 29, which makes foreground detection report false.
       val geoApiLocationAppStateListener0: GeoApiLocationAppStateListener? =
-        ApplicationScope.getEager(`UL$id`.geoApiLocationAppStateListener)
+        ApplicationScope.getOptional<GeoApiLocationAppStateListener>(
+          `UL$id`._UL__ULSEP_com_google_common_base_Optional_ULLT_com_facebook_location_appstate_GeoApiLocationAppStateListener_ULGT__ULSEP_BINDING_ID).orNull()
       val appStateManager0: AppStateManager? =
         ApplicationScope.getEager(`UL$id`.appStateManager)
       // Argument order must match the constructor: queue, logger provider, listener, state
