@@ -941,7 +941,9 @@ public final class UL$factorymap0 {
             case 6:
                 return GeneratedLoggedInUserModule._UL__ULSEP_java_lang_String_ULSEP_com_facebook_auth_annotations_UnderlyingAccountUserId_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
             case 7:
-                return com.facebook.common.process.ProcessModule.provideMyProcessId();
+                return new UltralightNullableSupplier<Object>() {
+                  @Override public Object getOrNull() { return com.facebook.common.process.ProcessModule.provideMyProcessId(); }
+                };
             case 8:
                 return FuturesWrapperImpl._UL__ULSEP_com_facebook_common_executors_FuturesWrapperImpl_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
             case 9:
