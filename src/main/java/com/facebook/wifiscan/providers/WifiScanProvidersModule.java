@@ -64,7 +64,7 @@ public class WifiScanProvidersModule {
             boolean timestampFix) {
         // The config has to be resolved before this point, because its threshold is read once here
         // and fixed into the timestamp fix.
-        long timestampFixThreshold = config.getTimestampFixThreshold();
+        long timestampFixThreshold = config.getTimestampCorrectionWindowMs();
         // The fix is always built, whatever the flag says, so WifiScan always receives one.
         WifiScanResultTimestampFix fix = new WifiScanResultTimestampFix(
             clock,

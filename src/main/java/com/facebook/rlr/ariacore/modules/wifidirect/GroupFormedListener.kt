@@ -6,6 +6,6 @@ import android.net.wifi.p2p.WifiP2pManager
 internal class GroupFormedListener(private val manager: WifiDirectManager) : WifiP2pManager.ConnectionInfoListener {
     override fun onConnectionInfoAvailable(info: WifiP2pInfo?) {
         // Null info counts as not formed; nothing happens when no state handler is set.
-        manager.onWifiStateChange?.invoke(info != null && info.groupFormed)
+        manager.onConnectionChanged?.invoke(info != null && info.groupFormed)
     }
 }
