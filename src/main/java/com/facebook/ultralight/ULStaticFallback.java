@@ -720,6 +720,21 @@ public class ULStaticFallback {
     addToMap(java.util.concurrent.ScheduledExecutorService.class,
         com.facebook.common.executors.annotations.SharedNormalExecutor.class,
         UL$id.id(606));
+    addToMap(com.facebook.analytics.dsp.metadataprovider.fb.announcer.DSPClickDataSubscriber.class,
+        null,
+        UL$id.id(691));
+    addToMap(com.facebook.analytics.dsp.metadataprovider.fb.announcer.DSPNavigationDataSubscriber.class,
+        null,
+        UL$id.id(35));
+    addToMap(com.facebook.analytics.dsp.metadataprovider.fb.announcer.DSPGnvNavDataSubscriber.class,
+        null,
+        UL$id.id(692));
+    addToMap(com.meta.analytics.dsp.data.registry.DSPDataSubscriber.class,
+        null,
+        UL$id.id(693));
+    addToMap(com.facebook.analytics.dsp.metadataprovider.fb.announcer.DSPAppStateDataSubscriber.class,
+        null,
+        UL$id.id(690));
     // The trace section is closed before returning the filled map. It pairs with the beginSection
     // call above, and only on the path that filled the map.
     Trace.endSection();

@@ -27,6 +27,7 @@ import com.dalnera.common.garvoria.flipper.GarvoriaPayloadCacheStatus;
 import com.dalnera.common.garvoria.flipper.IGarvoriaCacheKeyInputs;
 import com.dalnera.common.garvoria.flipper.PayloadType;
 import com.dalnera.common.garvoria.mmereporter.IGarvoriaUnexpectedEventReporter;
+import com.dalnera.common.garvoria.versioning.provider.GarvoriaVersioningIdProviderImpl;
 import com.meta.foa.session.FoaUserSession;
 
 import java.util.List;
@@ -1084,16 +1085,16 @@ public class ULStatics {
   // start com.dalnera.common.garvoria.versioning.provider.GarvoriaVersioningIdProvider
   public static int[] com_dalnera_common_garvoria_versioning_provider_GarvoriaVersioningIdProvider_getKeys() {
 	  return new int[] {
+      1,
 	  };
   }
 
-  /**
-   * Every call throws; no versioning id is ever returned.
-   */
   public static String com_dalnera_common_garvoria_versioning_provider_GarvoriaVersioningIdProvider_getVersioningId(
       int key
   ) {
       switch(key) {
+      case 1:
+        return GarvoriaVersioningIdProviderImpl.INSTANCE.getVersioningId();
       default:
         throw new IllegalArgumentException(String.format("No implementation bound to key: %s", key));
       }
@@ -5173,6 +5174,11 @@ public class ULStatics {
 
   public static boolean com_dalnera_common_garvoria_versioning_provider_GarvoriaVersioningIdProvider_keyExists(int key)
   {
+    switch (key)
+    {
+    case 1:
+      return true;
+    }
     return false;
   }
   // end com.dalnera.common.garvoria.IGarvoriaComponentQueryCacheAnnouncer
