@@ -3,6 +3,8 @@
 
 aapt here can't read the AARs' resources, and R.txt carries no ids (all 0x0), so each name gets its own
 id (package 0x7e, one type byte per type) and each styleable array is filled from its entries' attrs.
+A string the app's own resources also hold (in OUT_DIR's com/facebook/R.java, which aapt writes first) takes the
+app's id, as the merge of a real build gives the library that string.
 A package whose R.java stands in src/main/java is left to that file.
 Usage: aar_r.py AARS_DIR OUT_DIR SRC_DIR
 """
@@ -15,6 +17,14 @@ FRAMEWORK = re.compile(r'^android_')
 
 
 def main(aars, out, src):
+    app, rtype = {}, None
+    with open(os.path.join(out, 'com/facebook/R.java')) as f:
+        for line in f:
+            m = re.match(r'\s*public static final class (\w+)', line)
+            rtype = m.group(1) if m else rtype
+            m = re.match(r'\s*public static final int (\w+)=(0x[0-9a-f]+);', line)
+            if m and rtype == 'string':
+                app[(rtype, m.group(1))] = int(m.group(2), 16)
     for name in sorted(os.listdir(aars)):
         if not name.endswith('.aar'):
             continue
@@ -34,7 +44,7 @@ def main(aars, out, src):
         ids = {}
         for t, rtype in enumerate(sorted(t for t in types if t != 'styleable'), start=1):
             for n, (_, field, _) in enumerate(types[rtype]):
-                ids[(rtype, field)] = 0x7e000000 | (t << 16) | n
+                ids[(rtype, field)] = app.get((rtype, field), 0x7e000000 | (t << 16) | n)
         body = []
         for rtype in sorted(types):
             body.append('  public static final class %s {' % rtype)
