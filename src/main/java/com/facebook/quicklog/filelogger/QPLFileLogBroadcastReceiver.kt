@@ -5,7 +5,6 @@ import android.content.Intent
 import com.facebook.debug.log.BLog
 import com.facebook.kinject.ApplicationScope
 import com.facebook.proguard.annotations.DoNotStripAny
-import com.facebook.quicklog.QuickPerformanceLogger
 import com.facebook.quicklog.QuickPerformanceLoggerGKs
 import com.facebook.quicklog.QuickPerformanceLoggerProvider
 import com.facebook.quicklog.debug.dumpapp.HybridQPLApi
@@ -116,10 +115,6 @@ class QPLFileLogBroadcastReceiver : PublicStaticBroadcastReceiver() {
    * Triggers a test QPL event on the Java and native layers through DumpAppQPLApi wrappers.
    */
   private fun handleTriggerQPL(context: Context, intent: Intent) {
-    // DEBUGGING is switched on only for the trigger and is always reset in the finally block, even
-    // when the logger is null or a call throws.
-    QuickPerformanceLogger.DEBUGGING = true
-
     // Extract marker ID from intent or use default
     val markerId = intent.getIntExtra(EXTRA_MARKER_ID, QPLTestEventTrigger.DEFAULT_TEST_MARKER_ID)
 
@@ -136,8 +131,6 @@ class QPLFileLogBroadcastReceiver : PublicStaticBroadcastReceiver() {
       }
     } catch (e: Exception) {
       BLog.e(TAG, "Failed to trigger test QPL event", e)
-    } finally {
-      QuickPerformanceLogger.DEBUGGING = false
     }
   }
 

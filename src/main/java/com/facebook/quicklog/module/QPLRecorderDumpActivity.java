@@ -5,7 +5,6 @@ import android.os.Bundle;
 
 import com.facebook.infer.annotation.Nullsafe;
 import com.facebook.inject.ApplicationScope;
-import com.facebook.quicklog.module.visitors.QPLSocketPublishListener;
 import com.facebook.secure.switchoff.DefaultSwitchOffs;
 import com.facebook.ultralight.UL$id;
 
@@ -25,7 +24,7 @@ public class QPLRecorderDumpActivity extends Activity {
 
     super.onCreate(savedInstanceState);
     // Dumps the records and finishes right away, so the activity shows no UI.
-    mQPLEventPublisher.dumpRecordsToFile();
+    mQPLEventPublisher.writeRecordsToFile();
     finish();
   }
 
