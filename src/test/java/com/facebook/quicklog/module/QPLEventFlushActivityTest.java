@@ -34,6 +34,7 @@ public class QPLEventFlushActivityTest {
 
   @After
   public void tearDown() {
+    FbAppType.setAppType(null);
     ApplicationScope.clearApplicationScopeCache_TESTUSEONLY();
     ContextScope.clearContextScopedCache_TESTUSEONLY();
     FbInjector.clearCachedInjectors();

@@ -37,6 +37,7 @@ public class UserBalanceStateUtilsTest {
 
   @After
   public void tearDown() {
+    FbAppType.setAppType(null);
     ApplicationScope.clearApplicationScopeCache_TESTUSEONLY();
     ContextScope.clearContextScopedCache_TESTUSEONLY();
     FbInjector.clearCachedInjectors();
