@@ -403,6 +403,18 @@ public class ULStaticFallback {
     addToMap(com.facebook.messaging.singleowneradditionalprofile.config.SOAPAccountsConfig.class,
         null,
         UL$id.id(861));
+    addToMap(com.facebook.presence.prefs.PresencePreferences.class,
+        null,
+        UL$id.id(1896));
+    addToMap(com.facebook.presence.note.NotesGating.class,
+        null,
+        UL$id.id(1895));
+    addToMap(com.facebook.messaging.montage.gating.StoriesAndNotesANTrayGating.class,
+        null,
+        UL$id.id(1893));
+    addToMap(com.facebook.messaging.msplit.gating.MSplitGating.class,
+        null,
+        UL$id.id(1894));
     addToMap(com.facebook.auth.viewercontext.ViewerContext.class,
         com.facebook.xapp.messaging.auth.page.annotations.PageAdminViewerContext.class,
         UL$id.id(985));
