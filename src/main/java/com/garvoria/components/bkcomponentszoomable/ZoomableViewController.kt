@@ -204,12 +204,13 @@ class ZoomableViewController(context: Context) : ScaleGestureDetector.OnScaleGes
     if (scale > 1f) {
       zoomWillBegin()
     }
-    state = State.ANIMATING
     val endX = dragOffsetX.coerceIn(-abs(maxOffsetX), abs(maxOffsetX))
     val endY = dragOffsetY.coerceIn(-abs(maxOffsetY), abs(maxOffsetY))
     scaleSpring.setCurrentValue(currentScaleFactor.toDouble(), false)
     panXSpring.setCurrentValue(dragOffsetX.toDouble(), false)
     panYSpring.setCurrentValue(dragOffsetY.toDouble(), false)
+    // Only now: the springs' updates above would otherwise write their old offsets back.
+    state = State.ANIMATING
     scaleSpring.setEndValue(scale.toDouble())
     panXSpring.setEndValue(endX.toDouble())
     panYSpring.setEndValue(endY.toDouble())
