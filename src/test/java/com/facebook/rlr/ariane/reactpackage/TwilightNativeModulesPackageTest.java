@@ -47,11 +47,6 @@ public class TwilightNativeModulesPackageTest {
   public void eachListedModuleIsMadeUnderItsName() {
     List<String> wrong = new ArrayList<>();
     for (String name : mPackage.getReactModuleInfoProvider().getReactModuleInfos().keySet()) {
-      // MQTTModule's client does not start yet: its config gives the MQTT bootstrap no preferred
-      // tier, analytics logger or keepalive (README, program part).
-      if (name.equals("MQTTModule")) {
-        continue;
-      }
       NativeModule module = mPackage.getModule(name, mContext);
       if (module == null || !name.equals(module.getName())) {
         wrong.add(name + " -> " + (module == null ? null : module.getName()));
