@@ -684,6 +684,21 @@ public class ULStaticFallback {
     addToMap(com.facebook.quicklog.scrollhealth.QPLScrollHealth.class,
         null,
         UL$id.id(2068));
+    addToMap(com.facebook.storage.cask.fbapps.controllers.FBVersionPluginController.class,
+        null,
+        UL$id.id(657));
+    addToMap(com.facebook.storage.cask.fbapps.controllers.FBMaxSizePluginController.class,
+        null,
+        UL$id.id(652));
+    addToMap(com.facebook.storage.cask.fbapps.controllers.FBStaleRemovalPluginController.class,
+        null,
+        UL$id.id(654));
+    addToMap(com.facebook.storage.cask.fbapps.controllers.FBTempFilePluginController.class,
+        null,
+        UL$id.id(655));
+    addToMap(com.facebook.storage.cask.fbapps.controllers.FBRemoteWipeController.class,
+        null,
+        UL$id.id(653));
     addToMap(java.util.concurrent.ExecutorService.class,
         com.facebook.analytics.AnalyticsThreadExecutorOnIdle.class,
         UL$id.id(2070));
