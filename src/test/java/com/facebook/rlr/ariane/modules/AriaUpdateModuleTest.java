@@ -12,10 +12,12 @@ import android.provider.OpenableColumns;
 
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.rlr.ariane.ota.TwilightUpdateService;
+import com.facebook.storage.cask.core.ContextCask;
 import com.meta.common.appcontext.AppContext;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.net.InetSocketAddress;
 import java.util.Arrays;
@@ -48,6 +50,11 @@ public class AriaUpdateModuleTest {
   public void theDownloadedApkGoesToTheInstallerThroughTheAppsApkProvider() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
     AppContext.setApplication(app);
+    // The storage cask is one per process: point it at this test's app, whose cache the provider
+    // serves (an earlier test in this JVM may have made it for its own data directory).
+    Field cask = ContextCask.class.getDeclaredField("contextCask");
+    cask.setAccessible(true);
+    cask.set(null, new ContextCask(app));
     byte[] apk = new byte[1000001];
     Arrays.fill(apk, (byte) 7);
     HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
