@@ -98,8 +98,9 @@ public abstract class NTAction {
       }
 
       // One in ntActionSamplingRate() runs is sampled. For example, a rate of 100 samples about
-      // 1%. A rate of 0 or less makes nextInt throw outside the try below.
-      boolean sampling = sRandom.nextInt(experiments.ntActionSamplingRate()) == 0;
+      // 1%. A rate of 0 or less (the config's default) samples none.
+      int samplingRate = experiments.ntActionSamplingRate();
+      boolean sampling = samplingRate > 0 && sRandom.nextInt(samplingRate) == 0;
       try {
         if (sampling) {
           // start the marker and wait for 3 seconds for failure
