@@ -34,6 +34,8 @@ public class QuickPerformanceLoggerInjectedTest {
     AppContext.setApplication(RuntimeEnvironment.getApplication());
     // as the program's application sets it before anything asks the injector
     FbAppType.setAppType(TwilightAppTypes.RELEASE);
+    // the logger is held by a static guard: a test before may have built it over its own holder
+    QuickPerformanceLoggerModule.sQuickPerformanceLoggerGuard._clearInstanceForTestingOnly();
   }
 
   @After
@@ -42,6 +44,7 @@ public class QuickPerformanceLoggerInjectedTest {
     ContextScope.clearContextScopedCache_TESTUSEONLY();
     FbInjector.clearCachedInjectors();
     FbAppType.setAppType(null);
+    QuickPerformanceLoggerModule.sQuickPerformanceLoggerGuard._clearInstanceForTestingOnly();
   }
 
   @Test

@@ -11,6 +11,7 @@ import com.facebook.quicklog.QPLListenersListHolder;
 import com.facebook.quicklog.QuickEvent;
 import com.facebook.quicklog.QuickEventListener;
 import com.facebook.quicklog.QuickPerformanceLogger;
+import com.facebook.quicklog.module.QuickPerformanceLoggerModule;
 import com.facebook.rlr.ariane.appinfo.TwilightAppTypes;
 import com.facebook.telemetry.ueinterface.UnexpectedEventReporter;
 import com.facebook.ultralight.UL$id;
@@ -37,6 +38,8 @@ public class UnexpectedEventReporterInjectedTest {
     AppContext.setApplication(RuntimeEnvironment.getApplication());
     // as the program's application sets it before anything asks the injector
     FbAppType.setAppType(TwilightAppTypes.RELEASE);
+    // the logger is held by a static guard: a test before may have built it over its own holder
+    QuickPerformanceLoggerModule.sQuickPerformanceLoggerGuard._clearInstanceForTestingOnly();
   }
 
   @After
@@ -45,6 +48,7 @@ public class UnexpectedEventReporterInjectedTest {
     ContextScope.clearContextScopedCache_TESTUSEONLY();
     FbInjector.clearCachedInjectors();
     FbAppType.setAppType(null);
+    QuickPerformanceLoggerModule.sQuickPerformanceLoggerGuard._clearInstanceForTestingOnly();
   }
 
   @Test
