@@ -621,6 +621,21 @@ public class ULStaticFallback {
     addToMap(com.facebook.fbandroidexperiences.video.FoldableVideoConfig.class,
         null,
         UL$id.id(560));
+    addToMap(com.facebook.storage.cask.fbapps.controllers.FBMaxSizePluginController.class,
+        null,
+        UL$id.id(652));
+    addToMap(com.facebook.storage.cask.fbapps.controllers.FBRemoteWipeController.class,
+        null,
+        UL$id.id(653));
+    addToMap(com.facebook.storage.cask.fbapps.controllers.FBStaleRemovalPluginController.class,
+        null,
+        UL$id.id(654));
+    addToMap(com.facebook.storage.cask.fbapps.controllers.FBTempFilePluginController.class,
+        null,
+        UL$id.id(655));
+    addToMap(com.facebook.storage.cask.fbapps.controllers.FBVersionPluginController.class,
+        null,
+        UL$id.id(657));
     addToMap(com.facebook.quicklog.BackgroundExecution.class,
         null,
         UL$id.id(1212));
