@@ -211,9 +211,14 @@ public final class ContextScope {
       return new UltralightOptional<T>(null);
     }
     if (holder.isNullable()) {
+      final Object wrapped =
+          UL$factorymap.get(wrappedBindingId, injector.getScopeUnawareInjector(), context);
+      // a nullable binding whose factory gives the value itself (a system service) is that value
+      if (!(wrapped instanceof UltralightNullableSupplier)) {
+        return new UltralightOptional<T>(wrapped == null ? null : () -> (T) wrapped);
+      }
       return new NullableUltralightOptional<T>(
-          (UltralightNullableSupplier<T>)
-              UL$factorymap.get(wrappedBindingId, injector.getScopeUnawareInjector(), context),
+          (UltralightNullableSupplier<T>) wrapped,
           new ScopeCacheChecker(wrappedBindingId) {
             @Nullable
             @Override
