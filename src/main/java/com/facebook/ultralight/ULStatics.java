@@ -125,6 +125,7 @@ import com.dalnera.common.garvoria.signals.AttributeBindingSignal;
 import com.dalnera.common.garvoria.signals.EvaluationContext;
 import com.dalnera.common.garvoria.signals.MergeListSignal;
 import com.dalnera.common.garvoria.signals.ResolveSignal;
+import com.dalnera.common.garvoria.signatures.GarvoriaLispyMinificationMapperImpl;
 import com.garvoria.foa.signatures.bkactionbloksclearcachedasynccomponents.BKGarvoriaActionGarvoriaClearCachedAsyncComponentsImpl;
 import com.garvoria.foa.signatures.bkactionbloksfetchasynccomponents.BKGarvoriaActionGarvoriaFetchAsyncComponentsImpl;
 import com.garvoria.foa.signatures.bkactionbloksinvalidatecachedasynccomponents.BKGarvoriaActionGarvoriaInvalidateCachedAsyncComponentsImpl;
@@ -2668,30 +2669,38 @@ public class ULStatics {
         throw new IllegalArgumentException(String.format("No implementation bound to key: %s", key));
     }
 
-    /**
-     * No keys are bound, so both minification lookups below always throw.
-     */
     public static int[] com_dalnera_common_garvoria_signatures_IGarvoriaLispyMinificationMapper_getKeys() {
-        return new int[0];
+        return new int[]{
+            1
+        };
     }
 
     /**
-     * This method always throws IllegalArgumentException and never returns null, so callers cannot
-     * use null to mean no minified key.
+     * A key other than the bound one throws IllegalArgumentException.
      */
     public static Integer com_dalnera_common_garvoria_signatures_IGarvoriaLispyMinificationMapper_getMinifiedKey(
             int key,
             @NotNull String unminifiedExtensionId) {
-        throw new IllegalArgumentException(String.format("No implementation bound to key: %s", key));
+        switch (key) {
+            case 1:
+                return GarvoriaLispyMinificationMapperImpl.getMinifiedKey(unminifiedExtensionId);
+            default:
+                throw new IllegalArgumentException(String.format("No implementation bound to key: %s", key));
+        }
     }
 
     /**
-     * This method always throws IllegalArgumentException for any key and minifiedStyleId.
+     * A key other than the bound one throws IllegalArgumentException.
      */
     public static String com_dalnera_common_garvoria_signatures_IGarvoriaLispyMinificationMapper_getUnminifiedStyleId(
             int key,
             int minifiedStyleId) {
-        throw new IllegalArgumentException(String.format("No implementation bound to key: %s", key));
+        switch (key) {
+            case 1:
+                return GarvoriaLispyMinificationMapperImpl.getUnminifiedStyleId(minifiedStyleId);
+            default:
+                throw new IllegalArgumentException(String.format("No implementation bound to key: %s", key));
+        }
     }
 
   /**
@@ -4866,6 +4875,11 @@ public class ULStatics {
   }
 
   public static boolean com_dalnera_common_garvoria_signatures_IGarvoriaLispyMinificationMapper_keyExists(int key) {
+    switch (key)
+    {
+    case 1:
+      return true;
+    }
     return false;
   }
 

@@ -8,13 +8,17 @@ import com.dalnera.common.lispy.lang.Arguments;
 import com.dalnera.common.lispy.lang.LispyExpression;
 import com.dalnera.common.lispy.lang.LispyInterpreter;
 import com.dalnera.common.lispy.lang.LispyParser;
+import com.facebook.base.activity.ConfigureGarvoriaRunnable;
+import com.facebook.inject.ApplicationScope;
+import com.facebook.inject.FbInjector;
+import com.meta.common.appcontext.AppContext;
 import java.util.Locale;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowTrace;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * A script's get-formatted-currency call (signature 18248, reached through the core interpreter
@@ -28,13 +32,16 @@ public class FormattedCurrencyActionTest {
   public void setUp() {
     saved = Locale.getDefault();
     Locale.setDefault(Locale.US);
-    // Untraced, as a release run: a traced call names its section through the minification map.
-    ShadowTrace.setEnabled(false);
+    AppContext.setApplication(RuntimeEnvironment.getApplication());
+    // Garvoria's start installs the minification map that a traced call names its section with.
+    ConfigureGarvoriaRunnable.INSTANCE.run();
   }
 
   @After
   public void tearDown() {
     Locale.setDefault(saved);
+    ApplicationScope.clearApplicationScopeCache_TESTUSEONLY();
+    FbInjector.clearCachedInjectors();
   }
 
   private static Object run(String script) throws Exception {
