@@ -551,6 +551,7 @@ import com.facebook.tigon.endpoint.GeneratedEndpointProviderModule;
 import com.facebook.voltron.fbdownloader.GeneratedFbDownloaderModuleKt;
 import com.facebook.voltron.fbdownloader.lite.GeneratedLiteFbDownloaderModuleKt;
 import com.facebook.voltron.runtimemodule.GeneratedVoltronRuntimeModuleKt;
+import com.facebook.zero.rewrite.FbZeroChatDHostUpdater;
 import com.facebook.zero.rewrite.FbZeroMqttHostUpdater;
 import com.facebook.zero.token.FbZeroTokenFetcher;
 import com.facebook.zero.zerobalance.ping.ZeroBalancePingController;
@@ -3499,7 +3500,7 @@ public final class UL$factorymap0 {
       case 82:
         return GeneratedCommonModule_f932ac4c._UL__ULSEP_com_facebook_zero_cma_common_FbZeroCampaignRepositoryCommon_ULSEP_FACTORY_METHOD(id, injector, searchHint);
       case 83:
-        return ZeroCommonModule._UL__ULSEP_com_facebook_zero_common_ZeroChatDHostUpdater_ULSEP_FACTORY_METHOD(id, injector, searchHint);
+        return FbZeroChatDHostUpdater._UL__ULSEP_com_facebook_zero_rewrite_FbZeroChatDHostUpdater_ULSEP_FACTORY_METHOD(id, injector, searchHint);
       case 84:
         return FbZeroMediaTrafficCounterResponseListener._UL__ULSEP_com_facebook_zero_token_FbZeroMediaTrafficCounterResponseListener_ULSEP_FACTORY_METHOD(id, injector, searchHint);
       case 85:
