@@ -14,6 +14,7 @@ import com.facebook.inject.FbInjector;
 import com.facebook.inject.Ultralight;
 import com.facebook.rlr.ariane.appinfo.TwilightAppTypes;
 import com.facebook.ultralight.UL$id;
+import com.facebook.zero.common.ZeroDgwHostUpdater;
 import com.facebook.zero.common.ZeroEnabledFeaturesWithExperimentsParams;
 import com.facebook.zero.common.ZeroToken;
 import com.facebook.zero.common.ZeroTrafficEnforcementConfig;
@@ -22,6 +23,8 @@ import com.facebook.zero.sdk.token.constants.ZeroTokenType;
 import com.facebook.zero.token.values.FbZeroValuesManager;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableSet;
+import java.util.ArrayList;
+import java.util.List;
 import com.meta.common.appcontext.AppContext;
 
 import org.junit.After;
@@ -72,9 +75,7 @@ public class FbZeroTokenManagerTest {
             new ZeroTrafficEnforcementConfig(ImmutableList.of(), 0, false), ImmutableList.of(), "",
             null);
 
-    // A dialtone token while the normal one is active: stored, not applied. (Applying the active
-    // type's token reaches the ChatD host updater, whose only binding in the tree is the first
-    // commit's throwing default.)
+    // A dialtone token while the normal one is active: stored, not applied.
     manager.onFetchZeroTokenSuccess(session, token, ZeroTokenType.DIALTONE, "test", null);
 
     FbZeroValuesManager values =
@@ -87,5 +88,45 @@ public class FbZeroTokenManagerTest {
         values.getRewriteRules(ZeroTokenType.DIALTONE).get(0).rewrite("https://m.facebook.com/home"));
     assertTrue(manager.getRewriteRules(session).isEmpty());
     assertFalse(manager.isUiFeatureEnabled(session, "url_interstitial"));
+  }
+
+  @Test
+  public void tokenOfTheActiveTypeHandsItsChatDHostToTheUpdater() {
+    List<String> chatDHosts = new ArrayList<>();
+    ApplicationScope.getCache_TESTUSEONLY()
+        .put(
+            UL$id._UL__ULSEP_com_facebook_zero_common_ZeroDgwHostUpdater_ULSEP_BINDING_ID,
+            new ZeroDgwHostUpdater() {
+              @Override
+              public void onNewTokenRules(
+                  FbUserSession fbUserSession,
+                  ImmutableList<ZeroUrlRewriteRule> rules,
+                  String inboundDgwHostName) {}
+
+              @Override
+              public void onChatDHostUpdate(String host) {
+                chatDHosts.add(host);
+              }
+            });
+    FbZeroTokenManager manager =
+        (FbZeroTokenManager)
+            ApplicationScope.getEager(
+                UL$id._UL__ULSEP_com_facebook_zero_token_FbZeroTokenManager_ULSEP_BINDING_ID);
+    FbUserSession session =
+        FbUserSessionManager.getOrCreateSessionForPropagation(
+            (ViewerContextManager)
+                Ultralight.getEager(
+                    UL$id._UL__ULSEP_com_facebook_auth_viewercontext_ViewerContextManager_ULSEP_BINDING_ID));
+    ZeroToken token =
+        new ZeroToken(
+            "campaign-7", "enabled", "registered", "Carrier", "310", "", 3600,
+            ImmutableSet.of(), new ZeroEnabledFeaturesWithExperimentsParams(),
+            ImmutableList.of(), "", ImmutableList.of(), "hash-1", 100, "fast-1", null, "", "", "",
+            new ZeroTrafficEnforcementConfig(ImmutableList.of(), 0, false), ImmutableList.of(),
+            "chatd-host.test", null);
+
+    manager.onFetchZeroTokenSuccess(session, token, ZeroTokenType.NORMAL, "test", null);
+
+    assertEquals(ImmutableList.of("chatd-host.test"), chatDHosts);
   }
 }
