@@ -7,6 +7,7 @@ import android.os.AsyncTask
 import com.facebook.appcomponentmanager.AppComponentConstants
 import com.facebook.appcomponentmanager.AppComponentManager
 import com.facebook.buck.android.support.exopackage.ApplicationLike
+import com.facebook.common.appchoreographer.AppChoreographerController
 import com.facebook.common.build.config.BuildConfig
 import com.facebook.common.initlight.impl.AppInitializer
 import com.facebook.common.process.ProcessName
@@ -82,6 +83,13 @@ constructor(private val application: Application) :
           else -> buildType3
         }
     FbAppType.setAppType(build_type)
+    // The app choreographer (built only once the app type is set) is started and told that the
+    // app's init is complete, as the app-init lock above was.
+    val appChoreographerController =
+        ApplicationScope.getEager<AppChoreographerController>(
+            `UL$id`._UL__ULSEP_com_facebook_common_appchoreographer_AppChoreographer_ULSEP_BINDING_ID)
+    appChoreographerController.start()
+    appChoreographerController.notifyAppInitializationComplete()
     // The token must be set before React Native starts, and throws if the lookup above returned
     // nothing.
     XOCLoggedOutAccessTokenHolder.setToken(loggedOutAccessToken!!.get())
