@@ -1027,9 +1027,11 @@ public abstract class QuickPerformanceLoggerModule {
         if (random.nextInt(qplGks.getHealthCountersSessionSamplingRate()) != 0) {
             return NoopHealthCounters.INSTANCE;
         }
-        return qplGks.useNativeHealthCounters()
+        HealthCounters healthCounters = qplGks.useNativeHealthCounters()
                 ? XplatHealthCountersImpl.getINSTANCE()
                 : HealthCountersImpl.getINSTANCE();
+        healthCounters.init(qplGks.getHealthCountersBufferSize());
+        return healthCounters;
     }
 
     @ScopedOn(Application.class)
