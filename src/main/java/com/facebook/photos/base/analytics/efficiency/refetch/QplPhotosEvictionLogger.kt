@@ -110,7 +110,7 @@ public constructor() : FbImageFetchListener {
             return
         }
         val time: Long = this.systemClock.now()
-        val endpoint: String = GlobalAppState.getEndpoint()
+        val endpoint: String? = GlobalAppState.getEndpoint()
         // All fields are written in one commit, so the cache key never exists without its fetch
         // time.
         this.sharedPreferences
