@@ -364,7 +364,7 @@ class FB4ADBLLogger @Inject constructor() : DBLLogger {
         bundle.putString("source_datr", fbMachineIdUtils.getMachineID())
 
         if (includeCurrentUser) {
-            val currentUser = Ultralight.getEager<User>(
+            val currentUser = com.facebook.inject.Ultralight.getEager<User?>(
                 UL.id._UL__ULSEP_com_facebook_user_model_User_ULSEP_com_facebook_auth_annotations_LoggedInUser_ULSEP_BINDING_ID
             )
             // When there is no logged-in user, or its id is not numeric, the key is left unset
@@ -393,7 +393,7 @@ class FB4ADBLLogger @Inject constructor() : DBLLogger {
         honeyEvent.addParameter("source_datr", fbMachineIdUtils.getMachineID())
 
         if (includeCurrentUser) {
-            val currentUser = Ultralight.getEager<User>(
+            val currentUser = com.facebook.inject.Ultralight.getEager<User?>(
                 UL.id._UL__ULSEP_com_facebook_user_model_User_ULSEP_com_facebook_auth_annotations_LoggedInUser_ULSEP_BINDING_ID
             )
             // The id is parsed twice: once to test it and once to use the value.
