@@ -17,9 +17,9 @@ import libraries.zero.capi.RepositoryCommand
 class FbZeroCampaignRepositoryCommon
 @Inject
 constructor(val fbUserSession: FbUserSession) {
-  // Created with no replay and no buffer, so tryEmit only succeeds while a collector is suspended
-  // waiting; otherwise the command is dropped.
-  private val _inputCommand = MutableSharedFlow<RepositoryCommand>()
+  // No replay: a command emitted while nothing collects is dropped. One buffer slot lets tryEmit
+  // hand a command to a waiting collector.
+  private val _inputCommand = MutableSharedFlow<RepositoryCommand>(extraBufferCapacity = 1)
   internal val inputCommand: SharedFlow<RepositoryCommand> = _inputCommand.asSharedFlow()
 
   // The reason string is mapped through CampaignReasonMapper; unknown strings become OTHER.
