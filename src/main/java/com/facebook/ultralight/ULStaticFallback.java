@@ -711,6 +711,9 @@ public class ULStaticFallback {
     addToMap(com.facebook.storage.cask.fbapps.controllers.FBRemoteWipeController.class,
         null,
         UL$id.id(653));
+    addToMap(com.facebook.kotlin.coroutines.ApplicationJobHolder.class,
+        null,
+        UL$id.id(1152));
     addToMap(java.util.concurrent.ExecutorService.class,
         com.facebook.analytics.AnalyticsThreadExecutorOnIdle.class,
         UL$id.id(2070));
