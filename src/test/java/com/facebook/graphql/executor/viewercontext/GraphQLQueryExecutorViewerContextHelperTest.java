@@ -22,9 +22,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
-/** The helper the mutation runner gets from the injector to run a request as its viewer. */
+/**
+ * The helper the mutation runner gets from the injector to run a request as its viewer. It runs in
+ * a sandbox of its own (one more instrumented package): in the shared sandbox of the whole suite the
+ * app-wide viewer still read the pushed one after clean-up, while alone it passed.
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "com.facebook.graphql.executor.viewercontext")
 public class GraphQLQueryExecutorViewerContextHelperTest {
 
   @Before
