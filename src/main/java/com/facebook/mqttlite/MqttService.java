@@ -8,9 +8,9 @@ import javax.annotation.Nullable;
 
 /**
  * The whistle MQTT service (MqttDefaultServiceSelector names its class; MqttServiceController
- * starts it with the Orca.* actions). The connection engine it would run for them
- * (FbnsConnectionManager, which MqttConnectionManager extends) is not in the tree, so this
- * stand-in holds no connection: it takes each start and stops itself.
+ * starts it with the Orca.* actions). How the service builds and drives its connection for them
+ * (an MqttConnectionManager that MqttDIBootstrapper sets up) is not in the tree, so this stand-in
+ * holds no connection: it takes each start and stops itself.
  */
 public class MqttService extends Service {
   @Override
