@@ -15,6 +15,8 @@ import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.net.Socket;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -24,7 +26,15 @@ import org.apache.http.client.HttpClient;
 import org.apache.http.client.config.RequestConfig;
 import org.apache.http.client.methods.HttpUriRequest;
 import org.apache.http.client.protocol.HttpClientContext;
+import org.apache.http.HttpHost;
+import org.apache.http.config.RegistryBuilder;
+import org.apache.http.conn.socket.ConnectionSocketFactory;
+import org.apache.http.conn.socket.LayeredConnectionSocketFactory;
+import org.apache.http.conn.socket.PlainConnectionSocketFactory;
+import org.apache.http.conn.ssl.SSLConnectionSocketFactory;
 import org.apache.http.impl.client.HttpClients;
+import org.apache.http.impl.conn.PoolingHttpClientConnectionManager;
+import org.apache.http.protocol.HttpContext;
 
 /**
  * Sends the app's requests. The Tigon native service (the maker's engine) is not part of this
@@ -42,7 +52,19 @@ public class TigonHttpClientAdapterImpl implements TigonHttpClientAdapter {
     return new TigonHttpClientAdapterImpl();
   }
 
-  private final HttpClient mHttpClient = HttpClients.createDefault();
+  // httpclient's TLS socket factory is made at the first https connection: where an older
+  // org.apache.http stands first on the class path (Robolectric's android-all, which the program's
+  // start and tests run on), its class can't be initialized, and making it with the client failed
+  // every request, plain http ones too.
+  private final HttpClient mHttpClient =
+      HttpClients.custom()
+          .setConnectionManager(
+              new PoolingHttpClientConnectionManager(
+                  RegistryBuilder.<ConnectionSocketFactory>create()
+                      .register("http", PlainConnectionSocketFactory.getSocketFactory())
+                      .register("https", new TlsSocketFactory())
+                      .build()))
+          .build();
   private final Map<FbHttpRequest<?>, ListenableFuture<?>> mPending = new ConcurrentHashMap<>();
   private final List<TigonAbortAllListener> mAbortAllListeners = new CopyOnWriteArrayList<>();
 
@@ -106,5 +128,35 @@ public class TigonHttpClientAdapterImpl implements TigonHttpClientAdapter {
   @Override
   public void addAbortAllListener(TigonAbortAllListener listener) {
     mAbortAllListeners.add(listener);
+  }
+
+  /** httpclient's default TLS socket factory, made when the first https connection needs it. */
+  private static final class TlsSocketFactory implements LayeredConnectionSocketFactory {
+    private static LayeredConnectionSocketFactory tls() {
+      return SSLConnectionSocketFactory.getSocketFactory();
+    }
+
+    @Override
+    public Socket createSocket(HttpContext context) throws IOException {
+      return tls().createSocket(context);
+    }
+
+    @Override
+    public Socket connectSocket(
+        int connectTimeout,
+        Socket socket,
+        HttpHost host,
+        InetSocketAddress remoteAddress,
+        InetSocketAddress localAddress,
+        HttpContext context)
+        throws IOException {
+      return tls().connectSocket(connectTimeout, socket, host, remoteAddress, localAddress, context);
+    }
+
+    @Override
+    public Socket createLayeredSocket(Socket socket, String target, int port, HttpContext context)
+        throws IOException {
+      return tls().createLayeredSocket(socket, target, port, context);
+    }
   }
 }
