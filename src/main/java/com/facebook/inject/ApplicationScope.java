@@ -183,6 +183,10 @@ public final class ApplicationScope {
 
   /** The optional of an optional binding id: absent when nothing is bound. */
   public static <T> Optional<T> getOptional(int bindingId) {
+    if (bindingId == -1) {
+      // UL$id's -1, as Ultralight.getOptional reads it: the maps hold no holder, nothing is bound
+      return new UltralightOptional<T>(null);
+    }
     final ScopeAwareInjector injector = getApplicationInjector();
     final BindingIdHolder holder =
         (BindingIdHolder) UL$factorymap.get(bindingId, injector.getScopeUnawareInjector(), null);
