@@ -22,16 +22,19 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLPeerUnverifiedException;
+import javax.net.ssl.SSLSocket;
+import javax.net.ssl.SSLSocketFactory;
+import org.apache.http.HttpHost;
 import org.apache.http.client.HttpClient;
 import org.apache.http.client.config.RequestConfig;
 import org.apache.http.client.methods.HttpUriRequest;
 import org.apache.http.client.protocol.HttpClientContext;
-import org.apache.http.HttpHost;
 import org.apache.http.config.RegistryBuilder;
 import org.apache.http.conn.socket.ConnectionSocketFactory;
 import org.apache.http.conn.socket.LayeredConnectionSocketFactory;
 import org.apache.http.conn.socket.PlainConnectionSocketFactory;
-import org.apache.http.conn.ssl.SSLConnectionSocketFactory;
 import org.apache.http.impl.client.HttpClients;
 import org.apache.http.impl.conn.PoolingHttpClientConnectionManager;
 import org.apache.http.protocol.HttpContext;
@@ -52,17 +55,18 @@ public class TigonHttpClientAdapterImpl implements TigonHttpClientAdapter {
     return new TigonHttpClientAdapterImpl();
   }
 
-  // httpclient's TLS socket factory is made at the first https connection: where an older
-  // org.apache.http stands first on the class path (Robolectric's android-all, which the program's
-  // start and tests run on), its class can't be initialized, and making it with the client failed
-  // every request, plain http ones too.
+  /**
+   * The client's default TLS factory (SSLConnectionSocketFactory) can't load on Android: the
+   * platform's own older copy of org.apache.http.conn.ssl comes first. https goes through the
+   * platform's TLS socket factory and host name check instead.
+   */
   private final HttpClient mHttpClient =
       HttpClients.custom()
           .setConnectionManager(
               new PoolingHttpClientConnectionManager(
                   RegistryBuilder.<ConnectionSocketFactory>create()
                       .register("http", PlainConnectionSocketFactory.getSocketFactory())
-                      .register("https", new TlsSocketFactory())
+                      .register("https", new PlatformTlsSocketFactory())
                       .build()))
           .build();
   private final Map<FbHttpRequest<?>, ListenableFuture<?>> mPending = new ConcurrentHashMap<>();
@@ -130,15 +134,10 @@ public class TigonHttpClientAdapterImpl implements TigonHttpClientAdapter {
     mAbortAllListeners.add(listener);
   }
 
-  /** httpclient's default TLS socket factory, made when the first https connection needs it. */
-  private static final class TlsSocketFactory implements LayeredConnectionSocketFactory {
-    private static LayeredConnectionSocketFactory tls() {
-      return SSLConnectionSocketFactory.getSocketFactory();
-    }
-
+  private static final class PlatformTlsSocketFactory implements LayeredConnectionSocketFactory {
     @Override
-    public Socket createSocket(HttpContext context) throws IOException {
-      return tls().createSocket(context);
+    public Socket createSocket(HttpContext context) {
+      return new Socket();
     }
 
     @Override
@@ -150,13 +149,27 @@ public class TigonHttpClientAdapterImpl implements TigonHttpClientAdapter {
         InetSocketAddress localAddress,
         HttpContext context)
         throws IOException {
-      return tls().connectSocket(connectTimeout, socket, host, remoteAddress, localAddress, context);
+      Socket plain = socket != null ? socket : createSocket(context);
+      if (localAddress != null) {
+        plain.bind(localAddress);
+      }
+      plain.connect(remoteAddress, connectTimeout);
+      return createLayeredSocket(plain, host.getHostName(), remoteAddress.getPort(), context);
     }
 
     @Override
     public Socket createLayeredSocket(Socket socket, String target, int port, HttpContext context)
         throws IOException {
-      return tls().createLayeredSocket(socket, target, port, context);
+      SSLSocket tls =
+          (SSLSocket)
+              ((SSLSocketFactory) SSLSocketFactory.getDefault())
+                  .createSocket(socket, target, port, true);
+      tls.startHandshake();
+      if (!HttpsURLConnection.getDefaultHostnameVerifier().verify(target, tls.getSession())) {
+        tls.close();
+        throw new SSLPeerUnverifiedException("Certificate doesn't match host " + target);
+      }
+      return tls;
     }
   }
 }
