@@ -113,13 +113,6 @@ public class FBNetworkingModuleTest {
     FbInjector.clearCachedInjectors();
   }
 
-  private static JavaOnlyArray header(String name, String value) {
-    JavaOnlyArray header = new JavaOnlyArray();
-    header.pushString(name);
-    header.pushString(value);
-    return header;
-  }
-
   private String url() {
     return "http://127.0.0.1:" + mServer.getAddress().getPort() + "/echo";
   }
