@@ -20,6 +20,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 /**
@@ -29,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
  * answers every query with a fatal Tigon error).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "com.facebook.account.switcher.protocol")
 public class DBLLocalAuthRequestManagerInjectedTest {
 
   @Before

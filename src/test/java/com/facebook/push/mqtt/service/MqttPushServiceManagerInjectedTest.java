@@ -24,6 +24,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
 
@@ -34,6 +35,7 @@ import org.robolectric.shadows.ShadowApplication;
  * the whistle service; a logout unbinds it again.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "com.facebook.push.mqtt.service")
 public class MqttPushServiceManagerInjectedTest {
 
   private MqttPushServiceManager mManager;

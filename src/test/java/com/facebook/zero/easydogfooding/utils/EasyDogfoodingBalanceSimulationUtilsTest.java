@@ -26,6 +26,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 /**
@@ -33,6 +34,7 @@ import org.robolectric.RuntimeEnvironment;
  * employee with easy dogfooding on, it follows the chosen balance status.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "com.facebook.zero.easydogfooding.utils")
 public class EasyDogfoodingBalanceSimulationUtilsTest {
 
   @Before
