@@ -639,6 +639,9 @@ public class ULStaticFallback {
     addToMap(com.facebook.quicklog.DebugAndTestConfig.class,
         null,
         UL$id.id(2043));
+    addToMap(com.facebook.quicklog.implementation.module.StandardDebugAndTestConfig.class,
+        null,
+        UL$id.id(2059));
     addToMap(com.facebook.quicklog.DataProvidersRegistry.class,
         null,
         UL$id.id(396));
@@ -672,6 +675,24 @@ public class ULStaticFallback {
     addToMap(com.facebook.quicklog.QuickEventVisitor.class,
         null,
         UL$id.id(318));
+    addToMap(com.facebook.quicklog.aggregation.QplAggregationScenarioFactory.class,
+        null,
+        UL$id.id(127));
+    addToMap(com.facebook.quicklog.aggregation.AggregationsSendJob.class,
+        null,
+        UL$id.id(1214));
+    addToMap(com.facebook.quicklog.aggregation.AggregatorFactory.class,
+        null,
+        UL$id.id(1215));
+    addToMap(com.facebook.quicklog.aggregation.cache.AggregationDiskAccess.class,
+        null,
+        UL$id.id(1216));
+    addToMap(com.facebook.quicklog.aggregation.UserAwareAggregatorComposite.class,
+        null,
+        UL$id.id(1217));
+    addToMap(com.facebook.analytics.FbStructuredLoggerFactory.class,
+        null,
+        UL$id.id(940));
     addToMap(com.facebook.quicklog.EventDecorator.class,
         null,
         UL$id.id(324));
