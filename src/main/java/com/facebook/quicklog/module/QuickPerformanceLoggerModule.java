@@ -204,7 +204,8 @@ public abstract class QuickPerformanceLoggerModule {
     }
 
     /**
-     * Resolves the per-session honey client logger for the current foreground session.
+     * Builds the honey client logger for the current foreground session with this module's
+     * session provider (the factory maps give no binding for it).
      */
     public static HoneyClientLogger honeyClientLoggerFinal() {
         FbUserSessionManager fbUserSessionManager =
@@ -213,7 +214,7 @@ public abstract class QuickPerformanceLoggerModule {
         // Touches the viewer context only to tolerate its absence; a NullPointerException from the
         // lookup is swallowed.
         logPotentialNullViewerContext(foregroundFbUserSession);
-        return UserScope.getEager(HoneyClientLogger.class, foregroundFbUserSession);
+        return provideUserHoneyClientLogger(foregroundFbUserSession);
     }
 
     @ScopedOn(Application.class)
