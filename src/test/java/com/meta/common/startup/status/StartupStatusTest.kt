@@ -16,9 +16,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-// A bare process: the manifest's Application starts the detector itself.
+// A bare process: the manifest's Application starts the detector itself. A sandbox of its own: the
+// detector's state is static, and other tests' starts leave it set in the suite's shared sandbox.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(application = Application::class, instrumentedPackages = ["com.facebook.perf.background"])
 class StartupStatusTest {
   @Test
   fun aStartWhoseQueueDrainsBeforeAnyActivityIsABackgroundStart() {
