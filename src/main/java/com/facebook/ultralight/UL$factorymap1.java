@@ -330,7 +330,7 @@ public final class UL$factorymap1 {
         int slot = (i >> 0) & 127;
         switch (slot) {
             case 0:
-                return com.facebook.quicklog.module.QuickPerformanceLoggerModule.honeyClientLoggerFinal();
+                return com.facebook.quicklog.module.QuickPerformanceLoggerModule.provideUserHoneyClientLogger((com.facebook.auth.usersession.FbUserSession) obj);
             case 1:
                 return com.facebook.quicklog.module.QuickPerformanceLoggerModule.provideDefaultMetadataConfig();
             case 2:

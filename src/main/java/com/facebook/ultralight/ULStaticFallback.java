@@ -651,6 +651,9 @@ public class ULStaticFallback {
     addToMap(com.facebook.quicklog.QPLListenersListHolder.class,
         null,
         UL$id.id(2054));
+    addToMap(com.facebook.quicklog.HoneyClientLogger.class,
+        null,
+        UL$id.id(2048));
     addToMap(com.facebook.quicklog.QPLConfiguration.class,
         com.facebook.quicklog.module.QuickPerformanceLoggerModule.QPLConfigComponent.class,
         UL$id.id(2052));

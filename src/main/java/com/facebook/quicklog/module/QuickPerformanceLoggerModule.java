@@ -183,7 +183,7 @@ public abstract class QuickPerformanceLoggerModule {
 
     @ScopedOn(FbUserSession.class)
     @ProviderMethod
-    static HoneyClientLogger provideUserHoneyClientLogger(FbUserSession userSession) {
+    public static HoneyClientLogger provideUserHoneyClientLogger(FbUserSession userSession) {
         QuickPerformanceLoggerGKs gks = ApplicationScope.getEager(QuickPerformanceLoggerGKs.class);
 
         Analytics2LoggerFactory analytics2LoggerFactory =
@@ -204,8 +204,7 @@ public abstract class QuickPerformanceLoggerModule {
     }
 
     /**
-     * Builds the honey client logger for the current foreground session with this module's
-     * session provider (the factory maps give no binding for it).
+     * Resolves the per-session honey client logger for the current foreground session.
      */
     public static HoneyClientLogger honeyClientLoggerFinal() {
         FbUserSessionManager fbUserSessionManager =
@@ -214,7 +213,7 @@ public abstract class QuickPerformanceLoggerModule {
         // Touches the viewer context only to tolerate its absence; a NullPointerException from the
         // lookup is swallowed.
         logPotentialNullViewerContext(foregroundFbUserSession);
-        return provideUserHoneyClientLogger(foregroundFbUserSession);
+        return UserScope.getEager(HoneyClientLogger.class, foregroundFbUserSession);
     }
 
     @ScopedOn(Application.class)
