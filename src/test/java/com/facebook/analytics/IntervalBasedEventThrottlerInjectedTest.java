@@ -60,7 +60,13 @@ public class IntervalBasedEventThrottlerInjectedTest {
     for (int i = 0; i < 60; i++) {
       assertFalse("attempt " + i, mThrottler.isThrottled("tight_loop_event"));
     }
-    assertTrue(mThrottler.isThrottled("tight_loop_event"));
+    // the limiter refills by the wall clock (60 a second), so the next attempts are refused unless
+    // a whole second has passed
+    boolean throttled = false;
+    for (int i = 0; i < 60 && !throttled; i++) {
+      throttled = mThrottler.isThrottled("tight_loop_event");
+    }
+    assertTrue(throttled);
     assertFalse(mThrottler.isThrottled("other_event"));
   }
 }

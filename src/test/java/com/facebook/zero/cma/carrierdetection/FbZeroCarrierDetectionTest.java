@@ -1,7 +1,6 @@
 package com.facebook.zero.cma.carrierdetection;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -136,12 +135,15 @@ public class FbZeroCarrierDetectionTest {
       fetcher.updateZeroTokenResult(session, token, ZeroTokenType.NORMAL, "test");
       Thread.sleep(100);
     }
-    Thread.sleep(500);
-
     assertTrue(
         String.valueOf(detection.getCurrentCarrier().getValue()),
         carrierIs(detection, 310, CarrierDetectionConfidence.VERIFIED));
-    assertFalse(NetworkState.INSTANCE.isAppInUnknownState().getValue());
+    // the unknown state and the stored cache follow on the detection's own coroutines
+    waitFor(() -> !NetworkState.INSTANCE.isAppInUnknownState().getValue());
+    waitFor(
+        () ->
+            String.valueOf(prefs.getString(ZeroPrefKeys.Companion.getCarrierDetectionCache()))
+                .contains("\"carrier_id\":310"));
     JSONObject stored =
         new JSONArray(prefs.getString(ZeroPrefKeys.Companion.getCarrierDetectionCache()))
             .getJSONObject(0);
