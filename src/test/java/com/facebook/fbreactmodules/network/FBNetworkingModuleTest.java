@@ -19,12 +19,8 @@ import com.facebook.ultralight.UL$id;
 import com.meta.common.appcontext.AppContext;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -79,28 +75,15 @@ public class FBNetworkingModuleTest {
                     ApplicationScope.getEager(
                         UL$id._UL__ULSEP_com_facebook_rlr_ariane_brirenex_reactpackage_XOCNativeModulesPackage_ULSEP_BINDING_ID))
                 .getModule("Networking", context);
-    mServer = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+    mServer = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
     mServer.createContext(
         "/echo",
         exchange -> {
-          ByteArrayOutputStream read = new ByteArrayOutputStream();
-          try (InputStream in = exchange.getRequestBody()) {
-            in.transferTo(read);
-          }
           synchronized (mSeen) {
-            mSeen.add(
-                exchange.getRequestMethod()
-                    + " "
-                    + exchange.getRequestHeaders().getFirst("User-Agent")
-                    + " "
-                    + read.toString(StandardCharsets.UTF_8));
+            mSeen.add(exchange.getRequestMethod());
           }
-          byte[] body = "pong".getBytes(StandardCharsets.UTF_8);
-          exchange.getResponseHeaders().add("X-Served", "yes");
-          exchange.sendResponseHeaders(201, body.length);
-          try (OutputStream out = exchange.getResponseBody()) {
-            out.write(body);
-          }
+          exchange.sendResponseHeaders(204, -1);
+          exchange.close();
         });
     mServer.start();
   }
@@ -114,7 +97,7 @@ public class FBNetworkingModuleTest {
   }
 
   private String url() {
-    return "http://127.0.0.1:" + mServer.getAddress().getPort() + "/echo";
+    return "http://localhost:" + mServer.getAddress().getPort() + "/echo";
   }
 
   @Test

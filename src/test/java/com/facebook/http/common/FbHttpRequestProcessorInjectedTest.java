@@ -46,7 +46,7 @@ public class FbHttpRequestProcessorInjectedTest {
   public void setUp() throws Exception {
     AppContext.setApplication(RuntimeEnvironment.getApplication());
     FbAppType.setAppType(TwilightAppTypes.RELEASE);
-    mServer = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+    mServer = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
     mServer.createContext(
         "/",
         exchange -> {
@@ -90,7 +90,7 @@ public class FbHttpRequestProcessorInjectedTest {
             .getForegroundSession();
     HttpPost post =
         new HttpPost(
-            "http://" + mServer.getAddress().getHostString() + ":" + mServer.getAddress().getPort()
+            "http://localhost:" + mServer.getAddress().getPort()
                 + "/upload?kind=test");
     post.setEntity(
         new UrlEncodedFormEntity(

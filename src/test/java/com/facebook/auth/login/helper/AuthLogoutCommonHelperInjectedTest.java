@@ -43,7 +43,7 @@ public class AuthLogoutCommonHelperInjectedTest {
   public void setUp() throws Exception {
     AppContext.setApplication(RuntimeEnvironment.getApplication());
     FbAppType.setAppType(TwilightAppTypes.RELEASE);
-    mServer = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+    mServer = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
     mServer.createContext(
         "/",
         exchange -> {
@@ -79,7 +79,7 @@ public class AuthLogoutCommonHelperInjectedTest {
                     UL$id._UL__ULSEP_com_facebook_auth_usersession_manager_FbUserSessionManager_ULSEP_BINDING_ID))
             .getForegroundSession();
     String url =
-        "http://" + mServer.getAddress().getHostString() + ":" + mServer.getAddress().getPort() + "/ping";
+        "http://localhost:" + mServer.getAddress().getPort() + "/ping";
 
     helper.preventRequests(session);
     try {

@@ -73,7 +73,7 @@ public class ZeroBalanceDetectionFb4aImplTest {
   @Test
   public void redirectedPaidPingWithWorkingFreePingMeansNoBalance() throws Exception {
     List<String> requested = new CopyOnWriteArrayList<>();
-    mServer = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+    mServer = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
     mServer.createContext(
         "/free",
         exchange -> {
@@ -90,7 +90,7 @@ public class ZeroBalanceDetectionFb4aImplTest {
           exchange.close();
         });
     mServer.start();
-    String base = "http://127.0.0.1:" + mServer.getAddress().getPort();
+    String base = "http://localhost:" + mServer.getAddress().getPort();
     MobileConfigFactoryImpl factory = new MobileConfigFactoryImpl(new MobileConfigGlobalCodeGenInFB());
     MobileConfigOverrideUtil overrides =
         new MobileConfigOverrideUtil(new MobileConfigManagerHolderNoop(), null, factory);
