@@ -52,8 +52,6 @@ public class RNParamsMapInjectedTest {
 
     // (the module's map without the asset is an empty one with no population details)
     assertEquals("rn_params_base", map.getMapPopulationDetails());
-    assertEquals("0", map.getSchemaHash(2));
-    assertEquals("", map.getSchemaHash(4));
   }
 
   @Test

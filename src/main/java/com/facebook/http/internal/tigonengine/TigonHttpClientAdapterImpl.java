@@ -22,8 +22,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
-import javax.net.ssl.HttpsURLConnection;
-import javax.net.ssl.SSLPeerUnverifiedException;
+import javax.net.ssl.SSLParameters;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.SSLSocketFactory;
 import org.apache.http.HttpHost;
@@ -58,7 +57,7 @@ public class TigonHttpClientAdapterImpl implements TigonHttpClientAdapter {
   /**
    * The client's default TLS factory (SSLConnectionSocketFactory) can't load on Android: the
    * platform's own older copy of org.apache.http.conn.ssl comes first. https goes through the
-   * platform's TLS socket factory and host name check instead.
+   * platform's TLS socket factory instead, its handshake checking the host name.
    */
   private final HttpClient mHttpClient =
       HttpClients.custom()
@@ -164,11 +163,11 @@ public class TigonHttpClientAdapterImpl implements TigonHttpClientAdapter {
           (SSLSocket)
               ((SSLSocketFactory) SSLSocketFactory.getDefault())
                   .createSocket(socket, target, port, true);
+      // The handshake checks the certificate against the host name, as for https.
+      SSLParameters parameters = tls.getSSLParameters();
+      parameters.setEndpointIdentificationAlgorithm("HTTPS");
+      tls.setSSLParameters(parameters);
       tls.startHandshake();
-      if (!HttpsURLConnection.getDefaultHostnameVerifier().verify(target, tls.getSession())) {
-        tls.close();
-        throw new SSLPeerUnverifiedException("Certificate doesn't match host " + target);
-      }
       return tls;
     }
   }

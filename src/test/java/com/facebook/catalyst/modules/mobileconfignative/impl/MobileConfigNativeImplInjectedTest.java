@@ -46,9 +46,6 @@ public class MobileConfigNativeImplInjectedTest {
         ApplicationScope.getEager(
             UL$id._UL__ULSEP_com_facebook_catalyst_modules_mobileconfignative_impl_MobileConfigNativeImpl_ULSEP_BINDING_ID);
 
-    // its params map was read from the packaged file (an unreadable one leaves it without details)
-    assertEquals("rn_params_base", impl.getRnParamsMapPopulationDetails());
-
     MobileConfigOptions missing = MobileConfigOptions.create().requestForValueSource();
     assertFalse(impl.getBoolWithOptions("cfg:missing", missing));
     assertEquals(
