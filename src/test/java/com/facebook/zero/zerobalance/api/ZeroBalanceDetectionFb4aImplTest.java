@@ -1,6 +1,7 @@
 package com.facebook.zero.zerobalance.api;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.facebook.auth.usersession.FbUserSession;
@@ -16,6 +17,13 @@ import com.facebook.mobileconfig.impl.MobileConfigFactoryImpl;
 import com.facebook.mobileconfig.impl.MobileConfigGlobalCodeGenInFB;
 import com.facebook.mobileconfig.impl.MobileConfigManagerHolderNoop;
 import com.facebook.mobileconfig.impl.MobileConfigOverrideUtil;
+import com.facebook.quicklog.BaseQuickEventListener;
+import com.facebook.quicklog.QPLListenersListHolder;
+import com.facebook.quicklog.QuickEvent;
+import com.facebook.quicklog.QuickEventListener;
+import com.facebook.quicklog.QuickPerformanceLogger;
+import com.facebook.quicklog.QuickPerformanceLoggerProvider;
+import com.facebook.quicklog.module.QuickPerformanceLoggerModule;
 import com.facebook.rlr.ariane.appinfo.TwilightAppTypes;
 import com.facebook.ultralight.UL$id;
 import com.facebook.zero.common.ZeroEnabledFeaturesWithExperimentsParams;
@@ -31,6 +39,7 @@ import com.meta.common.appcontext.AppContext;
 import com.sun.net.httpserver.HttpServer;
 
 import java.net.InetSocketAddress;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -44,12 +53,14 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * Zero-balance detection through the new library, as the injector's ping controller starts it for
  * a token with balance detection: the free URL answers and the paid URL redirects to the carrier,
- * so the controller ends with no balance.
+ * so the controller ends with no balance, and the run's QPL flow (the library's logger over the
+ * zero QPL base) ends with its ping jobs' points and its detection annotations.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ZeroBalanceDetectionFb4aImplTest {
 
   private static final int ZERO_BALANCE_PING_CONTROLLER_BINDING_ID = 352;
+  private static final int ZERO_BALANCE_DETECTION_FLOW = 238951310;
 
   private HttpServer mServer;
 
@@ -57,6 +68,7 @@ public class ZeroBalanceDetectionFb4aImplTest {
   public void setUp() {
     AppContext.setApplication(RuntimeEnvironment.getApplication());
     FbAppType.setAppType(TwilightAppTypes.RELEASE);
+    QuickPerformanceLoggerModule.sQuickPerformanceLoggerGuard._clearInstanceForTestingOnly();
   }
 
   @After
@@ -64,10 +76,12 @@ public class ZeroBalanceDetectionFb4aImplTest {
     if (mServer != null) {
       mServer.stop(0);
     }
+    QuickPerformanceLoggerProvider.qplInstance = null;
     FbAppType.setAppType(null);
     ApplicationScope.clearApplicationScopeCache_TESTUSEONLY();
     ContextScope.clearContextScopedCache_TESTUSEONLY();
     FbInjector.clearCachedInjectors();
+    QuickPerformanceLoggerModule.sQuickPerformanceLoggerGuard._clearInstanceForTestingOnly();
   }
 
   @Test
@@ -109,6 +123,29 @@ public class ZeroBalanceDetectionFb4aImplTest {
         .put(
             UL$id._UL__ULSEP_com_facebook_mobileconfig_factory_module_UserIdMetaConfig_ULSEP_com_facebook_mobileconfig_factory_module_internal_MetaConfigInternalDoNotUseOutsideMC_ULSEP_BINDING_ID,
             new MobileConfigDelegatingImpls.UserId(factory));
+    List<QuickEvent> flows = new CopyOnWriteArrayList<>();
+    QuickPerformanceLogger qpl =
+        ApplicationScope.getEager(UL$id.com_facebook_quicklog_QuickPerformanceLogger);
+    ApplicationScope.<QPLListenersListHolder>getEager(QPLListenersListHolder.class)
+        .addListeners(
+            new BaseQuickEventListener() {
+              @Override
+              public String getName() {
+                return "test";
+              }
+
+              @Override
+              public QuickEventListener.ListenerMarkers getListenerMarkers() {
+                return QuickEventListener.ListenerMarkers.onlyNormalEvents(
+                    ZERO_BALANCE_DETECTION_FLOW);
+              }
+
+              @Override
+              public void onMarkerStop(QuickEvent event) {
+                flows.add(event);
+              }
+            });
+    qpl.updateListenerMarkers();
     ApplicationScope.getEager(
         UL$id._UL__ULSEP_com_facebook_zero_token_FbZeroTokenManager_ULSEP_BINDING_ID);
     FbUserSession session =
@@ -137,12 +174,26 @@ public class ZeroBalanceDetectionFb4aImplTest {
         session, ZeroBalancePingController.TRIGGER_APP_FOREGROUND);
 
     long deadline = System.currentTimeMillis() + 15_000;
-    while (controller.getZeroBalanceState() != BalanceState.NO_BALANCE
+    while ((controller.getZeroBalanceState() != BalanceState.NO_BALANCE || flows.isEmpty())
         && System.currentTimeMillis() < deadline) {
       Thread.sleep(50);
     }
     assertEquals(BalanceState.NO_BALANCE, controller.getZeroBalanceState());
     assertTrue(requested.toString(), requested.contains("free"));
     assertTrue(requested.toString(), requested.contains("paid"));
+    assertEquals(1, flows.size());
+    QuickEvent flow = flows.get(0);
+    // success
+    assertEquals(2, flow.getActionId());
+    List<String> points = Arrays.asList(flow.getPoints().getAllNames());
+    assertTrue(points.toString(), points.contains("free_ping_job_end"));
+    assertTrue(points.toString(), points.contains("paid_ping_job_end"));
+    assertEquals("REDIRECT", flow.getAnnotationByKey("detection_method"));
+    // the library's background flag, copied as the detection start's, and the end's beside it
+    assertNotNull(flow.getAnnotationByKey("zbd_is_backgrounded"));
+    assertEquals(
+        flow.getAnnotationByKey("zbd_is_backgrounded"),
+        flow.getAnnotationByKey("is_app_in_background_detection_start"));
+    assertNotNull(flow.getAnnotationByKey("is_app_in_background_detection_end"));
   }
 }
