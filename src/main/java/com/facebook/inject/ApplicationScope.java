@@ -92,7 +92,11 @@ public final class ApplicationScope {
           Object preamble = null;
           try {
             preamble = injector.enterPreamble();
-            object = UL$factorymap.get(bindingId, injector.getScopeUnawareInjector(), null);
+            // The scope hands its Application as the factory's argument, as the user scope hands
+            // its session and the context scope its context (a factory of a class scoped on it reads it).
+            object =
+                UL$factorymap.get(
+                    bindingId, injector.getScopeUnawareInjector(), AppContext.requireApplication());
             // A null is not kept: the binding is asked again next time.
             if (object != null) {
               sCache.put(bindingId, object);
