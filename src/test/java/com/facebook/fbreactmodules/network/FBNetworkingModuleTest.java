@@ -39,8 +39,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The React host's networking module, as the XOC package makes it: a string body with no content
- * type fails before anything is sent, and JS hears the request's end with the reason.
+ * The React host's networking module, as the XOC package makes it: a request goes where JS asks,
+ * with the app's user agent, and JS hears the response's status and headers, its body and its
+ * end; a string body with no content type fails before anything is sent, and JS hears the
+ * request's end with the reason.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FBNetworkingModuleTest {
@@ -115,6 +117,42 @@ public class FBNetworkingModuleTest {
 
   private String url() {
     return "http://127.0.0.1:" + mServer.getAddress().getPort() + "/echo";
+  }
+
+  @Test
+  public void aStringBodyIsSentWhereJsAsksAndJsHearsTheResponse() throws Exception {
+    JavaOnlyArray contentType = new JavaOnlyArray();
+    contentType.pushString("Content-Type");
+    contentType.pushString("text/plain");
+    JavaOnlyArray headers = new JavaOnlyArray();
+    headers.pushArray(contentType);
+    JavaOnlyMap data = new JavaOnlyMap();
+    data.putString("string", "ping");
+
+    mNetworking.sendRequest("POST", url(), 7, headers, data, "text", false, 0, false);
+
+    assertTrue(mCompleted.await(10, TimeUnit.SECONDS));
+    synchronized (mSeen) {
+      assertEquals(1, mSeen.size());
+      // JS gave no user agent: the module adds the app's
+      assertTrue(mSeen.get(0), mSeen.get(0).matches("POST .*\\[FBAN/.* ping"));
+    }
+    synchronized (mEmitted) {
+      assertEquals(3, mEmitted.size());
+      assertEquals("didReceiveNetworkResponse", mEmitted.get(0)[0]);
+      ReadableArray response = (ReadableArray) mEmitted.get(0)[1];
+      assertEquals(7, response.getInt(0));
+      assertEquals(201, response.getInt(1));
+      assertEquals("yes", response.getMap(2).getString("X-served"));
+      assertEquals("didReceiveNetworkData", mEmitted.get(1)[0]);
+      ReadableArray body = (ReadableArray) mEmitted.get(1)[1];
+      assertEquals(7, body.getInt(0));
+      assertEquals("pong", body.getString(1));
+      assertEquals("didCompleteNetworkResponse", mEmitted.get(2)[0]);
+      ReadableArray end = (ReadableArray) mEmitted.get(2)[1];
+      assertEquals(7, end.getInt(0));
+      assertTrue(end.isNull(1));
+    }
   }
 
   @Test
