@@ -1,6 +1,6 @@
 // Stand-in for the maker's image library Fresco (image pipeline caches, not fetched): Fresco's default
-// decoded image cache. Its counting LRU cache is part of Fresco's engine, not of this build: making
-// one fails (the pipeline here makes no caches; the app's own cache factories make theirs).
+// decoded image cache, a counting LRU cache (CountingLruMemoryCache) with the given params and trim
+// strategy, weighing each image by its size, registered for memory trims.
 package com.facebook.imagepipeline.cache;
 
 import com.facebook.cache.common.CacheKey;
@@ -18,6 +18,10 @@ public class CountingLruBitmapMemoryCacheFactory implements BitmapMemoryCacheFac
       boolean storeEntrySize,
       boolean ignoreSizeMismatch,
       @Nullable CountingMemoryCache.EntryStateObserver<CacheKey> observer) {
-    throw new UnsupportedOperationException("Fresco's counting LRU cache is not part of this build");
+    CountingLruMemoryCache<CacheKey, CloseableImage> cache =
+        new CountingLruMemoryCache<>(
+            bitmapMemoryCacheParamsSupplier, trimStrategy, CloseableImage::getSizeInBytes);
+    memoryTrimmableRegistry.registerMemoryTrimmable(cache);
+    return cache;
   }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the maker's image library Fresco (image pipeline, not fetched): the process's one
 // factory of the pipeline, initialized with a configuration. Fresco's engine is not part of this
-// build, so the pipeline it makes fetches nothing (see ImagePipeline) and holds no caches.
+// build, so the pipeline it makes fetches nothing (see ImagePipeline); it holds the memory caches.
 package com.facebook.imagepipeline.core;
 
 import android.content.Context;
@@ -10,6 +10,7 @@ import com.facebook.cache.common.CacheKey;
 import com.facebook.common.memory.PooledByteBuffer;
 import com.facebook.common.references.CloseableReference;
 import com.facebook.imagepipeline.bitmaps.PlatformBitmapFactory;
+import com.facebook.imagepipeline.cache.CountingLruMemoryCache;
 import com.facebook.imagepipeline.cache.CountingMemoryCache;
 import com.facebook.imagepipeline.cache.InstrumentedMemoryCache;
 import com.facebook.imagepipeline.cache.MemoryCache;
@@ -26,6 +27,7 @@ public class ImagePipelineFactory {
   private @Nullable PlatformBitmapFactory mPlatformBitmapFactory;
   private @Nullable CountingMemoryCache<CacheKey, CloseableImage> mBitmapCountingMemoryCache;
   private @Nullable InstrumentedMemoryCache<CacheKey, CloseableImage> mBitmapMemoryCache;
+  private @Nullable CountingMemoryCache<CacheKey, PooledByteBuffer> mEncodedCountingMemoryCache;
 
   public ImagePipelineFactory(ImagePipelineConfigInterface config) {
     mConfig = config;
@@ -121,12 +123,23 @@ public class ImagePipelineFactory {
     return mBitmapMemoryCache;
   }
 
-  /** Fresco makes the encoded image cache with its own counting LRU cache, not part of this build. */
-  public CountingMemoryCache<CacheKey, PooledByteBuffer> getEncodedCountingMemoryCache() {
-    throw new UnsupportedOperationException("Fresco's counting LRU cache is not part of this build");
+  /**
+   * The encoded image cache, made once: a counting LRU cache with the config's params and trim
+   * strategy, weighing each buffer by its size, registered for memory trims.
+   */
+  public synchronized CountingMemoryCache<CacheKey, PooledByteBuffer> getEncodedCountingMemoryCache() {
+    if (mEncodedCountingMemoryCache == null) {
+      mEncodedCountingMemoryCache =
+          new CountingLruMemoryCache<>(
+              mConfig.getEncodedMemoryCacheParamsSupplier(),
+              mConfig.getEncodedMemoryCacheTrimStrategy(),
+              PooledByteBuffer::size);
+      mConfig.getMemoryTrimmableRegistry().registerMemoryTrimmable(mEncodedCountingMemoryCache);
+    }
+    return mEncodedCountingMemoryCache;
   }
 
-  /** The config's override of the encoded image cache; without one there is none (see above). */
+  /** The config's override of the encoded image cache, else its counting cache. */
   public synchronized InstrumentedMemoryCache<CacheKey, PooledByteBuffer> getEncodedMemoryCache() {
     MemoryCache<CacheKey, PooledByteBuffer> cache = mConfig.getEncodedMemoryCacheOverride();
     return new InstrumentedMemoryCache<>(cache != null ? cache : getEncodedCountingMemoryCache());
