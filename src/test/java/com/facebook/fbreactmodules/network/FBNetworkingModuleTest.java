@@ -19,8 +19,12 @@ import com.facebook.ultralight.UL$id;
 import com.meta.common.appcontext.AppContext;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -81,11 +85,24 @@ public class FBNetworkingModuleTest {
     mServer.createContext(
         "/echo",
         exchange -> {
-          synchronized (mSeen) {
-            mSeen.add(exchange.getRequestMethod());
+          ByteArrayOutputStream read = new ByteArrayOutputStream();
+          try (InputStream in = exchange.getRequestBody()) {
+            in.transferTo(read);
           }
-          exchange.sendResponseHeaders(204, -1);
-          exchange.close();
+          synchronized (mSeen) {
+            mSeen.add(
+                exchange.getRequestMethod()
+                    + " "
+                    + exchange.getRequestHeaders().getFirst("User-Agent")
+                    + " "
+                    + read.toString(StandardCharsets.UTF_8));
+          }
+          byte[] body = "pong".getBytes(StandardCharsets.UTF_8);
+          exchange.getResponseHeaders().add("X-Served", "yes");
+          exchange.sendResponseHeaders(201, body.length);
+          try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+          }
         });
     mServer.start();
   }
