@@ -202,7 +202,7 @@ class ImageUploadTracker @Inject constructor() {
   @Synchronized
   fun onTranscoderFailure(fbUserSession: FbUserSession, file: UploadFile, e: Throwable) {
     val key = normalize(file.canonicalPath)
-    FLog.d("ImageUploadTracker", e, "on transcoder failure: %s")
+    FLog.d("ImageUploadTracker", e, "on transcoder failure: %s", key)
     val record = imageUploadStore.get(key) ?: return
     record.transcodeEnd = clock.now()
     record.transcodeFailed = true
