@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config;
  * instrumented package), as the override stays in the config's statics.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "com.facebook.userjourneylogger.sequentiallearninglogger")
+@Config(instrumentedPackages = "com.facebook.mobileconfig.impl")
 public class SequentialLearningUnitCounterInjectedTest {
 
   @Before
