@@ -75,7 +75,8 @@ public class FbUriLoggingEvaluatorInjectedTest {
             Uri.parse("https://m.facebook.com/profile.php?id=1234&ref=x")));
     assertEquals(
         "https://example.com",
-        mEvaluator.getSanitizedUriStringToLog(Uri.parse("https://example.com/users/1234/a.png?t=1")));
+        mEvaluator.getSanitizedUriStringToLog(
+            Uri.parse("https://example.com/users/1234/a.png?t=1")));
     assertEquals(
         "content",
         mEvaluator.getSanitizedUriStringToLog(Uri.parse("content://media/external/images/1234")));
