@@ -44,6 +44,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 /**
@@ -53,6 +54,7 @@ import org.robolectric.RuntimeEnvironment;
  * campaign's stored entry.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "com.facebook.zero.token.values")
 public class ZeroValuesManagerV2InjectedTest {
 
   @Before

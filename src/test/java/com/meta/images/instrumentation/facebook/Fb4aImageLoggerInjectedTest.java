@@ -36,6 +36,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 /**
@@ -45,6 +46,7 @@ import org.robolectric.RuntimeEnvironment;
  * under the empty-event marker id.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "com.meta.images.instrumentation.facebook")
 public class Fb4aImageLoggerInjectedTest {
 
   private static final int EMPTY_EVENT_MARKER = 42_672_368;
