@@ -7,6 +7,8 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import androidx.annotation.Nullable;
 import java.lang.reflect.Proxy;
 import com.facebook.react.module.annotations.ReactModule;
@@ -26,6 +28,7 @@ public class ReactContext extends ContextWrapper {
   private final Map<String, Supplier<? extends NativeModule>> mNativeModuleFactories =
       new ConcurrentHashMap<>();
   private @Nullable Activity mCurrentActivity;
+  private volatile boolean mResumed;
 
   public ReactContext(Context base) {
     super(base);
@@ -33,6 +36,17 @@ public class ReactContext extends ContextWrapper {
 
   public void addLifecycleEventListener(LifecycleEventListener listener) {
     mLifecycleEventListeners.add(listener);
+    // One added while the host is resumed (a module made when JS first asks for it) hears of the
+    // resume on the main thread, once whoever added it is made.
+    if (mResumed) {
+      new Handler(Looper.getMainLooper())
+          .post(
+              () -> {
+                if (mResumed && mLifecycleEventListeners.contains(listener)) {
+                  listener.onHostResume();
+                }
+              });
+    }
   }
 
   public void removeLifecycleEventListener(LifecycleEventListener listener) {
@@ -123,18 +137,21 @@ public class ReactContext extends ContextWrapper {
 
   public void onHostResume(@Nullable Activity activity) {
     mCurrentActivity = activity;
+    mResumed = true;
     for (LifecycleEventListener listener : mLifecycleEventListeners) {
       listener.onHostResume();
     }
   }
 
   public void onHostPause() {
+    mResumed = false;
     for (LifecycleEventListener listener : mLifecycleEventListeners) {
       listener.onHostPause();
     }
   }
 
   public void onHostDestroy() {
+    mResumed = false;
     for (LifecycleEventListener listener : mLifecycleEventListeners) {
       listener.onHostDestroy();
     }
