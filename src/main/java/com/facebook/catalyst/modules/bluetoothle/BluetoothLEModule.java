@@ -18,8 +18,11 @@ import android.os.Looper;
 import androidx.annotation.Nullable;
 
 import com.facebook.react.bridge.LifecycleEventListener;
+import com.facebook.react.bridge.Promise;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReactContextBaseJavaModule;
+import com.facebook.react.bridge.ReactMethod;
+import com.facebook.react.bridge.ReadableArray;
 import com.facebook.react.bridge.WritableMap;
 
 import java.util.HashMap;
@@ -136,6 +139,64 @@ public class BluetoothLEModule extends ReactContextBaseJavaModule implements Lif
 
   void stopScan() {
     new BluetoothLEModuleClosure4(this, null).run();
+  }
+
+  @ReactMethod
+  public void setEnabled(boolean enable, Promise promise) {
+    handler.post(new BluetoothLEModuleClosure2(this, promise, enable));
+  }
+
+  @ReactMethod
+  public void startScan(
+      String scanType, ReadableArray scanArguments, boolean scanCallbackOption, Promise promise) {
+    handler.post(
+        new BluetoothLEModuleClosure3(this, promise, scanType, scanArguments, scanCallbackOption));
+  }
+
+  @ReactMethod
+  public void disconnect(String peripheralUuid, Promise promise) {
+    handler.post(new BluetoothLEModuleClosure5(this, peripheralUuid, promise));
+  }
+
+  @ReactMethod
+  public void connect(String peripheralUuid, Promise promise) {
+    handler.post(new BluetoothLEModuleClosure7(this, promise, peripheralUuid));
+  }
+
+  @ReactMethod
+  public void requestMtu(String peripheralUuid, int mtu, Promise promise) {
+    handler.post(new BluetoothLEModuleClosure8(this, peripheralUuid, mtu, promise));
+  }
+
+  @ReactMethod
+  public void sleep(double durationMs, Promise promise) {
+    handler.post(new BluetoothLEModuleClosure9(this, durationMs, promise));
+  }
+
+  @ReactMethod
+  public void write(
+      String peripheralUuid,
+      String serviceUuid,
+      String characteristicUuid,
+      boolean writeWithoutResponse,
+      ReadableArray data,
+      Promise promise) {
+    handler.post(
+        new BluetoothLEModuleClosure14(
+            this, peripheralUuid, serviceUuid, characteristicUuid, writeWithoutResponse, data,
+            promise));
+  }
+
+  @ReactMethod
+  public void setNotify(
+      String peripheralUuid,
+      String serviceUuid,
+      String characteristicUuid,
+      boolean enable,
+      Promise promise) {
+    handler.post(
+        new BluetoothLEModuleClosure15(
+            this, peripheralUuid, serviceUuid, characteristicUuid, enable, promise));
   }
 
   /** Disconnects a connected peripheral; false when none has this address. */
