@@ -1,5 +1,5 @@
 // Stand-in for React Native's com.facebook.react.ReactActivity: an activity that runs a root component of the
-// app's React host through its ReactActivityDelegate, which it hands the activity's lifecycle.
+// app's React host through its ReactActivityDelegate, which it hands the activity's lifecycle and results.
 package com.facebook.react;
 
 import android.content.Intent;
@@ -49,6 +49,12 @@ public abstract class ReactActivity extends FragmentActivity {
   protected void onDestroy() {
     super.onDestroy();
     mDelegate.onDestroy();
+  }
+
+  @Override
+  public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+    super.onActivityResult(requestCode, resultCode, data);
+    mDelegate.onActivityResult(requestCode, resultCode, data);
   }
 
   @Override

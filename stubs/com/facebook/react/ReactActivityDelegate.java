@@ -112,8 +112,16 @@ public class ReactActivityDelegate {
     getReactHost().onHostDestroy(mActivity);
   }
 
-  /** A link the running app is opened with goes to JS as a "url" event. */
+  public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+    getReactHost().onActivityResult(mActivity, requestCode, resultCode, data);
+  }
+
+  /**
+   * The host hands the new intent to the modules; a link the running app is opened with goes to JS
+   * as a "url" event.
+   */
   public boolean onNewIntent(Intent intent) {
+    getReactHost().onNewIntent(intent);
     ReactContext context = getCurrentReactContext();
     Uri uri = intent.getData();
     if (context == null || uri == null) {

@@ -4,6 +4,7 @@ package com.facebook.react;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import androidx.annotation.Nullable;
 import com.facebook.react.bridge.ReactContext;
@@ -25,6 +26,12 @@ public interface ReactHost {
   void onHostPause(@Nullable Activity activity);
 
   void onHostDestroy(@Nullable Activity activity);
+
+  /** Hands an activity's result to the activity event listeners of the instance's context. */
+  void onActivityResult(Activity activity, int requestCode, int resultCode, @Nullable Intent data);
+
+  /** Hands the activity's new intent to the activity event listeners of the instance's context. */
+  void onNewIntent(Intent intent);
 
   /** Tears the instance down (its modules are invalidated); the next surface to start makes a new one. */
   void destroy(String reason, @Nullable Exception ex);

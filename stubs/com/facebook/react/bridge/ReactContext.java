@@ -141,6 +141,19 @@ public class ReactContext extends ContextWrapper {
     mCurrentActivity = null;
   }
 
+  public void onActivityResult(
+      Activity activity, int requestCode, int resultCode, @Nullable Intent data) {
+    for (ActivityEventListener listener : mActivityEventListeners) {
+      listener.onActivityResult(activity, requestCode, resultCode, data);
+    }
+  }
+
+  public void onNewIntent(Intent intent) {
+    for (ActivityEventListener listener : mActivityEventListeners) {
+      listener.onNewIntent(intent);
+    }
+  }
+
   public void emitDeviceEvent(String eventName, @Nullable Object data) {
     getJSModule(com.facebook.react.modules.core.DeviceEventManagerModule.RCTDeviceEventEmitter.class)
         .emit(eventName, data);

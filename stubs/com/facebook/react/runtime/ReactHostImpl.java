@@ -1,13 +1,14 @@
 // Stand-in for React Native's com.facebook.react.runtime.ReactHostImpl: the bridgeless host. Starting it makes
 // the instance's context, which makes each native module of its packages when it is first asked for by name
 // (as the app's JavaScript would reach it; those marked for eager init at once), and tells the listeners; the
-// activity's lifecycle reaches the modules' lifecycle listeners. No JS engine or native runtime runs and no
-// bundle is loaded here, so the C++ packages (native-backed) are not built; an error while starting goes to
-// the app's exception handler.
+// activity's lifecycle reaches the modules' lifecycle listeners, its results and new intents their activity
+// event listeners. No JS engine or native runtime runs and no bundle is loaded here, so the C++ packages
+// (native-backed) are not built; an error while starting goes to the app's exception handler.
 package com.facebook.react.runtime;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import androidx.annotation.Nullable;
 import com.facebook.react.BaseReactPackage;
@@ -138,6 +139,21 @@ public class ReactHostImpl implements ReactHost {
   public synchronized void onHostPause(@Nullable Activity activity) {
     if (mReactContext != null) {
       mReactContext.onHostPause();
+    }
+  }
+
+  @Override
+  public synchronized void onActivityResult(
+      Activity activity, int requestCode, int resultCode, @Nullable Intent data) {
+    if (mReactContext != null) {
+      mReactContext.onActivityResult(activity, requestCode, resultCode, data);
+    }
+  }
+
+  @Override
+  public synchronized void onNewIntent(Intent intent) {
+    if (mReactContext != null) {
+      mReactContext.onNewIntent(intent);
     }
   }
 
