@@ -14,6 +14,7 @@ import com.facebook.http.common.FbHttpRequestProcessor;
 import com.facebook.inject.ApplicationScope;
 import com.facebook.rlr.ariane.TwilightAppShell;
 import com.facebook.rlr.ariane.TwilightApplicationImpl;
+import com.facebook.rlr.ariane.brirenex.activity.XOCLoginActivity;
 import com.facebook.rlr.ariane.brirenex.activity.XOCMainActivity;
 
 import org.junit.Test;
@@ -26,7 +27,8 @@ import org.robolectric.annotation.Config;
 /**
  * After the program's start, a logout through the React host's CurrentViewer module ends on the
  * manifest's login screen: the login intent the Twilight logout handler starts once the host is gone
- * resolves to the main screen, which runs the login. Its own sandbox, as the start leaves statics set.
+ * opens the app's login screen, which goes on to the main screen after the next login. Its own
+ * sandbox, as the start leaves statics set.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(
@@ -64,10 +66,18 @@ public class TwilightLogoutHandlerInjectedTest {
 
     Intent login = shadowOf(app).getNextStartedActivity();
     assertEquals(
-        XOCMainActivity.class.getName(),
+        XOCLoginActivity.class.getName(),
         app.getPackageManager()
             .resolveActivity(login, PackageManager.MATCH_DEFAULT_ONLY)
             .activityInfo
             .name);
+
+    // the login screen waits for the next login, then goes on to the main screen
+    XOCLoginActivity screen = Robolectric.buildActivity(XOCLoginActivity.class, login).setup().get();
+    FBLoginAuthHelper.setAuthInfo(app, "43", "token2");
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(
+        XOCMainActivity.class.getName(),
+        shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
   }
 }
