@@ -1,10 +1,10 @@
 #!/usr/bin/env python3
 """Writes an R class for each AAR in AARS_DIR from its R.txt, into OUT_DIR (the generated R source root).
 
-aapt here can't read the AARs' resources, and R.txt carries no ids (all 0x0), so each name gets its own
-id (package 0x7e, one type byte per type) and each styleable array is filled from its entries' attrs.
-A string the app's own resources also hold (in OUT_DIR's com/facebook/R.java, which aapt writes first) takes the
-app's id, as the merge of a real build gives the library that string.
+R.txt carries no ids (all 0x0): each name takes its id in the table aapt made of the app's and the AARs'
+resources (OUT_DIR's com/facebook/R.java, which aapt writes first); a name the table doesn't hold (resources
+that stay out of it) gets an id of its own (package 0x7e, one type byte per type), the same in each AAR's R
+that names it. Each styleable array is filled from its entries' attrs.
 A package whose R.java stands in src/main/java is left to that file.
 Usage: aar_r.py AARS_DIR OUT_DIR SRC_DIR
 """
@@ -17,14 +17,14 @@ FRAMEWORK = re.compile(r'^android_')
 
 
 def main(aars, out, src):
-    app, rtype = {}, None
+    ids, rtype, own = {}, None, {}
     with open(os.path.join(out, 'com/facebook/R.java')) as f:
         for line in f:
             m = re.match(r'\s*public static final class (\w+)', line)
             rtype = m.group(1) if m else rtype
             m = re.match(r'\s*public static final int (\w+)=(0x[0-9a-f]+);', line)
-            if m and rtype == 'string':
-                app[(rtype, m.group(1))] = int(m.group(2), 16)
+            if m:
+                ids[(rtype, m.group(1))] = int(m.group(2), 16)
     for name in sorted(os.listdir(aars)):
         if not name.endswith('.aar'):
             continue
@@ -41,10 +41,12 @@ def main(aars, out, src):
         for line in rtxt:
             kind, rtype, field, value = line.split(' ', 3)
             types.setdefault(rtype, []).append((kind, field, value))
-        ids = {}
-        for t, rtype in enumerate(sorted(t for t in types if t != 'styleable'), start=1):
-            for n, (_, field, _) in enumerate(types[rtype]):
-                ids[(rtype, field)] = app.get((rtype, field), 0x7e000000 | (t << 16) | n)
+        for rtype in sorted(t for t in types if t != 'styleable'):
+            for _, field, _ in types[rtype]:
+                if (rtype, field) not in ids:
+                    t = own.setdefault(rtype, [len(own) + 1, 0])
+                    ids[(rtype, field)] = 0x7e000000 | (t[0] << 16) | t[1]
+                    t[1] += 1
         body = []
         for rtype in sorted(types):
             body.append('  public static final class %s {' % rtype)
