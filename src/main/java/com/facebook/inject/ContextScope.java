@@ -211,21 +211,10 @@ public final class ContextScope {
       return new UltralightOptional<T>(null);
     }
     if (holder.isNullable()) {
+      // The context's cache keeps the binding's supplier under its id, as getEager hands it out:
+      // the optional's value is what that supplier gives.
       return new NullableUltralightOptional<T>(
-          (UltralightNullableSupplier<T>)
-              UL$factorymap.get(wrappedBindingId, injector.getScopeUnawareInjector(), context),
-          new ScopeCacheChecker(wrappedBindingId) {
-            @Nullable
-            @Override
-            public Object getFromCache() {
-              return getCache(context).get(mBindingId);
-            }
-
-            @Override
-            public void putInCache(Object object) {
-              getCache(context).put(mBindingId, object);
-            }
-          });
+          ContextScope.<UltralightNullableSupplier<T>>getEager(wrappedBindingId, context));
     }
     return new UltralightOptional<T>(ContextScope.<T>get(wrappedBindingId, context));
   }

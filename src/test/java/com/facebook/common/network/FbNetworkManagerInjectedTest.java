@@ -9,35 +9,36 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import com.facebook.base.broadcast.FbBroadcastManager;
-import com.facebook.config.application.FbAppType;
+import com.facebook.http.config.proxies.ProxyInfoConfigReader;
 import com.facebook.inject.ApplicationScope;
 import com.facebook.inject.ContextScope;
 import com.facebook.inject.FbInjector;
-import com.facebook.rlr.ariane.appinfo.TwilightAppTypes;
+import com.facebook.rlr.ariane.TwilightAppShell;
+import com.facebook.rlr.ariane.brirenex.activity.XOCMainActivity;
 import com.facebook.ultralight.UL$id;
-import com.meta.common.appcontext.AppContext;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * The network manager the injector builds, registered by its app job (NetworkManagerInit) as the
- * app jobs run it: the system's connectivity broadcast with an internet condition starts the
- * internet session and is told in the app as an inet condition change; a condition of 0 ends the
- * session (network-state). A sandbox of its own, as the in-process broadcast manager is kept in a
- * static.
+ * After the program's start, the network manager the injector builds, registered by its app job
+ * (NetworkManagerInit) as the app jobs run it: the system's connectivity broadcast with an
+ * internet condition starts the internet session and is told in the app as an inet condition
+ * change; a condition of 0 ends the session (network-state); each broadcast reads the connectivity manager the context scope keeps
+ * (binding 0, whose supplier the start's proxy detection has asked for). A sandbox of its own, as
+ * the in-process broadcast manager is kept in a static.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "com.facebook.common.android")
+@Config(application = TwilightAppShell.class, instrumentedPackages = "com.facebook.common.android")
 public class FbNetworkManagerInjectedTest {
 
   private static final String INET_CHANGED =
@@ -45,13 +46,6 @@ public class FbNetworkManagerInjectedTest {
 
   private final List<Integer> conditions = new CopyOnWriteArrayList<>();
   private final AtomicReference<CountDownLatch> heard = new AtomicReference<>();
-
-  @Before
-  public void setUp() {
-    AppContext.setApplication(RuntimeEnvironment.getApplication());
-    // as the program's application sets it before anything asks the injector
-    FbAppType.setAppType(TwilightAppTypes.RELEASE);
-  }
 
   @After
   public void tearDown() {
@@ -62,6 +56,12 @@ public class FbNetworkManagerInjectedTest {
 
   @Test
   public void anInternetConditionStartsTheSessionAndZeroEndsIt() throws Exception {
+    Robolectric.buildActivity(XOCMainActivity.class).setup();
+    // as the start's proxy detection (an app job) reads the system's proxy
+    ((ProxyInfoConfigReader)
+            ApplicationScope.getEager(
+                UL$id._UL__ULSEP_com_facebook_http_config_proxies_ProxyInfoConfigReader_ULSEP_BINDING_ID))
+        .getProxyConfig();
     ((NetworkManagerInit)
             ApplicationScope.getEager(
                 UL$id._UL__ULSEP_com_facebook_common_network_NetworkManagerInit_ULSEP_BINDING_ID))

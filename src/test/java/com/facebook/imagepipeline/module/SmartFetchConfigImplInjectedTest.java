@@ -1,45 +1,43 @@
 package com.facebook.imagepipeline.module;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 
-import com.facebook.config.application.FbAppType;
+import com.facebook.http.config.proxies.ProxyInfoConfigReader;
+import com.facebook.imagepipeline.core.ImagePipeline;
 import com.facebook.inject.ApplicationScope;
 import com.facebook.inject.ContextScope;
 import com.facebook.inject.FbInjector;
-import com.facebook.rlr.ariane.appinfo.TwilightAppTypes;
+import com.facebook.rlr.ariane.TwilightAppShell;
+import com.facebook.rlr.ariane.brirenex.activity.XOCMainActivity;
 import com.facebook.ultralight.UL$id;
-import com.meta.common.appcontext.AppContext;
 import com.meta.images.smartfetch.SmartFetchConfig;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-import static org.robolectric.Shadows.shadowOf;
-
 /**
- * The smart fetch config, as the injector builds it (1641) on the Application the application
- * scope hands its factory: it tells from the system's connectivity whether the device is on wifi,
- * and unknown (null) with no network.
+ * After the program's start, the injector's image pipeline and its smart fetch config (1641), which
+ * takes the connectivity manager the context scope keeps (binding 0, a nullable binding whose
+ * supplier the start's proxy detection has asked for): it tells from the system's connectivity
+ * whether the device is on wifi, and unknown (null) with no network. Its own sandbox (one more
+ * instrumented package), as the start leaves statics set.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = TwilightAppShell.class, instrumentedPackages = "com.meta.images.smartfetch")
 public class SmartFetchConfigImplInjectedTest {
-
-  @Before
-  public void setUp() {
-    AppContext.setApplication(RuntimeEnvironment.getApplication());
-    // as the program's application sets it before anything asks the injector
-    FbAppType.setAppType(TwilightAppTypes.RELEASE);
-  }
 
   @After
   public void tearDown() {
@@ -49,7 +47,18 @@ public class SmartFetchConfigImplInjectedTest {
   }
 
   @Test
-  public void itTellsWifiFromTheSystemsConnectivity() {
+  public void afterTheStartThePipelineIsBuiltAndItsConfigTellsWifiFromTheSystemsConnectivity() {
+    Robolectric.buildActivity(XOCMainActivity.class).setup();
+    // as the start's proxy detection (an app job) reads the system's proxy
+    ((ProxyInfoConfigReader)
+            ApplicationScope.getEager(
+                UL$id._UL__ULSEP_com_facebook_http_config_proxies_ProxyInfoConfigReader_ULSEP_BINDING_ID))
+        .getProxyConfig();
+
+    assertNotNull(
+        (ImagePipeline)
+            ApplicationScope.getEager(
+                UL$id._UL__ULSEP_com_facebook_imagepipeline_core_ImagePipeline_ULSEP_BINDING_ID));
     SmartFetchConfig config =
         ApplicationScope.getEager(
             UL$id._UL__ULSEP_com_meta_images_smartfetch_SmartFetchConfig_ULSEP_BINDING_ID);
