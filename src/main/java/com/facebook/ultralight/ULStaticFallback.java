@@ -795,6 +795,12 @@ public class ULStaticFallback {
     addToMap(com.facebook.analytics.dsp.metadataprovider.fb.announcer.DSPAppStateDataSubscriber.class,
         null,
         UL$id.id(690));
+    addToMap(com.facebook.rooms.mainapp.logging.RpReliabilityMiniFunnelLogger.class,
+        null,
+        UL$id.id(1779));
+    addToMap(com.facebook.runtimepermissions.RuntimePermissionsUtil.class,
+        null,
+        UL$id.id(1177));
     // The trace section is closed before returning the filled map. It pairs with the beginSection
     // call above, and only on the path that filled the map.
     Trace.endSection();
