@@ -8,6 +8,7 @@ import com.facebook.analytics.FbStructuredLoggerFactory;
 import com.facebook.analytics.appstatelogger.DiskSpaceUtil;
 import com.facebook.analytics.samplingpolicy.CustomConfigVersionProvider;
 import com.facebook.analytics.samplingpolicy.CustomSamplingConfigHandler;
+import com.facebook.analytics.structuredlogger.module.FbLogger;
 import com.facebook.analytics2.identity.FalcoUserConsentProvider;
 import com.facebook.analytics2.logger.Analytics2Logger;
 import com.facebook.analytics2.logger.Analytics2LoggerFactory;
@@ -196,9 +197,8 @@ public abstract class QuickPerformanceLoggerModule {
                     errorReporter,
                     gks);
         } else {
-            Analytics2Logger analytics2Logger =
-                    analytics2LoggerFactory.getScopedLogger(
-                            FbStructuredLoggerFactory.getPigeonIdentityFromSession(userSession));
+            // The session's one analytics logger, as the flush screen asks for it.
+            Analytics2Logger analytics2Logger = FbLogger.userEagerAnalytics(userSession);
             return new Analytics2HoneyClientLogger(analytics2Logger, errorReporter, gks);
         }
     }
