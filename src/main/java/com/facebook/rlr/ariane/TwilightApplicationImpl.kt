@@ -8,6 +8,8 @@ import com.facebook.appcomponentmanager.AppComponentConstants
 import com.facebook.appcomponentmanager.AppComponentManager
 import com.facebook.buck.android.support.exopackage.ApplicationLike
 import com.facebook.common.appchoreographer.AppChoreographerController
+import com.facebook.common.appjobs.AppJob
+import com.facebook.common.appjobs.scheduler.AppJobsScheduler
 import com.facebook.common.build.config.BuildConfig
 import com.facebook.common.initlight.impl.AppInitializer
 import com.facebook.common.process.ProcessName
@@ -84,12 +86,15 @@ constructor(private val application: Application) :
         }
     FbAppType.setAppType(build_type)
     // The app choreographer (built only once the app type is set) is started and told that the
-    // app's init is complete, as the app-init lock above was.
+    // app's init is complete, as the app-init lock above was; the app jobs on the app's init run.
     val appChoreographerController =
         ApplicationScope.getEager<AppChoreographerController>(
             `UL$id`._UL__ULSEP_com_facebook_common_appchoreographer_AppChoreographer_ULSEP_BINDING_ID)
     appChoreographerController.start()
     appChoreographerController.notifyAppInitializationComplete()
+    ApplicationScope.getEager<AppJobsScheduler>(
+            `UL$id`._UL__ULSEP_com_facebook_common_appjobs_scheduler_AppJobsScheduler_ULSEP_BINDING_ID)
+        .onTrigger(AppJob.Trigger.APPLICATION_INIT)
     // The token must be set before React Native starts, and throws if the lookup above returned
     // nothing.
     XOCLoggedOutAccessTokenHolder.setToken(loggedOutAccessToken!!.get())

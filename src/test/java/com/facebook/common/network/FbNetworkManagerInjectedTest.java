@@ -28,14 +28,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowApplication;
 
 /**
  * After the program's start, the network manager the injector builds, registered by its app job
- * (NetworkManagerInit) as the app jobs run it: the system's connectivity broadcast with an
- * internet condition starts the internet session and is told in the app as an inet condition
- * change; a condition of 0 ends the session (network-state); each broadcast reads the connectivity manager the context scope keeps
- * (binding 0, whose supplier the start's proxy detection has asked for). A sandbox of its own, as
- * the in-process broadcast manager is kept in a static.
+ * (NetworkManagerInit), which the start's app jobs on the app's init run: the system's
+ * connectivity broadcast with an internet condition starts the internet session and is told in the
+ * app as an inet condition change; a condition of 0 ends the session (network-state); each
+ * broadcast reads the connectivity manager the context scope keeps (binding 0, whose supplier the
+ * start's proxy detection has asked for). A sandbox of its own, as the in-process broadcast manager
+ * is kept in a static.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TwilightAppShell.class, instrumentedPackages = "com.facebook.common.android")
@@ -62,10 +64,13 @@ public class FbNetworkManagerInjectedTest {
             ApplicationScope.getEager(
                 UL$id._UL__ULSEP_com_facebook_http_config_proxies_ProxyInfoConfigReader_ULSEP_BINDING_ID))
         .getProxyConfig();
-    ((NetworkManagerInit)
-            ApplicationScope.getEager(
-                UL$id._UL__ULSEP_com_facebook_common_network_NetworkManagerInit_ULSEP_BINDING_ID))
-        .init();
+    ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+    Intent connectivityChange = new Intent(ConnectivityManager.CONNECTIVITY_ACTION);
+    for (int i = 0; i < 500 && !app.hasReceiverForIntent(connectivityChange); i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(20);
+    }
+    assertTrue("no connectivity receiver", app.hasReceiverForIntent(connectivityChange));
     FbNetworkManager networkManager =
         (FbNetworkManager)
             ApplicationScope.getEager(
