@@ -3074,7 +3074,7 @@ public final class UL$factorymap0 {
 		  case 18:
 		   return GeneratedTypefaceRepositoryModule._UL__ULSEP_com_facebook_fbui_fonts_TypefaceRepositoryImpl_ULSEP_FACTORY_METHOD(id, injector, unused);
 		  case 19:
-		   return com.facebook.ui.emoji.EmojiModule.provideEmojisData();
+		   return new com.facebook.ui.emoji.model.BasicEmojisData();
 		  case 20:
 		   return GeneratedEmojiModule._UL__ULSEP_com_facebook_ui_emoji_TypefaceEmojiUtil_ULSEP_FACTORY_METHOD(id, injector, unused);
 		  case 21:
