@@ -27,9 +27,9 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * After the program's start, an event logged through the analytics2 logger the injector builds lands
  * in a batch file: the logger waits for the app choreographer, which the start started, to reach
- * loaded (5 s after the app's init) and to run its idle task (once the app counts as loaded: 60 s
- * after launch, as nothing marks the startup done). Its own sandbox (one more instrumented package),
- * as the start leaves statics set.
+ * loaded (5 s after the app's init) and to run its idle task (once the app counts as loaded: the
+ * launcher's resume marks the cold start done). Its own sandbox (one more instrumented package), as
+ * the start leaves statics set.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TwilightAppShell.class, instrumentedPackages = "com.facebook.analytics2.fabric")

@@ -23,6 +23,7 @@ import com.facebook.infer.annotation.Nullsafe;
 import com.facebook.inject.ApplicationScope;
 import com.facebook.inject.Lazy;
 import com.facebook.inject.Ultralight;
+import com.facebook.perf.startupdetector.AppStartupNotifier;
 import com.facebook.quicklog.QuickPerformanceLogger;
 import com.facebook.react.ReactInstanceEventListener;
 import com.facebook.react.bridge.ReactContext;
@@ -79,6 +80,8 @@ public class XOCMainActivity extends ReactNavigationActivity {
       ApplicationScope.get(UL$id._UL__ULSEP_com_facebook_common_appstate_AppStateManager_ULSEP_BINDING_ID);
   private final Lazy<AppStateManager.FloatingWindowListener> mFloatingWindowListener =
       Ultralight.get(UL$id._UL__ULSEP_com_facebook_common_appstate_AppStateManager_FloatingWindowListener_ULSEP_BINDING_ID);
+  private final Lazy<AppStartupNotifier> mAppStartupNotifier =
+      ApplicationScope.get(UL$id._UL__ULSEP_com_facebook_perf_startupdetector_AppStartupNotifier_ULSEP_BINDING_ID);
 
   @Nullable private ARCoreFaceTracker mFaceTracker = null;
 
@@ -199,6 +202,11 @@ public class XOCMainActivity extends ReactNavigationActivity {
   protected void onResume() {
     super.onResume();
     getFaceTracker().onResume(this);
+    // The program's cold start ends when its launcher has first resumed.
+    if (mAppStartupNotifier.get().getTimeSinceStartupMs(AppStartupNotifier.StartupType.COLD)
+        == AppStartupNotifier.INVALID_STARTUP_TIME) {
+      mAppStartupNotifier.get().markStartupDone(AppStartupNotifier.StartupType.COLD);
+    }
   }
 
   @Override
