@@ -11,6 +11,7 @@ import com.facebook.common.appchoreographer.AppChoreographerController
 import com.facebook.common.appjobs.AppJob
 import com.facebook.common.appjobs.scheduler.AppJobsScheduler
 import com.facebook.common.build.config.BuildConfig
+import com.facebook.common.init.INeedInitIterator
 import com.facebook.common.initlight.impl.AppInitializer
 import com.facebook.common.process.ProcessName
 import com.facebook.config.application.FbAppType
@@ -129,6 +130,14 @@ constructor(private val application: Application) :
         Ultralight.getEager<AppInitializer>(
             `UL$id`._UL__ULSEP_com_facebook_common_initlight_impl_AppInitializer_ULSEP_BINDING_ID, application)
     appInitializerList.run()
+    // The low-priority init stage (the memory manager's, ...) runs once, off the main thread.
+    AsyncTask.execute {
+      val lowPriorityInits =
+          Ultralight.getEager<INeedInitIterator>(
+              `UL$id`._UL__ULSEP_com_facebook_common_init_INeedInitIterator_ULSEP_com_facebook_common_init_LowPriorityInitOnBackgroundThread_ULSEP_BINDING_ID,
+              application)
+      generateSequence { lowPriorityInits.nextINeedInit() }.forEach { it.init() }
+    }
   }
 
   override val reactHost: ReactHost
