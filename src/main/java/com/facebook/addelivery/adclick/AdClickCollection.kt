@@ -155,7 +155,8 @@ class AdClickCollection @Inject constructor() {
         }
       }
     }
-
+    _realTimeAdRequestTriggerReason.set("AD_CLICK")
+    onAdClicked(adId, clientToken, url)
   }
 
   // Whether the click signal is used for HP1 training data collection or session ML triggering.
