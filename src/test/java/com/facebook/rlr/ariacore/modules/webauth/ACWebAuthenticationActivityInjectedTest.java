@@ -29,10 +29,13 @@ import org.robolectric.shadows.ShadowActivity;
  * The web sign-in screen, as the program opens it: after the start, the React host's ACWebAuth
  * starts it for a result from the launcher; it comes up as an AppCompat screen (the manifest's
  * AppCompat theme, AppCompat's layouts from the resource table) and hands the base URI to a custom
- * tab. A sandbox of its own (one more instrumented package), as each start needs one.
+ * tab. A sandbox of its own (the screen's class instrumented: ACWebAuthInjectedTest's takes its
+ * package), as each start needs one.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TwilightAppShell.class, instrumentedPackages = "com.facebook.rlr.ariacore.modules.webauth")
+@Config(
+    application = TwilightAppShell.class,
+    instrumentedPackages = "com.facebook.rlr.ariacore.modules.webauth.ACWebAuthenticationActivity")
 public class ACWebAuthenticationActivityInjectedTest {
 
   @Test
