@@ -3,6 +3,8 @@
 package com.facebook.react.uimanager;
 
 import android.content.Context;
+import com.facebook.react.bridge.JavaScriptModule;
+import com.facebook.react.bridge.LifecycleEventListener;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReactContext;
 
@@ -16,5 +18,22 @@ public class ThemedReactContext extends ReactContext {
 
   public ReactApplicationContext getReactApplicationContext() {
     return mReactApplicationContext;
+  }
+
+  /** A view made in this context hears the instance's host lifecycle. */
+  @Override
+  public void addLifecycleEventListener(LifecycleEventListener listener) {
+    mReactApplicationContext.addLifecycleEventListener(listener);
+  }
+
+  @Override
+  public void removeLifecycleEventListener(LifecycleEventListener listener) {
+    mReactApplicationContext.removeLifecycleEventListener(listener);
+  }
+
+  /** The instance's JS modules, which its views' events reach JS through. */
+  @Override
+  public <T extends JavaScriptModule> T getJSModule(Class<T> jsInterface) {
+    return mReactApplicationContext.getJSModule(jsInterface);
   }
 }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import com.facebook.react.bridge.ReactContext;
 import com.facebook.react.bridge.UIManager;
 import com.facebook.react.uimanager.events.EventDispatcher;
+import com.facebook.react.uimanager.events.RCTEventEmitter;
 
 public class UIManagerHelper {
   private UIManagerHelper() {}
@@ -16,12 +17,13 @@ public class UIManagerHelper {
     return null;
   }
 
-  /** No renderer runs here, so no context has an event dispatcher: events are dropped. */
+  /** The context's instance hands each event to JS's RCTEventEmitter at once (no renderer batches them here). */
   public static @Nullable EventDispatcher getEventDispatcher(ReactContext context) {
-    return null;
+    RCTEventEmitter emitter = context.getJSModule(RCTEventEmitter.class);
+    return event -> event.dispatch(emitter);
   }
 
-  /** Nor a dispatcher for the view of a tag. */
+  /** No dispatcher for the view of a tag: no renderer here knows a tag's instance. */
   public static @Nullable EventDispatcher getEventDispatcherForReactTag(
       ReactContext context, int reactTag) {
     return null;

@@ -26,4 +26,9 @@ public abstract class Event<T extends Event<T>> {
   protected @Nullable WritableMap getEventData() {
     return null;
   }
+
+  /** Hands this event to JS: its name and data, for the view of its tag. */
+  public void dispatch(RCTEventEmitter rctEventEmitter) {
+    rctEventEmitter.receiveEvent(mViewTag, getEventName(), getEventData());
+  }
 }
