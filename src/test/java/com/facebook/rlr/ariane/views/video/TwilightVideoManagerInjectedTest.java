@@ -1,10 +1,12 @@
 package com.facebook.rlr.ariane.views.video;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.PixelFormat;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.SurfaceHolder;
@@ -52,8 +54,9 @@ import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * The host's RCTVideo views after the program's start, made and driven as JS does through the
- * host's view managers package: a local video file plays, and its states and size reach JS. The
+ * The host's RCTVideo and OCLoopedVideo views after the program's start, made and driven as JS
+ * does through the host's view managers package: a local video file plays, and its states and size
+ * reach JS; a looped one plays its section over and over. The
  * device's player is Robolectric's media player shadow; VideoView runs its own code over it (in
  * place of Robolectric's VideoView shadow, which opens no player), its surface made as a window
  * makes it. Its own sandbox, as the start leaves statics set.
@@ -90,12 +93,12 @@ public class TwilightVideoManagerInjectedTest {
         (RCTEventEmitter)
             (int targetTag, String eventName, @Nullable WritableMap event) ->
                 mEvents.add(targetTag + " " + eventName + " " + new TreeMap<>(event.toHashMap())));
+    ViewManagerOnDemandReactPackage viewManagers =
+        (ViewManagerOnDemandReactPackage)
+            ApplicationScope.getEager(
+                UL$id._UL__ULSEP_com_facebook_react_ReactPackage_ULSEP_com_facebook_rlr_ariane_brirenex_annotations_XOCAppSpecificViewManagersReactPackage_ULSEP_BINDING_ID);
     TwilightVideoManager manager =
-        (TwilightVideoManager)
-            ((ViewManagerOnDemandReactPackage)
-                    ApplicationScope.getEager(
-                        UL$id._UL__ULSEP_com_facebook_react_ReactPackage_ULSEP_com_facebook_rlr_ariane_brirenex_annotations_XOCAppSpecificViewManagersReactPackage_ULSEP_BINDING_ID))
-                .createViewManager(context, "RCTVideo");
+        (TwilightVideoManager) viewManagers.createViewManager(context, "RCTVideo");
     ThemedReactContext themed = new ThemedReactContext(context, activity);
 
     // A 4 s video of 640x360, ready 100 ms after it is opened
@@ -152,9 +155,32 @@ public class TwilightVideoManagerInjectedTest {
             "8 topStateChange {state=preparing, target=8.0}",
             "8 topStateChange {state=error, target=8.0}"),
         mEvents.subList(0, 2));
+
+    // A looped video plays its section over and over
+    OCLoopedVideoViewManager loopedManager =
+        (OCLoopedVideoViewManager) viewManagers.createViewManager(context, "OCLoopedVideo");
+    TwilightVideoPlayer looped = loopedManager.createView(9, themed);
+    props = new JavaOnlyMap();
+    props.putString("videoUri", uri.toString());
+    JavaOnlyMap section = new JavaOnlyMap();
+    section.putDouble("start", 1);
+    section.putDouble("end", 2);
+    section.putDouble("loopFrom", 1);
+    props.putMap("section", section);
+    loopedManager.updateProperties(looped, props);
+    show(activity, looped);
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+
+    // played from 1 s on, back to 1 s at each 2 s
+    assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(looped.mPlayer).getState());
+    int position = looped.mPlayer.getCurrentPosition();
+    assertTrue(position + " ms", position >= 1000 && position < 2000);
   }
 
-  /** Adds the view to the screen, whose window makes the video's surface (as the holder tells it), and draws. */
+  /**
+   * Adds the view to the screen, whose window makes the video's surface at the video's size, as
+   * VideoView asks (the fake holder tells it so), and draws.
+   */
   private static void show(XOCMainActivity activity, TwilightVideoPlayer view) {
     ((ViewGroup) activity.findViewById(android.R.id.content)).addView(view, 640, 360);
     ShadowSurfaceView.FakeSurfaceHolder holder =
@@ -162,6 +188,7 @@ public class TwilightVideoManagerInjectedTest {
     for (SurfaceHolder.Callback callback : new ArrayList<>(holder.getCallbacks())) {
       callback.surfaceCreated(holder);
     }
+    holder.emitSurfaceChanged(PixelFormat.RGBA_8888, 640, 360);
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
     // the screen draws (Robolectric's window draws nothing by itself)
     View screen = activity.getWindow().getDecorView();
