@@ -1,6 +1,6 @@
 // Stand-in for the maker's image library Fresco (image pipeline, not fetched): the process's one
-// factory of the pipeline, initialized with a configuration. Fresco's engine is not part of this
-// build, so the pipeline it makes fetches nothing (see ImagePipeline); it holds the memory caches.
+// factory of the pipeline, initialized with a configuration. It holds the memory caches and makes the
+// pipeline over the configuration and those caches (see ImagePipeline).
 package com.facebook.imagepipeline.core;
 
 import android.content.Context;
@@ -69,7 +69,9 @@ public class ImagePipelineFactory {
 
   public synchronized ImagePipeline getImagePipeline() {
     if (mImagePipeline == null) {
-      mImagePipeline = new ImagePipeline();
+      mImagePipeline =
+          new ImagePipeline(
+              mConfig, getBitmapCountingMemoryCache(), getEncodedCountingMemoryCache());
     }
     return mImagePipeline;
   }

@@ -13,7 +13,7 @@ class NetworkDrawableTest {
   @Test
   fun inflatedSizeIsScaledToTheDisplayDensityAndRoundedUp() {
     val resources = RuntimeEnvironment.getApplication().resources
-    val drawable = NetworkDrawable(ImagePipeline(), Executor { it.run() }, null)
+    val drawable = NetworkDrawable(ImagePipeline(null, null, null), Executor { it.run() }, null)
 
     // Robolectric's display is 160 dpi, so sizes given for 320 dpi are halved: 11 gives 5.5,
     // which rounds up to 6.

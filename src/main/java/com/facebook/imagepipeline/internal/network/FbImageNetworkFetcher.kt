@@ -27,6 +27,7 @@ import com.meta.common.appcontext.AppContext
 import java.io.IOException
 import java.net.URI
 import java.util.concurrent.CancellationException
+import org.apache.http.client.HttpResponseException
 import org.apache.http.client.ResponseHandler
 import org.apache.http.client.methods.HttpGet
 
@@ -80,7 +81,8 @@ class FbImageNetworkFetcher : BaseNetworkFetcher<FbFetchState>() {
         ResponseHandler<Unit> { response ->
           val statusCode = response.statusLine.statusCode
           if (statusCode < 200 || statusCode >= 300) {
-            throw IOException("Image fetch failed with HTTP $statusCode: $uri")
+            // The status as the image drawables read a failed fetch's (AsyncDrawable's error code)
+            throw HttpResponseException(statusCode, "Image fetch failed with HTTP $statusCode: $uri")
           }
           val entity = response.entity ?: throw IOException("Image fetch returned no body: $uri")
           entity.content.use { resultHandler.handleResult(it, entity.contentLength, CdnHeaderResponse()) }
