@@ -1349,7 +1349,9 @@ public final class UL$factorymap1 {
             case 110:
             case 111:
                 return null;
-            // Slots 112 to 127 have no case. Those ids are rejected as invalid, which is different
+            case 112:
+                return GeneratedVitoModule.provideFrescoExperiments();
+            // Slots 113 to 127 have no case. Those ids are rejected as invalid, which is different
             // from the null returned for 74 to 111.
             default:
                 throw new IllegalArgumentException("Invalid Static DI binding id");
