@@ -9,6 +9,7 @@ import com.facebook.ultralight.ULStaticFallback;
 import com.google.common.base.Optional;
 import com.meta.common.appcontext.AppContext;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -135,6 +136,10 @@ public final class ApplicationScope {
 
   /** The set, whose elements are built in this scope too. */
   public static <T> Set<T> getMultibind(int bindingId) {
+    if (bindingId == -1) {
+      // UL$id's -1, as getOptional reads it: the maps bind nothing to the set, so it is empty
+      return Collections.emptySet();
+    }
     final Set<T> set = getEager(bindingId);
     if (set instanceof UltralightMultiBind
         && ((UltralightMultiBind<T>) set).isUsingDefaultInjectorDelegate()) {
