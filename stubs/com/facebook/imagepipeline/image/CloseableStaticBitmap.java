@@ -1,6 +1,7 @@
 // Stand-in for the maker's image library Fresco (image pipeline, not fetched): a decoded still image:
 // a reference of its own to a bitmap (released when the image closes) and the extras the decoders
-// attach. The quality and rotation the decoders give are kept with it.
+// attach. The quality and rotation the decoders give are kept with it; as an ImageInfo, its size is
+// its bitmap's.
 package com.facebook.imagepipeline.image;
 
 import android.graphics.Bitmap;
@@ -11,7 +12,7 @@ import java.util.HashMap;
 import java.util.Map;
 import javax.annotation.Nullable;
 
-public class CloseableStaticBitmap implements CloseableBitmap, Closeable {
+public class CloseableStaticBitmap implements CloseableBitmap, ImageInfo, Closeable {
   private @Nullable CloseableReference<Bitmap> mBitmapReference;
   private final Bitmap mBitmap;
   private final QualityInfo mQualityInfo;
@@ -48,6 +49,21 @@ public class CloseableStaticBitmap implements CloseableBitmap, Closeable {
   @Override
   public Bitmap getUnderlyingBitmap() {
     return mBitmap;
+  }
+
+  @Override
+  public int getWidth() {
+    return mBitmap.getWidth();
+  }
+
+  @Override
+  public int getHeight() {
+    return mBitmap.getHeight();
+  }
+
+  @Override
+  public QualityInfo getQualityInfo() {
+    return mQualityInfo;
   }
 
   /** A new reference to the bitmap, or null once the image is closed. */

@@ -3,16 +3,25 @@
 // a drawable source, a drawable resource, or a local URI (file, content, resource: read through the
 // content resolver), set on an ImageView or as another view's background; the first source of a
 // first-available set that can be read, the high-resolution one of an increasing-quality pair
-// before the low one. A network URI is not loaded: the listener is told of a failure. Each show
-// gets a new id; the image origin handed to the listener is this build's own value, 1 (unknown).
+// before the low one. A URI or request source whose URI is http(s) is fetched through the process's
+// image pipeline with the caller context; its decoded bitmap is set on the view on the main thread
+// (the view keeps the image's reference: nothing here releases a shown image), and the listener is
+// told of the image, as its ImageInfo, or of the data source's failure. Each show gets a new id; the
+// image origin handed to the listener is this build's own value, 1 (unknown).
 package com.facebook.fresco.vito.view;
 
 import android.content.ContentResolver;
 import android.content.Context;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.view.View;
 import android.widget.ImageView;
+import com.facebook.common.executors.UiThreadExecutorService;
+import com.facebook.common.references.CloseableReference;
+import com.facebook.common.util.UriUtil;
+import com.facebook.datasource.BaseDataSubscriber;
+import com.facebook.datasource.DataSource;
 import com.facebook.fresco.vito.compat.ImageRequestImageSource;
 import com.facebook.fresco.vito.listener.ImageListener;
 import com.facebook.fresco.vito.options.ImageOptions;
@@ -22,6 +31,10 @@ import com.facebook.fresco.vito.source.ImageSource;
 import com.facebook.fresco.vito.source.ImageSourceProvider;
 import com.facebook.fresco.vito.source.IncreasingQualityImageSource;
 import com.facebook.fresco.vito.source.UriImageSource;
+import com.facebook.imagepipeline.core.ImagePipelineFactory;
+import com.facebook.imagepipeline.image.CloseableBitmap;
+import com.facebook.imagepipeline.image.CloseableImage;
+import com.facebook.imagepipeline.image.ImageInfo;
 import com.facebook.imagepipeline.request.ImageRequest;
 import java.io.IOException;
 import java.io.InputStream;
@@ -66,6 +79,11 @@ public final class VitoView {
     if (imageListener != null) {
       imageListener.onSubmit(id, callerContext);
     }
+    ImageRequest networkRequest = networkRequest(imageSource);
+    if (networkRequest != null) {
+      fetch(id, networkRequest, callerContext, imageSource, imageListener, target);
+      return;
+    }
     Drawable drawable;
     Throwable failure = null;
     try {
@@ -74,6 +92,17 @@ public final class VitoView {
       drawable = null;
       failure = e;
     }
+    set(id, imageSource, imageListener, target, drawable, null, failure);
+  }
+
+  private static void set(
+      long id,
+      ImageSource imageSource,
+      @Nullable ImageListener imageListener,
+      View target,
+      @Nullable Drawable drawable,
+      @Nullable ImageInfo imageInfo,
+      @Nullable Throwable failure) {
     if (target instanceof ImageView) {
       ((ImageView) target).setImageDrawable(drawable);
     } else {
@@ -83,11 +112,63 @@ public final class VitoView {
       return;
     }
     if (drawable != null) {
-      imageListener.onFinalImageSet(id, IMAGE_ORIGIN_UNKNOWN, null, drawable);
+      imageListener.onFinalImageSet(id, IMAGE_ORIGIN_UNKNOWN, imageInfo, drawable);
     } else {
       imageListener.onFailure(
           id, null, failure != null ? failure : new IOException("Image not loaded: " + imageSource));
     }
+  }
+
+  /** The request of a URI or request source whose URI is http(s); null for any other source. */
+  @Nullable
+  private static ImageRequest networkRequest(ImageSource source) {
+    ImageRequest request =
+        source instanceof ImageRequestImageSource
+            ? ((ImageRequestImageSource) source).getImageRequest()
+            : source instanceof UriImageSource
+                ? ImageRequest.fromUri(((UriImageSource) source).getImageUri())
+                : null;
+    return request != null && UriUtil.isNetworkUri(request.getSourceUri()) ? request : null;
+  }
+
+  private static void fetch(
+      long id,
+      ImageRequest request,
+      @Nullable Object callerContext,
+      ImageSource imageSource,
+      @Nullable ImageListener imageListener,
+      View target) {
+    ImagePipelineFactory.getInstance()
+        .getImagePipeline()
+        .fetchDecodedImage(request, callerContext)
+        .subscribe(
+            new BaseDataSubscriber<CloseableReference<CloseableImage>>() {
+              @Override
+              protected void onNewResultImpl(
+                  DataSource<CloseableReference<CloseableImage>> dataSource) {
+                CloseableReference<CloseableImage> reference = dataSource.getResult();
+                dataSource.close();
+                CloseableImage image = reference == null ? null : reference.get();
+                set(
+                    id,
+                    imageSource,
+                    imageListener,
+                    target,
+                    image instanceof CloseableBitmap
+                        ? new BitmapDrawable(
+                            target.getResources(), ((CloseableBitmap) image).getUnderlyingBitmap())
+                        : null,
+                    image instanceof ImageInfo ? (ImageInfo) image : null,
+                    null);
+              }
+
+              @Override
+              protected void onFailureImpl(
+                  DataSource<CloseableReference<CloseableImage>> dataSource) {
+                set(id, imageSource, imageListener, target, null, null, dataSource.getFailureCause());
+              }
+            },
+            UiThreadExecutorService.INSTANCE);
   }
 
   @Nullable
