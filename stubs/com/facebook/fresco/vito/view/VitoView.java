@@ -3,11 +3,12 @@
 // a drawable source, a drawable resource, or a local URI (file, content, resource: read through the
 // content resolver), set on an ImageView or as another view's background; the first source of a
 // first-available set that can be read, the high-resolution one of an increasing-quality pair
-// before the low one. A URI or request source whose URI is http(s) is fetched through the process's
-// image pipeline with the caller context; its decoded bitmap is set on the view on the main thread
-// (the view keeps the image's reference: nothing here releases a shown image), and the listener is
-// told of the image, as its ImageInfo, or of the data source's failure. Each show gets a new id; the
-// image origin handed to the listener is this build's own value, 1 (unknown).
+// before the low one. A URI or request source whose URI is http(s) is fetched through the installed
+// Vito setup's pipeline (the app's image pipeline) with the caller context; its decoded bitmap is
+// set on the view on the main thread (the view keeps the image's reference: nothing here releases a
+// shown image), and the listener is told of the image, as its ImageInfo, or of the data source's
+// failure. Each show gets a new id; the image origin handed to the listener is this build's own
+// value, 1 (unknown).
 package com.facebook.fresco.vito.view;
 
 import android.content.ContentResolver;
@@ -25,13 +26,13 @@ import com.facebook.datasource.DataSource;
 import com.facebook.fresco.vito.compat.ImageRequestImageSource;
 import com.facebook.fresco.vito.listener.ImageListener;
 import com.facebook.fresco.vito.options.ImageOptions;
+import com.facebook.fresco.vito.provider.components.FrescoVitoComponents;
 import com.facebook.fresco.vito.source.DrawableImageSource;
 import com.facebook.fresco.vito.source.DrawableResImageSource;
 import com.facebook.fresco.vito.source.ImageSource;
 import com.facebook.fresco.vito.source.ImageSourceProvider;
 import com.facebook.fresco.vito.source.IncreasingQualityImageSource;
 import com.facebook.fresco.vito.source.UriImageSource;
-import com.facebook.imagepipeline.core.ImagePipelineFactory;
 import com.facebook.imagepipeline.image.CloseableBitmap;
 import com.facebook.imagepipeline.image.CloseableImage;
 import com.facebook.imagepipeline.image.ImageInfo;
@@ -138,7 +139,7 @@ public final class VitoView {
       ImageSource imageSource,
       @Nullable ImageListener imageListener,
       View target) {
-    ImagePipelineFactory.getInstance()
+    FrescoVitoComponents.getImplementation()
         .getImagePipeline()
         .fetchDecodedImage(request, callerContext)
         .subscribe(

@@ -9,10 +9,8 @@ import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import com.facebook.common.callercontext.CallerContext;
 import com.facebook.imagepipeline.image.ImageInfo;
-import com.facebook.inject.ApplicationScope;
 import com.facebook.rlr.ariane.TwilightAppShell;
 import com.facebook.rlr.ariane.brirenex.activity.XOCMainActivity;
-import com.facebook.ultralight.UL$id;
 import com.sun.net.httpserver.HttpServer;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
@@ -30,8 +28,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The app's drawee view after the program's start, once the injector has built the app's image
- * pipeline (which initializes the process's pipeline factory), given images a local server serves:
+ * The app's drawee view after the program's start (whose launcher activity sets Vito up, and with
+ * it the app's image pipeline), given images a local server serves:
  * one is fetched through that pipeline and shown at its size, and the listener hears its size; a
  * missing one leaves no image and the listener hears the server's status. A sandbox of its own (one
  * more instrumented package), as each start needs one.
@@ -58,8 +56,6 @@ public class FbDraweeViewInjectedTest {
     String base = "http://localhost:" + server.getAddress().getPort();
     try {
       XOCMainActivity activity = Robolectric.buildActivity(XOCMainActivity.class).setup().get();
-      ApplicationScope.getEager(
-          UL$id._UL__ULSEP_com_facebook_imagepipeline_core_ImagePipeline_ULSEP_BINDING_ID);
       FbDraweeView view = new FbDraweeView(activity);
       CallerContext callerContext = CallerContext.fromClass(FbDraweeViewInjectedTest.class);
       AtomicReference<ImageInfo> finalImage = new AtomicReference<>();

@@ -15,6 +15,7 @@ import com.facebook.acra.ErrorReporter;
 import com.facebook.acra.criticaldata.CriticalAppData;
 import com.facebook.auth.credentials.FacebookCredentials;
 import com.facebook.auth.datastore.impl.LoggedInUserSessionManager;
+import com.facebook.base.activity.FrescoConfigurationRunnable;
 import com.facebook.catalyst.modules.fbauth.FBLoginAuthHelper;
 import com.facebook.common.appstate.AppStateManager;
 import com.facebook.debug.log.BLog;
@@ -123,6 +124,8 @@ public class XOCMainActivity extends ReactNavigationActivity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
+    // Vito's setup, and with it the app's image pipeline, is in place before a view shows an image.
+    FrescoConfigurationRunnable.INSTANCE.run();
 
     // Enable edge-to-edge display
     final Window window = this.getWindow();
