@@ -19,6 +19,7 @@ import com.facebook.common.internal.Supplier;
 import com.facebook.common.logging.FLog;
 import com.facebook.common.memory.PooledByteBuffer;
 import com.facebook.common.references.CloseableReference;
+import com.facebook.common.util.UriUtil;
 import com.facebook.datasource.AbstractDataSource;
 import com.facebook.datasource.DataSource;
 import com.facebook.imagepipeline.cache.CountingMemoryCache;
@@ -303,8 +304,7 @@ public class ImagePipeline {
         mConfig.getExecutorSupplier().forDecode().execute(() -> onBytes(bytes, false));
       } else if (level != ImageRequest.RequestLevel.FULL_FETCH) {
         succeed(null);
-      } else if ("http".equals(mRequest.getSourceUri().getScheme())
-          || "https".equals(mRequest.getSourceUri().getScheme())) {
+      } else if (UriUtil.isNetworkUri(mRequest.getSourceUri())) {
         fetch();
       } else {
         mConfig
