@@ -109,6 +109,7 @@ public final class ExoPlayerImplV101 extends BasePlayer implements ExoPlayer {
    private final Player wrappingPlayer;
    private final TrackSelectorResult emptyTrackSelectorResult;
    private final Handler internalPlayerHandler;
+   private final ComponentListener componentListener = new ComponentListener();
    /**
     * Analytics sink that drops every event. It is the collector installed by the constructor, so
     * analytics listeners added through addAnalyticsListener receive nothing.
@@ -355,11 +356,11 @@ public final class ExoPlayerImplV101 extends BasePlayer implements ExoPlayer {
          this.availableCommands = (new Commands.Builder()).addAll(this.permanentAvailableCommands).add(4).add(10).build();
          this.currentCueGroup = CueGroup.EMPTY_TIME_ZERO;
          this.playbackParameters = PlaybackParameters.DEFAULT;
-         // Records the constructing thread's looper, which may be null on a thread without a
-         // looper. Events are then delivered on the main looper instead, but the thread check
-         // still compares against this value.
-         this.applicationLooper = Looper.myLooper();
+         this.deviceInfo = createPlaceholderDeviceInfo();
+         // Records the constructing thread's looper, or the main looper on a thread without a
+         // looper. Events are delivered on this looper, and the thread check compares against it.
          Looper appLooper = Looper.myLooper() != null ? Looper.myLooper() : Looper.getMainLooper();
+         this.applicationLooper = appLooper;
          this.eventHandler = new Handler(appLooper) {
             public void handleMessage(Message msg) {
                ExoPlayerImplV101.this.handleEvent(msg);
@@ -1523,6 +1524,7 @@ public final class ExoPlayerImplV101 extends BasePlayer implements ExoPlayer {
          this.removeSurfaceCallbacks();
          this.surfaceHolderSurfaceIsVideoOutput = true;
          this.surfaceHolder = surfaceHolder;
+         surfaceHolder.addCallback(this.componentListener);
          // The holder's surface may not exist yet. Until it is valid, output is cleared and the
          // size is reported as 0.
          Surface surface = surfaceHolder.getSurface();
@@ -1585,6 +1587,7 @@ public final class ExoPlayerImplV101 extends BasePlayer implements ExoPlayer {
          if (textureView.getSurfaceTextureListener() != null) {
             androidx.media3.common.util.Log.w("ExoPlayerImplV101", "Replacing existing SurfaceTextureListener.");
          }
+         textureView.setSurfaceTextureListener(this.componentListener);
 
          // An unavailable texture gives no output yet and a size of 0 by 0.
          SurfaceTexture surfaceTexture = textureView.isAvailable() ? textureView.getSurfaceTexture() : null;
@@ -1789,10 +1792,14 @@ public final class ExoPlayerImplV101 extends BasePlayer implements ExoPlayer {
       }
 
       if (this.textureView != null) {
+         if (this.textureView.getSurfaceTextureListener() == this.componentListener) {
+            this.textureView.setSurfaceTextureListener(null);
+         }
          this.textureView = null;
       }
 
       if (this.surfaceHolder != null) {
+         this.surfaceHolder.removeCallback(this.componentListener);
          this.surfaceHolder = null;
       }
 
@@ -1883,6 +1890,7 @@ public final class ExoPlayerImplV101 extends BasePlayer implements ExoPlayer {
       // output.
       this.surfaceHolderSurfaceIsVideoOutput = false;
       this.surfaceHolder = surfaceHolder;
+      surfaceHolder.addCallback(this.componentListener);
       Surface surface = surfaceHolder.getSurface();
       if (surface != null && surface.isValid()) {
          Rect surfaceFrame = this.surfaceHolder.getSurfaceFrame();
