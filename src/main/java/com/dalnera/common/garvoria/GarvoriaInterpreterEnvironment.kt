@@ -177,7 +177,7 @@ class GarvoriaInterpreterEnvironment private constructor(
     if (!scopeChanged && !nodeChanged) {
       return this
     }
-    return copy(scope, garvoriaSourceMapNode)
+    return copy(if (scopeChanged) scope else null, garvoriaSourceMapNode)
   }
 
   override fun getLispyInstructionListener(): GarvoriaInterpreterLispyInstructionListener? =
