@@ -130,9 +130,14 @@ object GarvoriaInterpreterHelper {
       GarvoriaContextUtils.beginUpdates(garvoriaContext)
       val result =
           try {
-            GarvoriaInterpreter.evaluate(actionHandler, Arguments.EMPTY, environment)
-          } finally {
-            GarvoriaContextUtils.endUpdates(garvoriaContext)
+            try {
+              GarvoriaInterpreter.evaluate(actionHandler, Arguments.EMPTY, environment)
+            } finally {
+              GarvoriaContextUtils.endUpdates(garvoriaContext)
+            }
+          } catch (e: Exception) {
+            failureCallback?.invoke(Arguments.Builder().setArgument(0, null).build())
+            return@runOnUiThread
           }
       successCallback?.invoke(Arguments.Builder().setArgument(0, result).setArgument(1, null).build())
     }
