@@ -67,9 +67,8 @@ open class GarvoriaRenderPerfCommitListener(
       largeFrameDrops += numFramesDropped * 1.0 / LARGE_FRAME_DROP_THRESHOLD
     }
 
-    // normalVsyncTime times frameDiff is computed as Int, so a very large gap can overflow before
-    // widening to Long.
-    val timeNs = normalVsyncTime * frameDiff
+    // normalVsyncTime times frameDiff is computed as Long, so a very large gap does not overflow.
+    val timeNs = normalVsyncTime.toLong() * frameDiff
     timeSpentNs += timeNs
 
     lastFrameId = frameId
