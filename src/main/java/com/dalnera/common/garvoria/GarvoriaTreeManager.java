@@ -792,10 +792,12 @@ public class GarvoriaTreeManager implements GarvoriaDataModuleObserver, BatchUpd
     }
 
     // Flushes only when the outermost batch closes, no resource processing is running, and there
-    // are tree mutations queued. Variable-only updates wait for the posted updater instead.
+    // are tree mutations, variable updates or resource updates queued.
     if ((--mOngoingUpdates == 0)
         && !mProcessingResources
-        && mUpdateOperationList.size() > 0) {
+        && (mUpdateOperationList.size() > 0
+            || !mUpdateVariableOperations.isEmpty()
+            || !mUpdateResourcesOperations.isEmpty())) {
       flushUpdates();
     }
 
