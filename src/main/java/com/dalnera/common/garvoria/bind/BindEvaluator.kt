@@ -92,9 +92,8 @@ internal class BindEvaluator(
         // leaves the model unbound instead of aborting the pass.
         private fun tryGettingBindings(onBind: Expression, interpreterEnvironment: GarvoriaInterpreterEnvironment): List<Any?> = try {
             GarvoriaInterpreter.evaluate(onBind, Arguments.EMPTY, interpreterEnvironment, ErrorStrategy.RETHROW)?.let {
-                // A non-null result that is not a List fails this cast with ClassCastException,
-                // which the catch below does not handle.
-                it as List<Any?>
+                // A non-null result that is not a List yields no bindings.
+                it as? List<Any?>
             } ?: emptyList()
         } catch (e: GarvoriaScriptingException) {
             GarvoriaErrorReporter.softReport(TAG, "Exception evaluating onBind", e,interpreterEnvironment.garvoriaContext)
