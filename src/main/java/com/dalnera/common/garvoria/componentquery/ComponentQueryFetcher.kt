@@ -514,7 +514,7 @@ class ComponentQueryFetcher(
           // Use the consumed params map to capture the param mapping and re-map the top-level.
           ComponentQueryStoreRequest.Single(
             _appId = result.appId,
-            params = getRemappedParams(queryInfo.paramsForNetwork, result.consumedParams),
+            params = getRemappedParams(queryInfo.paramsForCache, result.consumedParams),
             _cacheTtl = queryInfo.cacheTtl,
             _queryPurpose = queryInfo.queryPurpose,
           )
@@ -583,7 +583,7 @@ class ComponentQueryFetcher(
    * Attempts to read the given prebundled query file from disk, parses it, writes it to the cache,
    * and returns all responses.
    *
-   * Deduplicates to one in-flight read per app id.
+   * Deduplicates to one in-flight read per cache key.
    */
   fun readFromPrebundledStoreAndHydrateCache(
     cacheKey: String,
@@ -659,14 +659,14 @@ class ComponentQueryFetcher(
           }
 
         // The entry is removed inside the future body, once the read has finished. A later read
-        // for the same app id then starts a fresh future instead of reusing a finished one.
-        activePrebundledReadsFutures.remove(appId)
+        // for the same cache key then starts a fresh future instead of reusing a finished one.
+        activePrebundledReadsFutures.remove(cacheKey)
         componentResponses
       }
 
     // Add the future to the map to dedupe it.
-    val prev = activePrebundledReadsFutures.putIfAbsent(appId, future)
-    // If another read for this app id is already in flight, return that one instead.
+    val prev = activePrebundledReadsFutures.putIfAbsent(cacheKey, future)
+    // If another read for this cache key is already in flight, return that one instead.
     return prev ?: future
   }
 
