@@ -96,7 +96,8 @@ internal fun GarvoriaLithoTreePrimitive(
     val cachedRoot = controller.cachedRoot
     // A pending error component is consumed here, so it replaces the root for exactly one resolve
     // and the next resolve falls back to the cache or the factory.
-    val lithoComponent = controller.errorComponentRef.getAndSet(null)
+    val errorComponent = controller.errorComponentRef.getAndSet(null)
+    val lithoComponent = errorComponent
         ?: if (cachedRoot != null && cachedRoot.second === component) {
             cachedRoot.first
         } else {
@@ -137,7 +138,9 @@ internal fun GarvoriaLithoTreePrimitive(
 
           bindWithLayoutData(nestedTreeState) { view: LithoRenderTreeView, layoutState: LayoutState ->
             if (nestedTreeState.commitAndRunEffects(layoutState)) {
-              controller.cacheRoot(lithoComponent, component)
+              if (errorComponent == null) {
+                controller.cacheRoot(lithoComponent, component)
+              }
               controller.commitResolveState(stateUpdater, lithoTree, stateUpdateReceiver)
             }
             view.setLayoutState(layoutState, layoutState.getTreeState())
