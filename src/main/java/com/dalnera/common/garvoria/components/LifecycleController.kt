@@ -15,7 +15,9 @@ class LifecycleController(private val garvoriaContext: GarvoriaContext) {
       object : LifecycleEventObserver {
         override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
           when (event) {
-            // Only ON_DESTROY is handled; every other event is ignored.
+            // ON_PAUSE, ON_RESUME and ON_DESTROY are handled; every other event is ignored.
+            Lifecycle.Event.ON_PAUSE -> onPause()
+            Lifecycle.Event.ON_RESUME -> onResume()
             Lifecycle.Event.ON_DESTROY -> onDestroy()
             else -> {}
           }
