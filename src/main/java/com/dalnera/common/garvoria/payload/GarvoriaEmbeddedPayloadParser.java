@@ -33,9 +33,8 @@ import javax.annotation.Nullable;
     GarvoriaEmbeddedPayload garvoriaEmbeddedPayload =
         GarvoriaEmbeddedPayload__ModelHelper.parseFromJson(
             tokenizer, childSourceMapPayloadMetadataBuilder);
-    // When payloadPath is non-null, garvoriaEmbeddedPayload is dereferenced here, so a non-object
-    // value would throw NullPointerException.
-    if (payloadPath != null) {
+    // The id is recorded only when payloadPath is non-null and the value parsed to an object.
+    if (payloadPath != null && garvoriaEmbeddedPayload != null) {
       childSourceMapPayloadMetadataBuilder.addToPayloadPath(payloadPath, garvoriaEmbeddedPayload.id);
     }
     return garvoriaEmbeddedPayload;
