@@ -20,8 +20,8 @@ internal inline fun <reified T, R> runInNewScope(
   val previous = scopedData[scopeType.ordinal]
   scopedData[scopeType.ordinal] = newScopeData
   return try {
-    // The block is given the data of the enclosing scope.
-    block(previous as T)
+    // The block is given the data of the new scope.
+    block(newScopeData)
   } finally {
     scopedData[scopeType.ordinal] = previous
   }
