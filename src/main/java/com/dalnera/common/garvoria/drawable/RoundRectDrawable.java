@@ -55,9 +55,11 @@ public class RoundRectDrawable extends Drawable {
     mBorderPaint.setColor(borderColor);
     mBorderPaint.setStrokeWidth(borderWidth);
     // A dash effect is applied only when a border is drawn and intervals are given; otherwise the
-    // previous effect stays on the paint.
+    // border is solid.
     if (borderWidth > 0.0f && borderDashIntervals != null) {
       mBorderPaint.setPathEffect(new DashPathEffect(borderDashIntervals, borderDashPhase));
+    } else {
+      mBorderPaint.setPathEffect(null);
     }
 
     mCornerRadius = cornerRadius;

@@ -56,6 +56,8 @@ public final class BoxDecorationHelper {
         // If we're completely transparent, make the border work like an 'outline'.
         if (backgroundColor == Color.TRANSPARENT) {
             mPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
+        } else {
+            mPaint.setXfermode(null);
         }
 
         if (borderWidth == 0) {
@@ -68,6 +70,8 @@ public final class BoxDecorationHelper {
         mBorderPaint.setStrokeWidth(borderWidth);
         if (borderWidth > 0 && borderDash != null) {
             mBorderPaint.setPathEffect(new DashPathEffect(borderDash, borderDashPhase));
+        } else {
+            mBorderPaint.setPathEffect(null);
         }
 
         // EVEN_ODD makes the overlap of the outer rect and the inner rounded shape cancel, leaving
