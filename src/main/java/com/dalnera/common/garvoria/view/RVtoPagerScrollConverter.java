@@ -88,7 +88,7 @@ public class RVtoPagerScrollConverter extends RecyclerView.OnScrollListener {
             } else {
                 // In RTL the start is measured from the right edge, with the right margin as the
                 // leading margin.
-                firstViewStart = fullSize - firstView.getRight();
+                firstViewStart = recyclerView.getWidth() - firstView.getRight();
                 marginStart = mlp.rightMargin;
             }
         } else {
