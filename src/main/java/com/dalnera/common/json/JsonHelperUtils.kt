@@ -241,6 +241,10 @@ object JsonHelperUtils {
         if (jp.currentToken !== JsonToken.START_ARRAY) return null
         val list = ArrayList<T>()
         while (jp.nextToken() !== JsonToken.END_ARRAY) {
+            if (jp.currentToken?.isStructStart == true) {
+                jp.skipChildren()
+                continue
+            }
             val item = build()
             if (item != null) {
                 list.add(item)
@@ -272,6 +276,10 @@ object JsonHelperUtils {
         // Duplicates collapse and document order is not kept, so ["a","a","b"] gives a two-element
         // set.
         while (jp.nextToken() !== JsonToken.END_ARRAY) {
+            if (jp.currentToken?.isStructStart == true) {
+                jp.skipChildren()
+                continue
+            }
             val item = build()
             if (item != null) {
                 result.add(item)
@@ -304,6 +312,7 @@ object JsonHelperUtils {
                 result[key] = null
             } else {
                 result[key] = build()
+                jp.skipChildren()
             }
         }
         return result
@@ -324,6 +333,7 @@ object JsonHelperUtils {
             // earlier value in place.
             if (jp.currentToken !== JsonToken.VALUE_NULL) {
                 build()?.let { result[key] = it }
+                jp.skipChildren()
             }
         }
         return result
