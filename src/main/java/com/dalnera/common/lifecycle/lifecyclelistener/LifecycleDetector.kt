@@ -213,10 +213,10 @@ object LifecycleDetector : ActivityListener.ActivityListenerBase() {
     // job to cancel.
     job.invokeOnCompletion {
       when (event) {
-        ON_APP_BACKGROUNDED -> onActivityPauseJob = null
-        ON_APP_BACKGROUNDED_TIME_SENSITIVE -> onActivityPauseJobTimeSensitive = null
-        ON_APP_FOREGROUNDED_TIME_SENSITIVE -> onActivityResumeTimeSensitiveJob = null
-        ON_APP_FOREGROUNDED -> onActivityResumeJob = null
+        ON_APP_BACKGROUNDED -> if (onActivityPauseJob === job) onActivityPauseJob = null
+        ON_APP_BACKGROUNDED_TIME_SENSITIVE -> if (onActivityPauseJobTimeSensitive === job) onActivityPauseJobTimeSensitive = null
+        ON_APP_FOREGROUNDED_TIME_SENSITIVE -> if (onActivityResumeTimeSensitiveJob === job) onActivityResumeTimeSensitiveJob = null
+        ON_APP_FOREGROUNDED -> if (onActivityResumeJob === job) onActivityResumeJob = null
       }
     }
   }
