@@ -85,7 +85,7 @@ object LispyInterpreter {
             interpreterState.popStackFrame()
             result
         } catch (e: GarvoriaScriptingException) {
-            throw RuntimeException(e)
+            throw e
         }
     }
 
