@@ -90,15 +90,17 @@ class IgLimitedParallelExecutor private constructor(builder: Builder) : Enhanced
         ) {
 
         /**
-         * The slot is freed only after a normal return; if the task throws, the count is never
-         * decremented and that slot stays taken.
+         * The slot is freed whether the task returns normally or throws.
          */
         override fun run() {
-            runnable.run()
-            synchronized(this@IgLimitedParallelExecutor) { taskCount.decrementAndGet() }
-            // Each finished task pulls the next queued one, which keeps the queue draining without
-            // a dedicated thread.
-            scheduleNext()
+            try {
+                runnable.run()
+            } finally {
+                synchronized(this@IgLimitedParallelExecutor) { taskCount.decrementAndGet() }
+                // Each finished task pulls the next queued one, which keeps the queue draining without
+                // a dedicated thread.
+                scheduleNext()
+            }
         }
     }
 
