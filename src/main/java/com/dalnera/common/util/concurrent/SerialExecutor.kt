@@ -50,11 +50,14 @@ class SerialExecutor private constructor(builder: Builder) : EnhancedExecutor {
                        runnable.isSendToNetworkThreadPool, runnable.isMayRunDuringStartup) {
         private val runnable: IgRunnable = ThreadInterruptHelper.wrapRunnable(runnable)
         override fun run() {
-            runnable.run()
-            // Not in a finally: if the task throws, isExecuting stays true and no later task is
-            // ever scheduled.
-            synchronized(this@SerialExecutor) { isExecuting = false }
-            scheduleNext()
+            try {
+                runnable.run()
+            } finally {
+                // In a finally: if the task throws, isExecuting is still cleared and the next task
+                // is still scheduled.
+                synchronized(this@SerialExecutor) { isExecuting = false }
+                scheduleNext()
+            }
         }
 
         override fun toString(): String {

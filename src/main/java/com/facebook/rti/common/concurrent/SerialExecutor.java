@@ -221,9 +221,16 @@ public class SerialExecutor implements Executor {
 
       // Calculate time inside runnable
       long timeSpentOnCpuStart = SystemClock.currentThreadTimeMillis();
-      // If the task throws, the flag below is never cleared and no later task in this executor is
-      // ever scheduled.
-      mRunnable.run(); // Execute the task
+      try {
+        mRunnable.run(); // Execute the task
+      } catch (Throwable t) {
+        // A task that throws still clears the flag and schedules the next task.
+        synchronized (SerialExecutor.this) {
+          mIsExecuting = false;
+        }
+        scheduleNext();
+        throw t;
+      }
       long timeSpentOnCpuEnd = SystemClock.currentThreadTimeMillis();
       // Wall clock time at which the task finished.
       long wallClockEnd = SystemClock.uptimeMillis();

@@ -1,0 +1,38 @@
+package com.dalnera.common.util.concurrent
+
+import com.dalnera.common.util.clock.IgSystemClock
+import com.dalnera.common.util.concurrent.igrunnableid.IgRunnableId
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Test
+
+class SerialExecutorTest {
+  @Test
+  fun aThrowingTaskDoesNotStopLaterTasks() {
+    val dispatched = ArrayDeque<IgRunnable>()
+    val backing =
+        object : EnhancedExecutor {
+          override fun execute(runnable: IgRunnable) {
+            dispatched.addLast(runnable)
+          }
+
+          override fun execute(task: IgFutureTask<*>) = throw UnsupportedOperationException()
+        }
+    val ran = mutableListOf<String>()
+    val executor = SerialExecutor.Builder(IgSystemClock.getInstance(), backing).build()
+    executor.execute(
+        object : IgRunnable(IgRunnableId.GARVORIA_NORMAL_FETCH) {
+          override fun run() = throw IllegalStateException("failed")
+        })
+    executor.execute(
+        object : IgRunnable(IgRunnableId.GARVORIA_NORMAL_FETCH) {
+          override fun run() {
+            ran += "second"
+          }
+        })
+
+    assertThrows(IllegalStateException::class.java) { dispatched.removeFirst().run() }
+    while (dispatched.isNotEmpty()) dispatched.removeFirst().run()
+    assertEquals(listOf("second"), ran)
+  }
+}
