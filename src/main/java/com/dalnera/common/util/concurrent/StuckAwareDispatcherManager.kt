@@ -255,13 +255,7 @@ class StuckAwareDispatcherManager
                 // This mirrors dispatch but yields through the main dispatcher for regular
                 // workers; backup workers are always dispatched normally.
                 val dispatchYield = {
-                    if (runningWorkers < parallelism && !globalLimitReached) {
-                        runningWorkers++
-                        dispatcher.dispatchYield(this, Worker(dispatcher))
-                    } else if (totalWorkers < parallelism && !globalLimitReached) {
-                        runningBackupWorkers++
-                        Worker(backupDispatcher, isBackupWorker = true).dispatch()
-                    }
+                    dispatcher.dispatchYield(this, Worker(dispatcher))
                 }
                 dispatchInternal(block, context, dispatchYield)
             }
