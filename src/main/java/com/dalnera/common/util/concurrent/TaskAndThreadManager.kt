@@ -193,6 +193,9 @@ open class TaskAndThreadManager(
             // hand it a task. An unpark that arrives before park() makes park() return
             // immediately, so no wakeup is lost.
             taskPriorityToWorkerList[workerTaskPriority - 1].add(worker)
+            // Tasks queued while this worker was still counted active or not yet listed are handed
+            // out now, possibly to this worker itself.
+            startPossibleTasks()
             do {
                 // Loops because park() can return without an unpark; only a handed task ends the
                 // wait.
