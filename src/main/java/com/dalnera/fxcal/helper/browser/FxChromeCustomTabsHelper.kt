@@ -56,8 +56,8 @@ object FxChromeCustomTabsHelper {
                     // indexOf gives -1 for a name not in order, so unlisted packages sort after
                     // listed ones. With order ["a", "b"], b (1) beats a (0), which beats unlisted
                     // (-1).
-                    order.indexOf(second.resolvePackageName) - order.indexOf(
-                            first.resolvePackageName
+                    order.indexOf(second.activityInfo.packageName) - order.indexOf(
+                            first.activityInfo.packageName
                         )
                 } else {
                     // true before false, so a default handler comes first.
@@ -65,8 +65,7 @@ object FxChromeCustomTabsHelper {
                 }
         })
 
-        // The key read here is activityInfo.packageName, while the ranking above keys on
-        // resolvePackageName.
+        // The key read here is activityInfo.packageName, the same key the ranking above uses.
         return sortedList.first().activityInfo.packageName
     }
 

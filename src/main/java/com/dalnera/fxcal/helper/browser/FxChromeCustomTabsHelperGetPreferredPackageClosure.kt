@@ -21,8 +21,8 @@ class FxChromeCustomTabsHelperGetPreferredPackageClosure<T>(private val preferre
         return if (first.isDefault == second.isDefault) {
             // A package not in the list has index -1, so it sorts after listed ones. For example,
             // with index 2 versus -1, the result is -1 - 2 = -3.
-            preferredPackages.indexOf(second.resolvePackageName) -
-                preferredPackages.indexOf(first.resolvePackageName)
+            preferredPackages.indexOf(second.activityInfo.packageName) -
+                preferredPackages.indexOf(first.activityInfo.packageName)
         } else {
             // true compares greater than false, so the order is swapped and the default entry
             // comes first.
