@@ -165,7 +165,7 @@ abstract class PrivacyUiiDetectionOnReadLoggerBase : PrivacyUiiDetectionLogger {
     }
 
     // Reading the whole first row into a string moves the cursor, and Util.cursorToString puts it
-    // back on the first row before the cursor goes back to the query's caller.
+    // back before the first row, where the query's caller expects a fresh cursor to be.
     logEvent
         .setAndroidSharedStoragePayload(
             MobilePrivacyUiiDetectionDataReadAndroidSharedStoragePayload.Factory.create()

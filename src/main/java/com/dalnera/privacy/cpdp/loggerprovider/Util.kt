@@ -23,9 +23,9 @@ object Util {
         result.append(value).append(";")
       }
     }
-    // The cursor is returned to the first row so its caller reads from the start, whether or not
-    // any rows were read.
-    cursor.moveToFirst()
+    // The cursor is returned to before the first row so its caller reads from the start, whether
+    // or not any rows were read.
+    cursor.moveToPosition(-1)
     return result.toString()
   }
 
