@@ -38,9 +38,10 @@ class AdClickWithL2L3 @Inject constructor() {
         }
 
         // Notify listeners from last to first
-        var i = listeners.size - 1
+        val snapshot: List<Listener> = synchronized(listeners) { ArrayList(listeners) }
+        var i = snapshot.size - 1
         while (i >= 0) {
-            listeners.get(i).onAdClicked(adL2L3Index, adL2SimTags)
+            snapshot.get(i).onAdClicked(adL2L3Index, adL2SimTags)
             i--
         }
     }
