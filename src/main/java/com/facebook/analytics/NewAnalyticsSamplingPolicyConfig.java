@@ -47,6 +47,10 @@ public class NewAnalyticsSamplingPolicyConfig implements SamplingPolicyConfig {
       return;
     }
     JsonNode config = response.get(RESPONSE_CONFIG);
+    // An explicit null config leaves the stored one in place.
+    if (config != null && config.isNull()) {
+      return;
+    }
     mAnalyticsLoggingPolicy
         .get()
         .onAnalyticsSamplingConfigUpdated(
