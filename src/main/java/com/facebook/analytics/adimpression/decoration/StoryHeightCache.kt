@@ -12,11 +12,14 @@ class StoryHeightCache @Inject constructor() {
     private val CACHE_SIZE = 10
 
     /**
-     * The size is only an initial capacity; nothing evicts entries, so the map grows with each new
-     * cacheId.
+     * Holds at most CACHE_SIZE cacheIds; adding a new cacheId beyond that evicts the oldest one.
      */
     private val heightCache: MutableMap<String, MutableMap<ComponentType, Int>> =
-      LinkedHashMap<String, MutableMap<ComponentType, Int>>(CACHE_SIZE)
+      object : LinkedHashMap<String, MutableMap<ComponentType, Int>>(CACHE_SIZE) {
+          override fun removeEldestEntry(
+              eldest: MutableMap.MutableEntry<String, MutableMap<ComponentType, Int>>?
+          ): Boolean = size > CACHE_SIZE
+      }
 
     /**
      * store height into the cache
