@@ -359,20 +359,26 @@ public class LogContext {
         !mLogEventHandler.equals(that.mLogEventHandler) : that.mLogEventHandler != null) {
       return false;
     }
-    // Locks are taken in this-then-that order. Two threads comparing the same pair in opposite
-    // directions could each hold one lock while waiting for the other.
+    // The other context's state is copied under its own lock, then compared under this lock, so
+    // only one lock is held at a time.
+    final @Nullable Object thatDataModel;
+    final ArrayMap<String, LoggingEntry> thatLoggingEntries;
+    final @Nullable JsonNode thatTrackingCode;
+    synchronized (that) {
+      thatDataModel = that.mDataModel;
+      thatLoggingEntries = new ArrayMap<>(that.mLoggingEntries);
+      thatTrackingCode = that.mTrackingCode;
+    }
     synchronized (this) {
-      synchronized (that) {
-        if (mDataModel != null ?
-            !mDataModel.equals(that.mDataModel) : that.mDataModel != null) {
-          return false;
-        }
-        if (!mLoggingEntries.equals(that.mLoggingEntries)) {
-          return false;
-        }
-        return mTrackingCode != null ?
-            mTrackingCode.equals(that.mTrackingCode) : that.mTrackingCode == null;
+      if (mDataModel != null ?
+          !mDataModel.equals(thatDataModel) : thatDataModel != null) {
+        return false;
       }
+      if (!mLoggingEntries.equals(thatLoggingEntries)) {
+        return false;
+      }
+      return mTrackingCode != null ?
+          mTrackingCode.equals(thatTrackingCode) : thatTrackingCode == null;
     }
   }
 
