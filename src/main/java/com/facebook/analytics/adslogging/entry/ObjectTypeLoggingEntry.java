@@ -31,8 +31,8 @@ public class ObjectTypeLoggingEntry extends LoggingEntry<Object> {
 
   @Override
   public void setEntryInJsonNode(ObjectNode node) {
-    // Writes the value's toString form, so a null value throws here.
-    node.put(getParam(), mValue.toString());
+    // Writes the value's toString form, or a JSON null when the value is null.
+    node.put(getParam(), mValue == null ? null : mValue.toString());
   }
 
   @Override

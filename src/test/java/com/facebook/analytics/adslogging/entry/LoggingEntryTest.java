@@ -2,9 +2,11 @@ package com.facebook.analytics.adslogging.entry;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import com.facebook.analytics.logger.HoneyClientEvent;
 import com.fasterxml.jackson.databind.node.JsonNodeFactory;
+import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import org.junit.Test;
 
@@ -19,6 +21,13 @@ public class LoggingEntryTest {
     assertEquals("3", event.getParameter("position"));
     assertEquals("true", event.getParameter("sponsored"));
     assertEquals("abc", event.getParameter("token"));
+  }
+
+  @Test
+  public void nullObjectIsWrittenAsJsonNull() {
+    ObjectNode node = JsonNodeFactory.instance.objectNode();
+    LoggingEntryFactory.createLoggingEntry("target", (Object) null).setEntryInJsonNode(node);
+    assertTrue(node.get("target").isNull());
   }
 
   @Test
