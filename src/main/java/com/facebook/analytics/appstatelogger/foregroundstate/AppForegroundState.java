@@ -383,22 +383,19 @@ public class AppForegroundState {
     private synchronized void handleTransitionToBackgroundOfNonActivity(Object entity) {
         boolean checkForMostForeground = mMostForegroundEntity != null
                 && entity == mMostForegroundEntity.get();
+        Object nextMostForegroundEntity = null;
         if (checkForMostForeground) {
             mMostForegroundEntity = null;
+            // This runs before we remove this entity, so the entity is excluded because it is
+            // still in its bucket at this point.
+            nextMostForegroundEntity = getNextMostForegroundEntity(entity, ForegroundState.IN_FOREGROUND, ForegroundState.IN_BACKGROUND);
         }
 
         mEntitiesByForegroundState.get(ForegroundState.IN_FOREGROUND.ordinal()).remove(entity);
         mEntities.remove(entity);
 
-        // this has to be after we remove this entity, because the next most foreground entity we
-        // get might be the entity that is removed
-        if (checkForMostForeground) {
-            // The excluded entity is null because the entity has already been removed from every
-            // structure it was in.
-            Object nextMostForegroundEntity = getNextMostForegroundEntity(null, ForegroundState.IN_FOREGROUND, ForegroundState.IN_BACKGROUND);
-            if (nextMostForegroundEntity != null) {
-                mMostForegroundEntity = new WeakReference<>(nextMostForegroundEntity);
-            }
+        if (nextMostForegroundEntity != null) {
+            mMostForegroundEntity = new WeakReference<>(nextMostForegroundEntity);
         }
     }
 

@@ -36,4 +36,19 @@ public class AppForegroundStateTest {
     state.setEntityForegroundState(first, ForegroundState.ACTIVITY_STOPPED);
     assertSame(second, state.getMostForegroundEntityState().mObject);
   }
+
+  @Test
+  public void whenTheMostForegroundEntityGoesToBackgroundTheOtherForegroundOneStaysAhead() {
+    AppForegroundState state = AppForegroundState.getTestInstance();
+    Object first = new Object();
+    Object second = new Object();
+
+    state.setEntityForegroundState(first, ForegroundState.IN_FOREGROUND);
+    state.setEntityForegroundState(second, ForegroundState.IN_FOREGROUND);
+    assertSame(first, state.getMostForegroundEntityState().mObject);
+
+    state.setEntityForegroundState(first, ForegroundState.IN_BACKGROUND);
+    state.setEntityForegroundState(new Object(), ForegroundState.ACTIVITY_RESUMED);
+    assertSame(second, state.getMostForegroundEntityState().mObject);
+  }
 }
