@@ -27,10 +27,10 @@ interface DspDataManager {
     dspDataRegistry?.clearImpData()
   }
   fun removeNavData(itemId: String) {
-    dspDataRegistry?.removeImpData(itemId)
+    dspDataRegistry?.removeNavData(itemId)
   }
   fun removeImpData(dataTypeKey: String) {
-    dspDataRegistry?.removeNavData(dataTypeKey)
+    dspDataRegistry?.removeImpData(dataTypeKey)
   }
   /**
    * The safe casts with as? turn an entry of an unexpected type into null instead of throwing.
