@@ -133,7 +133,7 @@ public class NavEventData {
    */
   private @Nullable Map<String, TimeSensitiveField> getTimeSensitiveExtra() {
     if (timeSensitiveExtra != null) {
-      return Collections.unmodifiableMap(new HashMap<>(timeSensitiveExtra));
+      return new HashMap<>(timeSensitiveExtra);
     } else {
       return null;
     }
@@ -252,7 +252,7 @@ public class NavEventData {
   }
 
   /**
-   * Return a copy of this object. The extra maps of the copy are unmodifiable snapshots of this
+   * Return a copy of this object. The extra maps of the copy are modifiable snapshots of this
    * object's maps.
    */
   public NavEventData copy() {
@@ -263,7 +263,7 @@ public class NavEventData {
         getDestModule(),
         getDestClass(),
         getResumeTime(),
-        getExtra(),
+        extra != null ? new HashMap<>(extra) : null,
         getTimeSensitiveExtra(),
         getPrivateNavEventData());
   }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 
 import android.os.Parcel;
 import com.facebook.privacy.zone.policy.ZonePolicy;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import org.junit.Test;
@@ -43,5 +44,26 @@ public class NavEventDataTest {
     assertEquals(expected, data.getExtra());
     assertNull(data.getTimeSensitiveExtraWithTimestampCheck());
     assertEquals("Dest", data.copy().getPrivateNavEventData().getValue().getDestClass());
+  }
+
+  @Test
+  public void aCopyTakesNewFieldsWithoutChangingTheOriginal() {
+    NavEventData data =
+        new NavEventData().putIntoExtraMap("a", 1).putIntoTimeSensitiveExtraMap("t", "x");
+
+    NavEventData copy =
+        data.copy()
+            .putIntoExtraMap("b", 2)
+            .removeFromExtraMap("a")
+            .putIntoTimeSensitiveExtraMap("u", "y");
+
+    assertEquals(Collections.singletonMap("b", 2), copy.getExtra());
+    Map<String, Object> expected = new HashMap<>();
+    expected.put("t", "x");
+    expected.put("u", "y");
+    assertEquals(expected, copy.getTimeSensitiveExtraWithTimestampCheck());
+    assertEquals(Collections.singletonMap("a", 1), data.getExtra());
+    assertEquals(
+        Collections.singletonMap("t", "x"), data.getTimeSensitiveExtraWithTimestampCheck());
   }
 }
