@@ -4,7 +4,7 @@ import com.fasterxml.jackson.databind.JsonNode
 
 internal object ProductIdConverter : (JsonNode) -> Long {
   /**
-   * asInt truncates to 32 bits, so ids beyond Int range do not survive the conversion to Long.
+   * asLong reads the full 64-bit value, so ids beyond Int range survive the conversion to Long.
    */
-  override fun invoke(value: JsonNode) = value.asInt().toLong()
+  override fun invoke(value: JsonNode) = value.asLong()
 }
