@@ -36,9 +36,14 @@ open class LightPrefsSamplingConfigAccessor(
         var node = config
         val parts = key.substring(prefix.length).split(':')
         for (part in parts.dropLast(1)) {
-          node = node.optJSONObject(part) ?: JSONObject().also { node.put(part, it) }
+          val existing = node.opt(part)
+          node = existing as? JSONObject ?: JSONObject().also {
+            if (existing != null) it.put(DEFAULT_CONFIG, existing)
+            node.put(part, it)
+          }
         }
-        node.put(parts.last(), value)
+        val child = node.optJSONObject(parts.last())
+        if (child != null) child.put(DEFAULT_CONFIG, value) else node.put(parts.last(), value)
       }
     }
     return if (config.length() == 0) "" else config.toString()
