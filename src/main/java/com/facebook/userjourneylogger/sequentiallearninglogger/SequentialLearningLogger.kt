@@ -690,13 +690,13 @@ class SequentialLearningLogger
         mc.getBoolean(MC.user_journey_logging_sampling.fb4a_sequential_learning)
       if (!userJourneyLoggingEnabled) return
 
-      // On news feed only, a negative reported dwell time is offset by the pause time. For
-      // example, -200 with a pause time of 700 gives 500.
+      // On news feed only, a positive reported dwell time is extended by the pause time. For
+      // example, 200 with a pause time of 700 gives 900.
       val resolvedDwellTime =
         if (pauseTime != null &&
           surface != null &&
           surface == NATIVE_NEWSFEED &&
-          reportedDwellTime < 0
+          reportedDwellTime > 0
         ) {
           reportedDwellTime + pauseTime
         } else {

@@ -40,7 +40,7 @@ class FbAdsDwellTimeSignalsLogger @Inject constructor() {
 
     // Calculated dwell time should account for time spent in video pause state
     val totalDwellTime =
-        if (pauseTime != null && surface == NATIVE_NEWSFEED && reportedDwellTime < 0) {
+        if (pauseTime != null && surface == NATIVE_NEWSFEED && reportedDwellTime > 0) {
           reportedDwellTime + pauseTime
         } else {
           reportedDwellTime
