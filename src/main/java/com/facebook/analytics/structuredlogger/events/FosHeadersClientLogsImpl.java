@@ -39,109 +39,109 @@ final class FosHeadersClientLogsImpl<T> extends TypedEventBase implements FosHea
 
   @Override
   public FosHeadersClientLogsImpl setNetworkType(@Nullable String value) {
-    addString("value", value);
+    addString("network_type", value);
     return this;
   }
 
   @Override
   public FosHeadersClientLogsImpl setAndroidTeeAvailable(@Nullable Boolean value) {
-    addBoolean("value", value);
+    addBoolean("android_tee_available", value);
     return this;
   }
 
   @Override
   public FosHeadersClientLogsImpl setAndroidStrongboxAvailable(@Nullable Boolean value) {
-    addBoolean("value", value);
+    addBoolean("android_strongbox_available", value);
     return this;
   }
 
   @Override
   public FosHeadersClientLogsImpl setFlowId(@Nullable String value) {
-    addString("value", value);
+    addString("flow_id", value);
     return this;
   }
 
   @Override
   public FosHeadersClientLogsImpl setEvent(@Nullable String value) {
-    addString("value", value);
+    addString("event", value);
     return this;
   }
 
   @Override
   public FosHeadersClientLogsImpl setUseCase(@Nullable String value) {
-    addString("value", value);
+    addString("use_case", value);
     return this;
   }
 
   @Override
   public FosHeadersClientLogsImpl setFlowType(@Nullable String value) {
-    addString("value", value);
+    addString("flow_type", value);
     return this;
   }
 
   @Override
   public FosHeadersClientLogsImpl setExtra(@Nullable String value) {
-    addString("value", value);
+    addString("extra", value);
     return this;
   }
 
   @Override
   public FosHeadersClientLogsImpl setSimState(@Nullable Long value) {
-    addLong("value", value);
+    addLong("sim_state", value);
     return this;
   }
 
   @Override
   public FosHeadersClientLogsImpl setClientTimestamp(@Nullable Long value) {
-    addLong("value", value);
+    addLong("client_timestamp", value);
     return this;
   }
 
   @Override
   public FosHeadersClientLogsImpl setErrorCode(@Nullable String value) {
-    addString("value", value);
+    addString("error_code", value);
     return this;
   }
 
   @Override
   public FosHeadersClientLogsImpl setFdid(@Nullable String value) {
-    addString("value", value);
+    addString("fdid", value);
     return this;
   }
 
   @Override
   public FosHeadersClientLogsImpl setErrorMessage(@Nullable String value) {
-    addString("value", value);
+    addString("error_message", value);
     return this;
   }
 
   @Override
   public FosHeadersClientLogsImpl setClientApp(@Nullable String value) {
-    addString("value", value);
+    addString("client_app", value);
     return this;
   }
 
   @Override
   public FosHeadersClientLogsImpl setLastInfraFlowId(@Nullable String value) {
-    addString("value", value);
+    addString("last_infra_flow_id", value);
     return this;
   }
 
   @Override
   public FosHeadersClientLogsImpl setReason(@Nullable String value) {
-    addString("value", value);
+    addString("reason", value);
     return this;
   }
 
   @Override
   public FosHeadersClientLogsImpl setCarrierId(@Nonnull Long value) {
-    addLong("value", value);
+    addLong("carrier_id", value);
     return this;
   }
 
   @Override
   public FosHeadersClientLogsImpl setLid(@Nonnull String value) {
-    addString("value", value);
+    addString("lid", value);
     return this;
   }
 
