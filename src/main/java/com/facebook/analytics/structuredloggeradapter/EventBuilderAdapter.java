@@ -209,6 +209,8 @@ public class EventBuilderAdapter<T> implements TypedEvent<T> {
         mEventBuilder.addExtra(key, (String) null);
       } else if (value instanceof Number) {
         mEventBuilder.addExtra(key, (Number) value);
+      } else if (value instanceof Boolean) {
+        mEventBuilder.addExtra(key, (Boolean) value);
       } else if (value instanceof String) {
         mEventBuilder.addExtra(key, (String) value);
       } else if (value instanceof Map) {
