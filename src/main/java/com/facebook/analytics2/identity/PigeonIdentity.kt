@@ -84,11 +84,12 @@ open class PigeonIdentity protected constructor(
     val that = other as PigeonIdentity
     return (Objects.equals(this.accountId, that.accountId)
         && Objects.equals(this.userId, that.userId)) && Objects.equals(this.claim, that.claim)
+        && Objects.equals(getAppUserId(), that.getAppUserId())
   }
 
   /**
-   * Includes getAppUserId, which equals does not compare, so subclasses with equal fields but
-   * different app user ids still compare equal.
+   * Includes getAppUserId, which equals also compares, so subclasses with equal fields but
+   * different app user ids compare unequal.
    */
   override fun hashCode(): Int {
     var appUserId = getAppUserId()
