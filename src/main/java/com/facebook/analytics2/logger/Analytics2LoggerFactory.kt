@@ -211,6 +211,7 @@ class Analytics2LoggerFactory private constructor(
      */
     constructor(originalConfig: SingletonConfiguration) {
       context = originalConfig.context
+      falcoFabricEventHandler = originalConfig.falcoFabricEventHandler
       fabricEventHandler = originalConfig.fabricEventHandler
       eventBuilderPool = originalConfig.eventBuilderPool
       appBackgroundedProvider = originalConfig.appBackgroundedProvider
