@@ -246,6 +246,7 @@ public class EventBuilder {
         mPrivacyContext = null;
         mTraceId = null;
         mSamplingResult = null;
+        mAnalytics2PreSerializer = null;
         // A full pool drops the instance, which is left to garbage collection.
         if (pool != null && !pool.release(this)) {
             BLog.d(TAG, "EventBuilder could not be released to pool, it is full.");
