@@ -251,8 +251,9 @@ public abstract class EventBatchStore<T> {
    */
   protected @Nullable Batch openAndLockCurrentBatch() throws IOException {
     if (mCurrentBatch == null || !mCurrentBatch.batchLock.tryLock(this)) {
+      Batch previousBatch = mCurrentBatch;
       closeBatch();
-      mCurrentBatch = createNewBatch(getBatchSessionPrivacySensitiveId(), mCurrentBatch);
+      mCurrentBatch = createNewBatch(getBatchSessionPrivacySensitiveId(), previousBatch);
       if (mCurrentBatch != null) {
         try {
           mCurrentBatch.batchWriterStructure.writeFixedData(mBatchFixedMetadataHelper);
