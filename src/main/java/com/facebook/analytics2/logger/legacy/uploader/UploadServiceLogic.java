@@ -179,8 +179,8 @@ public class UploadServiceLogic {
     } finally {
       // The batches left after a failure are let go for the next job.
       if (batchFiles != null) {
-        for (BatchPayloadInternal batch : batchFiles) {
-          batch.unlock();
+        while (batches.hasNext()) {
+          batches.next().unlock();
         }
       }
     }
