@@ -37,7 +37,7 @@ enum class CommentOrderType(@JvmField val ordinalString: String?) {
                 return DEFAULT_ORDER
             }
             if (feedback.feedbackTargetType === GraphQLFeedbackTargetType.COMMENT) {
-                val type = CommentOrderType.THREADED_CHRONOLOGICAL_ORDER
+                return CommentOrderType.THREADED_CHRONOLOGICAL_ORDER
             }
             return CommentOrderType.DEFAULT_ORDER
         }
