@@ -70,7 +70,7 @@ class FBTTRCTraceImpl(
         touchUpEventTimeStamp,
         touchUpClockTimeStamp,
         touchUpModule,
-        false,
+        emitAbstractQPL,
         endTtrcAtCachedContent,
     ),
     TTRCTrace {
