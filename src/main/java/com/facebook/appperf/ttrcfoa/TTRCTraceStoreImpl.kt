@@ -50,9 +50,11 @@ class TTRCTraceStoreImpl private constructor() : TTRCTraceStore {
   @Synchronized
   override fun remove(ttrcTrace: TTRCTrace) {
     val markerId: Int = ttrcTrace.markerId
-    // Drops the marker id's entry even when it maps to a newer trace with the same marker id, so a
-    // lookup by that marker returns null after either trace is removed.
-    markerIdArray.remove(markerId.toLong())
+    // Drops the marker id's entry only when it maps to this trace, so a newer trace with the same
+    // marker id stays reachable by marker.
+    if (markerIdArray[markerId.toLong()] === ttrcTrace) {
+      markerIdArray.remove(markerId.toLong())
+    }
     ttrcTraceIdArray.remove(ttrcTrace.ttrcTraceId)
 
     // A marker id never added reads as 0 here, so the count becomes -1 and the set is left

@@ -3,7 +3,6 @@ package com.facebook.appperf.ttrcfoa
 import java.lang.reflect.Proxy
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,7 +38,7 @@ class TTRCTraceStoreImplTest {
     assertSame(first, store.getByTTRCTraceId(1L))
 
     store.remove(first)
-    assertNull(store.getByMarkerId(7))
+    assertSame(second, store.getByMarkerId(7))
     assertArrayEquals(intArrayOf(7), store.getAllActiveTTRCMarkerIds())
     store.remove(second)
     assertArrayEquals(intArrayOf(), store.getAllActiveTTRCMarkerIds())
