@@ -61,6 +61,7 @@ public abstract class WaitForInitService extends Service {
                   // Set only after the queued commands are replayed, so onStartCommand keeps
                   // queueing until then. This holds only if both run on the main thread.
                   mIsInitDone = true;
+                  stopIfPossible();
                 }
               });
         }
