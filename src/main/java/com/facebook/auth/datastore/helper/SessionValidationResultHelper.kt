@@ -170,7 +170,7 @@ class SessionValidationResultHelper
             val timeSinceLastEvent = monotonicClock.now() - lastEventTimestamp
             // True when the last event was under 120,000 ms ago. Despite the name, this is a
             // Boolean.
-            val elapsedMs = timeSinceLastEvent < SESSION_EXPIRED_LOOP_THRESHOLD_MS
+            val elapsedMs = timeSinceLastEvent >= 0L && timeSinceLastEvent < SESSION_EXPIRED_LOOP_THRESHOLD_MS
 
             return elapsedMs
         }
