@@ -103,10 +103,10 @@ public class Fb4aLogoutOperationsHelper implements CallerContextable {
 
       boolean isPtuSwitch_temp = false;
 
-      // A null reason skips the check; a non-null reason that is not a LogoutReason constant makes
-      // valueOf throw, which the catch below handles.
+      // A null reason skips the check; a reason that is not a LogoutReason constant name is simply
+      // treated as not PTU_SWITCH_LIAS.
       if(reason != null){
-        isPtuSwitch_temp = LogoutReason.PTU_SWITCH_LIAS.equals(LogoutReason.valueOf(reason));
+        isPtuSwitch_temp = LogoutReason.PTU_SWITCH_LIAS.name().equals(reason);
       }
 
       // Both the isPtuSwitch argument and a PTU_SWITCH_LIAS reason keep the push token registered
