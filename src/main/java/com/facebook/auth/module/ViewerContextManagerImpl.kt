@@ -116,7 +116,11 @@ class ViewerContextManagerImpl(
      */
     override var originalViewerContext: ViewerContext? = null
         get() = field ?: internalGetViewerContext()
-        private set
+        private set(value) {
+            if (field == null) {
+                field = value
+            }
+        }
 
     override val viewerContext: ViewerContext?
         get() {
@@ -124,7 +128,7 @@ class ViewerContextManagerImpl(
             val context = internalGetViewerContext()
             // Records the first non-null context observed, so later reads of originalViewerContext
             // keep returning it.
-            if (originalViewerContext == null) {
+            if (context != null) {
                 originalViewerContext = context
             }
             return context
