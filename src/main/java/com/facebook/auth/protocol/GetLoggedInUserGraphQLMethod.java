@@ -320,6 +320,9 @@ public class GetLoggedInUserGraphQLMethod
    * is 0.
    */
   private static int convertGender(@Nullable GraphQLGender gender) {
+    if (gender == null) {
+      return 0;
+    }
     switch (gender) {
       case FEMALE:
         return 1;
