@@ -211,7 +211,7 @@ public class ViewerContextManagerForUserScope
       public void close() {
         // Because you must nest pushViewerContext()s, we ensure that the VC passed here
         // is still the top of the stack
-        if (!getViewerContext().getUserId().equals(viewerContext.getUserId())) {
+        if (!Objects.equal(getViewerContext().getUserId(), viewerContext.getUserId())) {
           throw new IllegalStateException(
               "Attempting to close a PushedViewerContext while another " +
               "was pushed");

@@ -158,7 +158,7 @@ open class ViewerContextManagerForUserScope : ViewerContextManager {
             public override fun close() {
                 // Closing is only allowed while this context is the current top; a handle closed
                 // out of order throws.
-                if (!getContextViewerContext()!!.userId.equals(context.userId)) {
+                if (!Objects.equal(getContextViewerContext()!!.userId, context.userId)) {
                     throw IllegalStateException("Attempting to close a PushedViewerContext while another was pushed")
                 }
 

@@ -60,6 +60,9 @@ public class ViewerContextManagerForUserScopeInjectedTest {
                 null,
                 session);
     assertEquals("42", manager.getViewerContext().getUserId());
+    // a pushed context without a user id is popped on close
+    manager.pushViewerContext(ViewerContext.newBuilder().setUserId(null).build()).close();
+    assertEquals("42", manager.getViewerContext().getUserId());
 
     sessions.clearUserAuthData();
     assertSame(ViewerContext.EMPTY_VIEWER_CONTEXT, manager.getViewerContext());
