@@ -104,9 +104,9 @@ public final class ViewerContext implements Parcelable {
     return !mIsPageContext && !isEmpty();
   }
 
-  /** True when there is no viewer, i.e. no user id. */
+  /** True when there is no viewer, i.e. no user id or the user id "0". */
   public boolean isEmpty() {
-    return mUserId.isEmpty();
+    return mUserId.isEmpty() || "0".equals(mUserId);
   }
 
   @Override

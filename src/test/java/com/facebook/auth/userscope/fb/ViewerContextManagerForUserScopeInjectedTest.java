@@ -2,6 +2,7 @@ package com.facebook.auth.userscope.fb;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import com.facebook.auth.credentials.FacebookCredentials;
 import com.facebook.auth.datastore.impl.LoggedInUserSessionManager;
@@ -66,5 +67,6 @@ public class ViewerContextManagerForUserScopeInjectedTest {
 
     sessions.clearUserAuthData();
     assertSame(ViewerContext.EMPTY_VIEWER_CONTEXT, manager.getViewerContext());
+    assertTrue(manager.getViewerContext().isEmpty());
   }
 }
