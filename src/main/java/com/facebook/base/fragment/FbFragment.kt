@@ -255,7 +255,7 @@ open class FbFragment : CustomFragment(), FbFragmentListenerHandler,
 
             // Visibility is recomputed after resume, pause and hidden changes; before b_ creates
             // the detector this is a no-op.
-            visibilityDetector?.tracker.update()
+            visibilityDetector?.tracker?.update()
         } finally {
             Tracer.endSection(0L, false)
         }
@@ -272,7 +272,7 @@ open class FbFragment : CustomFragment(), FbFragmentListenerHandler,
             super.q()
             listenerDispatcher!!.dispatchPause()
 
-            visibilityDetector?.tracker.update()
+            visibilityDetector?.tracker?.update()
         } finally {
             Tracer.endSection(0L, false)
         }
@@ -375,7 +375,7 @@ open class FbFragment : CustomFragment(), FbFragmentListenerHandler,
         super.c(hidden)
         listenerDispatcher?.dispatchHiddenChanged(hidden)
 
-        visibilityDetector?.tracker.update()
+        visibilityDetector?.tracker?.update()
     }
 
     final override fun a(requestCode: Int, resultCode: Int, data: Intent?) {
