@@ -161,6 +161,10 @@ public class MessagePumper implements MessageFreer {
 
     do {
       Message msg = getNext(queue);
+      if (msg == null) {
+        // The looper is quitting, so there is nothing left to pump.
+        break;
+      }
       // Messages for this pumper's own handler are handled directly, so subclass overrides of
       // dispatchMessage never see or keep them.
       Handler target = Message_target(msg);
