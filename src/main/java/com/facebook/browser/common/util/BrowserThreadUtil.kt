@@ -19,8 +19,8 @@ object BrowserThreadUtil {
 
   @JvmStatic
   fun runOnUiThreadDelayed(runnable: Runnable, delay: Long) {
-    // If we are on the main thread then we dont have to run on UI handler
-    if (isOnUiThread()) {
+    // If we are on the main thread and no delay is requested then we dont have to run on UI handler
+    if (isOnUiThread() && delay <= 0) {
       runnable.run()
     } else {
       UI_HANDLER.postDelayed(runnable, delay)
