@@ -44,7 +44,7 @@ class ColorFilter(
 
   /**
    * The matrices are cloned and the transform params rebuilt so the copy shares no mutable arrays.
-   * The lutPath and isOverlay fields are not passed, so the copy gets their defaults.
+   * The lutPath and isOverlay fields are carried over as well.
    */
   override fun deepCopy(): ColorFilter =
       ColorFilter(
@@ -56,5 +56,7 @@ class ColorFilter(
           usedForLayout = this.usedForLayout,
           isEnabled = this.isEnabled,
           transformMatrixParams = TransformMatrixParams(this.transformMatrixParams),
+          lutPath = this.lutPath,
+          isOverlay = this.isOverlay,
       )
 }
