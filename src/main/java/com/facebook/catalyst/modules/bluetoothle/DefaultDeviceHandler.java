@@ -27,8 +27,8 @@ class DefaultDeviceHandler implements DeviceHandler {
   static final String PARAM_TX_POWER_LEVEL = "txPowerLevel";
 
   /**
-   * All given UUIDs go into one builder, so setServiceUuid keeps only the last; an empty array
-   * yields one filter that matches every device.
+   * Each given UUID gets its own filter, so a device advertising any of them matches; an empty
+   * array yields one filter that matches every device.
    */
   @Override
   public List<ScanFilter> buildScanFilters(@Nullable ReadableArray uuids) {
@@ -38,9 +38,14 @@ class DefaultDeviceHandler implements DeviceHandler {
     }
     ScanFilter.Builder builder = new ScanFilter.Builder();
     for (int i = 0; i < uuids.size(); i++) {
-      builder.setServiceUuid(ParcelUuid.fromString(uuids.getString(i)));
+      filters.add(
+          new ScanFilter.Builder()
+              .setServiceUuid(ParcelUuid.fromString(uuids.getString(i)))
+              .build());
     }
-    filters.add(builder.build());
+    if (filters.isEmpty()) {
+      filters.add(builder.build());
+    }
     return filters;
   }
 
