@@ -395,8 +395,8 @@ public class MobileConfigNativeLightModule extends NativeMobileConfigModuleSpec 
       int currUnitType = unitType;
       final MobileConfigInternalApi internalApi =
           mMobileConfigImpl.getMobileConfigInternalApi(currUnitType);
-      // A missing internal API only skips that unit type, but a missing native manager below
-      // returns without invoking the callback at all.
+      // A missing internal API only skips that unit type, and so does a missing native manager
+      // below.
       if (internalApi == null) {
         BLog.w("ReactNative", "Failed to load QE Json, MC internalApi isn't set for unitType %d", unitType);
         continue;
@@ -471,7 +471,7 @@ public class MobileConfigNativeLightModule extends NativeMobileConfigModuleSpec 
         }
       } else {
         BLog.w("ReactNative", "Failed to load QE Json, MC manager not initialized for unitType %d", unitType);
-        return;
+        continue;
       }
     }
 
