@@ -70,7 +70,8 @@ class MQTTModuleCore(
             mqttClient = createAndInitMqttClient()
             // A fresh client has no subscriptions, so every known topic is re-subscribed before
             // starting.
-            if (topicToEventMap.isNotEmpty()) mqttClient.subscribe(ArrayList(topicToEventMap.keys))
+            val topics = synchronized(topicToEventMap) { ArrayList(topicToEventMap.keys) }
+            if (topics.isNotEmpty()) mqttClient.subscribe(topics)
             isDestroyed = false
         }
         // Runs on every resume, including the first one after construction.
@@ -90,21 +91,23 @@ class MQTTModuleCore(
     fun subscribe(pattern: String, eventName: String) {
         // Only new patterns hit the broker; re-subscribing an existing pattern just rebinds its
         // event name.
-        if (!topicToEventMap.containsKey(pattern)) {
-            mqttClient.subscribe(arrayListOf(pattern))
+        synchronized(topicToEventMap) {
+            if (!topicToEventMap.containsKey(pattern)) {
+                mqttClient.subscribe(arrayListOf(pattern))
+            }
+            topicToEventMap[pattern] = eventName
         }
-        topicToEventMap[pattern] = eventName
     }
 
     fun unsubscribe(pattern: String) {
         mqttClient.unsubscribe(arrayListOf(pattern))
-        topicToEventMap.remove(pattern)
+        synchronized(topicToEventMap) { topicToEventMap.remove(pattern) }
     }
 
     override fun onMessageArrived(message: MqttPublishMessage) {
         // Lookup is by exact topic string, so messages on topics with no mapping are dropped
         // silently.
-        val event = topicToEventMap[message.topic] ?: return
+        val event = synchronized(topicToEventMap) { topicToEventMap[message.topic] } ?: return
 
         try {
             val json = FbObjectMapper.getInstance().readValue(message.payload, object : TypeReference<Map<String, Any>>() {})
