@@ -165,6 +165,7 @@ public class RelayPrefetcher {
       final RelayPrefetchedRequestSender sender,
       @Nullable final RelayPrefetcherListener listener,
       final Clock clock) {
+    boolean sending = false;
     try {
       synchronized (mLock) {
         // The clock is kept to stamp fetch times when responses arrive.
@@ -177,7 +178,9 @@ public class RelayPrefetcher {
         // Initializing with null value. The mapping will not yet have a result and be null
         // until we get a result, then we will return the success or error response respectively
         mQueriesPrefetched.put(query.hash, null);
+        sending = true;
         sender.sendRequestForQuery(context, query, mCallback, listener);
+        sending = false;
         if (Systrace.isTracing(8192L)) {
           Systrace.beginAsyncSection(
               8192L,
@@ -188,6 +191,21 @@ public class RelayPrefetcher {
       }
     } catch (Throwable e) {
       FLog.d(CLASS, "Error sending prefetch request for " + query.hash);
+      if (sending) {
+        synchronized (mLock) {
+          if (mQueriesPrefetched.containsKey(query.hash)
+              && mQueriesPrefetched.get(query.hash) == null) {
+            mQueriesPrefetched.remove(query.hash);
+            mListeners.remove(query.hash);
+            List<Promise> promises = mPendingRequests.remove(query.hash);
+            if (promises != null) {
+              for (Promise promise : promises) {
+                promise.reject(ERROR_SERVER_ERR, e.getLocalizedMessage());
+              }
+            }
+          }
+        }
+      }
       return false;
     }
   }

@@ -2,6 +2,7 @@ package com.facebook.catalyst.modules.prefetch;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import com.facebook.inject.ApplicationScope;
 import com.facebook.inject.FbInjector;
@@ -53,5 +54,32 @@ public class RelayPrefetcherModuleTest {
     assertEquals("12345", hash);
     assertFalse(mModule.provideResponseIfAvailableSync(hash).hasKey("data"));
     assertEquals(0, mModule.getPrefetchedQueryIDs().size());
+  }
+
+  @Test
+  public void aPrefetchWhoseSendFailsIsNotLeftInFlight() {
+    RelayQuery query = RelayQuery.builder("12345").name("Feed").hash("12345").build();
+    RelayPrefetcher prefetcher = RelayPrefetcher.getInstance();
+
+    assertFalse(
+        prefetcher.prefetch(
+            RuntimeEnvironment.getApplication(),
+            query,
+            (context, q, callback, listener) -> {
+              throw new IllegalStateException("offline");
+            },
+            null,
+            () -> 1000L));
+
+    // The hash is no longer listed as in flight, so it can be fetched again.
+    assertEquals(0, mModule.getPrefetchedQueryIDs().size());
+    assertTrue(
+        prefetcher.prefetchIfStale(
+            RuntimeEnvironment.getApplication(),
+            query,
+            (context, q, callback, listener) -> {},
+            null,
+            () -> 1000L,
+            60000L));
   }
 }
