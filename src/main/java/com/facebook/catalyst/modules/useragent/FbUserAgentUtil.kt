@@ -55,7 +55,7 @@ object FbUserAgentUtil {
     val userAgent =
         String.format(
             null,
-            "Mozilla/5.0 (Linux; U; Android %s AppleWebKit/534.30 (KHTML, like Gecko) Version/4.0 %s Safari/534.30",
+            "Mozilla/5.0 (Linux; U; Android %s) AppleWebKit/534.30 (KHTML, like Gecko) Version/4.0 %s Safari/534.30",
             Build.VERSION.RELEASE,
             if (isTablet(context)) "" else "Mobile")
 

@@ -1,8 +1,10 @@
 package com.facebook.catalyst.modules.useragent;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Build;
 import com.facebook.react.bridge.ReactApplicationContext;
 
 import java.util.Map;
@@ -29,5 +31,18 @@ public class FbUserAgentModuleTest {
     assertFalse(withoutVersion.contains("FBAV/"));
     assertTrue(withoutVersion.contains(";FBBV/"));
     assertTrue(withoutVersion.endsWith(";FB_FW/1;]"));
+  }
+
+  @Test
+  public void thePlatformPartIsClosedBeforeTheEngine() {
+    String userAgent =
+        (String)
+            new FbUserAgentModule(new ReactApplicationContext(RuntimeEnvironment.getApplication()))
+                .getTypedExportedConstants()
+                .get("webViewLikeUserAgent");
+
+    assertEquals(
+        "Mozilla/5.0 (Linux; U; Android " + Build.VERSION.RELEASE + ") AppleWebKit/534.30 ",
+        userAgent.substring(0, userAgent.indexOf("(KHTML")));
   }
 }
