@@ -219,6 +219,18 @@ class FBReactPackage extends BaseReactPackage implements ViewManagerOnDemandReac
       HashMap<String, ModuleSpec> map = new HashMap();
       appendMap(
           map,
+          "ReactPerformanceLoggerFlag",
+          new Provider<NativeModule>() {
+            public NativeModule get() {
+              return new FbReactPerfLoggerFlagManager(
+                  new FbReactPerfLoggerFlag.AfterDrawListener() {
+                    public void onAfterDraw(
+                        int rootTag, boolean success, @Nullable ReadableMap extras) {}
+                  });
+            }
+          });
+      appendMap(
+          map,
           "RCTAxialGradientView",
           new Provider<NativeModule>() {
             public NativeModule get() {
