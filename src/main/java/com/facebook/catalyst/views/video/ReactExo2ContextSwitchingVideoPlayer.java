@@ -559,7 +559,13 @@ public class ReactExo2ContextSwitchingVideoPlayer implements LifecycleEventListe
   }
 
   public void hideVideoOutput(VideoPlayerContext context) {
-    runIfActiveContext(context, () -> setVideoOutput(null, false));
+    runIfActiveContext(
+        context,
+        () -> {
+          Surface surface = mSurface;
+          setVideoOutput(null, false);
+          mSurface = surface;
+        });
   }
 
   public void showVideoOutput(VideoPlayerContext context) {
@@ -651,8 +657,8 @@ public class ReactExo2ContextSwitchingVideoPlayer implements LifecycleEventListe
         Thread.currentThread().interrupt();
       }
     }
-    // mSurface records the last surface sent, including null. After hideVideoOutput it is null, so
-    // a later showVideoOutput re-sends null and only logs a warning.
+    // mSurface records the last surface sent, including null. hideVideoOutput keeps the previous
+    // value, so a later showVideoOutput re-sends that surface.
     mSurface = surface;
   }
 
