@@ -205,14 +205,10 @@ class FeedSharedPreferences(
             return@let lightSharedPrefMigrationUtils.getFbSessionedUserScopedKey(fbUserSession, it, key)
           }
           ?: userPrefKey.extend(key)
-      // Migrated keys are cleared from both stores so the read fallback cannot resurrect the old
-      // value.
-      if (lightSharedPrefMigrationUtils.shouldUseLightSharedPref(key)) {
-        ensureLightSharedPrefEditor().remove(key)
-        ensureFbSharedPrefEditor().remove(fbSharedPrefKey)
-      } else {
-        ensureFbSharedPrefEditor().remove(fbSharedPrefKey)
-      }
+      // Every key is cleared from both stores, since putString may write Light for a key that is
+      // not migrated, so the read fallback cannot resurrect the old value.
+      ensureLightSharedPrefEditor().remove(key)
+      ensureFbSharedPrefEditor().remove(fbSharedPrefKey)
       return this
     }
 
