@@ -127,7 +127,7 @@ class ViewableEdgesSourceImpl<DataModel>(
       it.onEdgeSentToUI(
           productId = productId,
           rankingSignal = rankingSignal,
-          position = viewableEdgesTracker.size - 1,
+          position = position,
           dedupKey = primaryKey,
           sendToUiSource,
       )
@@ -195,10 +195,14 @@ class ViewableEdgesSourceImpl<DataModel>(
       return null
     }
 
-    // All three lists drop the same index so they stay aligned; the snapshot is assumed to be at
-    // least as long as the trackers here.
-    viewableEdgesRankingSignalTracker.removeAt(index)
-    brandSafetyUiSnapshot.removeAt(index)
+    // All three lists drop the same index so they stay aligned; if the snapshot no longer holds
+    // the signal at that index, the matching signal is removed from it instead.
+    val removedSignal = viewableEdgesRankingSignalTracker.removeAt(index)
+    if (index < brandSafetyUiSnapshot.size && brandSafetyUiSnapshot[index] == removedSignal) {
+      brandSafetyUiSnapshot.removeAt(index)
+    } else {
+      brandSafetyUiSnapshot.remove(removedSignal)
+    }
     val removedEdge = viewableEdgesTracker.removeAt(index)
     keyEdgeTracker.remove(removedEdge.primaryKey)
     return removedEdge
