@@ -144,7 +144,7 @@ class ActivityStackResetter @Inject constructor() {
     }
     BLog.d(TAG, "Scheduling task cleanup in %d minutes", RESET_TIME_IN_MINUTES.toLong())
     // Cancels any earlier schedule first, so the slot is empty for the compareAndSet below.
-    killResetActivityTaskFuture()
+    resetActivityFuture.getAndSet(null)?.cancel(true)
 
     // This uses the background delay constant, not the one checked on resume, though both are 15
     // minutes.
