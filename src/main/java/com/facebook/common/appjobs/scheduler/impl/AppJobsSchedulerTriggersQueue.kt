@@ -86,8 +86,16 @@ class AppJobsSchedulerTriggersQueue(
             appJobLogger.logTriggerCompleted(trigger, runImmediately)
             // The finished trigger is removed before runNextTrigger, which always starts whatever
             // sits at the head.
-            triggeredEventsQueue.poll()
-            runNextTrigger()
+            val hasNextTrigger: Boolean
+            synchronized(triggeredEventsQueue) {
+                triggeredEventsQueue.poll()
+                hasNextTrigger = triggeredEventsQueue.isNotEmpty()
+            }
+            // If the queue is now empty, the next addTrigger finds it empty and starts its own
+            // trigger.
+            if (hasNextTrigger) {
+                runNextTrigger()
+            }
             if (isTrackingAppFgBgTriggers(runningTriggerEvent.trigger)) {
                 numOfFgBgTriggersInQueue.decrementAndGet()
             }
