@@ -3290,7 +3290,7 @@ public final class FbColdStartExperimentsWriterWorker {
 
         written = false;
         String testDirection = values.testDirection();
-        if (testDirection != "downlink") {
+        if (!"downlink".equals(testDirection)) {
             if (!written) {
                 buffer.putShort(hashIndexFromMCIndex(hashIndices, 0));
                 written = true;
@@ -3299,7 +3299,7 @@ public final class FbColdStartExperimentsWriterWorker {
             saveString(buffer, testDirection, charset);
         }
         String profileName = values.profileName();
-        if (profileName != "rp") {
+        if (!"rp".equals(profileName)) {
             if (!written) {
                 buffer.putShort(hashIndexFromMCIndex(hashIndices, 0));
                 written = true;
@@ -3308,7 +3308,7 @@ public final class FbColdStartExperimentsWriterWorker {
             saveString(buffer, profileName, charset);
         }
         String retinaServers = values.retinaServers();
-        if (retinaServers != "") {
+        if (!"".equals(retinaServers)) {
             if (!written) {
                 buffer.putShort(hashIndexFromMCIndex(hashIndices, 0));
                 written = true;
@@ -3317,7 +3317,7 @@ public final class FbColdStartExperimentsWriterWorker {
             saveString(buffer, retinaServers, charset);
         }
         String retinaServerFallbackDomain = values.retinaServerFallbackDomain();
-        if (retinaServerFallbackDomain != "meta.edge-retina.net") {
+        if (!"meta.edge-retina.net".equals(retinaServerFallbackDomain)) {
             if (!written) {
                 buffer.putShort(hashIndexFromMCIndex(hashIndices, 0));
                 written = true;
@@ -3331,7 +3331,7 @@ public final class FbColdStartExperimentsWriterWorker {
 
         written = false;
         String combinedHandlersConfig = values.combinedHandlersConfig();
-        if (combinedHandlersConfig != "") {
+        if (!"".equals(combinedHandlersConfig)) {
             if (!written) {
                 buffer.putShort(hashIndexFromMCIndex(hashIndices, 8));
                 written = true;
@@ -3345,7 +3345,7 @@ public final class FbColdStartExperimentsWriterWorker {
 
         written = false;
         String combinedHandlersCacheConfigOverride = values.combinedHandlersCacheConfigOverride();
-        if (combinedHandlersCacheConfigOverride != "") {
+        if (!"".equals(combinedHandlersCacheConfigOverride)) {
             if (!written) {
                 buffer.putShort(hashIndexFromMCIndex(hashIndices, 14));
                 written = true;
@@ -3359,7 +3359,7 @@ public final class FbColdStartExperimentsWriterWorker {
 
         written = false;
         String rsysBackgroundConnThrottlingHostPrefixFilterType = values.rsysBackgroundConnThrottlingHostPrefixFilterType();
-        if (rsysBackgroundConnThrottlingHostPrefixFilterType != "NO_FILTER") {
+        if (!"NO_FILTER".equals(rsysBackgroundConnThrottlingHostPrefixFilterType)) {
             if (!written) {
                 buffer.putShort(hashIndexFromMCIndex(hashIndices, 18));
                 written = true;
@@ -3368,7 +3368,7 @@ public final class FbColdStartExperimentsWriterWorker {
             saveString(buffer, rsysBackgroundConnThrottlingHostPrefixFilterType, charset);
         }
         String rsysBackgroundConnThrottlingHostPrefixFilterList = values.rsysBackgroundConnThrottlingHostPrefixFilterList();
-        if (rsysBackgroundConnThrottlingHostPrefixFilterList != "") {
+        if (!"".equals(rsysBackgroundConnThrottlingHostPrefixFilterList)) {
             if (!written) {
                 buffer.putShort(hashIndexFromMCIndex(hashIndices, 18));
                 written = true;
@@ -3382,7 +3382,7 @@ public final class FbColdStartExperimentsWriterWorker {
 
         written = false;
         String mprotectMappingsValue = values.getMprotectMappings();
-        if (mprotectMappingsValue != "") {
+        if (!"".equals(mprotectMappingsValue)) {
             if (!written) {
                 buffer.putShort(hashIndexFromMCIndex(hashIndices, 20));
                 written = true;
@@ -3391,7 +3391,7 @@ public final class FbColdStartExperimentsWriterWorker {
             saveString(buffer, mprotectMappingsValue, charset);
         }
         String distractHookBlocklist = values.getDistractHookBlocklist();
-        if (distractHookBlocklist != "") {
+        if (!"".equals(distractHookBlocklist)) {
             if (!written) {
                 buffer.putShort(hashIndexFromMCIndex(hashIndices, 20));
                 written = true;
@@ -3405,7 +3405,7 @@ public final class FbColdStartExperimentsWriterWorker {
 
         written = false;
         String defaultPresenceManagerTransport = values.getDefaultPresenceManagerTransport();
-        if (defaultPresenceManagerTransport != "MQTT_SUBSCRIPTION") {
+        if (!"MQTT_SUBSCRIPTION".equals(defaultPresenceManagerTransport)) {
             if (!written) {
                 buffer.putShort(hashIndexFromMCIndex(hashIndices, 31));
                 written = true;
@@ -3414,7 +3414,7 @@ public final class FbColdStartExperimentsWriterWorker {
             saveString(buffer, defaultPresenceManagerTransport, charset);
         }
         String defaultPresenceManagerTransportFb4a = values.getDefaultPresenceManagerTransportFb4a();
-        if (defaultPresenceManagerTransportFb4a != "MQTT_SUBSCRIPTION") {
+        if (!"MQTT_SUBSCRIPTION".equals(defaultPresenceManagerTransportFb4a)) {
             if (!written) {
                 buffer.putShort(hashIndexFromMCIndex(hashIndices, 31));
                 written = true;
@@ -3423,7 +3423,7 @@ public final class FbColdStartExperimentsWriterWorker {
             saveString(buffer, defaultPresenceManagerTransportFb4a, charset);
         }
         String defaultPresenceManagerTransportFb4aSegA = values.getDefaultPresenceManagerTransportFb4aSegA();
-        if (defaultPresenceManagerTransportFb4aSegA != "") {
+        if (!"".equals(defaultPresenceManagerTransportFb4aSegA)) {
             if (!written) {
                 buffer.putShort(hashIndexFromMCIndex(hashIndices, 31));
                 written = true;
@@ -3432,7 +3432,7 @@ public final class FbColdStartExperimentsWriterWorker {
             saveString(buffer, defaultPresenceManagerTransportFb4aSegA, charset);
         }
         String defaultPresenceManagerTransportFb4aSegB = values.getDefaultPresenceManagerTransportFb4aSegB();
-        if (defaultPresenceManagerTransportFb4aSegB != "") {
+        if (!"".equals(defaultPresenceManagerTransportFb4aSegB)) {
             if (!written) {
                 buffer.putShort(hashIndexFromMCIndex(hashIndices, 31));
                 written = true;
@@ -3441,7 +3441,7 @@ public final class FbColdStartExperimentsWriterWorker {
             saveString(buffer, defaultPresenceManagerTransportFb4aSegB, charset);
         }
         String defaultM4aPresenceTransport = values.getDefaultM4aPresenceTransport();
-        if (defaultM4aPresenceTransport != "DGW") {
+        if (!"DGW".equals(defaultM4aPresenceTransport)) {
             if (!written) {
                 buffer.putShort(hashIndexFromMCIndex(hashIndices, 31));
                 written = true;
@@ -3455,7 +3455,7 @@ public final class FbColdStartExperimentsWriterWorker {
 
         written = false;
         String rasFileBaseUrl = values.rasFileBaseUrl();
-        if (rasFileBaseUrl != "https://lookaside.facebook.com/ras/v2/?id=") {
+        if (!"https://lookaside.facebook.com/ras/v2/?id=".equals(rasFileBaseUrl)) {
             if (!written) {
                 buffer.putShort(hashIndexFromMCIndex(hashIndices, 34));
                 written = true;
@@ -3469,7 +3469,7 @@ public final class FbColdStartExperimentsWriterWorker {
 
         written = false;
         String headersForRevproxy = values.setHeadersForRevproxy();
-        if (headersForRevproxy != "\"[]\"") {
+        if (!"\"[]\"".equals(headersForRevproxy)) {
             if (!written) {
                 buffer.putShort(hashIndexFromMCIndex(hashIndices, 41));
                 written = true;
@@ -3478,7 +3478,7 @@ public final class FbColdStartExperimentsWriterWorker {
             saveString(buffer, headersForRevproxy, charset);
         }
         String plaintextAllowlist = values.fb4aExternalRequestInterceptorAdditionalPlaintextAllowlist();
-        if (plaintextAllowlist != "") {
+        if (!"".equals(plaintextAllowlist)) {
             if (!written) {
                 buffer.putShort(hashIndexFromMCIndex(hashIndices, 41));
                 written = true;
@@ -3487,7 +3487,7 @@ public final class FbColdStartExperimentsWriterWorker {
             saveString(buffer, plaintextAllowlist, charset);
         }
         String thirdPartyAllowlist = values.fb4aExternalRequestInterceptorAdditionalThirdPartyAllowlist();
-        if (thirdPartyAllowlist != "") {
+        if (!"".equals(thirdPartyAllowlist)) {
             if (!written) {
                 buffer.putShort(hashIndexFromMCIndex(hashIndices, 41));
                 written = true;
@@ -3501,7 +3501,7 @@ public final class FbColdStartExperimentsWriterWorker {
 
         written = false;
         String allowlistedCallsites = values.allowlistedCallsites();
-        if (allowlistedCallsites != "") {
+        if (!"".equals(allowlistedCallsites)) {
             if (!written) {
                 buffer.putShort(hashIndexFromMCIndex(hashIndices, 43));
                 written = true;
@@ -3515,7 +3515,7 @@ public final class FbColdStartExperimentsWriterWorker {
 
         written = false;
         String allThreadBoosterExcludedThreadsPrefix = values.allThreadBoosterExcludedThreadsPrefix();
-        if (allThreadBoosterExcludedThreadsPrefix != "") {
+        if (!"".equals(allThreadBoosterExcludedThreadsPrefix)) {
             if (!written) {
                 buffer.putShort(hashIndexFromMCIndex(hashIndices, 47));
                 written = true;
@@ -3529,7 +3529,7 @@ public final class FbColdStartExperimentsWriterWorker {
 
         written = false;
         String daemonThreadBoosterAllowlist = values.daemonThreadBoosterAllowlist();
-        if (daemonThreadBoosterAllowlist != "") {
+        if (!"".equals(daemonThreadBoosterAllowlist)) {
             if (!written) {
                 buffer.putShort(hashIndexFromMCIndex(hashIndices, 50));
                 written = true;
@@ -3543,7 +3543,7 @@ public final class FbColdStartExperimentsWriterWorker {
 
         written = false;
         String skipAppInits = values.skipAppInits();
-        if (skipAppInits != "") {
+        if (!"".equals(skipAppInits)) {
             if (!written) {
                 buffer.putShort(hashIndexFromMCIndex(hashIndices, 51));
                 written = true;
@@ -3552,7 +3552,7 @@ public final class FbColdStartExperimentsWriterWorker {
             saveString(buffer, skipAppInits, charset);
         }
         String skipStartOps = values.skipStartOps();
-        if (skipStartOps != "") {
+        if (!"".equals(skipStartOps)) {
             if (!written) {
                 buffer.putShort(hashIndexFromMCIndex(hashIndices, 51));
                 written = true;
@@ -3566,7 +3566,7 @@ public final class FbColdStartExperimentsWriterWorker {
 
         written = false;
         String nativeLogPrintlnDynamicLibrary = values.nativeLogPrintlnDynamicLibrary();
-        if (nativeLogPrintlnDynamicLibrary != "binder.so") {
+        if (!"binder.so".equals(nativeLogPrintlnDynamicLibrary)) {
             if (!written) {
                 buffer.putShort(hashIndexFromMCIndex(hashIndices, 54));
                 written = true;
@@ -3575,7 +3575,7 @@ public final class FbColdStartExperimentsWriterWorker {
             saveString(buffer, nativeLogPrintlnDynamicLibrary, charset);
         }
         String nativeLogPrintlnFunctionName = values.nativeLogPrintlnFunctionName();
-        if (nativeLogPrintlnFunctionName != "___log_println") {
+        if (!"___log_println".equals(nativeLogPrintlnFunctionName)) {
             if (!written) {
                 buffer.putShort(hashIndexFromMCIndex(hashIndices, 54));
                 written = true;
@@ -3589,7 +3589,7 @@ public final class FbColdStartExperimentsWriterWorker {
 
         written = false;
         String lspMigrationAllowListCsv = values.lspMigrationAllowListCsv();
-        if (lspMigrationAllowListCsv != "") {
+        if (!"".equals(lspMigrationAllowListCsv)) {
             if (!written) {
                 buffer.putShort(hashIndexFromMCIndex(hashIndices, 57));
                 written = true;
@@ -3598,7 +3598,7 @@ public final class FbColdStartExperimentsWriterWorker {
             saveString(buffer, lspMigrationAllowListCsv, charset);
         }
         String lspMigrationBlockListCsv = values.lspMigrationBlockListCsv();
-        if (lspMigrationBlockListCsv != "") {
+        if (!"".equals(lspMigrationBlockListCsv)) {
             if (!written) {
                 buffer.putShort(hashIndexFromMCIndex(hashIndices, 57));
                 written = true;

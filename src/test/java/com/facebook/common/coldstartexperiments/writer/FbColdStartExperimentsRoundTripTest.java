@@ -39,4 +39,22 @@ public class FbColdStartExperimentsRoundTripTest {
 
     assertThrows(IOException.class, () -> FbColdStartExperimentsLoaderWorker.readBuffer(buffer));
   }
+
+  @Test
+  public void aFetchedValueEqualToItsDefaultIsSavedAsTheDefault() throws IOException {
+    FbColdStartExperimentsValues values = FbColdStartExperimentsLoaderWorker.defaultValues();
+    // Values read from the server are new strings, not the default literals.
+    values.mRasFileBaseUrl = new String(values.mRasFileBaseUrl);
+    ByteBuffer buffer =
+        ByteBuffer.allocate(FbColdStartExperimentsWriterWorker.calcMaxBufferSize(values));
+
+    FbColdStartExperimentsWriterWorker.saveExperimentsToBuffer(buffer, values);
+    buffer.flip();
+
+    ByteBuffer defaults = ByteBuffer.allocate(buffer.capacity());
+    FbColdStartExperimentsWriterWorker.saveExperimentsToBuffer(
+        defaults, FbColdStartExperimentsLoaderWorker.defaultValues());
+    defaults.flip();
+    assertEquals(defaults, buffer);
+  }
 }
