@@ -15,24 +15,26 @@ import javax.annotation.Nullable;
 import javax.annotation.concurrent.ThreadSafe;
 
 /**
- * Set view backed by an insertion-ordered map capped at 100 keys; once a put pushes the size past
- * 100, the oldest key is evicted.
+ * Set view backed by an insertion-ordered map capped at maxEntries keys; once a put pushes the size
+ * past maxEntries, the oldest key is evicted.
  */
 @Nullsafe(Nullsafe.Mode.LOCAL)
 @ThreadSafe
 public class ConcurrentBoundedSet<E> extends AbstractSet<E> implements Set<E> {
 
   @SynchronizedCollection
-  private final Map<E, Boolean> cache = Collections.synchronizedMap(new BoundedMap<>(100));
+  private final Map<E, Boolean> cache;
 
-  // The capacity is fixed at 100 entries; the argument is not used.
-  public ConcurrentBoundedSet(int maxEntries) {}
+  // The capacity is set by the maxEntries argument.
+  public ConcurrentBoundedSet(int maxEntries) {
+    this.cache = Collections.synchronizedMap(new BoundedMap<>(maxEntries));
+  }
 
   @Override
   public boolean add(@Nullable E value) {
-    // Returns true when the value was already present, which is the reverse of the usual Set.add
+    // Returns true when the value was not already present, following the usual Set.add
     // contract, where true means the set changed.
-    return this.cache.put(value, true) != null;
+    return this.cache.put(value, true) == null;
   }
 
   @Override
@@ -107,7 +109,8 @@ public class ConcurrentBoundedSet<E> extends AbstractSet<E> implements Set<E> {
     @Override
     protected boolean removeEldestEntry(Map.Entry<A, B> eldest) {
       // Called after each put; returning true drops the eldest entry, so the size never stays
-      // above maxEntries. For example, the 101st distinct key evicts the first.
+      // above maxEntries. For example, with maxEntries of 100, the 101st distinct key evicts the
+      // first.
       return size() > maxEntries;
     }
   }
