@@ -27,6 +27,7 @@ implements Runnable {
             }
             catch (ShutdownThreadPoolThreadException shutdownThreadPoolThreadException) {
                 this.factory.queue.onWorkerThreadExit();
+                return;
             }
             catch (Exception exception) {
                 CtpLog.error(exception, "Worker thread crashed");
