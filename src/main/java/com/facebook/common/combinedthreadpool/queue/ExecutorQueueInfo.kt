@@ -185,11 +185,11 @@ class ExecutorQueueInfo(
         if (!parentCombinedQueueInfo.canScheduleTask(task)) {
             return false
         }
-        // A task held back by the filter must not take a slot even when the counter allows it.
+        // A task held back by the filter must not start even though it already holds a slot.
         if (isTaskDelayed(task)) {
             return false
         }
-        return counter.canIncrement()
+        return true
     }
 
     override fun notifyStartedTask(task: CombinedTask) {
