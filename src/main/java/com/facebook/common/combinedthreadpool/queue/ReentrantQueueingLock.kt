@@ -365,7 +365,7 @@ class ReentrantQueueingLock(
       }
       // An interrupted thread that was also signaled passes the signal on, so the wakeup is not
       // lost.
-      synchronized(this) { removeThreadAndMaybeSignal(thread, signaled) }
+      synchronized(this) { removeThreadAndMaybeSignal(thread, signaled || !waiters.contains(thread)) }
       throw InterruptedException()
     }
 
