@@ -12,16 +12,19 @@ public class StallException extends Exception implements NonCrashException {
 
   public StallException() {
     mFillInStackTrace = true;
+    fillInStackTrace();
   }
 
   public StallException(String description) {
     super(description);
     mFillInStackTrace = true;
+    fillInStackTrace();
   }
 
   public StallException(String description, Throwable cause) {
     super(description, cause);
     mFillInStackTrace = true;
+    fillInStackTrace();
   }
 
   /**
@@ -31,6 +34,9 @@ public class StallException extends Exception implements NonCrashException {
   public StallException(String description, boolean fillInStackTrace) {
     super(description);
     mFillInStackTrace = fillInStackTrace;
+    if (fillInStackTrace) {
+      fillInStackTrace();
+    }
   }
 
   @Override
@@ -41,7 +47,7 @@ public class StallException extends Exception implements NonCrashException {
 
   /**
    * Called from the Throwable constructor before mFillInStackTrace is assigned, so it is still
-   * false then and no trace is captured during construction.
+   * false then; the constructors call it again once the field is set.
    */
   @Override
   public synchronized Throwable fillInStackTrace() {
