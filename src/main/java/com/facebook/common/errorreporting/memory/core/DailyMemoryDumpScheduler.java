@@ -91,9 +91,9 @@ public abstract class DailyMemoryDumpScheduler {
     synchronized (this) {
       // Local scope mm is used inside the cleaner thread below
       MemoryManager mm = MemoryManager.get();
-      // markToDelete forces the dumping path even when dumping is disabled, so the cleanup branch
-      // is skipped.
-      if (isHprofDumpingEnabled() || markToDelete) {
+      // markToDelete forces the cleanup branch even when dumping is enabled, so no dumps are
+      // scheduled.
+      if (isHprofDumpingEnabled() && !markToDelete) {
         if (isDailyDumpEnabled()) {
           scheduleNextDailyDump();
         }
