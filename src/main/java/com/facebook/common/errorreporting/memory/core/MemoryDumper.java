@@ -475,10 +475,17 @@ public class MemoryDumper implements MemoryDumpSupporter {
     }
 
     BLog.d(TAG, "Dumping Memory - %s", cause);
+    synchronized (MemoryDumper.class) {
+      if (sIsDumping) {
+        maybeReportEventDeclined(cause, causeDetails, ALREADY_DUMPING);
+        return false;
+      }
+      sIsDumping = true;
+    }
     boolean didDump = false;
     try {
-      // Existing dumps are handled and free space is checked before the dumping flag is set. A
-      // declined request therefore never marks a dump as running.
+      // The dumping flag is claimed above, before existing dumps are handled and free space is
+      // checked. A declined request releases it again in the finally block.
       if (handleExistingDumps(cause, causeDetails)) {
         return false;
       }
