@@ -143,7 +143,7 @@ public class MemoryManager {
             mMemoryDumpEventReporter,
             mMemoryDumpEventErrorReporter,
             builder.heapDumper == null ? new JavaHeapDumper() : builder.heapDumper,
-            mTraceIdProvider,
+            getTraceIdProvider(),
             mDumperSchedulerProvider.get(),
             mMemoryDumpMetadataStoreProvider.get(),
             memoryLeakConfig,
