@@ -31,13 +31,12 @@ public class MemoryTelemetryState {
   private static boolean sDuringLoomTraceWithMappingsProvider = false;
 
   private static void setState() {
-    // The instance is fetched unconditionally here, while the initialize methods check it for null
-    // first.
+    // As in the initialize methods, nothing is written when no instance exists yet.
     GlobalProperties globalProperties = GlobalProperties.getInstance();
     String newState = getStateString();
     // The property is rewritten only when the encoded bitmask changes; sLastState starts null, so
     // the first call always writes.
-    if (!newState.equals(sLastState)) {
+    if (globalProperties != null && !newState.equals(sLastState)) {
       sLastState = newState;
       globalProperties.putCustomAppData(
           ReportField.MEMORY_TELEMETRY_STATE, sLastState, ReportCategory.CRITICAL_REPORT);
