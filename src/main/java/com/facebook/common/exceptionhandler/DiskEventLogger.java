@@ -90,12 +90,12 @@ public class DiskEventLogger {
     FileDescriptor fd = null;
     try {
       // O_SYNC makes each write reach the disk before returning, so nothing buffered is lost if
-      // the process dies. O_CREAT without O_TRUNC or O_APPEND opens an existing file at offset 0,
-      // so new bytes overwrite it from the start.
+      // the process dies. O_TRUNC empties an existing file, so no bytes of an earlier log remain
+      // past the new ones.
       fd =
           Os.open(
               mLogFilePath,
-              OsConstants.O_CREAT | OsConstants.O_WRONLY | OsConstants.O_SYNC,
+              OsConstants.O_CREAT | OsConstants.O_WRONLY | OsConstants.O_SYNC | OsConstants.O_TRUNC,
               OsConstants.S_IWUSR | OsConstants.S_IRUSR);
       // Header record, 9 bytes: the type byte 0xff followed by the 8-byte big-endian baseline.
       // Event deltas are relative to this value, so a reader needs this header to turn them into
@@ -691,11 +691,11 @@ public class DiskEventLogger {
    * between the string fields, leaving one byte per string for its null terminator.
    */
   private int maxSizePerString(int offset, int numOfFields) {
-    // The 4 is the timestamp delta. With timestamps off, the one skipped trailer byte is not
-    // subtracted, so a string filled to this limit can push that byte to index mBuffer.length.
+    // The 4 is the timestamp delta. With timestamps off, the one skipped trailer byte is
+    // subtracted instead.
     // Example: 64 bytes, offset 9, two fields, timestamps on: (64 - 13) / 2 - 1 = 24.
     int maxSizePerString =
-        (mBuffer.length - (offset + (mLogTimestamps ? 4 : 0))) / numOfFields - 1;
+        (mBuffer.length - (offset + (mLogTimestamps ? 4 : 1))) / numOfFields - 1;
     // Clamped so a negative result never reaches putStringInBuffer, where a negative limit would
     // mean no limit at all.
     if (maxSizePerString < 0) {
