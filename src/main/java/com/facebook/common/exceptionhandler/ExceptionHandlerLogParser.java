@@ -122,8 +122,8 @@ public class ExceptionHandlerLogParser {
             }
             timeStampBase = DiskEventLogger.getLong(buffer, bufferPosition + 1);
             bufferPosition += 9;
-            // The name is read starting at the event type byte in this case.
-            eventType = buffer[bufferPosition];
+            // The name is read starting after the event type byte in this case too.
+            eventType = buffer[bufferPosition++];
         } else {
             bufferPosition += 1;
         }
@@ -197,7 +197,7 @@ public class ExceptionHandlerLogParser {
             boolean hasFlags = false;
             int flags = 0;
 
-            // The index and the flags are read before any bounds check beyond parseLimit.
+            // The index is read before any bounds check beyond parseLimit.
             byte recordType = buffer[bufferPosition++];
             if (recordType != ExceptionHandlerLogger.HANDLER_STARTED &&
                     recordType != ExceptionHandlerLogger.HANDLER_STARTED_WITH_FLAGS) {
@@ -209,6 +209,11 @@ public class ExceptionHandlerLogParser {
 
             int handlerIndex = buffer[bufferPosition++];
             if (hasFlags) {
+                if (buffer.length - bufferPosition < 4) {
+                    logReporter.reportLogFailure(
+                            ExceptionHandlerLogReporter.LOG_FILE_PARTIALLY_CORRUPTED);
+                    return buffer.length;
+                }
                 flags = DiskEventLogger.getInt(buffer, bufferPosition);
                 bufferPosition += 4;
             }
@@ -227,7 +232,7 @@ public class ExceptionHandlerLogParser {
                 executions.add(
                         new ExceptionHandlerExecution(
                                 (byte) handlerIndex, false, 0, null, startTimeStamp, 0, flags));
-                continue;
+                return buffer.length;
             }
 
             byte completionByte = buffer[bufferPosition++];
