@@ -37,15 +37,15 @@ public class ExceptionHandlerLogger {
      * Records an uncaught exception, optionally together with the current heap numbers.
      */
     void onUncaughtException(String exceptionId, boolean includeHeapInformation) {
-        // The heap values are passed as free, total and max memory. The parser reads its three
+        // The heap values are passed as total, used and max memory. The parser reads its three
         // longs in the same order and stores them as total, used and max.
         if (includeHeapInformation) {
             Runtime runtime = Runtime.getRuntime();
             mLogger.logEvent(
                     UNCAUGHT_EXCEPTION_WITH_HEAP_NUMBERS,
                     exceptionId,
-                    runtime.freeMemory(),
                     runtime.totalMemory(),
+                    runtime.totalMemory() - runtime.freeMemory(),
                     runtime.maxMemory());
         } else {
             mLogger.logEvent(UNCAUGHT_EXCEPTION, exceptionId);
