@@ -121,6 +121,11 @@ public class HprofOnThrowLogParser {
                     // getString returns the offset just past the string it read, and the time
                     // field follows directly after it.
                     loopOffset = DiskEventLogger.getString(buffer, loopOffset, exceptionClass);
+                    if (buffer.length - loopOffset < 4) {
+                        reporter.logError(HprofOnThrowLogReporter.LOG_FILE_TOO_SHORT);
+                        hasMoreToRead = false;
+                        break;
+                    }
                     timestampMs = baseTimestampMs + DiskEventLogger.getInt(buffer, loopOffset);
                     loopOffset += 4;
                     reporter.logEvent(
@@ -140,6 +145,11 @@ public class HprofOnThrowLogParser {
                     }
                     StringBuilder dumpFileName = new StringBuilder();
                     loopOffset = DiskEventLogger.getString(buffer, loopOffset, dumpFileName);
+                    if (buffer.length - loopOffset < 5) {
+                        reporter.logError(HprofOnThrowLogReporter.LOG_FILE_TOO_SHORT);
+                        hasMoreToRead = false;
+                        break;
+                    }
                     // Any nonzero flag byte is read as true.
                     boolean dumpBufferFullException = buffer[loopOffset++] != 0;
                     timestampMs = baseTimestampMs + DiskEventLogger.getInt(buffer, loopOffset);
