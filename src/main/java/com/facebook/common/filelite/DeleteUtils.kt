@@ -53,7 +53,7 @@ object DeleteUtils {
 
     // If the delete fails then we recursively traverse the directory tree and then delete
     // the newly empty directories along the way
-    return directory.listFiles().fold(true) { result, subFile -> result && deleteEmptyDirectories(subFile) } &&
+    return directory.listFiles().fold(true) { result, subFile -> result and deleteEmptyDirectories(subFile) } &&
         directory.delete()
   }
 }
