@@ -10,7 +10,7 @@ public class ConvexPolygonUtils {
   private static final double CONVEX_POLYGON_OFFSET_THRESHOLD = 0.01;
 
   private static double areaOfTriangle(DPoint a, DPoint b, DPoint c) {
-    return DPoint.outerProduct(DPoint.minus(a, b), DPoint.minus(c, b));
+    return DPoint.outerProduct(DPoint.minus(c, b), DPoint.minus(a, b)) / 2.0;
   }
 
   /**
@@ -163,9 +163,9 @@ public class ConvexPolygonUtils {
   public static double overlapAreaOfRectAndConvexPolygon(DPoint[] shape1, DPoint[] shape2) {
     // if shape2 fall in shape1, early return.
     if (checkRectInsideConvexPolygon(shape1, shape2)) {
-      // Assumes shape2[0] and shape2[3] are opposite corners along both axes; for an axis-aligned
+      // Assumes shape2[0] and shape2[2] are opposite corners along both axes; for an axis-aligned
       // rectangle ordered as described, corners (0,0) and (4,3) give 4 * 3 = 12.
-      return Math.abs((shape2[3].x - shape2[0].x) * (shape2[3].y - shape2[0].y));
+      return Math.abs((shape2[2].x - shape2[0].x) * (shape2[2].y - shape2[0].y));
     }
     // Compute intersection shape.
     DPoint[] intersectionShape = intersectionOfConvexPolygon(shape1, shape2);

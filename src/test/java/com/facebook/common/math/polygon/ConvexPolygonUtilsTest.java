@@ -16,4 +16,19 @@ public class ConvexPolygonUtilsTest {
     assertEquals(0.0, square.top, 0.02);
     assertEquals(2.0, (square.left + square.right) / 2, 0.5);
   }
+
+  @Test
+  public void overlapOfARectangleIsItsAreaInsideThePolygon() {
+    DPoint[] polygon = {
+      new DPoint(0, 0), new DPoint(10, 0), new DPoint(10, 10), new DPoint(0, 10)
+    };
+    DPoint[] inside = {new DPoint(1, 1), new DPoint(5, 1), new DPoint(5, 4), new DPoint(1, 4)};
+    DPoint[] overlapping = {
+      new DPoint(5, 5), new DPoint(15, 5), new DPoint(15, 15), new DPoint(5, 15)
+    };
+    assertEquals(
+        12.0, ConvexPolygonUtils.overlapAreaOfRectAndConvexPolygon(polygon, inside), 1e-9);
+    assertEquals(
+        25.0, ConvexPolygonUtils.overlapAreaOfRectAndConvexPolygon(polygon, overlapping), 1e-9);
+  }
 }
