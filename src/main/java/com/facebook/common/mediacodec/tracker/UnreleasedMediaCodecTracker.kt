@@ -55,7 +55,7 @@ class UnreleasedMediaCodecTracker(qpl: LightweightQuickPerformanceLogger) : Medi
         val inprogressReleaseCodecCount: AtomicLong = AtomicLong(-1)
         /**
          * Keyed by thread name, not thread, so threads sharing a name share one entry; access is
-         * unsynchronized.
+         * synchronized on the companion object.
          */
         private val createdNotReleasedCodecThreads: HashMap<String, Int> = HashMap<String, Int>()
 
@@ -76,11 +76,13 @@ class UnreleasedMediaCodecTracker(qpl: LightweightQuickPerformanceLogger) : Medi
          * A codec created and released on different threads leaves this entry standing and never
          * clears it.
          */
+        @Synchronized
         private fun addThreadName(threadName: String) {
             val count = createdNotReleasedCodecThreads.get(threadName)
             createdNotReleasedCodecThreads.put(threadName, if (count == null) 1 else count + 1)
         }
 
+        @Synchronized
         private fun removeThreadName(threadName: String) {
             val count = createdNotReleasedCodecThreads.get(threadName)
             if (count != null) {
@@ -93,6 +95,7 @@ class UnreleasedMediaCodecTracker(qpl: LightweightQuickPerformanceLogger) : Medi
             }
         }
 
+        @Synchronized
         fun getThreadsNotReleasingCodecs(): String {
             val builder: StringBuilder = StringBuilder()
 
