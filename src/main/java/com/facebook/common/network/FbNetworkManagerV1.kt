@@ -784,8 +784,8 @@ public open class FbNetworkManagerV1 : FbNetworkManager {
       return
     }
     val isBlocked: Boolean = networkInfo.getDetailedState() == NetworkInfo.DetailedState.BLOCKED
-    // A listener is registered only while the network is BLOCKED. Each resume then re-runs
-    // register() to pick up fresh network info, and the listener is removed once the state is no
+    // A listener is registered only while the network is BLOCKED. Each resume then refreshes the
+    // network info, and the listener is removed once the state is no
     // longer blocked.
     if (isBlocked && activityLifecycleListener == null) {
       BLog.d(TAG, "Registered activity lifecycle callback")
@@ -853,9 +853,9 @@ public open class FbNetworkManagerV1 : FbNetworkManager {
 
   internal inner class ActivityLifecycleListener() : Application.ActivityLifecycleCallbacks {
     override fun onActivityResumed(activity: Activity) {
-      // This runs on the executor because register() does a synchronous network lookup and
-      // broadcast registration. Passing true avoids adding a second connectivity receiver.
-      executorService.execute(Runnable { register(skipConnectivityRegistration = true) })
+      // This runs on the executor because the refresh does a synchronous network lookup. No
+      // receivers are added here, since register() has already attached them.
+      executorService.execute(Runnable { refreshCurrentNetworkInfo(broadcastIfChanged = false) })
     }
 
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
