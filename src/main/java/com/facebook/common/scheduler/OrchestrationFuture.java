@@ -128,11 +128,10 @@ public class OrchestrationFuture<V> implements ListenableFuture<V> {
 
     if (delegate == null) {
       try {
-        // An interrupt is swallowed and the thread's interrupt flag is not restored; the method
-        // then falls through to the checks below.
+        // An interrupt is passed on to the caller as InterruptedException.
         doneLatch.await();
       } catch (InterruptedException ex) {
-        // ignore
+        throw ex;
       }
     }
 
@@ -159,7 +158,7 @@ public class OrchestrationFuture<V> implements ListenableFuture<V> {
         // can reach twice the timeout.
         doneLatch.await(timeout, unit);
       } catch (InterruptedException ex) {
-        // ignore
+        throw ex;
       }
     }
 
