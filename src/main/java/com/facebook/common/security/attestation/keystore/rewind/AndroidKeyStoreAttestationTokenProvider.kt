@@ -25,9 +25,9 @@ class AndroidKeyStoreAttestationTokenProvider(
 ): KeyStoreAttestationTokenProvider {
 
     /**
-     * Returns at once; all keystore work runs on the executor. Only KeyAttestationException is
-     * turned into a failed future, so any other exception thrown on the executor leaves the future
-     * unset.
+     * Returns at once; all keystore work runs on the executor. A KeyAttestationException is
+     * wrapped before failing the future; any other runtime exception thrown on the executor fails
+     * the future as is.
      */
     override fun get(nonces: KeyStoreAttestationNonces): ListenableFuture<KeyAttestationResults> {
         val future = SettableFuture.create<KeyAttestationResults>()
@@ -89,6 +89,8 @@ class AndroidKeyStoreAttestationTokenProvider(
             ))
         } catch (e: KeyAttestationException) {
             future.setException(KeyStoreAttestationException("Unable to create attestation token", e))
+        } catch (e: RuntimeException) {
+            future.setException(e)
         } }
         return future
     }
