@@ -63,6 +63,10 @@ data class KeyStoreAttestationResult(
                 json.put("keyHash", it)
             }
 
+            result.certificateChain?.let {
+                json.put("certificateChain", it)
+            }
+
             // Errors are written by enum name, so renaming a constant changes the JSON output.
             result.errors?.let { attestationErrors ->
                 json.put("errors", JSONArray(attestationErrors.map { it.name }))
