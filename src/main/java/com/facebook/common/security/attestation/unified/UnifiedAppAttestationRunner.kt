@@ -46,6 +46,13 @@ class UnifiedAppAttestationRunner(
 
                     // A preset service is used as is, so the nonces just fetched are decoded but
                     // ignored in that case.
+                    if (unifiedAppAttestationService == null &&
+                        keyStoreChallengeNonce == null &&
+                        playIntegrityChallengeNonce == null
+                    ) {
+                        callback.onResult(null, null)
+                        return
+                    }
                     val service = unifiedAppAttestationService
                         ?: UnifiedAppAttestationService.Builder().apply {
                             // Keystore attestation is configured only when a challenge nonce
