@@ -118,6 +118,7 @@ class UnifiedAppAttestationService private constructor(builder: Builder) {
     // Error codes collect across retries and timeouts, so a reported error lists every failure
     // seen. The list is shared by the listeners and the waiting runnable.
     val failures = mutableListOf<AndroidAttestationErrorCode>()
+    val settled = AtomicBoolean(false)
     val retryAnalyzer = PlayIntegrityRetryAnalyzer(playIntegrityConfig.isRetryEnabled)
     val backoff = playIntegrityConfig.backoff
     try {
@@ -125,12 +126,15 @@ class UnifiedAppAttestationService private constructor(builder: Builder) {
           playIntegrityTokenProviderAvailable
               .getToken(nonce)
               .addOnSuccessListener(executorService) { token: String ->
-                assignPlayIntegrityResult(PlayIntegrityAttestationResult(token))
+                if (settled.compareAndSet(false, true)) {
+                  assignPlayIntegrityResult(PlayIntegrityAttestationResult(token))
+                }
               }
               .addOnFailureListener(
                   executorService,
                   object : OnFailureListener {
                     override fun onFailure(e: Exception) {
+                      if (!settled.compareAndSet(false, true)) return
                       // An IllegalArgumentException from the provider counts as a bad nonce. Both
                       // nonce codes are recorded because the exception does not say which check
                       // failed, and there is no retry.
@@ -154,11 +158,13 @@ class UnifiedAppAttestationService private constructor(builder: Builder) {
                                     (e as IntegrityServiceException).errorCode)
                             failures.add(errorCode)
                           }
-                          // The retry reenters performPlayIntegrityAttestation while the
-                          // in-progress flag is still set, so the getAndSet guard returns at once
-                          // unless a result has already cleared the flag.
+                          // The retry clears the in-progress flag before it reenters
+                          // performPlayIntegrityAttestation, so the getAndSet guard lets it start.
                           executorService.schedule(
-                              Runnable { performPlayIntegrityAttestation(context, executorService) },
+                              Runnable {
+                                isPlayIntegrityAttestationInProgress.set(false)
+                                performPlayIntegrityAttestation(context, executorService)
+                              },
                               backOffResult.toLong(),
                               TimeUnit.MILLISECONDS)
                         } catch (exception: IllegalStateException) {
@@ -179,17 +185,20 @@ class UnifiedAppAttestationService private constructor(builder: Builder) {
                     }
                   })
 
-      // Waits for the token task and reports an error if it fails or times out.
+      // Waits for the token task and reports an error if it times out or the wait ends before the
+      // task completes. A failed task is reported by its failure listener.
       executorService.execute {
         try {
           Tasks.await(task, internalTimeoutMs, TimeUnit.MILLISECONDS)
         } catch (e: Exception) {
-          // Tasks.await only waits; on timeout the token task keeps running, so its listeners can
-          // still report a second result after this timeout result.
+          // Tasks.await only waits; on timeout the token task keeps running, and the settled flag
+          // keeps its listeners from reporting a second result after this timeout result.
           if (e is TimeoutException) {
-            failures.add(AndroidAttestationErrorCode.PLAY_INTEGRITY_TIMEOUT_ERROR)
-            assignPlayIntegrityResult(PlayIntegrityAttestationResult.fromError(failures))
-          } else {
+            if (settled.compareAndSet(false, true)) {
+              failures.add(AndroidAttestationErrorCode.PLAY_INTEGRITY_TIMEOUT_ERROR)
+              assignPlayIntegrityResult(PlayIntegrityAttestationResult.fromError(failures))
+            }
+          } else if (!task.isComplete && settled.compareAndSet(false, true)) {
             failures.add(AndroidAttestationErrorCode.PLAY_INTEGRITY_TOKEN_RETRIEVAL_ERROR)
             assignPlayIntegrityResult(PlayIntegrityAttestationResult.fromError(failures))
           }
@@ -216,17 +225,19 @@ class UnifiedAppAttestationService private constructor(builder: Builder) {
       unifiedAppAttestationCallback?.onResult(
           result, playIntegrityResult)
       isKeyStoreAttestationInProgress.set(false)
+      isPlayIntegrityAttestationInProgress.set(false)
     }
   }
 
   fun assignPlayIntegrityResult(result: PlayIntegrityAttestationResult?) {
     playIntegrityAttestationResult = result
     val keyStoreResult = keyStoreAttestationResult
-    // This mirrors assignKeyStoreResult. Only the call that completes the pair reports, and only
-    // that call clears the Play Integrity flag.
+    // This mirrors assignKeyStoreResult. Only the call that completes the pair reports, and that
+    // call clears both flags.
     if (keyStoreResult != null || keyStoreAttestationConfig == null) {
       unifiedAppAttestationCallback?.onResult(
           keyStoreResult, result)
+      isKeyStoreAttestationInProgress.set(false)
       isPlayIntegrityAttestationInProgress.set(false)
     }
   }
