@@ -81,6 +81,7 @@ class FbUriResolver @Inject constructor() {
             forceClone: Boolean
     ): Uri {
         var uri = uri
+        var failureReported = false
         // Non-remote URIs are returned unchanged unless forceClone is set.
         if (isRemoteContent(uri) || forceClone) {
             val extension = getMimeTypeIfSupported(uri)
@@ -108,9 +109,9 @@ class FbUriResolver @Inject constructor() {
                             moreFileUtils.writeToFile(checkNotNull(inputStream), file)
                         } catch (e: IOException) {
                             uriResolverCallback?.onFailure(ErrorType.TEMP_FILE_WRITE_FAILED, file.absolutePath, e)
-                            // Rethrown so the outer IOException handler reports it; execution then
-                            // reaches onSuccess too, so the callback sees both a failure and a
-                            // success.
+                            failureReported = true
+                            // Rethrown so the outer IOException handler reports it; onSuccess is
+                            // then skipped because a failure was already reported.
                             throw e
                         }
                         // The file is pinned only after a complete write, and uri is replaced only
@@ -125,9 +126,9 @@ class FbUriResolver @Inject constructor() {
                         ?.annotate("directory", e.message)
                         ?.setCause(e)
                         ?.report()
-                // Directory failures call onFailure here and then fall through to onSuccess below,
-                // so callers may receive both.
+                // Directory failures call onFailure here; onSuccess below is then skipped.
                 uriResolverCallback?.onFailure(ErrorType.DIRECTORY_CREATE_FAILED, e.message ?: "", e)
+                failureReported = true
             } catch (e: IOException) {
                 errorReporter.buildReport("write_temp_image_file_failed", tag, null, null)
                         ?.annotate("file_name", fileName)
@@ -135,9 +136,9 @@ class FbUriResolver @Inject constructor() {
                         ?.report()
             }
         }
-        // Runs on every path except the early return when the temp file is null, including after
-        // caught exceptions.
-        if (uriResolverCallback != null) {
+        // Runs on every path except the early return when the temp file is null and paths that
+        // already reported a failure.
+        if (uriResolverCallback != null && !failureReported) {
             uriResolverCallback.onSuccess()
         }
         return uri
