@@ -85,10 +85,25 @@ class NativeUri private constructor(
   }
 
   override fun equals(obj: Any?): Boolean {
-    return obj is NativeUri
+    if (this === obj) return true
+    if (obj !is NativeUri) return false
+    return thirdPartyUri == obj.thirdPartyUri &&
+        bundle == obj.bundle &&
+        loggingExtras == obj.loggingExtras &&
+        nativeAppDetails == obj.nativeAppDetails &&
+        logContext == obj.logContext &&
+        isFbrpcFunnelLoggingEnabled == obj.isFbrpcFunnelLoggingEnabled
   }
 
-  override fun hashCode(): Int = 0
+  override fun hashCode(): Int =
+      listOf(
+              thirdPartyUri,
+              bundle,
+              loggingExtras,
+              nativeAppDetails,
+              logContext,
+              isFbrpcFunnelLoggingEnabled)
+          .hashCode()
 
   companion object {
     /**
