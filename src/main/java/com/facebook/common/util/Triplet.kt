@@ -26,8 +26,8 @@ open class Triplet<F, S, T> : ParcelablePair<F?, S?>, Parcelable {
   }
 
   override fun toArray(): Array<Any?> {
-    // Throws if any element is null, although all three fields are nullable.
-    return arrayOf(first!!, second!!, third!!)
+    // All three fields are nullable, so null elements are returned as they are.
+    return arrayOf(first, second, third)
   }
 
   companion object {
