@@ -49,10 +49,10 @@ public class DeferredDynamicSecureBroadcastReceiver extends DynamicSecureBroadca
   }
 
   /**
-   * Starts false because it is never set true in this class; unless something sets it, broadcasts
-   * are always delivered at once.
+   * Starts true so that broadcasts are queued until {@link #coldStartFinished(Context)} is
+   * called.
    */
-  private static boolean sWaitingForColdStart;
+  private static boolean sWaitingForColdStart = true;
   /**
    * Shared by all instances. Entries are queued in arrival order and never removed.
    */
