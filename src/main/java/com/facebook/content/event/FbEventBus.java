@@ -175,17 +175,21 @@ public class FbEventBus<T extends FbEventSubscriber, E extends FbEvent> {
              The finally block makes sure the event is removed from the queue even if processing it throws. */
             queue.add(event);
             // Events that nested posts add during processEvent are drained here in FIFO order.
-            while (!queue.isEmpty()) {
-                E e = queue.peek();
-                try {
-                    processEvent(e);
-                } finally {
-                    // The head is removed only after processing, so the queue stays non-empty
-                    // while an event is in flight, and later posts see that and only enqueue. If
-                    // processEvent throws, the loop ends and events still queued stay behind for
-                    // the next outer post on this thread.
-                    queue.remove();
+            try {
+                while (!queue.isEmpty()) {
+                    E e = queue.peek();
+                    try {
+                        processEvent(e);
+                    } finally {
+                        // The head is removed only after processing, so the queue stays non-empty
+                        // while an event is in flight, and later posts see that and only enqueue. If
+                        // processEvent throws, the loop ends and events still queued are discarded
+                        // so that later posts on this thread are delivered again.
+                        queue.remove();
+                    }
                 }
+            } finally {
+                queue.clear();
             }
         } else {
             /* Queue up the event, and when we return up the stack to the original "post" this event will be sent */
