@@ -153,7 +153,7 @@ class NavigationDedupModule @Inject constructor() {
   private val cleanEventAfterTimeoutRunnable: Runnable =
       object : Runnable {
         public override fun run() {
-          cleanUpEvent()
+          synchronized(this@NavigationDedupModule) { cleanUpEvent() }
         }
       }
 
