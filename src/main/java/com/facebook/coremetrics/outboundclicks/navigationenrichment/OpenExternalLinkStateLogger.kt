@@ -24,7 +24,9 @@ class OpenExternalLinkStateLogger @Inject constructor() {
   /**
    * A single reused Runnable lets removeCallbacks cancel exactly the timeout posted earlier.
    */
-  private val cleanEventAfterTimeoutRunnable: Runnable = Runnable { cleanUpEvent() }
+  private val cleanEventAfterTimeoutRunnable: Runnable = Runnable {
+    synchronized(this@OpenExternalLinkStateLogger) { cleanUpEvent() }
+  }
 
   @Synchronized
   fun attachOpenExternalLink(fbUserSession: FbUserSession, model: OpenExternalLinkContextDataModel?) {
@@ -106,8 +108,8 @@ class OpenExternalLinkStateLogger @Inject constructor() {
   }
 
   /**
-   * Callers must hold the monitor; the timeout runnable calls this from the main looper without
-   * taking the lock.
+   * Callers must hold the monitor; the timeout runnable takes the lock before calling this from the
+   * main looper.
    */
   @GuardedBy("this")
   private fun cleanUpEvent() {
