@@ -204,7 +204,6 @@ public final class LightSharedPreferences {
 
     public Editor clear() {
       mClear = true;
-      mPuts.clear();
       mRemoves.clear();
       return this;
     }
