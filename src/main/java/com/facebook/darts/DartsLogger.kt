@@ -101,7 +101,7 @@ constructor(
                     return false
                 }
             }
-            return allowlistedEventsSet.contains(eventId.value)
+            return !enableLogAllowlistedEventsOnly || allowlistedEventsSet.contains(eventId.value)
         }
 
         fun generateIsIfuMetadata(reelsLaunchSource: String?): Map<EventProperty, Any> {
@@ -659,6 +659,9 @@ constructor(
                     ) +
                     " read Darts signals ${results}",
             )
+            if (includeRequestLevelSignals) {
+                results.putAll(getRequestLevelInfo(source))
+            }
         }
 
         return results
@@ -737,8 +740,8 @@ constructor(
 
         // shift a start before app start to (app start - window) for file storage reads
         if (enableFileDartsLogger && !enableMLDWRead && enableFileStorageTimeAdjust) {
-            // The start > 0 check skips windows whose start is already non-positive.
-            if (start > 0 && isReadingM2) {
+            // The windowMs > 0 check skips the sentinel windows (0, -1, -2).
+            if (windowMs > 0 && isReadingM2) {
                 // Example: app start 10,000, window 60,000, end 15,000 gives start -45,000; it
                 // becomes 10,000 - 60,000 = -50,000, so the full window length is counted back
                 // from app start.
