@@ -41,7 +41,7 @@ class DartsQuickParamsManager {
             val key = System.identityHashCode(session)
             // The block runs only when no manager exists for the key, so the killswitch check and
             // the first fetch happen once per key.
-            return managersBySession.getOrPut(key) {
+            return managersBySession.computeIfAbsent(key) {
                 val manager = DartsQuickParamsManager()
                 // Check MC killswitch: skip all GraphQL when MC param is off.
                 val enabled = try {
