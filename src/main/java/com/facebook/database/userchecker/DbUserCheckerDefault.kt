@@ -37,7 +37,7 @@ class DbUserCheckerDefault @Inject constructor() : DbUserChecker {
 
   /**
    * Keyed by database file name only, so two paths with the same file name share an entry. A plain
-   * HashMap with no locking.
+   * HashMap, accessed only while holding this instance's lock.
    */
   private val dbUidMap: MutableMap<String, String> =
           Maps.newHashMap<String, String>() as MutableMap<String, String>
@@ -51,6 +51,7 @@ class DbUserCheckerDefault @Inject constructor() : DbUserChecker {
    * When the check is enabled: stores the logged in uid to a local file if none is stored yet,
    * otherwise the stored uid has to match the logged in user (or be absent when logged out).
    */
+  @Synchronized
   @Throws(DbStoreUserIdException::class)
   override fun storeUserId(databaseFilePath: String) {
     // Anything but YES, including UNSET, skips the check entirely.
@@ -80,6 +81,7 @@ class DbUserCheckerDefault @Inject constructor() : DbUserChecker {
   /**
    * Clear the uid for the database.
    */
+  @Synchronized
   override fun clearUserId(databaseFilePath: String) {
     // Cache and file are both cleared so the next store binds a fresh uid; a missing file is
     // ignored by delete().
