@@ -228,8 +228,8 @@ public class FbDraweeControllerBuilder
   @Override
   protected void validate() {
     // A missing caller context is only reported, not rejected, so the build still continues.
-    // mFbErrorReporter is dereferenced without a null check although it is nullable.
-    if (getCallerContext() == null) {
+    // mFbErrorReporter is nullable, so the report is skipped when no reporter was given.
+    if (getCallerContext() == null && mFbErrorReporter != null) {
       mFbErrorReporter.softReportFailHarder(TAG, "Controller built without a caller context");
     }
     super.validate();
