@@ -2619,10 +2619,10 @@ object CDSThemes {
           CDSUsageColor.VIDEO_SCRUBBER_UNFILLED_TRACK ->
               ColorData(CDSInternalColor.WHITE_A_40, CDSInternalColor.WHITE_A_40)
           // Any CDSUsageColor without a branch above reaches this else and is resolved by
-          // getParentTheme(). Because of that, new enum constants compile without being listed
+          // parentTheme. Because of that, new enum constants compile without being listed
           // here.
           CDSUsageColor.WARNING -> ColorData(CDSInternalColor.YELLOW_800, CDSInternalColor.YELLOW_500)
-          else -> getParentTheme().color(input)
+          else -> parentTheme.color(input)
         }
     }
 
@@ -3994,10 +3994,9 @@ object CDSThemes {
   }
     /**
      * A theme that answers colour lookups from a fixed table and hands everything else to
-     * parentTheme. It has no constructor arguments, so every instance returns the same colours.
+     * parentTheme. It is a single shared object, so every lookup returns the same colours.
      */
-    class CDSThreeNeutralGrayTheme(
-    ) : CDSTheme {
+    object CDSThreeNeutralGrayTheme : CDSTheme {
         // Light and dark ARGB colors for each usage; usages not listed here come from the parent theme.
         override fun color(
           input: CDSUsageColor,
@@ -4444,7 +4443,7 @@ object CDSThemes {
                 CDSUsageColor.ACCENT ->
                   ColorData(-15658734, -854794)
                 CDSUsageColor.ACCENT_DEEMPHASIZED ->
-                  ColorData(R.string.zero_download_attachment_dialog_content, 1727198454)
+                  ColorData(2131824914, 1727198454)
                 CDSUsageColor.DATA_VIZ_DARK_BLUE ->
                   ColorData(-16743685, -16743685)
                 CDSUsageColor.DATA_VIZ_BLUE ->
