@@ -19,7 +19,7 @@ object BuddyPrefKeys {
   val ADS_DEMO_INVALIDATION: PrefKey = SharedPrefKeys.ROOT_PREFIX.extend("feed/demo_ad_invalidation") as PrefKey
 
   @JvmField
-  val ANALYTICS_PREFIX: PrefKey = SharedPrefKeys.SETTINGS_PREFIX.extend("analytics") as PrefKey
+  val ANALYTICS_PREFIX: PrefKey = SharedPrefKeys.SETTINGS_PREFIX.extend("analytics/") as PrefKey
   @JvmField
   val ANALYTICS_BATCH_INTERVAL_PREF: PrefKey = ANALYTICS_PREFIX.extend("batch_size") as PrefKey
 
