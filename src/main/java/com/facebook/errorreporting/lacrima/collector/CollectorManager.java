@@ -147,6 +147,7 @@ public class CollectorManager {
     notifyBeforeListeners(detector, ReportCategory.CRITICAL_REPORT)
         .applyCollectors(detector, ReportCategory.CRITICAL_REPORT, data)
         .notifyAfterListeners(detector, ReportCategory.CRITICAL_REPORT);
+    final EnumSet<ReportCategory> frozen = EnumSet.copyOf(mFrozen.get());
     mFrozen.get().clear();
     final long timeMs = System.currentTimeMillis();
     writeReport(detector, ReportCategory.CRITICAL_REPORT, data, timeMs, subSession);
@@ -154,10 +155,15 @@ public class CollectorManager {
         new Runnable() {
           @Override
           public void run() {
-            notifyBeforeListeners(detector, ReportCategory.LARGE_REPORT)
-                .applyCollectors(detector, ReportCategory.LARGE_REPORT, data)
-                .notifyAfterListeners(detector, ReportCategory.LARGE_REPORT);
-            writeReport(detector, ReportCategory.LARGE_REPORT, data, timeMs, subSession);
+            mFrozen.set(frozen);
+            try {
+              notifyBeforeListeners(detector, ReportCategory.LARGE_REPORT)
+                  .applyCollectors(detector, ReportCategory.LARGE_REPORT, data)
+                  .notifyAfterListeners(detector, ReportCategory.LARGE_REPORT);
+              writeReport(detector, ReportCategory.LARGE_REPORT, data, timeMs, subSession);
+            } finally {
+              mFrozen.remove();
+            }
           }
         });
   }
