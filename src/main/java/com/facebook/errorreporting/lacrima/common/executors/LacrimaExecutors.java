@@ -21,22 +21,22 @@ import javax.annotation.Nullable;
 
 /**
  * Holds the shared thread pools for error reporting, all created here as static fields except the
- * sender pool, which is created lazily on first request.
+ * sender pools, which are created lazily on first request.
  */
 @Nullsafe(Nullsafe.Mode.LOCAL)
 public class LacrimaExecutors {
-  /**
-   * Shared by getSenderExecutor and getSoftErrorSenderExecutor, so whichever runs first decides
-   * which kind of pool both return.
-   */
+  /** Used only by getSenderExecutor. */
   @Nullable private static ExecutorService senderExecutor;
 
+  /** Used only by getSoftErrorSenderExecutor. */
+  @Nullable private static ExecutorService softErrorSenderExecutor;
+
   // This field will also be used for DiscardPolicy executor policies in the
-  // senderExecutor.
+  // softErrorSenderExecutor.
   static int queueCapacity;
 
   /**
-   * When set, both sender getters return this instead of building or returning senderExecutor.
+   * When set, both sender getters return this instead of building or returning their own pools.
    */
   @Nullable private static ExecutorService overrideExecutor;
 
@@ -134,15 +134,15 @@ public class LacrimaExecutors {
 
     // If the pool already exists, queueCapacity is not read again, so changing it after the first
     // call has no effect.
-    if (senderExecutor != null) return senderExecutor;
+    if (softErrorSenderExecutor != null) return softErrorSenderExecutor;
     synchronized (LacrimaExecutors.class) {
-      if (senderExecutor != null) {
-        return senderExecutor;
+      if (softErrorSenderExecutor != null) {
+        return softErrorSenderExecutor;
       }
       // A capacity of 0 means no limit: one thread and an unbounded queue, so no task is ever
       // rejected.
       if (queueCapacity == 0) {
-        senderExecutor =
+        softErrorSenderExecutor =
             new ThreadPoolExecutor(
                 1,
                 1,
@@ -154,7 +154,7 @@ public class LacrimaExecutors {
         // With a queue of at most queueCapacity tasks, up to 4 threads are started once the queue
         // is full, and tasks past that are dropped. For example, with capacity 10, the 15th task
         // waiting while 4 tasks are running is discarded.
-        senderExecutor =
+        softErrorSenderExecutor =
             new ThreadPoolExecutor(
                 1,
                 4,
@@ -181,7 +181,7 @@ public class LacrimaExecutors {
                   }
                 });
       }
-      return senderExecutor;
+      return softErrorSenderExecutor;
     }
   }
 
