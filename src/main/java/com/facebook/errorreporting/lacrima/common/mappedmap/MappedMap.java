@@ -285,12 +285,12 @@ public class MappedMap {
       if (offset == null) {
         return; // can't remove if it doesn't exist
       }
-      // reset entry by writing first two characters as the "empty" character ("#\n")
+      // reset entry by writing its first character as the "empty" character ("#")
       final MappedByteBuffer mmapped = mMappedFile.getMappedByteBuffer();
       mmapped.position(offset);
       // Overwrites only the start of the entry, which turns the whole line into a property-file
       // comment. The slot and its offset are kept for the next put.
-      mmapped.put("#\n".getBytes(ENC));
+      mmapped.put("#".getBytes(ENC));
     }
   }
 
@@ -377,16 +377,21 @@ public class MappedMap {
     // write '=' after key
     mmapped.put("=".getBytes(ENC));
 
-    // write value
-    mmapped.put(SimplePropertyFiles.getPropertyString(value, false).getBytes(ENC));
+    // write value, trimmed so that its escaped form fits the reserved slot
+    String escaped = SimplePropertyFiles.getPropertyString(value, false);
+    String trimmed = value;
+    while (escaped.length() > key.getMaxLength()) {
+      trimmed = trimmed.substring(0, trimmed.length() - 1);
+      escaped = SimplePropertyFiles.getPropertyString(trimmed, false);
+    }
+    mmapped.put(escaped.getBytes(ENC));
 
     // write newline + '#'
     mmapped.put("\n#".getBytes(ENC));
 
     // pad with '#' characters until we reach maxLength
-    for (int i = value.length(); i < key.getMaxLength(); ++i) {
-      // Padding is counted from the unescaped length; if escaping makes the value longer, the slot
-      // grows beyond its reserved size.
+    for (int i = escaped.length(); i < key.getMaxLength(); ++i) {
+      // Padding is counted from the escaped length, so the slot keeps its reserved size.
       mmapped.put("#".getBytes(ENC));
     }
 

@@ -41,10 +41,16 @@ public class MappedMapTest {
     map.put(MappedMap.Key.critical_cadm_is_bg, "false");
     map.put(MappedMap.Key.critical_cadm_cs_mode, "x");
     map.remove(MappedMap.Key.critical_cadm_cs_mode);
+    map.put(MappedMap.Key.test_a, "ab");
+    map.put(MappedMap.Key.test_b, "hello");
+    map.put(MappedMap.Key.test_a, "=====");
 
     Map<String, String> parsed = map.parseAll();
     assertEquals(" a=b:c#d\n", parsed.get("critical_cadm_curr_comp_name"));
     assertEquals("false", parsed.get("critical_cadm_is_bg"));
     assertFalse(parsed.containsKey("critical_cadm_cs_mode"));
+    assertFalse(parsed.containsKey("null"));
+    assertEquals("==", parsed.get("test_a"));
+    assertEquals("hello", parsed.get("test_b"));
   }
 }
