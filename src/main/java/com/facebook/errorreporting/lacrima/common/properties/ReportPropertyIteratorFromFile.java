@@ -81,8 +81,8 @@ public class ReportPropertyIteratorFromFile implements IReportPropertyIterator {
         return getExtraProperty(out);
       }
 
-      // Blank lines are not skipped: an empty line yields an empty key. Only the fields the line
-      // provides are set; a line without = or : leaves the value from the previous call.
+      // Blank lines are not skipped: an empty line yields an empty key. A line without = or :
+      // gets a null value.
       processEscapedCharsAndExtractKeyValue(currentLine, out);
       return true;
     } catch (IOException e) {
@@ -246,6 +246,7 @@ public class ReportPropertyIteratorFromFile implements IReportPropertyIterator {
 
     if (isParsingKey) {
       out.key = token.toString();
+      out.value = null;
     } else {
       out.value = token.toString();
     }
