@@ -153,11 +153,11 @@ public class JavascriptCrashDetector implements Detector {
       // Both crash time and detection time come from this one second-resolution value, so they
       // always match.
       long secondsSinceEpoch = System.currentTimeMillis() / 1000;
-      // Crashes bypass the sampling policy entirely. Soft errors are checked per message with a
-      // period of 1000.
+      // Crashes still update the sampling count but are never dropped by it. Soft errors are
+      // checked per message with a period of 1000.
       long samplingPeriod = isCritical ? 1 : 1000;
 
-      if (!isCritical && !mPolicy.shouldSendError(errorString, samplingPeriod)) {
+      if (!mPolicy.shouldSendError(errorString, samplingPeriod) && !isCritical) {
         BLog.d(TAG, "sampling javascript error %s", errorString);
         return;
       }
