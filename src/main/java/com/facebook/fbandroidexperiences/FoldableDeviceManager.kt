@@ -52,7 +52,8 @@ constructor() {
   @Synchronized
   fun attachToActivity(hostingActivity: Activity?) {
     hostingActivity?.let {
-      // A second attach replaces the tracker without removing the listener from the previous one.
+      // A second attach removes the listener from the previous tracker before replacing it.
+      windowInfoTracker?.removeWindowLayoutInfoListener(layoutStateChangeCallback)
       windowInfoTracker =
           WindowInfoTrackerCallbackAdapter(WindowInfoTracker.getOrCreate(hostingActivity)).also {
             // The executor runs the callback on whatever thread delivers it, so flex state and
