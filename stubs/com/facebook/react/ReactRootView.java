@@ -33,6 +33,11 @@ public class ReactRootView extends FrameLayout {
     mModuleName = moduleName;
   }
 
+  /** Detaches the root component; nothing renders here, so only its name is dropped. */
+  public void unmountReactApplication() {
+    mModuleName = null;
+  }
+
   /** The React context this view runs in; null here, where no instance manager runs. */
   public @Nullable ReactContext getCurrentReactContext() {
     return null;

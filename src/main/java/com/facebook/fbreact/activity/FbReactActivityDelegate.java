@@ -33,7 +33,10 @@ public class FbReactActivityDelegate extends ReactActivityDelegate {
       mReactSurface.stop();
       mReactSurface = null;
     }
-    mReactRootView = null;
+    if (mReactRootView != null) {
+      mReactRootView.unmountReactApplication();
+      mReactRootView = null;
+    }
     super.onDestroy();
   }
 }
