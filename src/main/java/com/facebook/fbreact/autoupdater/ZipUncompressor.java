@@ -42,6 +42,11 @@ public class ZipUncompressor implements Uncompressor {
           // written stay on disk and are not returned to the caller.
           throw new IOException("File path does not match parent directory path");
         }
+        if (zf.isDirectory()) {
+          specificFileDestination.mkdirs();
+          is.closeEntry();
+          continue;
+        }
         // Reads from the zip stream only up to the end of the current entry, which lets the next
         // getNextEntry call start on the following entry.
         FileIOUtils.writeFile(specificFileDestination, is);
