@@ -44,7 +44,7 @@ object OkHttpUpdateServiceScheduler {
 
     // Scheduled runs always pass false; only forceUpdateOnce sends true.
     val intent = makeIntent(context, false)
-    val flags = PendingIntent.FLAG_ONE_SHOT
+    val flags = PendingIntent.FLAG_UPDATE_CURRENT
     val pendingIntent =
         SecurePendingIntent.builder()
             .fromIntentWithExtras(intent, context.classLoader)
