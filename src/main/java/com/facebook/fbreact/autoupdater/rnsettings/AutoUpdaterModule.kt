@@ -40,7 +40,7 @@ class AutoUpdaterModule(context: ReactApplicationContext) : NativeAutoUpdaterSpe
   }
 
   override fun getPendingUpdate(promise: Promise?) {
-    // Starts the update service with force_update set, and the promise is never settled.
+    // Starts the update service with force_update set, then resolves the promise with null.
     val context: ReactApplicationContext = reactApplicationContext
     val intent = Intent(context, OkHttpUpdateService::class.java).apply {
         // The package is taken from the scheduler class, and a class with no package throws here.
@@ -48,6 +48,7 @@ class AutoUpdaterModule(context: ReactApplicationContext) : NativeAutoUpdaterSpe
         putExtra("force_update", true)
     }
     SecureContext.startService(intent, context)
+    promise?.resolve(null)
   }
 
   override fun getConstants(): MutableMap<String, Any>? {
