@@ -237,14 +237,16 @@ public class FbReactParams {
   }
 
   /**
-   * Reads each name from the top-level bundle, not from "experimental_iconActionButtonConfig".
-   * Buttons stored by the setter above are not returned here, so absent keys come back as null
-   * elements.
+   * Reads each name from the "experimental_iconActionButtonConfig" bundle written by the setter
+   * above. Absent keys, or an absent config bundle, come back as null elements.
    */
   public Bundle[] getExperimentalIconActionButtons() {
+    Bundle config = mBundle.getBundle("experimental_iconActionButtonConfig");
     Bundle[] bundles = new Bundle[ReactFragmentConstants.EXTRA_NAV_BAR_ICON_BUTTON_BUNDLE_LIST.length];
     for (int i = 0; i < ReactFragmentConstants.EXTRA_NAV_BAR_ICON_BUTTON_BUNDLE_LIST.length; i++) {
-      bundles[i] = mBundle.getBundle(ReactFragmentConstants.EXTRA_NAV_BAR_ICON_BUTTON_BUNDLE_LIST[i]);
+      bundles[i] = config == null
+          ? null
+          : config.getBundle(ReactFragmentConstants.EXTRA_NAV_BAR_ICON_BUTTON_BUNDLE_LIST[i]);
     }
     return bundles;
   }
