@@ -74,9 +74,8 @@ public class ReactNavigationActivityDelegate extends FbReactActivityDelegate {
   @Deprecated
   public ReactNavigationActivityDelegate(
       Activity activity, boolean enableMixedFabric, String componentName) {
-    // The argument order differs from the primary constructor, and enableMixedFabric is dropped
-    // here, so mixed Fabric is always false on this path.
-    this(activity, componentName);
+    // The argument order differs from the primary constructor; enableMixedFabric is passed on.
+    this(activity, componentName, enableMixedFabric);
   }
 
   public ReactNavigationActivityDelegate(Activity activity, @Nullable String componentName) {
@@ -330,8 +329,7 @@ public class ReactNavigationActivityDelegate extends FbReactActivityDelegate {
       }
       return;
     }
-    // On the first call the button is only located and tinted; setConfig runs only when the button
-    // already exists, so the config from the first call is not applied.
+    // On the first call the button is located and tinted; setConfig runs whenever a button exists.
     if (mPrimaryButtonButton == null) {
       mPrimaryButtonButton = mActivity.findViewById(R.id.toolbar_right_button);
       // If can't find the id of the button, try to find it under the correct stub
@@ -342,8 +340,9 @@ public class ReactNavigationActivityDelegate extends FbReactActivityDelegate {
           mPrimaryButtonButton.setColor(navTintColor);
         }
       }
-    } else {
-      // Updates the button that was found or inflated on a previous call.
+    }
+    if (mPrimaryButtonButton != null) {
+      // Updates the button that was found or inflated on this or a previous call.
       mPrimaryButtonButton.setConfig(primaryAction);
     }
   }
