@@ -113,6 +113,8 @@ public class ReactNavigationPrimaryButton extends Button {
 
     setCompoundDrawablesWithIntrinsicBounds(null, null, iconDrawable, null);
     setText("");
+    setEnabled(mEnabled);
+    setAlpha(mEnabled ? 1f : ReactNavigationModule.DISABLED_ALPHA);
     if (mAccessibilityLabel != null) {
       setContentDescription(mAccessibilityLabel);
     }
