@@ -30,6 +30,9 @@ public class ReactNavigationUtil {
               .getIdentifier(uri, "drawable", context.getPackageName());
     }
 
+    if (resourceId == 0) {
+      return null;
+    }
     Drawable drawable = ResourcesCompat.getDrawable(context.getResources(), resourceId, null);
     if (drawable == null) {
       return null;
