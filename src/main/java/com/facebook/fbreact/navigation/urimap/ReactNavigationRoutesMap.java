@@ -339,13 +339,17 @@ public class ReactNavigationRoutesMap {
 
   private static Bundle[] nextExperimentalIconActionButtons(
       JsonReader reader, Context context, Map<String, String> translations) throws IOException {
-    // Three slots are fixed here, so a fourth element in the JSON array would overflow at
-    // bundles[i]. Missing entries stay null, and a non-array value yields three nulls.
+    // Three slots are fixed here, and elements past the third in the JSON array are skipped.
+    // Missing entries stay null, and a non-array value yields three nulls.
     Bundle[] bundles = new Bundle[3];
     if (reader.peek() == JsonToken.BEGIN_ARRAY) {
       int i = 0;
       reader.beginArray();
       while (reader.hasNext()) {
+        if (i >= bundles.length) {
+          reader.skipValue();
+          continue;
+        }
         Bundle bundle = new Bundle();
         reader.beginObject();
         while (reader.hasNext()) {

@@ -64,4 +64,39 @@ public class ReactNavigationUriMapTest {
     assertEquals(
         "fb://twilight/devices/detail?serial=AB12", route.getString(ReactNavigationUriMap.BUNDLE_ROUTE_URI));
   }
+
+  @Test
+  public void aScreenListingFourIconButtonsOpensWithTheFirstThree() {
+    Application app = RuntimeEnvironment.getApplication();
+    AppContext.setApplication(app);
+    ReactApplicationContext context = new ReactApplicationContext(app);
+    ReactNavigationModule navigation =
+        (ReactNavigationModule)
+            ((BaseReactPackage)
+                    ApplicationScope.getEager(
+                        UL$id._UL__ULSEP_com_facebook_rlr_ariane_brirenex_reactpackage_XOCNativeModulesPackage_ULSEP_BINDING_ID))
+                .getModule("Navigation", context);
+    navigation.updateNativeRoutesConfiguration(
+        "{\"sections\":[\"Home\"],\"screens\":{"
+            + "\"Home\":{\"path\":\"/\",\"navigationOptions\":{}},"
+            + "\"Inbox\":{\"path\":\"/inbox/\",\"navigationOptions\":{"
+            + "\"experimental_iconActionButtonConfig\":["
+            + "{\"badgeCount\":1},{\"badgeCount\":2},{\"badgeCount\":3},{\"badgeCount\":4}]}}}}");
+
+    Bundle initialProps =
+        ReactNavigationUriMap.getInstance()
+            .getIntentFromUrl("fb://twilight/inbox", context)
+            .getBundleExtra(ReactNavigationUriMap.BUNDLE_INITIAL_PROPS);
+
+    assertEquals(
+        "Inbox",
+        initialProps
+            .getBundle(ReactNavigationUriMap.BUNDLE_ROUTE)
+            .getString(ReactNavigationUriMap.BUNDLE_ROUTE_NAME));
+    Bundle buttons =
+        initialProps
+            .getBundle(ReactNavigationUriMap.BUNDLE_NAV_CONFIG)
+            .getBundle("experimental_iconActionButtonConfig");
+    assertEquals(3, buttons.getBundle("thirdIconButtonBundle").getInt("button_badge_count"));
+  }
 }
