@@ -162,7 +162,7 @@ public class RequestStream extends NativeRequestStreamSpec {
     if (FbMetaConfig.user(mFbUserSession).getBoolean(MC.twilight_request_stream.drop_events_that_dont_match_stream_id)) {
       stream = streams.get((long)streamId);
     }else{
-      stream = streams.get(streamId);
+      stream = streams.get((long)streamId);
     }
     
     // An unknown or removed id does nothing.
@@ -178,7 +178,7 @@ public class RequestStream extends NativeRequestStreamSpec {
     if (FbMetaConfig.user(mFbUserSession).getBoolean(MC.twilight_request_stream.drop_events_that_dont_match_stream_id)) {
       stream = streams.get((long)streamId);
     }else{
-      stream = streams.get(streamId);
+      stream = streams.get((long)streamId);
     }
     if (stream != null) {
       // The ack callback is passed as null.
@@ -193,7 +193,7 @@ public class RequestStream extends NativeRequestStreamSpec {
     if (FbMetaConfig.user(mFbUserSession).getBoolean(MC.twilight_request_stream.drop_events_that_dont_match_stream_id)) {
       stream = streams.get((long)streamId);
     }else {
-      stream = streams.get(streamId);
+      stream = streams.get((long)streamId);
     }
     // Cancel does not remove the entry here. Removal happens in onTermination when no retry was
     // attempted.
