@@ -25,25 +25,25 @@ public abstract class NativeMetaAccountProfileManagerModuleSpec extends ReactCon
   @ReactMethod
   public abstract void _setEventListener(Callback callback);
 
-  @ReactMethod
+  @ReactMethod(isBlockingSynchronousMethod = true)
   public abstract @Nullable String getMetaUserId();
 
   @ReactMethod
   public abstract void setMetaUserIdAndAccessToken(@Nullable String userId, @Nullable String token, boolean isSalsa, Promise promise);
 
-  @ReactMethod
+  @ReactMethod(isBlockingSynchronousMethod = true)
   public abstract @Nullable String getMetaAccessToken();
 
-  @ReactMethod
+  @ReactMethod(isBlockingSynchronousMethod = true)
   public abstract @Nullable String getProfileActiveUserId();
 
   @ReactMethod
   public abstract void setProfileActiveUserId(@Nullable String userId, Promise promise);
 
-  @ReactMethod
+  @ReactMethod(isBlockingSynchronousMethod = true)
   public abstract @Nullable String getProfileActiveAccessToken();
 
-  @ReactMethod
+  @ReactMethod(isBlockingSynchronousMethod = true)
   public abstract @Nullable String getProfileAccessToken(String id);
 
   @ReactMethod
@@ -61,7 +61,7 @@ public abstract class NativeMetaAccountProfileManagerModuleSpec extends ReactCon
   @ReactMethod
   public abstract void removeGenericAuth(@Nullable String type, Promise promise);
 
-  @ReactMethod
+  @ReactMethod(isBlockingSynchronousMethod = true)
   public abstract @Nullable WritableMap getGenericAuth(String type);
 
   @ReactMethod
