@@ -22,73 +22,73 @@ public abstract class NativeMobileConfigModuleSpec extends ReactContextBaseJavaM
     return NAME;
   }
 
-  @ReactMethod
+  @ReactMethod(isBlockingSynchronousMethod = true)
   public abstract boolean getBool(String paramStr);
 
-  @ReactMethod
+  @ReactMethod(isBlockingSynchronousMethod = true)
   public abstract boolean getBoolWithoutLogging(String name);
 
-  @ReactMethod
+  @ReactMethod(isBlockingSynchronousMethod = true)
   public abstract double getDouble(String paramStr);
 
-  @ReactMethod
+  @ReactMethod(isBlockingSynchronousMethod = true)
   public abstract double getDoubleWithoutLogging(String name);
 
-  @ReactMethod
+  @ReactMethod(isBlockingSynchronousMethod = true)
   public abstract String getIntAsString(String paramStr);
 
-  @ReactMethod
+  @ReactMethod(isBlockingSynchronousMethod = true)
   public abstract String getIntAsStringWithoutLogging(String name);
 
-  @ReactMethod
+  @ReactMethod(isBlockingSynchronousMethod = true)
   public abstract WritableMap getIntSafe(String paramStr);
 
-  @ReactMethod
+  @ReactMethod(isBlockingSynchronousMethod = true)
   public abstract WritableMap getIntSafeWithoutLogging(String name);
 
-  @ReactMethod
+  @ReactMethod(isBlockingSynchronousMethod = true)
   public abstract String getString(String paramStr);
 
-  @ReactMethod
+  @ReactMethod(isBlockingSynchronousMethod = true)
   public abstract String getStringWithoutLogging(String name);
 
   @ReactMethod
   public abstract void logExposure(String paramStr);
 
-  @ReactMethod
+  @ReactMethod(isBlockingSynchronousMethod = true)
   public abstract boolean getBoolForStableSpec(double stableSpecLow, double stableSpecHigh);
 
-  @ReactMethod
+  @ReactMethod(isBlockingSynchronousMethod = true)
   public abstract boolean getBoolWithoutLoggingForStableSpec(double stableSpecLow, double stableSpecHigh);
 
-  @ReactMethod
+  @ReactMethod(isBlockingSynchronousMethod = true)
   public abstract double getDoubleForStableSpec(double stableSpecLow, double stableSpecHigh);
 
-  @ReactMethod
+  @ReactMethod(isBlockingSynchronousMethod = true)
   public abstract double getDoubleWithoutLoggingForStableSpec(double stableSpecLow, double stableSpecHigh);
 
-  @ReactMethod
+  @ReactMethod(isBlockingSynchronousMethod = true)
   public abstract String getIntAsStringForStableSpec(double stableSpecLow, double stableSpecHigh);
 
-  @ReactMethod
+  @ReactMethod(isBlockingSynchronousMethod = true)
   public abstract String getIntAsStringWithoutLoggingForStableSpec(double stableSpecLow, double stableSpecHigh);
 
-  @ReactMethod
+  @ReactMethod(isBlockingSynchronousMethod = true)
   public abstract WritableMap getIntSafeForStableSpec(double stableSpecLow, double stableSpecHigh);
 
-  @ReactMethod
+  @ReactMethod(isBlockingSynchronousMethod = true)
   public abstract WritableMap getIntSafeWithoutLoggingForStableSpec(double stableSpecLow, double stableSpecHigh);
 
-  @ReactMethod
+  @ReactMethod(isBlockingSynchronousMethod = true)
   public abstract String getStringForStableSpec(double stableSpecLow, double stableSpecHigh);
 
-  @ReactMethod
+  @ReactMethod(isBlockingSynchronousMethod = true)
   public abstract String getStringWithoutLoggingForStableSpec(double stableSpecLow, double stableSpecHigh);
 
   @ReactMethod
   public abstract void logExposureForStableSpec(double stableSpecLow, double stableSpecHigh);
 
-  @ReactMethod
+  @ReactMethod(isBlockingSynchronousMethod = true)
   public abstract boolean hasOverride(String name);
 
   @ReactMethod
@@ -115,7 +115,7 @@ public abstract class NativeMobileConfigModuleSpec extends ReactContextBaseJavaM
   @ReactMethod
   public abstract void refreshQEInfo(@Nullable Callback cb);
 
-  @ReactMethod
+  @ReactMethod(isBlockingSynchronousMethod = true)
   public abstract WritableMap getSchema();
 
   @ReactMethod
