@@ -23,7 +23,7 @@ public abstract class NativePrimedStorageSpec extends ReactContextBaseJavaModule
   @ReactMethod
   public abstract void prime(ReadableArray keys);
 
-  @ReactMethod
+  @ReactMethod(isBlockingSynchronousMethod = true)
   public abstract @Nullable String getItem(String key);
 
   @ReactMethod
