@@ -20,10 +20,10 @@ public abstract class NativeRelayChunkedPrefetcherSpec extends ReactContextBaseJ
     return NAME;
   }
 
-  @ReactMethod
+  @ReactMethod(isBlockingSynchronousMethod = true)
   public abstract WritableArray getPrefetchedQueryIDs();
 
-  @ReactMethod
+  @ReactMethod(isBlockingSynchronousMethod = true)
   public abstract WritableMap provideResponseIfAvailableSync(String queryID);
 
   @ReactMethod
@@ -32,7 +32,7 @@ public abstract class NativeRelayChunkedPrefetcherSpec extends ReactContextBaseJ
   @ReactMethod
   public abstract void removeListeners(double count);
 
-  @ReactMethod
+  @ReactMethod(isBlockingSynchronousMethod = true)
   public abstract String generateHashWithActorID(String actorId, String queryId, ReadableMap params);
 
   @ReactMethod
