@@ -24,16 +24,16 @@ public abstract class NativeRelayPrefetcherSpec extends ReactContextBaseJavaModu
   @ReactMethod
   public abstract void provideResponseIfAvailable(String queryHash, Promise promise);
 
-  @ReactMethod
+  @ReactMethod(isBlockingSynchronousMethod = true)
   public abstract WritableArray getPrefetchedQueryIDs();
 
-  @ReactMethod
+  @ReactMethod(isBlockingSynchronousMethod = true)
   public abstract WritableMap provideResponseIfAvailableSync(String queryHash);
 
-  @ReactMethod
+  @ReactMethod(isBlockingSynchronousMethod = true)
   public abstract String generateHashWithActorID(String actorID, String queryHash, ReadableMap variables);
 
-  @ReactMethod
+  @ReactMethod(isBlockingSynchronousMethod = true)
   public abstract String generateHashWithQueryName(String actorID, String queryHash, ReadableMap variables, String queryName);
 
   @ReactMethod
