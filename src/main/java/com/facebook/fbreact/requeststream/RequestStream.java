@@ -68,13 +68,13 @@ public class RequestStream extends NativeRequestStreamSpec {
     }
   }
 
-  @ReactMethod
+  @ReactMethod(isBlockingSynchronousMethod = true)
   @Override
   public double createStream(@Nullable String topic, @Nullable String payload, @Nullable String apiName) {
     return createStreamWithOverrides(topic, payload, apiName, null);
   }
 
-  @ReactMethod
+  @ReactMethod(isBlockingSynchronousMethod = true)
   @Override
   public double createStreamWithOverrides(@Nullable String topic, @Nullable String payload, @Nullable String apiName, @Nullable ReadableMap overrides) {
     // Captured once, so every callback for this stream emits through this same context.

@@ -19,10 +19,10 @@ public abstract class NativeRequestStreamSpec extends ReactContextBaseJavaModule
     return NAME;
   }
 
-  @ReactMethod
+  @ReactMethod(isBlockingSynchronousMethod = true)
   public abstract double createStream(@Nullable String topic, @Nullable String payload, @Nullable String apiName);
 
-  @ReactMethod
+  @ReactMethod(isBlockingSynchronousMethod = true)
   public abstract double createStreamWithOverrides(@Nullable String topic, @Nullable String payload, @Nullable String apiName, @Nullable ReadableMap overrides);
 
   @ReactMethod
