@@ -27,6 +27,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.CharBuffer;
+import java.nio.charset.CharsetDecoder;
+import java.nio.charset.CodingErrorAction;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.Executor;
 
@@ -133,6 +135,30 @@ public class FBTigonRequest {
     private int mAttempt = 0;
     StringBuilder mDataBuilder = new StringBuilder();
     ByteArrayOutputStream mByteBuilder = new ByteArrayOutputStream();
+    private final CharsetDecoder mDecoder =
+        StandardCharsets.UTF_8
+            .newDecoder()
+            .onMalformedInput(CodingErrorAction.REPLACE)
+            .onUnmappableCharacter(CodingErrorAction.REPLACE);
+    private ByteBuffer mPendingBytes = ByteBuffer.allocate(0);
+
+    private CharBuffer decodeUtf8(ByteBuffer byteBuffer, boolean endOfInput) {
+      ByteBuffer input =
+          ByteBuffer.allocate(mPendingBytes.remaining() + byteBuffer.remaining());
+      input.put(mPendingBytes).put(byteBuffer);
+      input.flip();
+      CharBuffer output =
+          CharBuffer.allocate((int) (input.remaining() * mDecoder.maxCharsPerByte()) + 1);
+      mDecoder.decode(input, output, endOfInput);
+      if (endOfInput) {
+        mDecoder.flush(output);
+      }
+      mPendingBytes = ByteBuffer.allocate(input.remaining());
+      mPendingBytes.put(input);
+      mPendingBytes.flip();
+      output.flip();
+      return output;
+    }
 
     @Override
     public void onStarted(TigonRequest requestStarted) {
@@ -163,7 +189,7 @@ public class FBTigonRequest {
           byteBuffer.get(bytes);
           mByteBuilder.write(bytes, 0, bytes.length);
         } else {
-          CharBuffer requestData = StandardCharsets.UTF_8.decode(byteBuffer);
+          CharBuffer requestData = decodeUtf8(byteBuffer, false);
 
           if (requestData != null) {
             if (mUseIncrementalDataUpdates) {
@@ -186,6 +212,17 @@ public class FBTigonRequest {
 
     @Override
     public void onEOM(TigonSummary summary) {
+      if (!RESPONSE_TYPE_BASE64.equals(mResponseType)) {
+        String tail = decodeUtf8(ByteBuffer.allocate(0), true).toString();
+        if (!tail.isEmpty()) {
+          if (mUseIncrementalDataUpdates) {
+            mFBTigonRequestCallbacks.onIncrementalDataReceived(
+                mRequestId, mTotalRead, mTotalRead, tail);
+          } else {
+            mDataBuilder.append(tail);
+          }
+        }
+      }
       // Base64 bodies are always delivered here, whatever the incremental setting.
       if (RESPONSE_TYPE_BASE64.equals(mResponseType)) {
         mFBTigonRequestCallbacks.onNetworkDataReceived(

@@ -42,6 +42,8 @@ import com.meta.common.startup.status.StartupStatus;
 
 import java.nio.ByteBuffer;
 import java.nio.CharBuffer;
+import java.nio.charset.CharsetDecoder;
+import java.nio.charset.CodingErrorAction;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.concurrent.Callable;
@@ -179,15 +181,23 @@ public class GraphQLNetworkRequest implements CallerContextable {
     mSequence++;
 
     StringBuilder builder = new StringBuilder();
+    // Bytes of a UTF-8 character that a buffer ends inside, kept for the next buffer.
+    final ByteBuffer[] pending = {ByteBuffer.allocate(0)};
+    final CharsetDecoder decoder =
+        StandardCharsets.UTF_8.newDecoder().onMalformedInput(CodingErrorAction.REPLACE);
 
     final TigonCallbacks tigonCallbacks =
         new TigonCallbacks() {
           @Override
           public void onBody(ByteBuffer b) {
             try {
-              // Decodes each buffer on its own, so a multibyte UTF-8 character split across
-              // buffers can be garbled.
-              CharBuffer buff = StandardCharsets.UTF_8.decode(b);
+              // A multibyte UTF-8 character split across buffers is decoded once it is whole.
+              ByteBuffer in = ByteBuffer.allocate(pending[0].remaining() + b.remaining());
+              in.put(pending[0]).put(b).flip();
+              CharBuffer buff = CharBuffer.allocate(in.remaining());
+              decoder.decode(in, buff, false);
+              buff.flip();
+              pending[0] = in.slice();
                if (buff != null) {
                  String part = buff.toString();
                  builder.append(part);
@@ -207,6 +217,7 @@ public class GraphQLNetworkRequest implements CallerContextable {
           @Override
           public void onEOM(TigonSummary tigonSummary) {
             // Emits any text left without a final newline before completing.
+            builder.append(StandardCharsets.UTF_8.decode(pending[0]));
             if (builder.length() > 0) callback.onNext(builder.toString());
             callback.onComplete();
           }
