@@ -190,8 +190,8 @@ public class FBNetworkingModule
       }
 
       // The tracking name comes from the body map and falls back to "react_native" when it is
-      // null.
-      String requestName = data.getString(TRACKING_NAME);
+      // absent or null.
+      String requestName = data.hasKey(TRACKING_NAME) ? data.getString(TRACKING_NAME) : null;
       final FbHttpRequest<ResponseData> fbHttpRequest =
           (FbHttpRequest.newBuilder(
                   request,

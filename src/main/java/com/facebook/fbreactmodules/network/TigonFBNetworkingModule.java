@@ -299,9 +299,9 @@ public class TigonFBNetworkingModule extends NativeNetworkingAndroidSpec
         throw new IllegalArgumentException("Unsupported HTTP request method " + method);
       }
 
-      // trackingName is read without a hasKey check. Its value names the request and selects
+      // trackingName is read only when the key is present. Its value names the request and selects
       // whether the text handler is used.
-      String trackingName = data.getString(TRACKING_NAME);
+      @Nullable String trackingName = data.hasKey(TRACKING_NAME) ? data.getString(TRACKING_NAME) : null;
       final String friendlyName =
           (trackingName != null) ? trackingName : DEFAULT_REQUEST_FRIENDLY_NAME;
 
