@@ -50,7 +50,7 @@ private constructor(
       @GraphQLField(field = "id", fieldType = "ID", graphQLType = "Video", scheme = "facebook")
       get() = this.getCachedNullableString(3355)
 
-    override val augments: ImmutableList<out FBShortsRecReasonQueryResponse.Video.Augments?>
+    override val augments: ImmutableList<out FBShortsRecReasonQueryResponse.Video.Augments>
       @GraphQLField(field = "augments", fieldType = "XFBFBShortsAugment", graphQLType = "Video", scheme = "facebook")
       get() = this.getCachedTreeList(
           1065210882,
