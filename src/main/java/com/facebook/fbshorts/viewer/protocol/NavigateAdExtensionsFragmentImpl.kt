@@ -33,9 +33,9 @@ private constructor(typeTag: Int, setFields: IntArray) :
       graphQLType = "XFBAdExtensionsStyleInfo",
       scheme = "facebook"
   )
-  // The list may hold null entries. Every element is built as Cards using the tag 373984290, which
+  // The list holds non-null entries. Every element is built as Cards using the tag 373984290, which
   // is the same value as Cards.TYPE_TAG.
-  override val cards: ImmutableList<out NavigateAdExtensionsFragment.Cards?>
+  override val cards: ImmutableList<out NavigateAdExtensionsFragment.Cards>
     get() = getCachedTreeList(94431075, Cards::class.java, 373984290)
 
   // One ad extension card. Every field on it is nullable, so a card can come back with any subset
