@@ -196,7 +196,7 @@ class ProgressDialog : AlertDialog {
       setMax(_max)
     }
     if (progressVal > 0) {
-      setProgress(progressVal)
+      _progress?.progress = progressVal
     }
     if (secondaryProgressVal > 0) {
       setSecondaryProgress(secondaryProgressVal)
