@@ -527,9 +527,10 @@ abstract class DrawableParserBase protected constructor() {
             return createInlined2Id(r, resId, str)
         }
         try {
-            // Here the parser is not closed once the drawable is created.
-            val parser = r.getXml(resId)
-            return createFromXml(r, parser, resId)
+            // The parser is closed by use once the drawable is created or parsing throws.
+            r.getXml(resId).use { parser ->
+                return createFromXml(r, parser, resId)
+            }
         } catch (e: XmlPullParserException) {
             throw RuntimeException(
                 "Failed to load XML for resource: " + r.getResourceEntryName(resId), e
