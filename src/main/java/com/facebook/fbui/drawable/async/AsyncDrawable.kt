@@ -305,6 +305,8 @@ abstract class AsyncDrawable<TData, TRawData, TDrawableState : AsyncDrawable.Dra
         onDataLoaded(listener != null)
 
         postInvalidateSelf()
+        // Listeners registered by prefetch carry their own resource id and ignore the argument.
+        listener?.onPrefetch(0)
     }
 
     /**
@@ -822,7 +824,11 @@ abstract class AsyncDrawable<TData, TRawData, TDrawableState : AsyncDrawable.Dra
             }
             // Registered before attaching, so a result landing during the attach still finds this
             // listener in onNewResult.
-            put(asyncDrawable, listener)
+            put(asyncDrawable, object : OnPrefetchListener {
+                override fun onPrefetch(ignored: Int) {
+                    listener.onPrefetch(id)
+                }
+            })
             // The drawable stays attached after a prefetch; nothing here calls setVisible(false).
             if (asyncDrawable.listenForDownloadIfNeeded()) {
                 // A request is pending, the listener gets notified once it completes
