@@ -89,7 +89,7 @@ constructor(
             .coerceIn(0.0, 5.0)
             .toFloat()
     val minCacheSize: Long =
-        metaConfig.getLong(MC.android_blueprint_adminid.fbicon_drawable_cache_min_size).coerceIn(0L, 500L)
+        metaConfig.getLong(MC.android_blueprint_adminid.fbicon_drawable_cache_min_size).coerceIn(1L, 500L)
     val maxCacheSize: Long =
         metaConfig
             .getLong(MC.android_blueprint_adminid.fbicon_drawable_cache_max_size)
@@ -108,9 +108,9 @@ constructor(
 
     // Apply multiplier to adjust cache size.
     val rawCacheSize = (minCacheSize * pressureFactor * multiplier).toInt()
-    // If the configured min exceeds the max (for example 500 vs 100), coerceIn throws
-    // IllegalArgumentException.
-    val cacheSize = rawCacheSize.coerceIn(minCacheSize.toInt(), maxCacheSize.toInt())
+    // If the configured min exceeds the max (for example 500 vs 100), the max is used as the
+    // lower bound as well.
+    val cacheSize = rawCacheSize.coerceIn(minOf(minCacheSize, maxCacheSize).toInt(), maxCacheSize.toInt())
 
     // Determine which tier of memory pressure applies (normal, moderate or severe)
     val cacheTier: String =
@@ -153,8 +153,7 @@ constructor(
             // Calculate cache size once
             val size = calculateCacheSize(fbUserSession, logger)
             // LruCache needs a positive max size; calculateCacheSize returns at least the
-            // configured minimum, which is coerced to 0..500, so a minimum of 0 can yield a zero
-            // size that LruCache rejects.
+            // configured minimum, which is coerced to 1..500, so the size is always positive.
             cache = LruCache(size)
             drawableStateCache = cache
           }
