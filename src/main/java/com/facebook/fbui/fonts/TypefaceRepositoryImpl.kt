@@ -177,22 +177,22 @@ public class TypefaceRepositoryImpl @Inject constructor() : TypefaceRepository {
       fontFamilyKey: String,
       fileConverter: FileConverter<Typeface>
   ): Typeface? {
-    // Locks on this rather than the map, so writes here are not excluded against the map-locked
-    // read in get; the re-check below avoids a second load.
+    // Locks on this for the remote loads; the typeface map is read and written under its own
+    // lock, as in get. The re-check below avoids a second load.
     synchronized(this) {
       // Not mapped in cache so create it
       if (remoteFileLoaderMap[fontFamilyKey] == null) {
         remoteFileLoaderMap[fontFamilyKey] =
             createFileLoader(fbUserSession, fileDescriptor, fileConverter, null)
       }
-      var typeface = typefaceLoaderMap[fontFamilyKey]
+      var typeface = synchronized(typefaceLoaderMap) { typefaceLoaderMap[fontFamilyKey] }
 
       // Map the loaded typeface to the cache
       if (typeface == null) {
         // Reading .file may block on download or conversion while the lock is held, serialising
         // all remote loads.
         typeface = remoteFileLoaderMap[fontFamilyKey]?.getFile()
-        typefaceLoaderMap[fontFamilyKey] = typeface
+        synchronized(typefaceLoaderMap) { typefaceLoaderMap[fontFamilyKey] = typeface }
       }
       return typeface
     }
@@ -223,8 +223,8 @@ public class TypefaceRepositoryImpl @Inject constructor() : TypefaceRepository {
       return null
     }
 
-    // Written without a lock, unlike the remote path.
-    typefaceLoaderMap[fontFamilyKey] = typeface
+    // Written under the map lock, like the remote path.
+    synchronized(typefaceLoaderMap) { typefaceLoaderMap[fontFamilyKey] = typeface }
     return typeface
   }
 
