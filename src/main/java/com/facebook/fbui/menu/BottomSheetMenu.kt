@@ -352,14 +352,17 @@ open class BottomSheetMenu(val context: Context) :
     items.forEachIndexed { index, item ->
       if (item.order > menuItem.order) {
         items.add(index, menuItem)
-        // This index counts hidden items too, so the notified position may not match the visible
-        // row.
-        notifyItemInserted(getActualItemPosition(index))
+        // Hidden items take no row, so only a visible item is notified, at its row position.
+        if (menuItem.isVisible) {
+          notifyItemInserted(getActualItemPosition(getVisibleItemPosition(menuItem)))
+        }
         return
       }
     }
     items.add(menuItem)
-    notifyItemInserted(getActualItemPosition(items.lastIndex))
+    if (menuItem.isVisible) {
+      notifyItemInserted(getActualItemPosition(getVisibleItemPosition(menuItem)))
+    }
   }
 
   override fun addSubMenu(title: CharSequence?): SubMenu? =
@@ -405,11 +408,14 @@ open class BottomSheetMenu(val context: Context) :
 
   override fun removeItem(id: Int) {
     // Removes the first top-level match. Otherwise the id is removed from the first submenu that
-    // contains it, and only that one row is refreshed.
+    // contains it.
     items.forEachIndexed { index, item ->
       if (item.itemId == id) {
+        val position = getVisibleItemPosition(item)
         items.removeAt(index)
-        notifyItemRemoved(getActualItemPosition(index))
+        if (position > -1) {
+          notifyItemRemoved(getActualItemPosition(position))
+        }
         return
       } else if (item.hasSubMenu()) {
         val size = item.subMenu?.size()
@@ -417,9 +423,9 @@ open class BottomSheetMenu(val context: Context) :
         val sizeAfter = item.subMenu?.size()
         // A size change is the only sign that the submenu removed something.
         if (size != sizeAfter) {
-          // Instead of notifyItemRemoved, call notifyItemChanged because
-          // we don't know is the submenu buttons are being cleared or removed
-          notifyItemChanged(getActualItemPosition(index))
+          // The submenu's row may change or, once its last visible item is gone, disappear, so
+          // the whole list is refreshed.
+          onItemChanged(item)
           return
         }
       }
@@ -452,26 +458,9 @@ open class BottomSheetMenu(val context: Context) :
     items.size
 
   /**
-   * Items not found in this list trigger a full refresh.
+   * Any change redraws the whole list, because a visibility change alters the row count.
    */
   override fun onItemChanged(item: MenuItem) {
-    val index = getMenuItemPosition(item)
-    if (index > -1) {
-      notifyItemChanged(getActualItemPosition(index))
-    } else {
-      notifyDataSetChanged()
-    }
-  }
-
-  /**
-   * Matches by identity, not by equals.
-   */
-  private fun getMenuItemPosition(item: MenuItem): Int {
-    items.forEachIndexed { index, menuItem ->
-      if (item === menuItem) {
-        return index
-      }
-    }
-    return -1
+    notifyDataSetChanged()
   }
 }
