@@ -125,7 +125,7 @@ class BottomSheetSubMenu(context: Context) : BottomSheetMenu(context), SubMenu {
     // The header is created once. Later calls update only the fields that are not null, so the
     // title and icon can be set independently.
     if (headerMenuItem == null) {
-      headerMenuItem = MenuItemImpl(this, NO_ID, NO_ID, title)
+      headerMenuItem = MenuItemImpl(this, NO_ID, NO_ID, title ?: "")
     }
 
     if (title != null) {

@@ -147,7 +147,7 @@ internal class PopoverSubMenu(context: Context) : PopoverMenu(context), SubMenu 
      */
     private fun setHeaderInternal(title: CharSequence?, icon: Drawable?) {
         if (headerMenuItem == null) {
-            headerMenuItem = MenuItemImpl(this, 0, 0, title)
+            headerMenuItem = MenuItemImpl(this, 0, 0, title ?: "")
         }
 
         val transportMenuItem: MenuItem? = headerMenuItem

@@ -2,7 +2,9 @@ package com.facebook.fbui.menu;
 
 import static org.junit.Assert.assertEquals;
 
+import android.graphics.drawable.ColorDrawable;
 import android.view.MenuItem;
+import android.widget.FrameLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
@@ -43,4 +45,15 @@ public class BottomSheetMenuTest {
     assertEquals(2, menu.getItemCount());
   }
 
+  @Test
+  public void aSubMenuHeaderGivenOnlyAnIconShowsAsItsFirstRow() {
+    BottomSheetSubMenu subMenu = new BottomSheetSubMenu(RuntimeEnvironment.getApplication());
+    subMenu.setHeaderIcon(new ColorDrawable());
+    RecyclerView.ViewHolder row =
+        subMenu.onCreateViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), 0);
+
+    subMenu.onBindViewHolder(row, 0);
+
+    assertEquals("", subMenu.getItem(0).getTitle());
+  }
 }
