@@ -195,6 +195,8 @@ class PopoverListItemView @JvmOverloads constructor(
       // left from a previous binding.
       bindTextView(description, null)
       bindTextView(titleWithCheckbox, null)
+      bindTextView(link, null)
+      title.setBadgeText(null)
     }
 
     // We shouldn't reuse the same instance of Drawable for multiple views.
