@@ -63,11 +63,11 @@ class BottomSheetSubMenu(context: Context) : BottomSheetMenu(context), SubMenu {
   }
 
   /**
-   * No notify call is made here, so the displayed rows stay stale until the next change
-   * notification.
+   * Drops the header item and tells the adapter, since the row count and row 0 change.
    */
   override fun clearHeader() {
     headerMenuItem = null
+    notifyDataSetChanged()
   }
 
   override fun getCount(): Int {

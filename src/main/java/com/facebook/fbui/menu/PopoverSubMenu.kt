@@ -119,11 +119,11 @@ internal class PopoverSubMenu(context: Context) : PopoverMenu(context), SubMenu 
     }
 
     /**
-     * Only drops the header item; callers that need the list redrawn must notify the adapter
-     * themselves, as clear() leaves that to the base class.
+     * Drops the header item and tells the adapter, since the row count and row 0 change.
      */
     override fun clearHeader() {
         headerMenuItem = null
+        notifyDataSetChanged()
     }
 
     override fun clear() {
