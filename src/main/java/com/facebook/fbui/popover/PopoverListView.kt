@@ -206,7 +206,7 @@ class PopoverListView @JvmOverloads constructor(
         var currentHeight = 0
         var v: View? = null
 
-        val rowsCount = adapter.count
+        val rowsCount = wrappedAdapter?.count ?: 0
         if (allowMultiLines || !showFullWidth) {
             // Rows are measured only for multi-line or shrink-to-content layouts; rowHeight ends
             // up as the last measured row's height.
