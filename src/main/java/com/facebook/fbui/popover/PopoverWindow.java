@@ -898,6 +898,8 @@ public class PopoverWindow {
     final FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) mViewFlipper.getLayoutParams();
     layoutParams.leftMargin = 0;
     layoutParams.rightMargin = 0;
+    layoutParams.topMargin = 0;
+    layoutParams.bottomMargin = 0;
   }
 
   /**
@@ -1012,16 +1014,16 @@ public class PopoverWindow {
         anchorPointX = anchorCenterX;
         anchorCenterY = 0;
       } else if (showAbove) {
-        // With BOTTOM gravity, the top margin holds the distance from the root view's bottom to
+        // With BOTTOM gravity, the bottom margin holds the distance from the root view's bottom to
         // the anchor's top. It uses the root view height, not the display height. For example,
         // root height 1920, anchorY 300, padding 24 and no nub give 1920 - 300 - 24 = 1596.
-        viewFlipperLp.topMargin = tooltipAlignYOffset - anchorY -
+        viewFlipperLp.bottomMargin = tooltipAlignYOffset - anchorY -
             (mPaddingBottom - (isShowingNub ? mAboveOverlap : 0));
-        viewFlipperLp.topMargin -= !mIsOverlapAnchor ? 0 : anchorHeight;
+        viewFlipperLp.bottomMargin -= !mIsOverlapAnchor ? 0 : anchorHeight;
         // This is clamped against the bottom inset, because the margin is measured from the bottom
         // edge in this branch.
-        if (viewFlipperLp.topMargin < mInsetBottom) {
-          viewFlipperLp.topMargin = mInsetBottom;
+        if (viewFlipperLp.bottomMargin < mInsetBottom) {
+          viewFlipperLp.bottomMargin = mInsetBottom;
         }
         wlp.windowAnimations = R.style.PopoverWindowAnimation_Above;
         viewFlipperLp.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
