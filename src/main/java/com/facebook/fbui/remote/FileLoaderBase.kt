@@ -165,6 +165,8 @@ internal abstract class FileLoaderBase<T> protected constructor(
         if (result == null || result.needsUpdate()) {
           // Drop the finished future so that getFile() starts a new request.
           if (futureRef.compareAndSet(future, null)) {
+            // Leave the cached state so that getFile() starts the request and stores its result.
+            synchronized(fileRef) { if (fileState == CACHED_FILE) fileState = WARMED_FILE }
             getFile()
           }
         }
