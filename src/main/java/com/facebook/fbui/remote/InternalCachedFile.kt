@@ -164,10 +164,10 @@ abstract class InternalCachedFile<T> : CachedFile() {
         } else {
             BLog.wtf(InternalCachedFile::class.java, "Unable to copy temp file to new location")
             fileStorage.remove(fileName)
+            return null
         }
 
-        // The file is returned even after a failed move, when its entry has already been removed
-        // from storage.
+        // The file is only returned after a successful move.
         return resultFile
     }
 
