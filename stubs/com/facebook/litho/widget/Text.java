@@ -1,6 +1,7 @@
 // Stand-in for Litho's com.facebook.litho.widget.Text: a component that shows text.
 package com.facebook.litho.widget;
 
+import android.content.res.ColorStateList;
 import android.graphics.Typeface;
 import android.text.Layout;
 import android.text.TextUtils;
@@ -17,6 +18,7 @@ public final class Text extends Component {
   @Nullable CharSequence mText;
   int mTextSizePx;
   int mTextColor;
+  @Nullable ColorStateList mTextColorStateList;
   boolean mClipToBounds = true;
   @Nullable DynamicValue<Integer> mDynamicTextColor;
   @Nullable ClickableSpanListener mSpanListener;
@@ -30,6 +32,10 @@ public final class Text extends Component {
   int mTextStyle;
   int mMaxLines;
   int mMinLines;
+  int mMinEms;
+  int mMaxEms;
+  int mMinTextWidthPx;
+  int mMaxTextWidthPx;
   @Nullable TextUtils.TruncateAt mEllipsize;
   @Nullable CharSequence mCustomEllipsisText;
   int mHyphenationFrequency;
@@ -96,6 +102,11 @@ public final class Text extends Component {
       return this;
     }
 
+    public Builder textColorStateList(@Nullable ColorStateList textColorStateList) {
+      mTextComponent.mTextColorStateList = textColorStateList;
+      return this;
+    }
+
     public Builder clipToBounds(boolean clipToBounds) {
       mTextComponent.mClipToBounds = clipToBounds;
       return this;
@@ -158,6 +169,26 @@ public final class Text extends Component {
 
     public Builder minLines(int minLines) {
       mTextComponent.mMinLines = minLines;
+      return this;
+    }
+
+    public Builder minEms(int minEms) {
+      mTextComponent.mMinEms = minEms;
+      return this;
+    }
+
+    public Builder maxEms(int maxEms) {
+      mTextComponent.mMaxEms = maxEms;
+      return this;
+    }
+
+    public Builder minTextWidthPx(int minTextWidthPx) {
+      mTextComponent.mMinTextWidthPx = minTextWidthPx;
+      return this;
+    }
+
+    public Builder maxTextWidthPx(int maxTextWidthPx) {
+      mTextComponent.mMaxTextWidthPx = maxTextWidthPx;
       return this;
     }
 
