@@ -329,7 +329,7 @@ open class Tooltip : PopoverWindow {
       return
     }
     super.show()
-    if (isShowing) {
+    if (!isShowing) {
       return
     }
     // Any earlier auto-hide is removed first, so the countdown restarts instead of stacking.
