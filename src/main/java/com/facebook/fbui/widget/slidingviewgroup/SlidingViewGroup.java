@@ -237,6 +237,7 @@ public class SlidingViewGroup extends FrameLayout {
     mActiveScroller = scroller != null ? scroller : mDefaultScroller;
     mActiveScroller.forceFinished(true);
     if (immediate || target == mPosition) {
+      mActiveScroller = null;
       setPosition(target);
       notifyIdle();
       return;
@@ -360,6 +361,14 @@ public class SlidingViewGroup extends FrameLayout {
         mTouchOnChild = child != null && ev.getY() >= child.getTop();
         return mDoesConsumeTouchEvents;
       case MotionEvent.ACTION_MOVE:
+        if (!mDragging && mTouchOnChild && mIsInteractable && mAllowDragging
+            && Math.abs(ev.getY() - mDownY) > mTouchSlop) {
+          mDragging = true;
+          if (mActiveScroller != null) {
+            mActiveScroller.forceFinished(true);
+            mActiveScroller = null;
+          }
+        }
         if (mDragging && mIsInteractable && mAllowDragging) {
           int position = mDownPosition - (int) (ev.getY() - mDownY);
           if (mLimitSlidingByAnchors) {
