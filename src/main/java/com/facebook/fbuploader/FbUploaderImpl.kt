@@ -1,9 +1,11 @@
 package com.facebook.fbuploader
 
+import java.util.concurrent.ConcurrentHashMap
+
 class FbUploaderImpl(private val jobFactory: UploadJobFactory)
     : FbUploader {
     private val listenersToHandles: MutableMap<FbUploaderListener, FbUploadJobHandleImpl> =
-        HashMap()
+        ConcurrentHashMap()
 
     constructor(executor: HttpRequestExecutor) : this(UploadJobFactory(executor)) {
     }
@@ -53,6 +55,7 @@ class FbUploaderImpl(private val jobFactory: UploadJobFactory)
     @Throws(UploadFailureException::class)
     override fun waitForJobCompletion(handle: FbUploader.FbUploadJobHandle): UploadResult {
         // Loops because wait() can return without a notify.
+        var interrupted = false
         while (! (handle as FbUploadJobHandleImpl).complete) {
             synchronized(handle) {
                 // Re-check under the lock so a notify sent in between is not missed.
@@ -60,11 +63,14 @@ class FbUploaderImpl(private val jobFactory: UploadJobFactory)
                     try {
                         (handle as Object).wait()
                     } catch (e: InterruptedException) {
-                        // Restores the interrupt status that wait() cleared.
-                        Thread.currentThread().interrupt()
+                        // Remembers the interrupt that wait() cleared; it is restored once waiting ends.
+                        interrupted = true
                     }
                 }
             }
+        }
+        if (interrupted) {
+            Thread.currentThread().interrupt()
         }
 
         // A recorded failure takes precedence; cancellation also arrives here as a failure.
@@ -91,7 +97,7 @@ class FbUploaderImpl(private val jobFactory: UploadJobFactory)
             // reads complete as true also sees them.
             handle.failure = null
             handle.complete = true
-            synchronized(handle) { (handle as Object).notify() }
+            synchronized(handle) { (handle as Object).notifyAll() }
             // Don't worry about having removed the listener already. Remove will no-op if not
             // present.
             listenersToHandles.remove(listener)
@@ -115,7 +121,7 @@ class FbUploaderImpl(private val jobFactory: UploadJobFactory)
             handle.result = null
             handle.failure = failure
             handle.complete = true
-            synchronized(handle) { (handle as Object).notify() }
+            synchronized(handle) { (handle as Object).notifyAll() }
             // Don't worry about having removed the listener already. Remove will no-op if not
             // present.
             listenersToHandles.remove(listener)
