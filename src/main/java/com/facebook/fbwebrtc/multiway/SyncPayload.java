@@ -60,9 +60,10 @@ public class SyncPayload extends HyperThriftBase {
     }
 
     public SyncPayload build() {
-      // Unlike the other map holders, this build does no deepCopyField. The built payload shares
-      // both maps with the caller, so those maps must not be changed after build.
+      // The built payload takes its own copies of both maps, so the caller may keep using them.
       Object[] fields = markBuilt();
+      deepCopyField(fields, 0);
+      deepCopyField(fields, 1);
       SyncPayload obj = new SyncPayload();
       obj.init(TYPE_NAME, fields);
       return obj;
