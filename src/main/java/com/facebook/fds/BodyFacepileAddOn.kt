@@ -30,9 +30,6 @@ object BodyFacepileAddOn {
      */
     private const val BORDER_WIDTH = 2f
 
-    // Shared by all builders; set through Builder.profilePhotoSize.
-    private var profilePhotoSize: Float = 0f
-
     /**
      * Built once and reused by every photo: circular crop with a placeholder until the image
      * loads.
@@ -92,17 +89,18 @@ object BodyFacepileAddOn {
     /** Builder that produces a row of overlapping profile photos. */
     class Builder(c: ComponentContext) : FDSComponentBuilder<Builder>(c) {
         private var uriList: ImmutableList<String>? = null
+        private var profilePhotoSize: Float = 0f
 
         fun uriList(uriList: ImmutableList<String>?): Builder = apply { this.uriList = uriList }
 
         /**
-         * Writes the size shared on the object, so the last call on any builder applies to every
-         * later build. Until a call is made the size stays 0.
+         * Writes the size held by this builder, so it applies only to this builder's builds.
+         * Until a call is made the size stays 0.
          */
         fun profilePhotoSize(profilePhotoSize: ProfilePhotoSize): Builder = apply {
             when (profilePhotoSize) {
-                ProfilePhotoSize.SIZE_16 -> BodyFacepileAddOn.profilePhotoSize = 16f
-                ProfilePhotoSize.SIZE_20 -> BodyFacepileAddOn.profilePhotoSize = 20f
+                ProfilePhotoSize.SIZE_16 -> this.profilePhotoSize = 16f
+                ProfilePhotoSize.SIZE_20 -> this.profilePhotoSize = 20f
             }
         }
 
