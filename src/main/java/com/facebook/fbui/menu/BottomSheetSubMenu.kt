@@ -63,11 +63,11 @@ class BottomSheetSubMenu(context: Context) : BottomSheetMenu(context), SubMenu {
   }
 
   /**
-   * No notify call is made here, so the displayed rows stay stale until the next change
-   * notification.
+   * Drops the header item and tells the adapter, since the row count and row 0 change.
    */
   override fun clearHeader() {
     headerMenuItem = null
+    notifyDataSetChanged()
   }
 
   override fun getCount(): Int {
@@ -125,7 +125,7 @@ class BottomSheetSubMenu(context: Context) : BottomSheetMenu(context), SubMenu {
     // The header is created once. Later calls update only the fields that are not null, so the
     // title and icon can be set independently.
     if (headerMenuItem == null) {
-      headerMenuItem = MenuItemImpl(this, NO_ID, NO_ID, title)
+      headerMenuItem = MenuItemImpl(this, NO_ID, NO_ID, title ?: "")
     }
 
     if (title != null) {

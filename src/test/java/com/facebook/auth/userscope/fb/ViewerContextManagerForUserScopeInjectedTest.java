@@ -2,6 +2,7 @@ package com.facebook.auth.userscope.fb;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import com.facebook.auth.credentials.FacebookCredentials;
 import com.facebook.auth.datastore.impl.LoggedInUserSessionManager;
@@ -60,8 +61,12 @@ public class ViewerContextManagerForUserScopeInjectedTest {
                 null,
                 session);
     assertEquals("42", manager.getViewerContext().getUserId());
+    // a pushed context without a user id is popped on close
+    manager.pushViewerContext(ViewerContext.newBuilder().setUserId(null).build()).close();
+    assertEquals("42", manager.getViewerContext().getUserId());
 
     sessions.clearUserAuthData();
     assertSame(ViewerContext.EMPTY_VIEWER_CONTEXT, manager.getViewerContext());
+    assertTrue(manager.getViewerContext().isEmpty());
   }
 }
