@@ -26,10 +26,6 @@ import com.meta.common.startup.status.StartupStatus;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.nio.ByteBuffer;
-import java.nio.CharBuffer;
-import java.nio.charset.CharsetDecoder;
-import java.nio.charset.CodingErrorAction;
-import java.nio.charset.StandardCharsets;
 import java.util.concurrent.Executor;
 
 import javax.annotation.Nullable;
@@ -135,29 +131,18 @@ public class FBTigonRequest {
     private int mAttempt = 0;
     StringBuilder mDataBuilder = new StringBuilder();
     ByteArrayOutputStream mByteBuilder = new ByteArrayOutputStream();
-    private final CharsetDecoder mDecoder =
-        StandardCharsets.UTF_8
-            .newDecoder()
-            .onMalformedInput(CodingErrorAction.REPLACE)
-            .onUnmappableCharacter(CodingErrorAction.REPLACE);
-    private ByteBuffer mPendingBytes = ByteBuffer.allocate(0);
+    private final Utf8ChunkDecoder mDecoder = new Utf8ChunkDecoder();
 
-    private CharBuffer decodeUtf8(ByteBuffer byteBuffer, boolean endOfInput) {
-      ByteBuffer input =
-          ByteBuffer.allocate(mPendingBytes.remaining() + byteBuffer.remaining());
-      input.put(mPendingBytes).put(byteBuffer);
-      input.flip();
-      CharBuffer output =
-          CharBuffer.allocate((int) (input.remaining() * mDecoder.maxCharsPerByte()) + 1);
-      mDecoder.decode(input, output, endOfInput);
-      if (endOfInput) {
-        mDecoder.flush(output);
+    /** Text goes to the callbacks as it arrives, or waits for onEOM when not incremental. */
+    private void deliverText(String text) {
+      if (mUseIncrementalDataUpdates) {
+        // Both counts are the running total, not the chunk size: chunks of 100 and 50 bytes
+        // report 100, then 150.
+        mFBTigonRequestCallbacks.onIncrementalDataReceived(
+            mRequestId, mTotalRead, mTotalRead, text);
+      } else {
+        mDataBuilder.append(text);
       }
-      mPendingBytes = ByteBuffer.allocate(input.remaining());
-      mPendingBytes.put(input);
-      mPendingBytes.flip();
-      output.flip();
-      return output;
     }
 
     @Override
@@ -189,19 +174,7 @@ public class FBTigonRequest {
           byteBuffer.get(bytes);
           mByteBuilder.write(bytes, 0, bytes.length);
         } else {
-          CharBuffer requestData = decodeUtf8(byteBuffer, false);
-
-          if (requestData != null) {
-            if (mUseIncrementalDataUpdates) {
-              // Both counts are the running total, not the chunk size: chunks of 100 and 50 bytes
-              // report 100, then 150.
-              mFBTigonRequestCallbacks.onIncrementalDataReceived(
-                  mRequestId, mTotalRead, mTotalRead, requestData.toString());
-            } else {
-              String s = requestData.toString();
-              mDataBuilder.append(s);
-            }
-          }
+          deliverText(mDecoder.decode(byteBuffer, false));
         }
       } finally {
         // Returned to the service even if decoding or a callback throws; the buffer must not be
@@ -212,23 +185,19 @@ public class FBTigonRequest {
 
     @Override
     public void onEOM(TigonSummary summary) {
-      if (!RESPONSE_TYPE_BASE64.equals(mResponseType)) {
-        String tail = decodeUtf8(ByteBuffer.allocate(0), true).toString();
-        if (!tail.isEmpty()) {
-          if (mUseIncrementalDataUpdates) {
-            mFBTigonRequestCallbacks.onIncrementalDataReceived(
-                mRequestId, mTotalRead, mTotalRead, tail);
-          } else {
-            mDataBuilder.append(tail);
-          }
-        }
-      }
       // Base64 bodies are always delivered here, whatever the incremental setting.
       if (RESPONSE_TYPE_BASE64.equals(mResponseType)) {
         mFBTigonRequestCallbacks.onNetworkDataReceived(
             mRequestId, Base64.encodeToString(mByteBuilder.toByteArray(), Base64.NO_WRAP));
-      } else if (!mUseIncrementalDataUpdates) {
-        mFBTigonRequestCallbacks.onNetworkDataReceived(mRequestId, mDataBuilder.toString());
+      } else {
+        // Bytes of a character that the body ends inside come out as U+FFFD.
+        String tail = mDecoder.decode(ByteBuffer.allocate(0), true);
+        if (!tail.isEmpty()) {
+          deliverText(tail);
+        }
+        if (!mUseIncrementalDataUpdates) {
+          mFBTigonRequestCallbacks.onNetworkDataReceived(mRequestId, mDataBuilder.toString());
+        }
       }
       // Reported after the body, so the receiver has the data before completion.
       mFBTigonRequestCallbacks.onSuccess(mRequestId, summary);

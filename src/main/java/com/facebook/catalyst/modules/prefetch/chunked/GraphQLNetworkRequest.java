@@ -8,6 +8,7 @@ import com.facebook.catalyst.modules.prefetch.RelayQuery;
 import com.facebook.common.callercontext.CallerContext;
 import com.facebook.common.callercontext.CallerContextable;
 import com.facebook.common.executors.ConstrainedListeningExecutorService;
+import com.facebook.fbreactmodules.network.Utf8ChunkDecoder;
 import com.facebook.http.common.FbHttpRequestPreProcessor;
 import com.facebook.http.iface.FbHttpRequest;
 import com.facebook.http.internal.tigonengine.FlowObserverRequestInfo;
@@ -42,9 +43,6 @@ import com.meta.common.startup.status.StartupStatus;
 
 import java.nio.ByteBuffer;
 import java.nio.CharBuffer;
-import java.nio.charset.CharsetDecoder;
-import java.nio.charset.CodingErrorAction;
-import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.concurrent.Callable;
 
@@ -181,10 +179,7 @@ public class GraphQLNetworkRequest implements CallerContextable {
     mSequence++;
 
     StringBuilder builder = new StringBuilder();
-    // Bytes of a UTF-8 character that a buffer ends inside, kept for the next buffer.
-    final ByteBuffer[] pending = {ByteBuffer.allocate(0)};
-    final CharsetDecoder decoder =
-        StandardCharsets.UTF_8.newDecoder().onMalformedInput(CodingErrorAction.REPLACE);
+    final Utf8ChunkDecoder decoder = new Utf8ChunkDecoder();
 
     final TigonCallbacks tigonCallbacks =
         new TigonCallbacks() {
@@ -192,12 +187,7 @@ public class GraphQLNetworkRequest implements CallerContextable {
           public void onBody(ByteBuffer b) {
             try {
               // A multibyte UTF-8 character split across buffers is decoded once it is whole.
-              ByteBuffer in = ByteBuffer.allocate(pending[0].remaining() + b.remaining());
-              in.put(pending[0]).put(b).flip();
-              CharBuffer buff = CharBuffer.allocate(in.remaining());
-              decoder.decode(in, buff, false);
-              buff.flip();
-              pending[0] = in.slice();
+              CharBuffer buff = CharBuffer.wrap(decoder.decode(b, false));
                if (buff != null) {
                  String part = buff.toString();
                  builder.append(part);
@@ -217,7 +207,7 @@ public class GraphQLNetworkRequest implements CallerContextable {
           @Override
           public void onEOM(TigonSummary tigonSummary) {
             // Emits any text left without a final newline before completing.
-            builder.append(StandardCharsets.UTF_8.decode(pending[0]));
+            builder.append(decoder.decode(ByteBuffer.allocate(0), true));
             if (builder.length() > 0) callback.onNext(builder.toString());
             callback.onComplete();
           }
