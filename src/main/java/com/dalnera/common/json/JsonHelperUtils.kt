@@ -333,6 +333,8 @@ object JsonHelperUtils {
             // earlier value in place.
             if (jp.currentToken !== JsonToken.VALUE_NULL) {
                 build()?.let { result[key] = it }
+                // Skipping what build left unread of a nested value keeps the loop aligned on the
+                // next field name. For scalars and for values build read whole this is a no-op.
                 jp.skipChildren()
             }
         }
@@ -470,9 +472,7 @@ object JsonHelperUtils {
             if (jp.currentToken === JsonToken.START_OBJECT) {
                 helper.parse(jp)
             } else {
-                // Skipping a non-object value's nested arrays keeps the loop aligned on the next
-                // field name. For scalars this is a no-op, and the entry is dropped.
-                jp.skipChildren()
+                // A non-object value is dropped; parseMapNonNull skips its nested arrays.
                 null
             }
         }

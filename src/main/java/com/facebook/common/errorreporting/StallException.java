@@ -34,9 +34,7 @@ public class StallException extends Exception implements NonCrashException {
   public StallException(String description, boolean fillInStackTrace) {
     super(description);
     mFillInStackTrace = fillInStackTrace;
-    if (fillInStackTrace) {
-      fillInStackTrace();
-    }
+    fillInStackTrace();
   }
 
   @Override

@@ -127,12 +127,8 @@ public class OrchestrationFuture<V> implements ListenableFuture<V> {
     }
 
     if (delegate == null) {
-      try {
-        // An interrupt is passed on to the caller as InterruptedException.
-        doneLatch.await();
-      } catch (InterruptedException ex) {
-        throw ex;
-      }
+      // An interrupt is passed on to the caller as InterruptedException.
+      doneLatch.await();
     }
 
     if (isCancelled()) {
@@ -153,13 +149,9 @@ public class OrchestrationFuture<V> implements ListenableFuture<V> {
     }
 
     if (delegate == null) {
-      try {
-        // The full timeout is spent here and then passed again to the delegate, so the total wait
-        // can reach twice the timeout.
-        doneLatch.await(timeout, unit);
-      } catch (InterruptedException ex) {
-        throw ex;
-      }
+      // The full timeout is spent here and then passed again to the delegate, so the total wait
+      // can reach twice the timeout. An interrupt is passed on to the caller.
+      doneLatch.await(timeout, unit);
     }
 
     if (isCancelled()) {

@@ -177,18 +177,14 @@ public class FbEventBus<T extends FbEventSubscriber, E extends FbEvent> {
             // Events that nested posts add during processEvent are drained here in FIFO order.
             try {
                 while (!queue.isEmpty()) {
-                    E e = queue.peek();
-                    try {
-                        processEvent(e);
-                    } finally {
-                        // The head is removed only after processing, so the queue stays non-empty
-                        // while an event is in flight, and later posts see that and only enqueue. If
-                        // processEvent throws, the loop ends and events still queued are discarded
-                        // so that later posts on this thread are delivered again.
-                        queue.remove();
-                    }
+                    processEvent(queue.peek());
+                    // The head is removed only after processing, so the queue stays non-empty
+                    // while an event is in flight, and later posts see that and only enqueue.
+                    queue.remove();
                 }
             } finally {
+                // If processEvent throws, the loop ends and the event and those still queued are
+                // discarded, so that later posts on this thread are delivered again.
                 queue.clear();
             }
         } else {

@@ -347,21 +347,12 @@ open class BottomSheetMenu(val context: Context) :
     if (items.contains(menuItem)) {
       return
     }
-    // The early return leaves the loop right after the insert, before iteration continues over the
-    // changed list.
-    items.forEachIndexed { index, item ->
-      if (item.order > menuItem.order) {
-        items.add(index, menuItem)
-        // Hidden items take no row, so only a visible item is notified, at its row position.
-        if (menuItem.isVisible) {
-          notifyItemInserted(getActualItemPosition(getVisibleItemPosition(menuItem)))
-        }
-        return
-      }
-    }
-    items.add(menuItem)
-    if (menuItem.isVisible) {
-      notifyItemInserted(getActualItemPosition(getVisibleItemPosition(menuItem)))
+    val index = items.indexOfFirst { it.order > menuItem.order }
+    items.add(if (index > -1) index else items.size, menuItem)
+    // Hidden items take no row, so only a visible item is notified, at its row position.
+    val position = getVisibleItemPosition(menuItem)
+    if (position > -1) {
+      notifyItemInserted(getActualItemPosition(position))
     }
   }
 

@@ -70,23 +70,19 @@ object LispyInterpreter {
         if (callScope != null) {
             currentEnvironment = environment.withScope(callScope.scope, callScope.sourceMapNode)
         }
-        return try {
-            // Offset -1 marks a frame entered from evaluate rather than from a call site.
-            interpreterState.pushStackFrame(currentArgs, currentEnvironment.mSourceMapNode, lispyOffset)
-            val result: Any? = try {
-                evaluateNode(expression.node, currentArgs, currentEnvironment, interpreterState)
-            } catch (e: GarvoriaScriptingException) {
-                // Re-wrapping attaches this expression's source map node, so errors gain location
-                // per frame.
-                throw GarvoriaScriptingException(e, expression.sourceMapNode)
-            }
-            // Popped only on success; on error the frame stays in the state, which the root
-            // discards.
-            interpreterState.popStackFrame()
-            result
+        // Offset -1 marks a frame entered from evaluate rather than from a call site.
+        interpreterState.pushStackFrame(currentArgs, currentEnvironment.mSourceMapNode, lispyOffset)
+        val result: Any? = try {
+            evaluateNode(expression.node, currentArgs, currentEnvironment, interpreterState)
         } catch (e: GarvoriaScriptingException) {
-            throw e
+            // Re-wrapping attaches this expression's source map node, so errors gain location
+            // per frame.
+            throw GarvoriaScriptingException(e, expression.sourceMapNode)
         }
+        // Popped only on success; on error the frame stays in the state, which the root
+        // discards.
+        interpreterState.popStackFrame()
+        return result
     }
 
     @JvmStatic

@@ -49,21 +49,9 @@ object FxChromeCustomTabsHelper {
         }
 
         // Default handlers always sort ahead of non-default ones. Ties are ordered by position in
-        // order, where a later entry wins.
-        val sortedList = resolveInfos.sortedWith(object : Comparator<ResolveInfo> {
-            override fun compare(first: ResolveInfo, second: ResolveInfo): Int =
-                if (first.isDefault == second.isDefault) {
-                    // indexOf gives -1 for a name not in order, so unlisted packages sort after
-                    // listed ones. With order ["a", "b"], b (1) beats a (0), which beats unlisted
-                    // (-1).
-                    order.indexOf(second.activityInfo.packageName) - order.indexOf(
-                            first.activityInfo.packageName
-                        )
-                } else {
-                    // true before false, so a default handler comes first.
-                    second.isDefault.compareTo(first.isDefault)
-                }
-        })
+        // order, where a later entry wins, and unlisted packages come last.
+        val sortedList =
+            resolveInfos.sortedWith(FxChromeCustomTabsHelperGetPreferredPackageClosure(order))
 
         // The key read here is activityInfo.packageName, the same key the ranking above uses.
         return sortedList.first().activityInfo.packageName

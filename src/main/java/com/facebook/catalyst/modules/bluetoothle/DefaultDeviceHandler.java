@@ -36,7 +36,6 @@ class DefaultDeviceHandler implements DeviceHandler {
     if (uuids == null) {
       return filters;
     }
-    ScanFilter.Builder builder = new ScanFilter.Builder();
     for (int i = 0; i < uuids.size(); i++) {
       filters.add(
           new ScanFilter.Builder()
@@ -44,7 +43,7 @@ class DefaultDeviceHandler implements DeviceHandler {
               .build());
     }
     if (filters.isEmpty()) {
-      filters.add(builder.build());
+      filters.add(new ScanFilter.Builder().build());
     }
     return filters;
   }

@@ -471,7 +471,6 @@ public class MobileConfigNativeLightModule extends NativeMobileConfigModuleSpec 
         }
       } else {
         BLog.w("ReactNative", "Failed to load QE Json, MC manager not initialized for unitType %d", unitType);
-        continue;
       }
     }
 

@@ -165,7 +165,6 @@ public class RelayPrefetcher {
       final RelayPrefetchedRequestSender sender,
       @Nullable final RelayPrefetcherListener listener,
       final Clock clock) {
-    boolean sending = false;
     try {
       synchronized (mLock) {
         // The clock is kept to stamp fetch times when responses arrive.
@@ -178,21 +177,11 @@ public class RelayPrefetcher {
         // Initializing with null value. The mapping will not yet have a result and be null
         // until we get a result, then we will return the success or error response respectively
         mQueriesPrefetched.put(query.hash, null);
-        sending = true;
-        sender.sendRequestForQuery(context, query, mCallback, listener);
-        sending = false;
-        if (Systrace.isTracing(8192L)) {
-          Systrace.beginAsyncSection(
-              8192L,
-              "RelayPrefetcher.prefetch " + query.name,
-              (int) Long.parseLong(query.id));
-        }
-        return true;
-      }
-    } catch (Throwable e) {
-      FLog.d(CLASS, "Error sending prefetch request for " + query.hash);
-      if (sending) {
-        synchronized (mLock) {
+        try {
+          sender.sendRequestForQuery(context, query, mCallback, listener);
+        } catch (Throwable e) {
+          // A failed send leaves no query in flight: its placeholder, listener and waiting
+          // promises go, unless a response has already filled it.
           if (mQueriesPrefetched.containsKey(query.hash)
               && mQueriesPrefetched.get(query.hash) == null) {
             mQueriesPrefetched.remove(query.hash);
@@ -204,8 +193,18 @@ public class RelayPrefetcher {
               }
             }
           }
+          throw e;
         }
+        if (Systrace.isTracing(8192L)) {
+          Systrace.beginAsyncSection(
+              8192L,
+              "RelayPrefetcher.prefetch " + query.name,
+              (int) Long.parseLong(query.id));
+        }
+        return true;
       }
+    } catch (Throwable e) {
+      FLog.d(CLASS, "Error sending prefetch request for " + query.hash);
       return false;
     }
   }

@@ -186,10 +186,7 @@ class ExecutorQueueInfo(
             return false
         }
         // A task held back by the filter must not start even though it already holds a slot.
-        if (isTaskDelayed(task)) {
-            return false
-        }
-        return true
+        return !isTaskDelayed(task)
     }
 
     override fun notifyStartedTask(task: CombinedTask) {

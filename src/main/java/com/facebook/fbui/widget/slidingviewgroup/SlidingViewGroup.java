@@ -337,18 +337,23 @@ public class SlidingViewGroup extends FrameLayout {
         mTouchOnChild = child != null && ev.getY() >= child.getTop() + mSlideUpHandleOffset;
         return false;
       case MotionEvent.ACTION_MOVE:
-        if (mTouchOnChild && Math.abs(ev.getY() - mDownY) > mTouchSlop) {
-          mDragging = true;
-          if (mActiveScroller != null) {
-            mActiveScroller.forceFinished(true);
-            mActiveScroller = null;
-          }
-          return true;
-        }
-        return false;
+        return startDragIfPastSlop(ev);
       default:
         return false;
     }
+  }
+
+  /** Starts a drag, stopping any running slide, once a touch on the child moves past the slop. */
+  private boolean startDragIfPastSlop(MotionEvent ev) {
+    if (mTouchOnChild && Math.abs(ev.getY() - mDownY) > mTouchSlop) {
+      mDragging = true;
+      if (mActiveScroller != null) {
+        mActiveScroller.forceFinished(true);
+        mActiveScroller = null;
+      }
+      return true;
+    }
+    return false;
   }
 
   @Override
@@ -361,13 +366,8 @@ public class SlidingViewGroup extends FrameLayout {
         mTouchOnChild = child != null && ev.getY() >= child.getTop();
         return mDoesConsumeTouchEvents;
       case MotionEvent.ACTION_MOVE:
-        if (!mDragging && mTouchOnChild && mIsInteractable && mAllowDragging
-            && Math.abs(ev.getY() - mDownY) > mTouchSlop) {
-          mDragging = true;
-          if (mActiveScroller != null) {
-            mActiveScroller.forceFinished(true);
-            mActiveScroller = null;
-          }
+        if (!mDragging && mIsInteractable && mAllowDragging) {
+          startDragIfPastSlop(ev);
         }
         if (mDragging && mIsInteractable && mAllowDragging) {
           int position = mDownPosition - (int) (ev.getY() - mDownY);

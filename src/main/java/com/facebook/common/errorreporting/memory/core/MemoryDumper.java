@@ -497,11 +497,10 @@ public class MemoryDumper implements MemoryDumpSupporter {
         return false;
       }
 
-      // The start time and the flag are updated under the class lock, the same lock shouldDump,
-      // canDump and the static getters use. The state is therefore shared across all instances.
+      // The start time is updated under the class lock, the same lock shouldDump, canDump and the
+      // static getters use. The state is therefore shared across all instances.
       synchronized (MemoryDumper.class) {
         sLastDumpStartTime = System.nanoTime();
-        sIsDumping = true;
       }
 
       // The endpoint history is filled into the shared buffer before the metadata that references
