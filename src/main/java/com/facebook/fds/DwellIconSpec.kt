@@ -34,6 +34,7 @@ import com.facebook.rendercore.dp
 import com.facebook.rendercore.visibility.FullImpressionVisibleEvent
 import com.facebook.rendercore.visibility.InvisibleEvent
 import com.facebook.ultralight.UL
+import java.util.WeakHashMap
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicReference
 
@@ -43,6 +44,9 @@ import java.util.concurrent.atomic.AtomicReference
  */
 @LayoutSpec
 object DwellIconSpec {
+
+  // Running dwell animator per component instance, keyed by its dwelling flag.
+  private val animators = WeakHashMap<AtomicBoolean, ValueAnimator>()
 
   @OnCreateInitialState
   @JvmStatic
@@ -80,9 +84,9 @@ object DwellIconSpec {
               iconName,
               FBIconVariant.FILLED,
               iconSize,
-          )
+          )?.mutate()
         } else {
-          drawable
+          drawable?.mutate()
         }
 
     // The tint is reset to the primary icon colour on every layout, and the holder keeps the
@@ -106,7 +110,7 @@ object DwellIconSpec {
     // again.
     style =
         style
-            .onInvisible { isDwelling.set(false) }
+            .onInvisible { onInvisibleEvent(c, isDwelling) }
             .onFullImpression {
               onFullImpression(c, dwellColor, dwellTimeoutMs, isDwelling, drawableHolder)
             }
@@ -121,6 +125,7 @@ object DwellIconSpec {
   @OnEvent(InvisibleEvent::class)
   fun onInvisibleEvent(c: ComponentContext, @State isDwelling: AtomicBoolean) {
     isDwelling.set(false)
+    animators.remove(isDwelling)?.cancel()
   }
 
   // Fades the icon tint to dwellColor once it has stayed fully visible for dwellTimeoutMs.
@@ -144,8 +149,8 @@ object DwellIconSpec {
             FDSColors.color(c, dwellColor),
         )
         .apply {
-          // The delay stands in for the dwell time; the animation is not cancelled if the icon
-          // becomes invisible during the delay.
+          // The delay stands in for the dwell time; the animation is cancelled if the icon
+          // becomes invisible.
           startDelay = dwellTimeoutMs
           duration = 400
           // ArgbEvaluator blends per channel, since interpolating the packed ints directly would
@@ -156,6 +161,7 @@ object DwellIconSpec {
               DrawableCompat.setTint(drawable, it.animatedValue as Int)
             }
           }
+          animators[isDwelling] = this
           start()
         }
   }
