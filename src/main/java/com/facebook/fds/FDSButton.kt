@@ -170,12 +170,12 @@ object FDSButton {
       }
 
       /**
-       * Only used when overrides.heightDip is set. Heights above 44 return the height itself, and
-       * 44 or below return the gap to 44; for example 50 gives 50 and 40 gives 4.
+       * Only used when overrides.heightDip is set. Heights above 44 return 0, and 44 or below
+       * return the gap to 44; for example 50 gives 0 and 40 gives 4.
        */
       private fun overrideTouchExpansion(height: Float): Float {
         return if (height > 44f) {
-          height
+          0f
         } else 44f - height
       }
     }
@@ -491,8 +491,8 @@ object FDSButton {
                     max(0f, (44f - buttonHeight) / 2)
                   )
                 } else {
-                  // An explicit height override takes a different rule: heights above 44 expand by
-                  // the full height, and 44 or below expand by 44 minus the height, for example 30
+                  // An explicit height override takes a different rule: heights above 44 do not
+                  // expand, and 44 or below expand by 44 minus the height, for example 30
                   // gives 14.
                   it.touchExpansionDip(
                     YogaEdge.VERTICAL,
