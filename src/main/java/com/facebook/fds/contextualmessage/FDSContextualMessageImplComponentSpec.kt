@@ -38,6 +38,7 @@ import com.facebook.litho.Transition
 import com.facebook.litho.annotations.LayoutSpec
 import com.facebook.litho.annotations.OnCreateInitialState
 import com.facebook.litho.annotations.OnCreateLayout
+import com.facebook.litho.annotations.OnCreateTransition
 import com.facebook.litho.annotations.OnEvent
 import com.facebook.litho.annotations.OnUpdateState
 import com.facebook.litho.annotations.Param
@@ -397,6 +398,7 @@ internal object FDSContextualMessageImplComponentSpec {
    * A transition is picked for each state; changing closed runs the style-specific closing
    * animation.
    */
+  @OnCreateTransition
   @JvmStatic
   fun onCreateTransition(
       c: ComponentContext,
