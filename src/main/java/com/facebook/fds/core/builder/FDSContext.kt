@@ -88,7 +88,7 @@ private constructor(builder: Builder) {
       // checkNotNull is needed because usageColor is read again after the null check, so smart
       // casting cannot be relied on.
       getColor(checkNotNull(contextualColor.usageColor))
-    } else if (FDSTheme.isDarkMode(context.androidContext)) {
+    } else if (isDarkMode) {
       contextualColor.darkModeColor
     } else {
       contextualColor.lightModeColor
