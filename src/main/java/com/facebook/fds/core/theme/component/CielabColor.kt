@@ -31,10 +31,10 @@ internal class CielabColor {
 
   fun clampChroma(low: Double, high: Double): CielabColor {
     val medianColorChroma = sqrt(aStar * aStar + bStar * bStar)
-    // Near-zero chroma has no hue to scale, so the color collapses to black rather than dividing
-    // by a tiny number.
+    // Near-zero chroma has no hue to scale, so the color stays a gray of the same lightness rather
+    // than dividing by a tiny number.
     if (medianColorChroma < 0.01) {
-      return CielabColor(0.0, 0.0, 0.0)
+      return CielabColor(this.lightness, 0.0, 0.0)
     }
     // Scales a and b by the same factor, keeping hue while moving chroma into range; chroma 5 with
     // low 10 gives ratio 2.
