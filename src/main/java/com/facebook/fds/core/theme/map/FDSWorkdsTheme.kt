@@ -17,8 +17,8 @@ import com.facebook.fds.core.color.FDSUsageColor
 /** An [FDSTheme] that overrides a subset of values and falls back to the default theme for the rest of the colors. */
 object FDSWorkdsTheme : FDSTheme {
   /**
-   * Returns null for styles this theme does not define. typography() turns that null into an
-   * exception rather than a fallback.
+   * Returns null for styles this theme does not define. typography() then returns null so the
+   * parent theme supplies the style.
    */
   fun fontSizePt(input: FDSThemeTypography): Float? =
       when (input) {
@@ -137,18 +137,19 @@ object FDSWorkdsTheme : FDSTheme {
       }
 
   /**
-   * Every style must have an entry in all four lookups (typeface, fontSizePt, fontWeight,
-   * lineHeightPt), or checkNotNull throws IllegalStateException. So despite the nullable return
-   * type, this never returns null. A style added to only some of the maps fails at call time, not
-   * at compile time. Letter spacing is fixed at 0f for every style.
+   * A style missing from any of the four lookups (typeface, fontSizePt, fontWeight,
+   * lineHeightPt) returns null, so the parent theme supplies it. A style added to only some of
+   * the maps is not flagged at compile time. Letter spacing is fixed at 0f for every style.
    */
   override fun typography(input: FDSThemeTypography): TypographyData<FDSThemeTypeface>? =
-      TypographyData(
-          checkNotNull(typeface(input)),
-          checkNotNull(fontSizePt(input)),
-          checkNotNull(fontWeight(input)),
-          0f,
-          checkNotNull(lineHeightPt(input)))
+      run {
+        TypographyData(
+            typeface(input) ?: return@run null,
+            fontSizePt(input) ?: return@run null,
+            fontWeight(input) ?: return@run null,
+            0f,
+            lineHeightPt(input) ?: return@run null)
+      }
 
   /**
    * Only the listed usages are overridden. Every other usage is delegated to the default theme's
