@@ -265,7 +265,7 @@ object JavaFDSFailedLoadingState {
                         .focusable(AccessibilityEnabledUtil.isScreenReaderEnabled(mComponentContext.androidContext))
                         .buildInternal(textContext))
                 .child(
-                    button
+                    (if (hideButton) null else button)
                         ?.buildable
                         ?.marginDip(
                             YogaEdge.TOP,
