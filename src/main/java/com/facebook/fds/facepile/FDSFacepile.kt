@@ -646,7 +646,8 @@ object FDSFacepile {
 
         // When rendering side-by-side with text, avoid consuming the majority of the available
         // space
-        if (bodyText.build().text != null && textLayout == TextLayout.INLINE) {
+        if ((bodyTextString != null || bodyText.build().text != null) &&
+            textLayout == TextLayout.INLINE) {
           // With inline text, 200 px becomes 100 px, leaving the rest for the label.
           availableSpace /= 2
         }
