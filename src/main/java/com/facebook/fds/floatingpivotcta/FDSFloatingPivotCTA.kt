@@ -47,6 +47,7 @@ import com.facebook.litho.drawable.ComparableGradientDrawable
 import com.facebook.litho.flexbox.alignSelf
 import com.facebook.litho.flexbox.flexGrow
 import com.facebook.litho.flexbox.flexShrink
+import com.facebook.litho.useEffect
 import com.facebook.litho.useState
 import com.facebook.litho.view.background
 import com.facebook.rendercore.dp
@@ -105,17 +106,23 @@ constructor(
     // callers use it to drive IS_EXECUTING back to CAN_EXECUTE through onCancelExecute.
     listener?.stateUpdater = stateUpdaterWrapper.value
 
-    // This sits in render, so the announcement is sent again on every re-render, including the
-    // state change from a tap, unless disabled.
-    if (!disableOnAppearAnnouncement) {
-      announceAccessibilityLabel(
-          androidContext,
-          onAppearAccessibilityLabel
-              ?: stringRes(
-                  R.string.fds_floating_pivot_cta_on_appear_announcement,
-                  label,
-              ),
-      )
+    // The announcement is sent once when the component first appears, not on later re-renders,
+    // unless disabled.
+    val announcementContext = androidContext
+    val onAppearAnnouncement =
+        onAppearAccessibilityLabel
+            ?: stringRes(
+                R.string.fds_floating_pivot_cta_on_appear_announcement,
+                label,
+            )
+    useEffect(Unit) {
+      if (!disableOnAppearAnnouncement) {
+        announceAccessibilityLabel(
+            announcementContext,
+            onAppearAnnouncement,
+        )
+      }
+      null
     }
 
     val horizontalPadding =
