@@ -8,6 +8,7 @@ import com.facebook.litho.Transition
 import com.facebook.litho.animation.AnimatedProperties
 import com.facebook.litho.annotations.LayoutSpec
 import com.facebook.litho.annotations.OnCreateLayout
+import com.facebook.litho.annotations.OnCreateTransition
 import com.facebook.litho.annotations.Prop
 
 import kotlin.jvm.JvmStatic
@@ -31,6 +32,7 @@ object FDSGlimmerSwitcherComponentSpec {
    * With showComponent true the content fades in from alpha 0; otherwise the glimmer fades out to
    * alpha 0. Both use the same duration with different interpolators.
    */
+  @OnCreateTransition
   @JvmStatic
   fun onCreateTransition(c: ComponentContext, @Prop showComponent: Boolean): Transition {
     return if (showComponent) {
