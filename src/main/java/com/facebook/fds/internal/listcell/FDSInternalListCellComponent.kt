@@ -134,8 +134,7 @@ internal class FDSInternalListCellComponent(
                     style =
                         Style.margin(vertical = 8.dp)
                             .paddingStart(12.dp)
-                            .flex(grow = 0f, shrink = 0f)
-                            .flexBasis(0.dp),
+                            .flex(grow = 0f, shrink = 0f),
                 ) {
                   child(rightAddOn)
                 })
