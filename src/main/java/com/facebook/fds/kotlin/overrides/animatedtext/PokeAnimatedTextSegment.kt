@@ -94,10 +94,16 @@ class PokeAnimatedTextSegment(
             textColor,
         )
 
-    // Keyed on shouldAnimate, so the sequence restarts only when that flag changes; cleanup
-    // cancels a running sequence, which sends each pending step's onFinished down its cancelled
-    // branch.
-    useEffect(shouldAnimate) {
+    // Shows the current text whenever it changes, even when no shimmer runs.
+    useEffect(text) {
+      finalSpannableText.update { SpannableString(text) }
+      null
+    }
+
+    // Keyed on shouldAnimate and text, so the sequence restarts only when one of them changes;
+    // cleanup cancels a running sequence, which sends each pending step's onFinished down its
+    // cancelled branch.
+    useEffect(shouldAnimate, text) {
       if (shouldAnimate && animationType == AnimationType.BLUE_SHIMMER) {
         // Clears any bold or gradient spans left by an earlier run so the shimmer starts from
         // plain text.
