@@ -66,9 +66,19 @@ public class FDSExperimentalLongPressHandler(
     }
     animation.addListener(
         object : AnimatorListenerAdapter() {
-          // onAnimationEnd also runs after cancel(), so a cancelled long-press still jumps the
+          private var cancelled = false
+
+          override fun onAnimationCancel(animation: Animator) {
+            cancelled = true
+          }
+
+          // onAnimationEnd also runs after cancel(); a cancelled long-press does not jump the
           // overlay to endAlpha.
           override fun onAnimationEnd(animation: Animator) {
+            if (cancelled) {
+              cancelled = false
+              return
+            }
             val drawable = overlayInfo.getDrawable
             if (drawable != null) {
               drawable.setAlpha(endAlpha)
@@ -108,7 +118,7 @@ public class FDSExperimentalLongPressHandler(
    * Do this whenever a user's finger leaves a long-pressed component.
    */
   public fun cancel() {
-    // Does not restore the starting alpha; with the end listener the overlay is left at endAlpha.
+    // Does not restore the starting alpha; the overlay is left at its current alpha.
     animation.cancel()
   }
 }
