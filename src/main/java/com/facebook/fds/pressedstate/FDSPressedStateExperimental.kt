@@ -273,13 +273,14 @@ object FDSPressedStateExperimental {
         }
         MotionEvent.ACTION_CANCEL -> {
           cancelPendingLongPress()
+          event.getView().setPressed(false)
           false
         }
         MotionEvent.ACTION_MOVE -> {
           // Edges are inclusive, so x equal to view.width still counts as inside. Leaving the view
           // cancels the pending long press and clears the pressed look.
           if (!isWithinViewBounds(event.getView(), motionEvent)) {
-            cancelPendingLongPress()
+            handler.removeCallbacksAndMessages(null)
             event.getView().setPressed(false)
           }
           false

@@ -264,6 +264,7 @@ class FDSPressedStateHandler(
         cancelPendingPressedState(touchEvent.view)
         if (useCustomLongPressThreshold) {
           cancelPendingLongPress(touchEvent)
+          touchEvent.view.isPressed = false
         }
 
         handleLongPressEndAnimation(adminIdMC, touchEvent)
