@@ -242,6 +242,7 @@ class FDSPressedStateHandler(
          if (isEndToEndTest) {
              return false
          }
+        cancelPendingPressedState(touchEvent.view)
         if (useCustomLongPressThreshold) {
           // Read this before cancelPendingLongPress resets the flag. It decides whether the
           // release becomes a click and is returned as consumed.
@@ -279,7 +280,8 @@ class FDSPressedStateHandler(
         } else if (!isWithinViewBounds(touchEvent.view, touchEvent.motionEvent)) {
           // Handle touch movement outside view bounds
           touchEvent.view.isPressed = false
-          cancelPendingLongPress(touchEvent)
+          touchEvent.view.removeCallbacks(longPressRunnable)
+          longPressRunnable = null
           cancelPendingPressedState(touchEvent.view)
         }
       }
@@ -311,11 +313,12 @@ class FDSPressedStateHandler(
     if (animatorSet != null && animatorSet?.childAnimations?.isNotEmpty() == true) {
       animatorSet?.start()
     } else {
-      // The release overlay animation uses only the constructor overlayInfo. With the provider
-      // constructor it is null, so only scale and elevation run.
+      // The release overlay animation prefers the provider overlay, otherwise the constructor
+      // overlayInfo.
+      val releaseOverlayInfo: OverlayInfo? = overlayInfoProvider?.get() ?: overlayInfo
       var existingOverlayDrawable: ComparableGradientDrawable? = null
-      if (overlayInfo != null) {
-        existingOverlayDrawable = overlayInfo.getDrawable
+      if (releaseOverlayInfo != null) {
+        existingOverlayDrawable = releaseOverlayInfo.getDrawable
       }
 
       //  Apply overlay animation
@@ -328,8 +331,8 @@ class FDSPressedStateHandler(
                           .getLong(MC.android_blueprint_press_states.long_press_end_alpha)
                           .toInt()
                     } else {
-                      // Non-null because existingOverlayDrawable came from overlayInfo.
-                      overlayInfo!!.getAlpha(touchEvent.view)
+                      // Non-null because existingOverlayDrawable came from releaseOverlayInfo.
+                      releaseOverlayInfo!!.getAlpha(touchEvent.view)
                     },
                     0)
                 .setDuration(100L)
@@ -338,14 +341,14 @@ class FDSPressedStateHandler(
         animator.addUpdateListener(
             object : ValueAnimator.AnimatorUpdateListener {
               override fun onAnimationUpdate(animation: ValueAnimator) {
-                overlayInfo?.getDrawable?.setAlpha(animation.animatedValue as Int)
+                releaseOverlayInfo?.getDrawable?.setAlpha(animation.animatedValue as Int)
               }
             })
         animator.addListener(
             object : AnimatorListenerAdapter() {
               override fun onAnimationEnd(animation: android.animation.Animator) {
                 // Forces fully transparent at the end, including when the animation is cancelled.
-                overlayInfo?.getDrawable?.setAlpha(0)
+                releaseOverlayInfo?.getDrawable?.setAlpha(0)
               }
             })
         animatorSet?.play(animator)

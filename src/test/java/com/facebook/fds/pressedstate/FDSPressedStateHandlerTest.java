@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -75,6 +76,30 @@ public class FDSPressedStateHandlerTest {
     // The press sinks the component to half its elevation at rest; the release lifts it back.
     assertEquals(2 * pressedElevation, view.getElevation(), 0.01f);
     assertEquals(1.0f, view.getScaleX(), 0f);
+  }
+
+  @Test
+  public void aReleaseFadesOutTheOverlayThatTheProviderGave() {
+    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    View view = new View(activity);
+    activity.setContentView(view);
+    ComponentContext c = new ComponentContext(activity);
+    FDSPressedStateHandler.OverlayInfo overlay =
+        FDSPressedStateHandler.OverlayInfo.createLazyOverlay(
+            (OverlayOptions.Builder)
+                OverlayOptions.createColor(c)
+                    .color(Color.BLACK)
+                    .shape(OverlayOptions.OverlayShape.RECTANGLE));
+    FDSPressedStateHandler handler =
+        new FDSPressedStateHandler(c, () -> overlay, null, null, null, null, null, false, false);
+    @SuppressWarnings("unchecked")
+    EventHandler<TouchEvent> touchHandler = (EventHandler<TouchEvent>) handler.eventHandler();
+
+    touchHandler.dispatchEvent(touch(view, MotionEvent.ACTION_DOWN));
+    assertTrue(overlay.getGetDrawable().getAlpha() > 0);
+    touchHandler.dispatchEvent(touch(view, MotionEvent.ACTION_UP));
+    org.robolectric.shadows.ShadowLooper.idleMainLooper(1000, java.util.concurrent.TimeUnit.MILLISECONDS);
+    assertEquals(0, overlay.getGetDrawable().getAlpha());
   }
 
   private static TouchEvent touch(View view, int action) {
