@@ -400,8 +400,8 @@ object JavaFDSPressedState {
             // in the overlay row below.
             val stateHandler: FDSPressedStateHandler
             // A supplied overlayProvider takes precedence over overlay(). In that case
-            // overlayBuilder and overlayTargetComponentBuilder are not used, and null is passed
-            // for both click handlers whatever the long press setting.
+            // overlayBuilder and overlayTargetComponentBuilder are not used, and the click
+            // handlers are passed as in the overlay() case.
             val overlayProvider = this.overlayProvider
             if (overlayProvider != null) {
                 stateHandler =
@@ -409,8 +409,8 @@ object JavaFDSPressedState {
                         componentContext,
                         overlayProvider,
                         scaleOptions,
-                        null,
-                        null,
+                        if (useCustomLongPressThreshold) clickHandlerToPass else null,
+                        if (useCustomLongPressThreshold) longClickHandlerToPass else null,
                         touchEventHandler,
                         invisibleEventHandler,
                         isEndToEndTest,
