@@ -111,8 +111,8 @@ class FDSInternalPopoverWindow constructor(private val context: Context) {
       fdsPopoverView.addView(contentView)
     }
     // Tap-outside dismissal is checked only on ACTION_DOWN. A down event outside the content
-    // bounds calls onDismiss and then starts the dismiss animation, and consumes the event. Inside
-    // the bounds, the event goes on to the internal touch listener and false is returned.
+    // bounds calls onDismiss and then starts the dismiss animation, and consumes the event. Every
+    // other event goes on to the internal touch listener, whose result is returned.
     if (this.isFullScreen && this.enableTapToDismiss) {
       fdsPopoverView.setOnTouchListener(
           object : OnTouchListener {
@@ -130,10 +130,9 @@ class FDSInternalPopoverWindow constructor(private val context: Context) {
                   dismiss()
                   return true
                 }
-                // Pass the touch event to the onTouchListener
-                onTouchListener?.let { it.onTouch(v, event) }
               }
-              return false
+              // Pass the touch event to the onTouchListener
+              return onTouchListener?.onTouch(v, event) ?: false
             }
           }
       )
