@@ -43,17 +43,20 @@ class FDSPopoverGestureDetector(private val fdsPopoverView: FDSPopoverView) :
 
     val viewHeight = popover.height
     val viewY = popover.translationY
+    // A vertical velocity near 0 gives an enormous duration, so both branches cap it at the
+    // platform's medium animation time.
+    val maxDuration = safeContext.resources.getInteger(android.R.integer.config_mediumAnimTime)
     if (velocityY > 0.0f) {
       val navHeight = popover.getNavBarHeight(safeContext)
       // The duration matches the fling speed over the remaining distance. For example, a 300px
       // view plus a 100px nav bar at translationY 50 leaves 350px; at 3500px/s that takes 100ms.
       val distance = (viewHeight + navHeight) - viewY
-      val duration = Math.abs(distance / velocityY * 1000).toInt()
+      val duration = Math.abs(distance / velocityY * 1000).toInt().coerceAtMost(maxDuration)
       popover.dismiss(duration)
     } else {
-      // Upward or zero-velocity flings snap back to the top. A velocity of 0 divides to infinity
-      // and is then cast to Int.
-      val duration = Math.abs(viewY / (-velocityY) * 1000).toInt()
+      // Upward or zero-velocity flings snap back to the top. A velocity of 0 divides to infinity,
+      // is then cast to Int and capped.
+      val duration = Math.abs(viewY / (-velocityY) * 1000).toInt().coerceAtMost(maxDuration)
       popover.animateToTop(duration, null)
     }
     popover.setIsLastGestureFling(true)

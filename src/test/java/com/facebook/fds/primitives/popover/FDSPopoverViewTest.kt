@@ -5,6 +5,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -41,5 +42,12 @@ class FDSPopoverViewTest {
     assertEquals(0, dismissed)
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1))
     assertEquals(1, dismissed)
+  }
+
+  @Test
+  fun aSidewaysFlingSnapsADraggedPopoverBackQuickly() {
+    popover.translationY = 100f
+    FDSPopoverGestureDetector(popover).onFling(null, touch(MotionEvent.ACTION_UP), 3000f, 0f)
+    assertTrue(popover.animate().duration <= 1000)
   }
 }
