@@ -37,16 +37,23 @@ constructor(
 
   private val ANIMATOR_END_LISTENER: Animator.AnimatorListener =
       object : Animator.AnimatorListener {
-        override fun onAnimationStart(animator: Animator) = Unit
+        private var isCanceled = false
 
-        // Cancel and end both report completion so callers are notified exactly when the animator
-        // stops, finished or not.
+        override fun onAnimationStart(animator: Animator) {
+          isCanceled = false
+        }
+
+        // Only an end that was not preceded by a cancel reports completion, so callers are
+        // notified once and only when the dismiss animation actually finished.
         override fun onAnimationEnd(animator: Animator) {
-          dismissAnimationEndListener?.onDismissAnimationEnd()
+          if (!isCanceled) {
+            dismissAnimationEndListener?.onDismissAnimationEnd()
+          }
+          isCanceled = false
         }
 
         override fun onAnimationCancel(animator: Animator) {
-          dismissAnimationEndListener?.onDismissAnimationEnd()
+          isCanceled = true
         }
 
         override fun onAnimationRepeat(animator: Animator) = Unit
