@@ -591,13 +591,12 @@ object FDSProfilePhoto {
     }
 
     /**
-     * END and LEFT are both kept as the end margin and applied after build, minus the badge stroke
-     * width. HORIZONTAL and ALL pass every other edge to the parent.
+     * END is kept as the end margin and applied after build, minus the badge stroke width.
+     * HORIZONTAL and ALL pass every other edge to the parent.
      */
     override fun marginPx(edge: YogaEdge, value: Int): T {
       when (edge) {
-        YogaEdge.END,
-        YogaEdge.LEFT -> {
+        YogaEdge.END -> {
           marginEndPx = value
         }
         YogaEdge.HORIZONTAL -> {
