@@ -50,8 +50,8 @@ class GradientRingDrawable(
         // Half the stroke is subtracted so the ring's outer edge touches the shorter side. For a
         // 100x80 bounds with ringWidth 4: 80/2 - 2 = 38, so the stroke spans 36 to 40.
         val radius: Float = width.coerceAtMost(height) / 2f - ringWidth / 2
-        val cx: Float = width / 2f
-        val cy: Float = height / 2f
+        val cx: Float = bounds.left + width / 2f
+        val cy: Float = bounds.top + height / 2f
 
         // The fourth colour is resolved from the theme on every draw, so it follows theme changes
         // without rebuilding the drawable.
@@ -65,14 +65,15 @@ class GradientRingDrawable(
         // There must be one stop per colour. LinearGradient rejects arrays of different lengths.
         val stops = floatArrayOf(0.14f, 0.37f, 0.6f, 0.83f)
 
-        // The axis runs from (width, 0) to (0, width), top-right to bottom-left. It uses width for
-        // both coordinates, so on non-square bounds it is not the true diagonal. Before 0.14 and
-        // after 0.83 the end colours are held. MIRROR reflects the gradient past the axis ends.
+        // The axis runs from (width, 0) to (0, width) within the bounds, top-right to bottom-left.
+        // It uses width for both coordinates, so on non-square bounds it is not the true diagonal.
+        // Before 0.14 and after 0.83 the end colours are held. MIRROR reflects the gradient past
+        // the axis ends.
         val m: Shader = LinearGradient(
-            width.toFloat(),
-            0.0f,
-            0.0f,
-            width.toFloat(),
+            bounds.left + width.toFloat(),
+            bounds.top.toFloat(),
+            bounds.left.toFloat(),
+            bounds.top + width.toFloat(),
             colors,
             stops,
             Shader.TileMode.MIRROR
