@@ -19,16 +19,16 @@ class NonActorImageOptionsLambda(
   override fun invoke(): Any? {
     val placeholderDrawable = ComparableGradientDrawable()
     placeholderDrawable.shape = GradientDrawable.RECTANGLE
-    // The placeholder always gets the corner radius, even when the image itself is left unrounded.
+    // The placeholder gets the same corner radius as the image.
     placeholderDrawable.cornerRadius = cornerRadius.toFloat()
     placeholderDrawable.setColor(defaultPlaceholderColor)
 
     val imageOptions = ImageOptions.create().placeholder(placeholderDrawable)
 
-    // Corner rounding is only set for a positive border width
-    if (borderWidth > 0) {
-      // With a zero or negative border width the image stays square while the placeholder keeps
-      // its rounded corners.
+    // Corner rounding is only set for a positive corner radius
+    if (cornerRadius > 0) {
+      // With a zero or negative corner radius the image stays square, matching the placeholder's
+      // corners.
       imageOptions.round(RoundingOptions.forCornerRadiusPx(cornerRadius.toFloat()))
     }
 
