@@ -86,5 +86,6 @@ object FDSProgressRingImplSpec {
   fun onUnbind(c: ComponentContext, drawable: FDSProgressRingDrawable) {
     // Cleared on unbind so a detached drawable stops calling back into the old component.
     drawable.setOnProgressUpdateListener(null)
+    drawable.stop()
   }
 }
