@@ -334,7 +334,7 @@ public class FDSText(
         .apply { if (boldTypeface != null) typeface(boldTypeface) }
         .let {
           if (internalOptions?.disableLineHeight == true && internalOptions.extraSpacingDip != null)
-              it.disableLineHeight(true).extraSpacingDip(1.5f)
+              it.disableLineHeight(true).extraSpacingDip(internalOptions.extraSpacingDip)
           else if (internalOptions?.disableLineHeight == true) it.disableLineHeight(true)
           else it
         }
