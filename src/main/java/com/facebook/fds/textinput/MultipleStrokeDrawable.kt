@@ -22,6 +22,7 @@ private constructor(
 
   private val paint = Paint(Paint.ANTI_ALIAS_FLAG)
   private val rect = RectF()
+  private var paintAlpha = 255
 
   override fun draw(canvas: Canvas) {
     var inset = 0f
@@ -30,11 +31,13 @@ private constructor(
       val half = widthPx / 2f
       paint.strokeWidth = widthPx.toFloat()
       paint.color = color
+      paint.alpha = (color ushr 24) * paintAlpha / 255
       drawRoundRect(canvas, inset + half)
       inset += widthPx
     }
     paint.style = Paint.Style.FILL
     paint.color = backgroundColor
+    paint.alpha = (backgroundColor ushr 24) * paintAlpha / 255
     drawRoundRect(canvas, inset)
   }
 
@@ -46,7 +49,7 @@ private constructor(
   }
 
   override fun setAlpha(alpha: Int) {
-    paint.alpha = alpha
+    paintAlpha = alpha
     invalidateSelf()
   }
 
