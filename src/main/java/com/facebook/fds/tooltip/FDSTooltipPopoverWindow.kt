@@ -124,9 +124,9 @@ internal class FDSTooltipPopoverWindow(context: Context) : PopoverWindow(context
   override fun show() {
     super.show()
 
-    // If the window already reports itself as showing after super.show(), no hide timer is
+    // If the window does not report itself as showing after super.show(), no hide timer is
     // scheduled.
-    if (isShowing) {
+    if (!isShowing) {
       return
     }
 
@@ -147,6 +147,7 @@ internal class FDSTooltipPopoverWindow(context: Context) : PopoverWindow(context
             (if (hideTimeoutInMS == 0) JavaFDSTooltip.HideTimeout.DEFAULT.hideTimeoutMS
             else hideTimeoutInMS)
                 .toLong())
+        pendingCallbacks = true
         return
       }
     }
