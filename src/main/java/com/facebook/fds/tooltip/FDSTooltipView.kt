@@ -35,7 +35,7 @@ import com.facebook.yoga.YogaAlign
 import com.facebook.yoga.YogaEdge
 
 class FDSTooltipView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
-    FrameLayout(context, null) {
+    FrameLayout(context, attrs) {
 
   enum class ArrowType {
     INSET,
@@ -357,7 +357,7 @@ class FDSTooltipView @JvmOverloads constructor(context: Context, attrs: Attribut
     when (tooltipHorizontalGravity) {
       TooltipGravity.LEFT -> horizontalOffset = arrowOffset
       TooltipGravity.CENTER -> horizontalOffset = width / 2
-      else -> horizontalOffset = arrowOffset + intrinsicWidth - width
+      else -> horizontalOffset = width - arrowOffset - intrinsicWidth
     }
     val x = horizontalOffset - leftOffset
     // ABOVE puts the arrow at the bottom of this view, pointing down at an anchor below; otherwise
