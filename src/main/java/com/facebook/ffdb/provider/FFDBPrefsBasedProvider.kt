@@ -26,7 +26,7 @@ class FFDBPrefsBasedProvider() : FFDBProvider {
     // When enabled, the token is read once here and served from memory afterwards.
     private val experimentsEnabled: Boolean = experimentsConfig.isFfdbTokenCachingEnabled()
     /**
-     * Stays empty when caching is off, or when no token was stored at construction.
+     * Stays empty when caching is off, or until a token is stored.
      */
     private var cachedToken = ""
     init {
@@ -38,14 +38,14 @@ class FFDBPrefsBasedProvider() : FFDBProvider {
 
     override var token: String
         get() {
-            // With caching on, a token written later through the setter is not seen here until a
-            // new provider is built.
+            // With caching on, the token is served from memory, which the setter keeps current.
             return if (experimentsEnabled) cachedToken else prefs.getString(tokenKey) ?: ""
         }
         set(value) {
             // commit() writes synchronously, so this setter blocks the calling thread until the
             // write finishes.
             prefs.edit().putString(tokenKey, value).commit()
+            if (experimentsEnabled) cachedToken = value
         }
 
     override fun setDebugUserId(debugUserId: String) {
