@@ -14,10 +14,14 @@ fun roundValueToPixelGrid(value: Double, pointScaleFactor: Double, forceCeil: Bo
   if (isUndefined(scaledValue) || isUndefined(pointScaleFactor)) {
     return Float.NaN // if the values aren't defined why bother rounding.
   }
-  // forceFloor is checked first, so it wins when both flags are set.
-  if (doublesEqual(fractial, 0.0) || forceFloor) {
+  // forceFloor is checked before forceCeil, so it wins when both flags are set.
+  if (doublesEqual(fractial, 0.0)) {
     scaledValue -= fractial // Will floor.
-  } else if (doublesEqual(fractial, 1.0) || forceCeil) {
+  } else if (doublesEqual(fractial, 1.0)) {
+    scaledValue = scaledValue - fractial + 1.0
+  } else if (forceFloor) {
+    scaledValue -= fractial // Will floor.
+  } else if (forceCeil) {
     scaledValue = scaledValue - fractial + 1.0
   } else {
     // An exact half rounds up.

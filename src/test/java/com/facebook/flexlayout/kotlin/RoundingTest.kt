@@ -12,4 +12,9 @@ class RoundingTest {
     assertEquals(10.5f, roundValueToPixelGrid(10.1, 2.0, true, false))
     assertEquals(10.0f, roundValueToPixelGrid(10.0, 2.0, true, false)) // already on the grid
   }
+
+  @Test
+  fun forceFloorKeepsAValueAFloatErrorBelowTheGrid() {
+    assertEquals(0.29f, roundValueToPixelGrid(0.29, 100.0, false, true)) // 28.999999999999996
+  }
 }
