@@ -409,14 +409,16 @@ public class HeadersStorageControllerV2 {
             + "|"
             + signature2;
 
-    // These writes are not done under the cache lock, unlike the other mutators.
-    mHeadersDataCache.setInsensitivePayload(insensitivePayload);
-    mHeadersDataCache.setSensitivePayload(sensitivePayload);
-    mHeadersDataCache.setJioMaskedPhoneNumber(maskedPhoneNumber);
-    // Stored in milliseconds, matching what isWithinTtl expects.
-    mHeadersDataCache.setJioMsisdnCachedTime(mClock.now());
+    // These writes are done under the cache lock, like the other mutators.
+    synchronized (mHeadersDataCache) {
+      mHeadersDataCache.setInsensitivePayload(insensitivePayload);
+      mHeadersDataCache.setSensitivePayload(sensitivePayload);
+      mHeadersDataCache.setJioMaskedPhoneNumber(maskedPhoneNumber);
+      // Stored in milliseconds, matching what isWithinTtl expects.
+      mHeadersDataCache.setJioMsisdnCachedTime(mClock.now());
 
-    persistStorage();
+      persistStorage();
+    }
   }
 
   public void updateLastRunState(long lastRunAt, boolean wasLastRunSuccessful) {
