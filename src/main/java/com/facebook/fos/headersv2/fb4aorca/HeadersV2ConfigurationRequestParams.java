@@ -94,9 +94,9 @@ public class HeadersV2ConfigurationRequestParams implements Parcelable {
   // to reflect that.
   @Override
   public int describeContents() {
-    // Returns the hash code, not zero, so the value carries no fixed meaning; see the note above
-    // about file descriptors.
-    return hashCode();
+    // Returns zero, as this class carries no file descriptors; see the note above about file
+    // descriptors.
+    return 0;
   }
 
   @Override
