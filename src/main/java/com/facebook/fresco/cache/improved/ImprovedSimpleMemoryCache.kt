@@ -67,22 +67,23 @@ class ImprovedSimpleMemoryCache<K>(
             // Remove old value if exists
             entries.remove(key)?.let { old ->
                 totalSizeInBytes -= old.sizeInBytes
+                old.valueRef.close()
             }
 
-            entries[key] = CacheEntry(value, size)
+            entries[key] = CacheEntry(value.clone(), size)
             totalSizeInBytes += size
 
             // Trim if needed
             trimToLimits()
         }
 
-        return value
+        return value.clone()
     }
 
     override fun get(key: K): CloseableReference<CloseableImage>? {
         maybeUpdateCacheParams()
         synchronized(lock) {
-            return entries[key]?.valueRef
+            return entries[key]?.valueRef?.clone()
         }
     }
 
@@ -130,6 +131,7 @@ class ImprovedSimpleMemoryCache<K>(
                 if (predicate.apply(key)) {
                     iterator.remove()
                     totalSizeInBytes -= entry.sizeInBytes
+                    entry.valueRef.close()
                     count++
                 }
             }
@@ -174,6 +176,7 @@ class ImprovedSimpleMemoryCache<K>(
                 val (_, entry) = iterator.next()
                 iterator.remove()
                 totalSizeInBytes -= entry.sizeInBytes
+                entry.valueRef.close()
             }
         }
     }
@@ -211,6 +214,7 @@ class ImprovedSimpleMemoryCache<K>(
     override fun clear() {
         maybeUpdateCacheParams()
         synchronized(lock) {
+            entries.values.forEach { it.valueRef.close() }
             entries.clear()
             totalSizeInBytes = 0
         }
@@ -231,6 +235,7 @@ class ImprovedSimpleMemoryCache<K>(
             val (_, entry) = iterator.next()
             iterator.remove()
             totalSizeInBytes -= entry.sizeInBytes
+            entry.valueRef.close()
         }
     }
 
