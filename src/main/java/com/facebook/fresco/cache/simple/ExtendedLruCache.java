@@ -69,6 +69,9 @@ public class ExtendedLruCache<K, V> {
                 this.b -= b(k, put);
             }
         }
+        if (put != null) {
+            entryRemoved(false, k, put, v);
+        }
         a(this.h);
         return put;
     }
@@ -77,6 +80,8 @@ public class ExtendedLruCache<K, V> {
     public final void a(int maxSize) {
         Map.Entry<K, V> entry;
         while (true) {
+            K key;
+            V value;
             synchronized (this) {
                 // A negative total, or a nonzero total with an empty map, means sizes changed
                 // after insertion.
@@ -84,18 +89,20 @@ public class ExtendedLruCache<K, V> {
                     if (this.b > maxSize && !this.a.isEmpty()) {
                         // The first entry in access order is the least recently used one.
                         entry = this.a.entrySet().iterator().next();
-                        K key = entry.getKey();
-                        V value = entry.getValue();
+                        key = entry.getKey();
+                        value = entry.getValue();
                         this.a.remove(key);
                         this.b -= b(key, value);
                         this.e++;
-                        continue;
                     } else {
                         return;
                     }
+                } else {
+                    throw new IllegalStateException(getClass().getName() + ".sizeOf() is reporting inconsistent results!");
                 }
-                throw new IllegalStateException(getClass().getName() + ".sizeOf() is reporting inconsistent results!");
             }
+            // Outside the lock, as on replacement, so callbacks cannot deadlock against this cache.
+            entryRemoved(true, key, value, null);
         }
     }
 
