@@ -34,6 +34,13 @@ final class ImageLruCache<K> extends ExtendedLruCache<K, SizedValue> {
     return value.getSize();
   }
 
+  /** Closes the cache's own reference of an entry that was evicted, replaced or removed. */
+  @Override
+  protected void entryRemoved(
+      boolean evicted, K key, SizedValue oldValue, @Nullable SizedValue newValue) {
+    oldValue.getValue().close();
+  }
+
   public synchronized int count() {
     return a.size();
   }

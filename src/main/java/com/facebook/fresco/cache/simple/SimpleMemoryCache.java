@@ -57,10 +57,9 @@ public class SimpleMemoryCache<K> implements CountingMemoryCache<K, CloseableIma
     // The weight is captured at insertion; if the image's size changes later, the cache total does
     // not follow.
     int valueSize = valueRef.get().getSizeInBytes();
-    map.a(key, new SizedValue(valueRef, valueSize));
-    // The caller's reference is returned as is and also kept in the map, so both share one
-    // reference rather than a clone.
-    return valueRef;
+    map.a(key, new SizedValue(valueRef.clone(), valueSize));
+    // The map keeps its own clone of the caller's reference, and the caller gets another clone.
+    return valueRef.clone();
   }
 
   @Override
@@ -132,9 +131,9 @@ public class SimpleMemoryCache<K> implements CountingMemoryCache<K, CloseableIma
     if (sizedValue == null) {
       return null;
     }
-    // The stored reference is handed out without cloning, so a caller closing it also invalidates
-    // the cached copy.
-    return sizedValue.getValue();
+    // A clone of the stored reference is handed out, so a caller closing it leaves the cached copy
+    // valid.
+    return sizedValue.getValue().clone();
   }
 
   @Override

@@ -39,7 +39,7 @@ class SimpleMemoryCacheTest {
     val a = put("a", 100)
     put("b", 100)
     put("c", 100)
-    assertSame(a, cache.get("a"))
+    assertSame(a.get(), cache.get("a")!!.get())
 
     put("d", 100)
 
@@ -47,6 +47,25 @@ class SimpleMemoryCacheTest {
     assertEquals(3, cache.count)
     assertEquals(300, cache.sizeInBytes)
     assertTrue(cache.contains("a"))
+  }
+
+  @Test
+  fun aHitStaysValidAfterCallersCloseTheirReferences() {
+    val ref = CloseableReference.of<CloseableImage>(Image(100), ResourceReleaser {})!!
+    cache.cache("a", ref)!!.close()
+    ref.close()
+    cache.get("a")!!.close()
+    assertTrue(cache.get("a")!!.isValid)
+  }
+
+  @Test
+  fun anEvictedImageIsReleasedOnceCallersCloseTheirReferences() {
+    var released = 0
+    val ref = CloseableReference.of<CloseableImage>(Image(200), ResourceReleaser { released++ })!!
+    cache.cache("a", ref)!!.close()
+    ref.close()
+    put("b", 200)
+    assertEquals(1, released)
   }
 
   @Test
