@@ -58,7 +58,7 @@ class FbFrescoCallerContextUtil @Inject constructor() {
       // tree-prop chain as parent.
       val mergedCchn =
           ContextChain(
-              callerContextCchn.toString(), callerContextCchn.extraData, treePropCchn)
+              callerContextCchn.toStringArray().last(), callerContextCchn.extraData, treePropCchn)
       newCallerContext = CallerContext.createWithContextChain(callerContext, mergedCchn)
     }
 
