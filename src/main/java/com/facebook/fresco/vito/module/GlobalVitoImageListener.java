@@ -6,8 +6,8 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
 /**
- * Guice binding qualifier for the global image listener; retained in class files only.
+ * Guice binding qualifier for the global image listener; retained at runtime.
  */
 @BindingAnnotation
-@Retention(RetentionPolicy.CLASS)
+@Retention(RetentionPolicy.RUNTIME)
 public @interface GlobalVitoImageListener {}
