@@ -137,7 +137,6 @@ public class BaseReqContext implements ReqContext {
   @Override
   public final boolean isSameChain(ReqContext other) {
     return (other instanceof BaseReqContext)
-        && chainProps.equals(((BaseReqContext) other).chainProps)
-        && contextProps.equals(((BaseReqContext) other).contextProps);
+        && chainProps.equals(((BaseReqContext) other).chainProps);
   }
 }

@@ -34,7 +34,7 @@ public interface ReqContext extends Closeable {
 
   /**
    * @param context The ReqContext instance to compare with
-   * @return `true` if both contexts carry equal chain and context props
+   * @return `true` if both contexts carry equal chain props
    */
   boolean isSameChain(ReqContext context);
 

@@ -70,4 +70,15 @@ public class ReqContextsTest {
       assertNull(ReqContexts.current());
     }
   }
+
+  @Test
+  public void aParentAndItsChildAreOneChainWhateverTheirOwnProps() {
+    WritableReqChainProps chain = new WritableReqChainProps();
+    WritableReqContextProps childProps = new WritableReqContextProps();
+    childProps.putObject(1, "child");
+    BaseReqContext parent =
+        new BaseReqContext("t", -1, -1, 1L, 1, 0, chain, new WritableReqContextProps(), 0, null);
+    BaseReqContext child = new BaseReqContext("t", 1L, 1, 1L, 2, 0, chain, childProps, 1, null);
+    assertTrue(parent.isSameChain(child));
+  }
 }
