@@ -106,8 +106,7 @@ public class EventQueueReqContextLifecycle
 
   /**
    * Returns empty while another drain is running, or while fewer than 500 events are queued.
-   * Otherwise polls exactly maxCount times; a null is added for each poll that finds the queue
-   * empty.
+   * Otherwise polls up to maxCount times, stopping early when a poll finds the queue empty.
    */
   public final List<Event> drainEvents(int maxCount) {
     if (flushing.compareAndSet(false, true)) {
@@ -117,6 +116,9 @@ public class EventQueueReqContextLifecycle
         result = new ArrayList<>();
         while (maxCount > 0) {
           Event e = events.poll();
+          if (e == null) {
+            break;
+          }
           result.add(e);
           maxCount--;
         }
