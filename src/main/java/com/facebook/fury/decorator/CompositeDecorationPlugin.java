@@ -21,7 +21,8 @@ public class CompositeDecorationPlugin implements ReqContextDecorators.Decoratio
   public TrackingPolicy getTrackingPolicy() {
     TrackingPolicy result = TrackingPolicy.NONE;
     for (ReqContextDecorators.DecorationPlugin plugin : mPlugins) {
-      switch (plugin.getTrackingPolicy()) {
+      TrackingPolicy policy = plugin.getTrackingPolicy();
+      switch (policy == null ? TrackingPolicy.NONE : policy) {
         case FINE:
           return TrackingPolicy.FINE;
         case COARSE:

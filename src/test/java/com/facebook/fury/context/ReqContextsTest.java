@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.facebook.fury.decorator.CompositeDecorationPlugin;
 import com.facebook.fury.decorator.ReqContextDecorators;
 import com.facebook.fury.decorator.ReqContextDecorators.DecorationPlugin.TrackingPolicy;
 
@@ -80,5 +81,12 @@ public class ReqContextsTest {
         new BaseReqContext("t", -1, -1, 1L, 1, 0, chain, new WritableReqContextProps(), 0, null);
     BaseReqContext child = new BaseReqContext("t", 1L, 1, 1L, 2, 0, chain, childProps, 1, null);
     assertTrue(parent.isSameChain(child));
+  }
+
+  @Test
+  public void aPluginWithoutAPolicyCountsAsNoneInAComposite() {
+    ReqContextDecorators.setDecorationPlugin(
+        new CompositeDecorationPlugin(() -> null, () -> TrackingPolicy.COARSE));
+    assertEquals(TrackingPolicy.COARSE, ReqContextDecorators.getTrackingPolicy());
   }
 }
