@@ -163,8 +163,8 @@ public final class ReqContextDecorators {
   }
 
   /**
-   * Use this variant for tasks that run more than once. Its onComplete closes the context without
-   * clearing it, so each later run continues from the context left by the previous one.
+   * Use this variant for tasks that run more than once. Each run continues from the context
+   * captured here, and its onComplete closes that run's context.
    */
   public static Runnable decorateOnScheduleRepeated(
       final String key, final Runnable runnable, final int depth) {

@@ -16,10 +16,14 @@ public class ReqContextRepeatedRunnable extends InstrumentRunnable {
    */
   private volatile ReqContext mParentContext;
 
+  /** The context continued from the parent for the current run. */
+  private volatile ReqContext mRunContext;
+
   public ReqContextRepeatedRunnable(String taskId, Runnable runnable, int depth) {
     super(runnable);
 
     mParentContext = ReqContexts.capturePoint(taskId, depth);
+    mRunContext = mParentContext;
   }
 
   @Override
@@ -29,12 +33,12 @@ public class ReqContextRepeatedRunnable extends InstrumentRunnable {
       return;
     }
 
-    mParentContext = ReqContexts.continueFromDirect(parentContext, parentContext.getType());
+    mRunContext = ReqContexts.continueFromDirect(parentContext, parentContext.getType());
   }
 
   @Override
   protected void onError(Throwable e) {
-    final ReqContext parentContext = mParentContext;
+    final ReqContext parentContext = mRunContext;
     if (parentContext == null) {
       return;
     }
@@ -49,6 +53,6 @@ public class ReqContextRepeatedRunnable extends InstrumentRunnable {
   protected void onComplete() {
     // This has no null check, unlike onStart and onError; a null context from capturePoint makes
     // this throw.
-    mParentContext.close();
+    mRunContext.close();
   }
 }

@@ -10,6 +10,8 @@ import com.facebook.fury.decorator.CompositeDecorationPlugin;
 import com.facebook.fury.decorator.ReqContextDecorators;
 import com.facebook.fury.decorator.ReqContextDecorators.DecorationPlugin.TrackingPolicy;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.After;
@@ -88,5 +90,20 @@ public class ReqContextsTest {
     ReqContextDecorators.setDecorationPlugin(
         new CompositeDecorationPlugin(() -> null, () -> TrackingPolicy.COARSE));
     assertEquals(TrackingPolicy.COARSE, ReqContextDecorators.getTrackingPolicy());
+  }
+
+  @Test
+  public void aRepeatedTaskContinuesTheCapturedContextOnEveryRun() {
+    ReqContextDecorators.setDecorationPlugin(() -> TrackingPolicy.COARSE);
+    List<ReqContext> seen = new ArrayList<>();
+    Runnable task;
+    try (ReqContext ctx = ReqContexts.create("submit", 7)) {
+      task =
+          ReqContextDecorators.decorateOnScheduleRepeated(
+              "tick", () -> seen.add(ReqContexts.current()), 7);
+    }
+    task.run();
+    task.run();
+    assertEquals(seen.get(0).getParentSeqId(), seen.get(1).getParentSeqId());
   }
 }
