@@ -103,8 +103,8 @@ public class VertexData {
     this.dimension = dimension;
     // Stride of 0 here divides by zero, so this constructor needs a nonzero stride.
     this.size = data.capacity() / stride;
-    // Capacity is in bytes here, so this is four times the buffer's byte size.
-    this.sizeInBytes = data.capacity() * BYTES_PER_FLOAT;
+    // Capacity is in bytes here, so it is the buffer's byte size.
+    this.sizeInBytes = data.capacity();
     this.normalized = false;
   }
 
