@@ -355,7 +355,7 @@ public abstract class BaseGraphServiceObserverHolder {
      * always kept as it is.
      */
     private Executor getCallbackExecutor(FbUserSession userSession, Executor executor) {
-        if (!executor.equals(MoreExecutors.directExecutor())) {
+        if (userSession == null || !executor.equals(MoreExecutors.directExecutor())) {
             return executor;
         }
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.facebook.auth.usersession.FbUserSession;
 import com.facebook.auth.usersession.manager.FbUserSessionManager;
 import com.facebook.config.application.FbAppType;
 import com.facebook.graphql.error.GraphQLException;
@@ -100,8 +101,19 @@ public class GraphServiceObserverHolderTest {
     assertTrue(String.valueOf(mHeard), mHeard.isEmpty());
   }
 
-  /** A logged-out fetch of a viewer under the tag "viewer", its callbacks run on the executor. */
+  @Test
+  public void aLoggedOutFetchWithoutASessionReachesTheCaller() throws Exception {
+    fetchViewer(null, MoreExecutors.directExecutor());
+
+    assertEquals(100, ((GraphQLException) mHeard.poll(10, TimeUnit.SECONDS)).getError().getCode());
+  }
+
   private BaseGraphServiceObserverHolder fetchViewer(Executor executor) {
+    return fetchViewer(FbUserSessionManager.EMPTY_FB_USER_SESSION, executor);
+  }
+
+  /** A logged-out fetch of a viewer under the tag "viewer", its callbacks run on the executor. */
+  private BaseGraphServiceObserverHolder fetchViewer(FbUserSession session, Executor executor) {
     BaseGraphServiceObserverHolder holder =
         GraphServicesInjectionUtil.getGraphServiceObserverHolder(RuntimeEnvironment.getApplication());
     GraphQLRequest<Object> request =
@@ -109,7 +121,7 @@ public class GraphServiceObserverHolderTest {
             new TypedGraphQLQueryString<>(
                 Object.class, 7, 11L, false, false, 0, "ViewerQuery", "viewer", 13L, "obvelix", null, null));
     holder.fetchLoggedOut(
-        FbUserSessionManager.EMPTY_FB_USER_SESSION,
+        session,
         "viewer",
         request,
         new FutureCallback<GraphQLResult<Object>>() {
