@@ -317,6 +317,7 @@ public class GraphQLResult<T> extends BaseGraphQLResult<T> implements Parcelable
       builder.result = other.getResult();
       builder.freshness = other.getFreshness();
       builder.clientTimeMs = other.getClientTimeMs();
+      builder.summary = other.getSummary();
       return builder;
     }
 

@@ -2,11 +2,13 @@ package com.facebook.graphql.executor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Parcel;
 import com.facebook.datafreshness.DataFreshnessResult;
 import com.facebook.graphql.error.GraphQLError;
+import com.facebook.graphql.executor.request.BaseGraphQLResult;
 import com.facebook.graphservice.interfaces.Summary;
 import java.util.Collections;
 import java.util.HashMap;
@@ -65,5 +67,13 @@ public class GraphQLResultTest {
     assertTrue(result.getSummary().isFinal());
     assertEquals(Collections.singletonList("v"), new java.util.ArrayList<>(result.getResultCollection()));
     assertTrue(new GraphQLResult<>(null, DataFreshnessResult.NO_DATA, 0L).getResultCollection().isEmpty());
+  }
+
+  @Test
+  public void aResultBuiltFromABaseResultKeepsItsSummary() {
+    Summary summary = new Summary("network", true, true, true);
+    BaseGraphQLResult<Object> base =
+        new BaseGraphQLResult<>("v", DataFreshnessResult.FROM_SERVER, 1L, summary);
+    assertSame(summary, GraphQLResult.Builder.from(base).build().getSummary());
   }
 }
