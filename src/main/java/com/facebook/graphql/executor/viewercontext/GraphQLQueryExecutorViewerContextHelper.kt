@@ -96,8 +96,8 @@ constructor(private val kinjector: KInjector) {
     try {
       // No local viewer context is set.
       if (localViewerContextManager.viewerContext == null) {
-        // Having no local context at all is treated as valid, not as a failure.
-        return true
+        // Having no local context at all is treated as invalid.
+        return false
       }
 
       // If we are using a user ViewerContext and we are logged out, do not use the local
