@@ -40,11 +40,17 @@ public final class GraphQLFeedbackContext extends BaseModelWithTree implements T
 
         public static Builder from(GraphQLFeedbackContext context) {
             Builder builder = new Builder(1250120425, context.isValidGraphServicesJNIModel() ? context : null);
+            builder.setFeedbackTarget(context.getFeedbackTarget());
             builder.setFullRelevantComments(context.getFullRelevantComments());
             builder.setRelevantComments(context.getRelevantComments());
             builder.setRelevantReactors(context.getRelevantReactors());
             builder.assignOriginalCopyBuilderFields();
             return builder;
+        }
+
+        public Builder setFeedbackTarget(@Nullable GraphQLFeedback value) {
+            setFieldModel(GraphQLFeedbackContext.FIELD_NAME_HASH_CODE_feedback_target, value);
+            return this;
         }
 
         public Builder setFullRelevantComments(ImmutableList<GraphQLComment> value) {
@@ -75,6 +81,7 @@ public final class GraphQLFeedbackContext extends BaseModelWithTree implements T
 
         @Override
         protected void setTreeFields(TreeBuilder treeBuilder, GraphQLTreeBuilderFactory factory) {
+            setTreeBuilderFieldTree(treeBuilder, GraphQLFeedbackContext.FIELD_NAME_HASH_CODE_feedback_target, "feedback_target", factory);
             setTreeBuilderFieldTreePlural(treeBuilder, GraphQLFeedbackContext.FIELD_NAME_HASH_CODE_full_relevant_comments, "full_relevant_comments", factory);
             setTreeBuilderFieldTreePlural(treeBuilder, GraphQLFeedbackContext.FIELD_NAME_HASH_CODE_relevant_comments, "relevant_comments", factory);
             setTreeBuilderFieldTree(treeBuilder, GraphQLFeedbackContext.FIELD_NAME_HASH_CODE_relevant_reactors, "relevant_reactors", factory);
