@@ -177,9 +177,8 @@ public final class GraphQLHelper {
         StringBuilder text = new StringBuilder();
         int pastTextLength = 0;
         for (GraphQLTextWithEntities textWithEntities : textWithEntitiesList) {
-            // Measured with nullToEmpty so a null text adds no length, while the append below
-            // writes "null" for it; a null text followed by more items leaves later offsets four
-            // short.
+            // Measured with nullToEmpty so a null text adds no length, matching the append below,
+            // which writes nothing for it.
             int length = Strings.nullToEmpty(textWithEntities.getText()).length();
             Iterator it = textWithEntities.getRanges().iterator();
             while (it.hasNext()) {
@@ -196,7 +195,7 @@ public final class GraphQLHelper {
                 GraphQLAggregatedEntitiesAtRange range3 = (GraphQLAggregatedEntitiesAtRange) it.next();
                 aggregatedEntitiesAtRanges.add(GraphQLAggregatedEntitiesAtRange.Builder.from(range3).setOffset(range3.getOffset() + pastTextLength).buildTree());
             }
-            text.append(textWithEntities.getText());
+            text.append(Strings.nullToEmpty(textWithEntities.getText()));
             // Advances the running offset only after this item's ranges are shifted, so ranges of
             // the first item keep their own offsets.
             pastTextLength += length;
