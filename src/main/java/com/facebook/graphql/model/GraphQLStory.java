@@ -96,6 +96,7 @@ public final class GraphQLStory extends BaseModelWithTree implements FeedUnit, H
             builder.setSubstoryCount(story.getSubstoryCount());
             builder.setTitle(story.getTitle());
             builder.setTitleForSummary(story.getTitleForSummary());
+            builder.setTo(story.getTo());
             builder.setUnderlyingAdminCreator(story.getUnderlyingAdminCreator());
             builder.setFetchTimeMs(story.getFetchTimeMs());
             builder.assignOriginalCopyBuilderFields();
@@ -242,6 +243,11 @@ public final class GraphQLStory extends BaseModelWithTree implements FeedUnit, H
             return this;
         }
 
+        private Builder setTo(@Nullable GraphQLProfile value) {
+            setFieldModel(GraphQLStory.FIELD_NAME_HASH_CODE_to, value);
+            return this;
+        }
+
         public Builder setUnderlyingAdminCreator(@Nullable GraphQLActor value) {
             setFieldModel(GraphQLStory.FIELD_NAME_HASH_CODE_underlying_admin_creator, value);
             return this;
@@ -293,6 +299,7 @@ public final class GraphQLStory extends BaseModelWithTree implements FeedUnit, H
             setTreeBuilderFieldInt(treeBuilder, GraphQLStory.FIELD_NAME_HASH_CODE_substory_count, "substory_count");
             setTreeBuilderFieldTree(treeBuilder, GraphQLStory.FIELD_NAME_HASH_CODE_title, "title", factory);
             setTreeBuilderFieldTree(treeBuilder, GraphQLStory.FIELD_NAME_HASH_CODE_title_for_summary, "title_for_summary", factory);
+            setTreeBuilderFieldTree(treeBuilder, GraphQLStory.FIELD_NAME_HASH_CODE_to, "to", factory);
             setTreeBuilderFieldTree(treeBuilder, GraphQLStory.FIELD_NAME_HASH_CODE_underlying_admin_creator, "underlying_admin_creator", factory);
             setTreeBuilderFieldTime(treeBuilder, GraphQLStory.FIELD_NAME_HASH_CODE_fetchTimeMs, "fetchTimeMs");
         }
