@@ -93,10 +93,11 @@ public class HashCodeEqualsUtil {
   }
 
   /**
-   * Hashes on object identity, not on the dedup key.
+   * Hashes on the dedup key when one is present, otherwise on object identity.
    */
   public static int hashCode(GraphQLStoryAttachment self) {
-    return System.identityHashCode(self);
+    Object dedupKey = self.getDeduplicationKey();
+    return dedupKey == null ? System.identityHashCode(self) : dedupKey.hashCode();
   }
 
   public static boolean equals(GraphQLStoryAttachment self, Object other) {
