@@ -427,6 +427,8 @@ public class ItemListFeedUnitImpl {
             return getFeedUnitTitle((GraphQLRediscoveryAdsFeedUnit) scrollableFeedUnit);
         } else if (scrollableFeedUnit instanceof GraphQLResearchPollFeedUnit) {
             return getFeedUnitTitle((GraphQLResearchPollFeedUnit) scrollableFeedUnit);
+        } else if (scrollableFeedUnit instanceof GraphQLStory) {
+            return getFeedUnitTitle((GraphQLStory) scrollableFeedUnit);
         } else if (scrollableFeedUnit instanceof GraphQLStorySet) {
             return getFeedUnitTitle((GraphQLStorySet) scrollableFeedUnit);
         } else if (scrollableFeedUnit instanceof GraphQLSuggestedShowsFeedUnit) {
