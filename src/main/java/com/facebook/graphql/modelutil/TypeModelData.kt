@@ -143,7 +143,7 @@ interface TypeModelData<XDTType> : ModelData {
         val fieldValue = getField_UNTYPED(hashCode) as List<*>
         return ImmutableList.copyOf(fieldValue.mapNotNull { when (it) {
             is Enum<*> -> it.toString().toIntOrNull()
-            else -> it as Int } })
+            else -> it as Int? } })
     }
 
     /**
@@ -154,7 +154,7 @@ interface TypeModelData<XDTType> : ModelData {
         val fieldValue = getField_UNTYPED(hashCode) as List<*>?
         return if (fieldValue != null) ImmutableList.copyOf(fieldValue.mapNotNull { when (it) {
             is Enum<*> -> it.toString().toIntOrNull()
-            else -> it as Int } }) else null
+            else -> it as Int? } }) else null
     }
 
     override fun getCoercedCompactedIntListField(hashCode: Int): ImmutableList<Int> =
