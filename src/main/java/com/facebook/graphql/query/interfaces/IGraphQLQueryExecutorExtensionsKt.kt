@@ -121,9 +121,9 @@ public fun <T> IGraphQLQueryExecutor.asFlowImpl(
             override fun invoke(result: IGraphQLResult<T>) {
               trySend(Try.Success(result as IGraphQLResult<T>))
 
-              // A missing summary does not close the flow; the flow stays open until a final
-              // result, a failure or cancellation.
-              if (result.summary?.isFinal == true) {
+              // A missing summary is treated as final, as in the future variant; otherwise the
+              // flow stays open until a final result, a failure or cancellation.
+              if (result.summary?.isFinal != false) {
                 close()
               }
             }

@@ -6,6 +6,7 @@ import com.meta.kotlin.Try
 import java.util.concurrent.Executor
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,13 +16,12 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class IGraphQLQueryExecutorExtensionsTest {
 
-  private class Result(private val value: String, private val final: Boolean) :
+  private class Result(private val value: String, private val final: Boolean?) :
       IGraphQLResult<String> {
     override fun getResult(): String = value
     override fun getFreshness(): DataFreshnessResult = DataFreshnessResult.FROM_SERVER
-    override fun getSummary(): ISummary = object : ISummary {
-      override val isFinal: Boolean = final
-    }
+    override fun getSummary(): ISummary? =
+        final?.let { object : ISummary { override val isFinal: Boolean = it } }
   }
 
   /** Calls back synchronously with the scripted results, or the failure, on execute. */
@@ -67,6 +67,14 @@ class IGraphQLQueryExecutorExtensionsTest {
     val items = runBlocking { executor.asFlow(EmptyGraphQLRequest<String>()).toList() }
     assertEquals(listOf("a", "b"), items.map { (it as Try.Success).value.result })
     assertEquals(1, executor.cancels)
+  }
+
+  @Test
+  fun flowClosesAfterAResultWithoutSummary() {
+    val executor = FakeExecutor(listOf(Result("only", null)))
+    val items =
+        runBlocking { withTimeout(5000) { executor.asFlow(EmptyGraphQLRequest<String>()).toList() } }
+    assertEquals(1, items.size)
   }
 
   @Test
