@@ -15,6 +15,7 @@ import com.facebook.ultralight.UL$id;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableList;
 
+import java.lang.ref.WeakReference;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -215,14 +216,15 @@ public class TreeConverter {
   /** Cache key combining tree identity, target class, and type tag. */
   private static final class CacheKey {
     final int identityHash;
+    final WeakReference<TreeJNI> treeRef;
     final Class<?> clazz;
     final int typeTag;
 
     CacheKey(TreeJNI tree, Class<?> clazz, int typeTag) {
-      // The key holds only the identity hash, not the tree, so the cache never keeps a source tree
-      // alive. Two distinct trees with colliding identity hashes match the same key and share a
-      // cached result.
+      // The key holds the tree only weakly, so the cache never keeps a source tree alive. Keys
+      // match only for the same live tree, even when identity hashes collide.
       this.identityHash = System.identityHashCode(tree);
+      this.treeRef = new WeakReference<>(tree);
       this.clazz = clazz;
       this.typeTag = typeTag;
     }
@@ -236,9 +238,12 @@ public class TreeConverter {
         return false;
       }
       CacheKey other = (CacheKey) obj;
-      // Keys compare by identity hash, type tag and class. Class equality is identity, so the same
-      // class name from another class loader gives a different key.
+      // Keys compare by identity hash, tree identity, type tag and class. Class equality is
+      // identity, so the same class name from another class loader gives a different key.
+      TreeJNI tree = treeRef.get();
       return identityHash == other.identityHash
+          && tree != null
+          && tree == other.treeRef.get()
           && typeTag == other.typeTag
           && clazz.equals(other.clazz);
     }
