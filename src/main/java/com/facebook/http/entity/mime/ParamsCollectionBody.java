@@ -28,7 +28,7 @@ class ParamsCollectionBody extends AbstractContentBody {
 
   @Override
   public void writeTo(OutputStream out) throws IOException {
-    final OutputStreamWriter writer = new OutputStreamWriter(out);
+    final OutputStreamWriter writer = new OutputStreamWriter(out, mCharset);
     mParams.encode(writer);
     // Flush pushes the writer's buffered characters into out; the writer is not closed, so out
     // stays open for the following parts.
