@@ -80,8 +80,8 @@ class TigonRequestStates {
                 numDone++;
             }
         }
-        // The outstanding count rereads the map without the lock, so it may differ from the sum of
-        // the three counters; states matching none of the three are counted only in outstanding.
-        return "TigonRequestStates: outstanding(" + this.mRequestStates.size() + ") waiting(" + numStart + ") handling(" + numExecuting + ") handled(" + numDone + ")\n";
+        // The outstanding count is taken from the copied values, so it may differ from the sum of
+        // the three counters only when states match none of the three; those are counted only in outstanding.
+        return "TigonRequestStates: outstanding(" + runningStates.size() + ") waiting(" + numStart + ") handling(" + numExecuting + ") handled(" + numDone + ")\n";
     }
 }
