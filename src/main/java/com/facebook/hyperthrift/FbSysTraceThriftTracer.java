@@ -10,13 +10,9 @@ class FbSysTraceThriftTracer implements IThriftTracer {
 
   @Override
   public void beginSection(long tag, String name, String argName, String argValue, Boolean flush) {
-    // The flush flag only adds a flush after the section and its single argument are recorded; the
-    // rest of the call is the same either way.
-    if (flush) {
-      SystraceMessage.beginSection(tag, name).arg(argName, argValue).flush();
-    } else {
-      SystraceMessage.beginSection(tag, name).arg(argName, argValue);
-    }
+    // The section and its single argument are recorded and flushed whatever the flush flag says,
+    // since only the flush begins the section, which must pair with endSection.
+    SystraceMessage.beginSection(tag, name).arg(argName, argValue).flush();
   }
 
   /**
