@@ -23,7 +23,7 @@ class IABPasskeyRequestEvent(
         Type.IAB_PASSKEY_REQUEST,
         sessionId,
         eventTs,
-        eventTs) {
+        createdAtTs) {
 
   /**
    * Adds passkey fields on top of the base map; null fields stay in the map as null values rather
