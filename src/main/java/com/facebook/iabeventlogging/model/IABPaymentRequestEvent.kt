@@ -24,7 +24,7 @@ constructor(
         Type.IAB_PAYMENT_REQUEST,
         sessionId,
         eventTs,
-        eventTs) {
+        createdAtTs) {
 
   // methodNames goes into the map as the list itself and currencyValue as a Double or null.
   override fun toMap(): MutableMap<String, Any?> {

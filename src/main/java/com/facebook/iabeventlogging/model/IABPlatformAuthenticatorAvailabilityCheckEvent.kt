@@ -20,7 +20,7 @@ class IABPlatformAuthenticatorAvailabilityCheckEvent(
         Type.IAB_PLATFORM_AUTHENTICATOR_AVAILABILITY_CHECK,
         sessionId,
         eventTs,
-        eventTs) {
+        createdAtTs) {
 
   /**
    * isAvailable is logged as true, false or null.
