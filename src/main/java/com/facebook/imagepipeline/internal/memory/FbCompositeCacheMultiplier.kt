@@ -16,8 +16,9 @@ class FbCompositeCacheMultiplier(
   override val checkIntervalMs: Long = cacheMultipliers.minOf { it.checkIntervalMs }
 
   /**
-   * The most restrictive child wins; for example 0.75 and 1.0 give 0.75. This is read once at
-   * construction and never recomputed.
+   * The most restrictive child wins; for example 0.75 and 1.0 give 0.75. It is recomputed on
+   * each read.
    */
-  override val multiplier: Double = cacheMultipliers.minOf { it.multiplier }
+  override val multiplier: Double
+    get() = cacheMultipliers.minOf { it.multiplier }
 }
