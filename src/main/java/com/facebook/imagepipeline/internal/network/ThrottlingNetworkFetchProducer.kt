@@ -42,10 +42,11 @@ class ThrottlingNetworkFetchProducer(
             context.producerListener.onProducerFinishWithSuccess(context, PRODUCER_NAME, null)
             // A prefetch starts at once only when no regular fetch is counted; otherwise it waits
             // for decrement to drain the queue.
-            if (fetchesCount.get() < 1) {
+            val queued = synchronized(queue) {
+                fetchesCount.get() >= 1 && queue.add(Pair.create(consumer, context))
+            }
+            if (!queued) {
                 inputProducer.produceResults(consumer, context)
-            } else {
-                queue.add(Pair.create(consumer, context))
             }
         } else {
             // Count the regular fetch before starting it, so prefetches arriving meanwhile are
@@ -58,16 +59,15 @@ class ThrottlingNetworkFetchProducer(
 
     // Runs queued prefetches while no regular fetch is in flight.
     private fun decrement() {
-        if (fetchesCount.decrementAndGet() < 1) {
-            var toTake = queue.poll()
-            while (toTake != null) {
-                inputProducer.produceResults(toTake.first, toTake.second)
-                // Stop draining once a regular fetch is in flight again; the remaining prefetches
-                // stay queued until that fetch reports back.
-                if (fetchesCount.get() >= 1) {
-                    return
-                }
-                toTake = queue.poll()
+        var toTake = synchronized(queue) {
+            if (fetchesCount.decrementAndGet() < 1) queue.poll() else null
+        }
+        while (toTake != null) {
+            inputProducer.produceResults(toTake.first, toTake.second)
+            // Stop draining once a regular fetch is in flight again; the remaining prefetches
+            // stay queued until that fetch reports back.
+            toTake = synchronized(queue) {
+                if (fetchesCount.get() >= 1) null else queue.poll()
             }
         }
     }
@@ -78,7 +78,9 @@ class ThrottlingNetworkFetchProducer(
         override fun onNewResultImpl(newResult: EncodedImage?, status: Int) {
             // Decrement before forwarding so queued prefetches can start once the last regular
             // fetch ends.
-            decrement()
+            if (status and Consumer.IS_LAST != 0) {
+                decrement()
+            }
             consumer.onNewResult(newResult, status)
         }
 

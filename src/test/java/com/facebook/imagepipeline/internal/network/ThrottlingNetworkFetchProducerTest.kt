@@ -75,6 +75,19 @@ class ThrottlingNetworkFetchProducerTest {
   }
 
   @Test
+  fun partialResultsKeepPrefetchesWaiting() {
+    val producer = ThrottlingNetworkFetchProducer(input, prioritizeFetches = true, 0.0)
+
+    producer.produceResults(Recorder(), context(prefetch = false))
+    producer.produceResults(Recorder(), context(prefetch = true))
+    started[0].first.onNewResult(EncodedImage(), Consumer.IS_PARTIAL_RESULT)
+    assertEquals(1, started.size)
+
+    started[0].first.onNewResult(EncodedImage(), Consumer.IS_LAST)
+    assertEquals(2, started.size)
+  }
+
+  @Test
   fun droppedPrefetchesFailWithoutFetching() {
     val producer = ThrottlingNetworkFetchProducer(input, prioritizeFetches = false, 1.0)
     val consumer = Recorder()
