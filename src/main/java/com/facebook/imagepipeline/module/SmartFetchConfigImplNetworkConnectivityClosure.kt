@@ -17,7 +17,7 @@ import com.meta.images.smartfetch.aiqconfig.NetworkConnectivity
 class SmartFetchConfigImplNetworkConnectivityClosure(private val impl: SmartFetchConfigImpl) :
     NetworkConnectivity {
 
-  /** True when the active network is Wi-Fi, null when unknown. */
+  /** True when the active network is not Wi-Fi, null when unknown. */
   override val metered: Boolean?
     get() {
       // Any exception while querying connectivity reports unknown instead of failing.
@@ -27,11 +27,11 @@ class SmartFetchConfigImplNetworkConnectivityClosure(private val impl: SmartFetc
           // No active network means the state is unknown, not false.
           val activeNetwork = impl.connectivityManager.activeNetwork ?: return null
           val capabilities = impl.connectivityManager.getNetworkCapabilities(activeNetwork)
-          capabilities?.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)
+          capabilities?.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)?.not()
         } else {
           // Older devices fall back to the legacy NetworkInfo type check.
           impl.connectivityManager.activeNetworkInfo?.let {
-            it.type == ConnectivityManager.TYPE_WIFI
+            it.type != ConnectivityManager.TYPE_WIFI
           }
         }
       } catch (e: Exception) {
