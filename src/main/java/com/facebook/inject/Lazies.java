@@ -44,7 +44,7 @@ public final class Lazies {
 
   private static final class ProviderMemoizingLazy<T> implements Lazy<T> {
 
-    private @Nullable Provider<T> mProvider;
+    private volatile @Nullable Provider<T> mProvider;
     private T mValue;
 
     private static <T> T checkNotNull(@Nullable T value) {
@@ -62,8 +62,8 @@ public final class Lazies {
     @Override
     public T get() {
       // Double-checked memoization; clearing mProvider marks the value as computed and releases
-      // the provider. mProvider is not volatile, so a reader outside the lock may see it cleared
-      // before mValue is visible.
+      // the provider. mProvider is volatile, so a reader outside the lock that sees it cleared
+      // also sees mValue.
       if (mProvider != null) {
         synchronized (this) {
           if (mProvider != null) {
