@@ -70,14 +70,24 @@ public class UltralightListBind<T> extends AbstractList<T> {
     synchronized (mItems) {
       // A null slot means not yet injected, so a binding that returns null is injected again on
       // every get.
+      while (mItems[index] == ITEM_UNINITIALIZED) {
+        if (recursiveCall.get() == Boolean.TRUE) {
+          throw new IllegalStateException("Circular dependency detected while injecting an ultralight set.");
+        }
+        try {
+          mItems.wait();
+        } catch (InterruptedException e) {
+          Thread.currentThread().interrupt();
+          throw new RuntimeException(e);
+        }
+      }
       if (mItems[index] == null) {
         // not yet initialized, do the injection flow..
         mItems[index] = UL$factorymap.get(mCollectionIndexToBindingId[index], mInjector, null);
       }
+      // Read under the same lock that guards the write above.
+      return (T) mItems[index];
     }
-    // Read outside the lock; the value was written under the same lock above, so this thread sees
-    // it.
-    return (T) mItems[index];
   }
 
   @Override
@@ -192,6 +202,10 @@ public class UltralightListBind<T> extends AbstractList<T> {
           // Already instantiated, just return the cached result.
           do {
             value = mItems[index];
+            if (value == null) {
+              // An earlier injection of this slot failed; inject it again below.
+              break;
+            }
             if (value != ITEM_UNINITIALIZED) {
               return (T) value;
             }
@@ -217,7 +231,7 @@ public class UltralightListBind<T> extends AbstractList<T> {
         mItems[index] = ITEM_UNINITIALIZED;
 
         // Make the loop above exit as quickly as possible on future iterations.
-        mFirstUninitializedIndex++;
+        mFirstUninitializedIndex = Math.max(mFirstUninitializedIndex, index + 1);
         // will allow for detecting recursive calls to next
         recursiveCall.set(Boolean.TRUE);
       }
@@ -234,8 +248,7 @@ public class UltralightListBind<T> extends AbstractList<T> {
       } catch (Throwable t) {
         throw new UltralightMultiBindException("Exception thrown while injecting " + "bindingId " + mCollectionIndexToBindingId[index], t);
       } finally {
-        // On failure the slot goes back to null, but mFirstUninitializedIndex has already
-        // advanced, so later iterators skip the wait loop for this index.
+        // On failure the slot goes back to null, so a later next injects this index again.
         if (!injected) {
           // Injection failed: clear the slot and wake up waiting threads.
           synchronized (mItems) {
