@@ -108,10 +108,13 @@ public class UltralightMapBind<K, V> extends AbstractMap<K, V> {
       }
 
       // Another thread is running the delegate for this index; wait until it stores a value or
-      // resets the slot. A reset to ITEM_UNINITIALIZED is returned as the value.
+      // resets the slot. After a reset to ITEM_UNINITIALIZED this thread calls the delegate itself.
       if (value == ITEM_INITIALIZING) {
         do {
           value = mValues[index];
+          if (value == ITEM_UNINITIALIZED) {
+            break;
+          }
           if (value != ITEM_INITIALIZING) {
             return value;
           }
