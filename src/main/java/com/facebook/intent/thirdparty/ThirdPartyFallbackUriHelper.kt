@@ -344,6 +344,9 @@ object ThirdPartyFallbackUriHelper {
 
     private fun isNcePostClickGarvoriaFallbackUri(fallbackUri: android.net.Uri): Boolean {
         // A uri without an app_id query parameter is never treated as an NCE post-click garvoria uri.
+        if (fallbackUri.isOpaque) {
+            return false
+        }
         val appId = fallbackUri.getQueryParameter("app_id") ?: return false
         return NCE_POST_CLICK_GARVORIA_APP_IDS.contains(appId)
     }
