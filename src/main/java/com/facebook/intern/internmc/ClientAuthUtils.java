@@ -18,6 +18,7 @@ import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
+import java.security.Key;
 import java.security.KeyFactory;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
@@ -29,6 +30,7 @@ import java.security.PrivateKey;
 import java.security.PublicKey;
 import java.security.SignatureException;
 import java.security.UnrecoverableEntryException;
+import java.security.UnrecoverableKeyException;
 import java.security.cert.Certificate;
 import java.security.cert.CertificateException;
 import java.security.cert.CertificateFactory;
@@ -330,7 +332,7 @@ public class ClientAuthUtils extends NativeClientAuthUtilsSpec {
                 .replace("-----BEGIN CERTIFICATE-----\n", "")
                 .replace("-----END CERTIFICATE-----", ""),
             0);
-    final CertificateFactory cf = CertificateFactory.getInstance("X.509", "AndroidKeyStore");
+    final CertificateFactory cf = CertificateFactory.getInstance("X.509");
     return cf.generateCertificate(new ByteArrayInputStream(DER));
   }
 
@@ -342,9 +344,16 @@ public class ClientAuthUtils extends NativeClientAuthUtilsSpec {
     Certificate cert = getCertFromPem(certPEM);
     KeyStore store = KeyStore.getInstance("AndroidKeyStore");
     store.load(null);
+    final Key key;
+    try {
+      key = store.getKey(alias, null /* password */);
+    } catch (UnrecoverableKeyException exception) {
+      throw new KeyStoreException(exception);
+    }
     store.setKeyEntry(
         alias,
-        null /* Key */,
+        key,
+        null /* password */,
         new Certificate[] {cert});
   }
 
