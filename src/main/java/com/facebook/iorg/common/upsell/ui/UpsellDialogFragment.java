@@ -27,6 +27,12 @@ public class UpsellDialogFragment extends DialogFragment {
     ZERO_BALANCE_SPINNER,
   }
 
+  private static final String ARG_TITLE = "title";
+  private static final String ARG_PROMO_TITLE = "promo_title";
+  private static final String ARG_PROMO_CONTENT = "promo_content";
+  private static final String ARG_SCREEN = "screen";
+  private static final String ARG_TITLE_IMAGE = "title_image";
+
   private @Nullable String mTitle;
   private PromoDataModel mPromoData = new PromoDataModel();
   private Screen mScreen = Screen.FETCH_UPSELL;
@@ -49,6 +55,13 @@ public class UpsellDialogFragment extends DialogFragment {
     fragment.mTitleExtraImageResourceId = titleExtraImageResourceId;
     fragment.mParams = params;
     fragment.mDialogState = dialogState;
+    Bundle args = new Bundle();
+    args.putString(ARG_TITLE, title);
+    args.putString(ARG_PROMO_TITLE, promoData.getPromoTitle());
+    args.putCharSequence(ARG_PROMO_CONTENT, promoData.getPromoContent());
+    args.putSerializable(ARG_SCREEN, initialScreen);
+    args.putInt(ARG_TITLE_IMAGE, titleExtraImageResourceId);
+    fragment.setArguments(args);
     return fragment;
   }
 
@@ -56,6 +69,15 @@ public class UpsellDialogFragment extends DialogFragment {
   public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
     AlertDialog.Builder builder = new FbAlertDialogBuilder(requireContext());
     String promoTitle = mPromoData.getPromoTitle();
+    CharSequence promoContent = mPromoData.getPromoContent();
+    Bundle args = getArguments();
+    if (args != null) {
+      mTitle = args.getString(ARG_TITLE);
+      mScreen = (Screen) args.getSerializable(ARG_SCREEN);
+      mTitleExtraImageResourceId = args.getInt(ARG_TITLE_IMAGE);
+      promoTitle = args.getString(ARG_PROMO_TITLE);
+      promoContent = args.getCharSequence(ARG_PROMO_CONTENT);
+    }
     builder.setTitle(StringUtil.isEmptyAfterTrimOrNull(promoTitle) ? mTitle : promoTitle);
     if (mTitleExtraImageResourceId != 0) {
       builder.setIcon(mTitleExtraImageResourceId);
@@ -63,7 +85,7 @@ public class UpsellDialogFragment extends DialogFragment {
     if (mScreen == Screen.ZERO_BALANCE_SPINNER) {
       builder.setView(new ProgressBar(requireContext()));
     } else {
-      builder.setMessage(mPromoData.getPromoContent());
+      builder.setMessage(promoContent);
       builder.setPositiveButton(android.R.string.ok, null);
     }
     return builder.create();
