@@ -30,7 +30,17 @@ constructor(private val userSession: FbUserSession) {
     UL.id.`_UL__ULSEP_com_facebook_prefs_shared_tweaker_FbSharedPreferencesTweaker_ULSEP_BINDING_ID`
   )
   // In-memory hidden tab ids. Reads through isTabHidden are not synchronized.
-  private val _hiddenTabsCache: MutableSet<String> = HashSet()
+  private val _hiddenTabsCache: MutableSet<String> by lazy {
+    if (userSession.isLoggedOut) {
+      HashSet<String>()
+    } else {
+      fbSharedPreferences
+        .getString(NavConfigPrefKeys.getNavHiddenTabKey(userSession.loggedInUserId))
+        ?.split(",")
+        ?.filter { it.isNotEmpty() }
+        ?.toHashSet() ?: HashSet<String>()
+    }
+  }
   private var hiddenTabsEventually: MutableSet<String>? = null
   private val clock: Clock = SystemClock.get()
 
@@ -82,7 +92,12 @@ constructor(private val userSession: FbUserSession) {
       hiddenTabsToUpdate.remove(id)
       cacheString = serializeHiddenTabsSet(hiddenTabsToUpdate)
     } else {
-      cacheString = serializeHiddenTabsSet(_hiddenTabsCache)
+      // Without instant, later adds store this set, so the tab stays out of the stored set.
+      val pending = (_hiddenTabsCache - id).toHashSet()
+      if (!instant) {
+        hiddenTabsEventually = pending
+      }
+      cacheString = serializeHiddenTabsSet(pending)
     }
     // An empty set serializes to "", and the key is removed instead of storing an empty string.
     if (cacheString.isNullOrEmpty()) {

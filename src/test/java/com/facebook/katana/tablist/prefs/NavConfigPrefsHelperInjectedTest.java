@@ -1,10 +1,13 @@
 package com.facebook.katana.tablist.prefs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import com.facebook.auth.credentials.FacebookCredentials;
 import com.facebook.auth.datastore.impl.LoggedInUserSessionManager;
 import com.facebook.auth.usersession.FbUserSession;
+import com.facebook.auth.usersession.manager.FbUserSessionImpl;
 import com.facebook.auth.usersession.manager.FbUserSessionManager;
 import com.facebook.config.application.FbAppType;
 import com.facebook.inject.ApplicationScope;
@@ -76,5 +79,20 @@ public class NavConfigPrefsHelperInjectedTest {
     second.onNavConfigUpdated("old", "new", ImmutableList.of(7L));
 
     assertEquals(0, helperFor(session).getClickedCount(7L));
+  }
+
+  @Test
+  public void hiddenTabsAndTheirRemovalAreReadBackByTheNextHelper() {
+    FbUserSession session = new FbUserSessionImpl("42", "42", "42");
+    helperFor(session).addHiddenTab(7L);
+
+    NavConfigPrefsHelper second = helperFor(session);
+    assertTrue(second.isTabHidden(7L));
+    second.removeHiddenTab(7L, false);
+    second.addHiddenTab(9L);
+
+    NavConfigPrefsHelper third = helperFor(session);
+    assertFalse(third.isTabHidden(7L));
+    assertTrue(third.isTabHidden(9L));
   }
 }
