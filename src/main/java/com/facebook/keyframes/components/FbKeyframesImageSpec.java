@@ -301,6 +301,7 @@ public class FbKeyframesImageSpec {
       imageView.setImageAlpha(0);
     } else {
       imageView.setLayerType(View.LAYER_TYPE_NONE, null);
+      imageView.setImageAlpha(255);
     }
 
     if (scaleType != null) {
