@@ -76,7 +76,7 @@ public final class BufferDecoder {
             return null;
         }
         byte[] _values = new byte[getVectorLength(_bb, _fieldLocation)];
-        ByteBuffer _dup = _bb.slice();
+        ByteBuffer _dup = _bb.duplicate();
         ((Buffer) _dup).position(getVectorStart(_bb, _fieldLocation));
         _dup.get(_values);
         return _values;
