@@ -204,8 +204,8 @@ public final class KeyframesLayer extends Layer implements Decodable {
             resolveTrimPathPlugin(plugin);
             break;
           case "LayerTags":
-            // No break here, so "LayerTags" also runs the "Sound" handling.
             mTags = plugin.getTags();
+            break;
           case "Sound":
             mAudioContent = plugin.getSoundContent();
             @Nullable KeyframesScalarAnimation[] audioLevels = plugin.getChannelAnimations();
