@@ -87,9 +87,8 @@ public final class BufferDecoder {
     int length = getVectorLength(buffer, offset, 1);
 
     byte[] result = new byte[length];
-    // The slice starts at the buffer's current position, so the vector start is only correct while
-    // that position is zero.
-    ByteBuffer slice = buffer.slice();
+    // The duplicate shares the buffer's absolute indices, so the vector start applies directly.
+    ByteBuffer slice = buffer.duplicate();
     ((Buffer) slice).position(getVectorStart(buffer, offset));
     slice.get(result);
     return result;

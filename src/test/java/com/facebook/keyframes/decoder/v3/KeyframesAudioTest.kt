@@ -1,5 +1,6 @@
 package com.facebook.keyframes.decoder.v3
 
+import com.google.flatbuffers.FlatBufferBuilder
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import org.junit.Assert.assertArrayEquals
@@ -22,5 +23,19 @@ class KeyframesAudioTest {
     audio.decode(table(true), 8)
     assertArrayEquals(byteArrayOf(1, 2, 3), audio.data)
     assertThrows(IllegalArgumentException::class.java) { KeyframesAudio().decode(table(false), 8) }
+  }
+
+  @Test
+  fun readsTheContentOfABufferWhoseDataStartsPastPositionZero() {
+    val builder = FlatBufferBuilder()
+    val content = builder.createByteVector(byteArrayOf(1, 2, 3))
+    builder.startTable(2)
+    builder.addOffset(1, content, 0)
+    builder.finish(builder.endTable())
+    val buffer = builder.dataBuffer()
+
+    val audio = KeyframesAudio()
+    audio.decode(buffer, BufferDecoder.getRootObjectPosition(buffer))
+    assertArrayEquals(byteArrayOf(1, 2, 3), audio.data)
   }
 }
