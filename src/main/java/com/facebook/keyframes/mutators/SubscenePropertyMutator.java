@@ -74,7 +74,7 @@ public class SubscenePropertyMutator {
           try {
             ((ContainerLayer) renderLayer).initSubscene(renderLayer.getContext());
           } catch (KeyframesException ex) {
-            // Ignored; the layer is left without sublayers.
+            throw new IllegalStateException("Cannot init subscene for layer:" + layerTag, ex);
           }
         }
       }
