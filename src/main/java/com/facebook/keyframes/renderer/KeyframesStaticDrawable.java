@@ -336,6 +336,7 @@ public final class KeyframesStaticDrawable extends Drawable
   private void updateTintFilter(
       @Nullable ColorStateList tint, @Nullable PorterDuff.Mode tintMode) {
     if (tint == null || tintMode == null) {
+      mTintFilter = null;
       return;
     }
     // If the tint has no color for the current state, transparent is used.
