@@ -279,8 +279,8 @@ public abstract class ProgressValueAnimator extends ValueAnimator {
       notifyRepeat();
     }
 
-    // A listener or pause() may have paused playback; then no further frame is posted.
-    if (mContext.getPlaybackState() != 2) {
+    // A listener or pause() may have paused or ended playback; then no further frame is posted.
+    if (mContext.getPlaybackState() == 1) {
       postFrameCallback();
       notifyUpdate();
     }
