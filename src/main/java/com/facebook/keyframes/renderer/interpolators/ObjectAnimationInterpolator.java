@@ -38,7 +38,7 @@ public final class ObjectAnimationInterpolator {
 
     T[] animationValue = objectAnimation.getValues();
     if (animationValue == null) {
-      return null;
+      return defaultValue;
     }
 
     float[] keyframes = objectAnimation.getKeyframes();
