@@ -42,7 +42,7 @@ public class AudioLayer extends AbstractLayer
     // MediaPlayer takes a URI here, so the raw bytes are wrapped as a base64 data URI instead of
     // being written to a file.
     String audioBase64 = "data:audio;base64," +
-        Base64.encodeToString(audio.getData(), Base64.DEFAULT);
+        Base64.encodeToString(audio.getData(), Base64.NO_WRAP);
     try {
       mMediaPlayer.setDataSource(audioBase64);
       // Completion and error both free the native player and null the field, so every later update
