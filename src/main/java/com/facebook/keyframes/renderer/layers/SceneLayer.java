@@ -110,9 +110,13 @@ public class SceneLayer extends AbstractLayer {
             // The matte is linked once; later passes find it already set.
             layer.setMatteLayer(context.getMatteLayer(layer.mLayer.getTrackMatteId()));
         }
-        if (groupList != null && layer instanceof SceneLayer) {
+        if (layer instanceof SceneLayer) {
             // A nested scene orders its own sublayers
-            groupList.add(layer);
+            if (groupList != null) {
+                groupList.add(layer);
+            } else if (paintOrder != null) {
+                paintOrder.add(layer);
+            }
             return;
         }
         if (groupList != null && layer.mLayer.getInGroup()) {
