@@ -17,6 +17,7 @@ import com.facebook.keyframes.model.Size
 import com.facebook.keyframes.model.TextWeight
 import com.facebook.keyframes.renderer.KeyframesContext
 import kotlin.math.abs
+import kotlin.math.ceil
 
 class TextLayer @Throws(KeyframesException::class) constructor(
     context: KeyframesContext,
@@ -84,8 +85,10 @@ class TextLayer @Throws(KeyframesException::class) constructor(
           Layout.Alignment.ALIGN_NORMAL
         }
 
-    // Without a text box the width is unbounded, so lines never wrap.
-    val textBoxWidth = textBoxSize?.let { (it.width * mContext.scale).toInt() } ?: Int.MAX_VALUE
+    // Without a text box the width fits the widest line of the text, so lines never wrap.
+    val textBoxWidth =
+        textBoxSize?.let { (it.width * mContext.scale).toInt() }
+            ?: ceil(Layout.getDesiredWidth(text, paint)).toInt()
 
     textLayout =
         StaticLayout(
