@@ -175,8 +175,10 @@ public class FbNmeaCollector {
     // Battery metrics are charged with the full wall time the GPS listeners were held.
     mLocationMetricsCollector.recordFineLocationAccess(TAG, timeSpentMs);
     mCompletionFuture = null;
-    // The timeout future is dropped without cancel; if it fires later, onTimeout finds the
-    // callback already cleared.
+    // The timeout future is cancelled so it cannot fire after this collection has stopped.
+    if (mTimeoutFuture != null) {
+      mTimeoutFuture.cancel(false);
+    }
     mTimeoutFuture = null;
   }
 

@@ -15,11 +15,14 @@ import android.os.Looper;
 import android.os.SystemClock;
 import com.facebook.common.time.Clock;
 import com.facebook.common.time.MonotonicClock;
+import com.facebook.common.time.RealtimeSinceBootClock;
 import com.facebook.location.appstate.GeoApiAnalyticsLogger;
 import com.facebook.location.battery.LocationBatteryMetricsCollector;
 import com.facebook.location.cache.FbLocationCacheImpl;
+import com.google.common.collect.ImmutableList;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
 import libraries.pdp.src.main.callers.location.GPSClientCallers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -85,6 +88,39 @@ public class FbNmeaCollectorTest {
     } finally {
       executor.shutdownNow();
     }
+  }
+
+  @Test
+  public void stoppingBeforeTheStartTimeoutLeavesTheCallbackWithoutAnError() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+    LocationManager locationManager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+    shadowOf(locationManager).setLocationEnabled(true);
+    ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();
+    FbNmeaCollector collector =
+        new FbNmeaCollector(
+            new FbLocationStatusUtil(app, locationManager, true), locationManager,
+            RealtimeSinceBootClock.get(), executor, null, new NoBattery(), new NoAnalytics());
+    final String[] error = {null};
+    assertTrue(
+        collector.startNmeaCollection(
+            60_000,
+            50,
+            new FbNmeaCollectionCallback() {
+              @Override
+              public void onCollectionComplete(ImmutableList<FbNmeaMessage> messages) {}
+
+              @Override
+              public void onError(String e) {
+                error[0] = e;
+              }
+            }));
+    collector.stopNmeaCollection();
+
+    // Runs whatever is still scheduled, such as a start timeout that was left pending.
+    executor.shutdown();
+    assertTrue(executor.awaitTermination(5, TimeUnit.SECONDS));
+    assertNull(error[0]);
   }
 
   private static class NoBattery implements LocationBatteryMetricsCollector {
