@@ -182,11 +182,15 @@ public class GooglePlayFbLocationContinuousListener implements FbLocationContinu
 
     // A null availability result fails here with NullPointerException rather than being read as
     // unavailable.
-    LocationAvailability result =
-        Preconditions.checkNotNull(
-            LocationServices.FusedLocationApi.getLocationAvailability(client));
+    try {
+      LocationAvailability result =
+          Preconditions.checkNotNull(
+              LocationServices.FusedLocationApi.getLocationAvailability(client));
 
-    return result.isLocationAvailable();
+      return result.isLocationAvailable();
+    } finally {
+      client.disconnect();
+    }
   }
 
   @Override
