@@ -76,9 +76,9 @@ class EncryptedMediaNetworkFetcherAttachmentCallback(
         // Hand the stream to the callback once the chunk at the requested range start arrives.
         val bytesRange = fetchState.context.imageRequest.bytesRange
         // The stream is handed over only for the chunk whose offset equals the range start, e.g.
-        // from = 0 and offset 0. With no bytesRange, no chunk matches and no handoff happens here.
+        // from = 0 and offset 0. With no bytesRange, the chunk at offset 0 is handed over.
         // Chunks at other offsets are still buffered.
-        if (bytesRange?.from == offset.toInt()) {
+        if ((bytesRange?.from ?: 0) == offset.toInt()) {
           this.totalBytesExpected = totalBytesExpected.toInt()
             // This runs on responseExecutor so the consumer reading the stream does not run on the
             // download callback thread.
