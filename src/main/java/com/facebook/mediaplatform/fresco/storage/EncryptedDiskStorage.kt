@@ -118,7 +118,7 @@ internal class EncryptedDiskStorage(
 
   override fun getDumpInfo(): DiskStorage.DiskDumpInfo {
     val dumpInfo = DiskStorage.DiskDumpInfo()
-    entries.forEach { entry ->
+    entries.filter { ((it as EncryptedDiskStorageEntry).resource as FileBinaryResource).file.isFile }.forEach { entry ->
       val dumpInfoEntry = EncryptedDiskDumpInfoEntry(entry as EncryptedDiskStorageEntry)
       dumpInfo.entries.add(dumpInfoEntry)
       val count = dumpInfo.typeCounts[dumpInfoEntry.type]
