@@ -52,8 +52,12 @@ class EncryptedDiskStorageCache(
     }
     BLog.d(TAG, "Inserting resource into cache")
     val inserter: DiskStorage.Inserter = getDiskStorage().insert(getResourceIdFromCacheKey(key), key)
-    inserter.writeData(writer, key)
-    return inserter.commit(key)
+    try {
+      inserter.writeData(writer, key)
+      return inserter.commit(key)
+    } finally {
+      inserter.cleanUp()
+    }
   }
 
   override fun remove(key: CacheKey) {
