@@ -55,6 +55,9 @@ public class AllThreadNamesMemoryTimelineAnnotationSource implements Callable {
         // Failure reading metric should never result in a crash
       }
     }
+    if (sb.length() == 0) {
+      return null;
+    }
     // remove last ','
     return sb.substring(0, sb.length() - 1);
   }
