@@ -51,18 +51,18 @@ public class SystemMemoryTimelineMetricsSource
     Map<MemoryTimelineMetric, MemoryTimelineDataPoint> metrics = new HashMap<>();
 
     // Memory the kernel can reclaim or that is already free. With 300000 cached, 20000 buffers,
-    // 1000 dirty, 0 writeback, 0 writebacktmp and 200000 free, this comes to 521000.
+    // 1000 dirty, 0 writeback, 0 writebacktmp and 200000 free, this comes to 519000.
     long sizeAvail =
             MemInfoReader.memInfoValues[MemInfoReader.Fields.CACHED.ordinal()]
             + MemInfoReader.memInfoValues[MemInfoReader.Fields.BUFFERS.ordinal()]
-            + MemInfoReader.memInfoValues[MemInfoReader.Fields.DIRTY.ordinal()]
-            + MemInfoReader.memInfoValues[MemInfoReader.Fields.WRITEBACK.ordinal()]
-            + MemInfoReader.memInfoValues[MemInfoReader.Fields.WRITEBACKTMP.ordinal()]
+            - MemInfoReader.memInfoValues[MemInfoReader.Fields.DIRTY.ordinal()]
+            - MemInfoReader.memInfoValues[MemInfoReader.Fields.WRITEBACK.ordinal()]
+            - MemInfoReader.memInfoValues[MemInfoReader.Fields.WRITEBACKTMP.ordinal()]
             + MemInfoReader.memInfoValues[MemInfoReader.Fields.FREE.ordinal()];
 
     long sizeTotal = MemInfoReader.memInfoValues[MemInfoReader.Fields.TOTAL.ordinal()];
-    // Used memory is total minus the sum above, so with 2000000 total it is 1479000. If meminfo
-    // lacks a field, its slot adds whatever the array holds.
+    // Used memory is total minus the sum above, so with 2000000 total it is 1481000. If meminfo
+    // lacks a field, its slot counts whatever the array holds.
     metrics.put(
         MemoryTimelineMetric.SYSTEM_MEMORY,
         new MemoryTimelineDataPoint(
