@@ -114,14 +114,14 @@ public abstract class AbstractMemoryRedManager
   public abstract MemoryRedV3 getMemoryRedV3Event();
 
   /**
-   * mMetrics is reassigned while its old instance is held as the lock. A thread that entered with
-   * the new map does not exclude this one.
+   * mMetrics is cleared in place while it is held as the lock, so every thread synchronises on the
+   * same instance.
    */
   public void clearState() {
     synchronized (mMetrics) {
       mPreviousStatus = null;
       mTotalFgTimeMs = 0;
-      mMetrics = new HashMap<>();
+      mMetrics.clear();
     }
   }
 
@@ -254,8 +254,8 @@ public abstract class AbstractMemoryRedManager
     if ("".equals(surfaceName)) {
       surfaceName = "NO_NAME";
     }
-    // The same lock guards clearState, which swaps the map. Lookups and insertions must not race
-    // with that swap.
+    // The same lock guards clearState, which clears the map. Lookups and insertions must not race
+    // with that clear.
     synchronized (mMetrics) {
       if (mMetrics.containsKey(surfaceName)) {
         return mMetrics.get(surfaceName);
@@ -400,7 +400,7 @@ public abstract class AbstractMemoryRedManager
 
     synchronized (mMetrics) {
       // The map is copied under the lock so that serialising it does not block sample processing.
-      // This also keeps it from reading a map that is swapped mid-iteration.
+      // This also keeps it from reading a map that is cleared mid-iteration.
       map = new HashMap<>(mMetrics);
     }
 
