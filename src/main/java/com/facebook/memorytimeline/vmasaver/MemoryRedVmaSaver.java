@@ -102,9 +102,10 @@ public class MemoryRedVmaSaver implements MemoryRedListener.AddressSpace {
   private void onAddressSpaceInDangerZone(MemoryRedStatus.State newState) {
     BLog.d(TAG, "onAddressSpaceInDangerZone called %s", newState.toString());
 
-    // This check only logs; the trimming below still runs when the saver is disabled.
+    // When the saver is disabled, no trimming is done.
     if (!mEnabled) {
       BLog.d(TAG, "Vma Saver disabled");
+      return;
     }
 
     // Webview reserved memory is freed at both Yellow and Red before the level-specific steps.
