@@ -169,6 +169,7 @@ class ChatdNetworkTracker {
 
     @JvmStatic
     val instance: ChatdNetworkTracker
+      @Synchronized
       get() {
         if (chatdNetworkTracker == null) {
           chatdNetworkTracker = ChatdNetworkTracker()
