@@ -4,8 +4,8 @@ import com.google.inject.BindingAnnotation
 import kotlin.annotation.AnnotationRetention
 
 /**
- * Guice binding qualifier; its retention is BINARY rather than RUNTIME.
+ * Guice binding qualifier; its retention is RUNTIME.
  */
 @BindingAnnotation
-@Retention(AnnotationRetention.BINARY)
+@Retention(AnnotationRetention.RUNTIME)
 annotation class ActionButtonColor
