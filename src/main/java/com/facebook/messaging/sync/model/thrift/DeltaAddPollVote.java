@@ -418,11 +418,21 @@ public class DeltaAddPollVote implements TBase, Serializable, Cloneable {
 
     @Override
     public int hashCode() {
-        // Arrays.deepHashCode walks nested arrays, but the byte[] values inside requestContext are
-        // reached through the Map's own hashCode, which uses array identity; two instances that
-        // are equal by equals() can still hash differently when they hold distinct but equal byte
-        // arrays.
-        return Arrays.deepHashCode(new Object[] {pollMessageId, messageMetadata, voteOptionIds, pollMessageSenderId, shouldLogPollVote, shouldNotLogPollVote, irisSeqId, tqSeqId, requestContext, randomNonce, participants, irisTags, metaTags});
+        // Arrays.deepHashCode walks nested arrays, and the byte[] values inside requestContext are
+        // hashed by content through requestContextHashCode, so two instances that are equal by
+        // equals() also hash alike.
+        return Arrays.deepHashCode(new Object[] {pollMessageId, messageMetadata, voteOptionIds, pollMessageSenderId, shouldLogPollVote, shouldNotLogPollVote, irisSeqId, tqSeqId, requestContextHashCode(requestContext), randomNonce, participants, irisTags, metaTags});
+    }
+
+    private static int requestContextHashCode(Map<String, byte[]> map) {
+        if (map == null) {
+            return 0;
+        }
+        int h = 0;
+        for (Map.Entry<String, byte[]> e : map.entrySet()) {
+            h += (e.getKey() == null ? 0 : e.getKey().hashCode()) ^ Arrays.hashCode(e.getValue());
+        }
+        return h;
     }
 
     @Override

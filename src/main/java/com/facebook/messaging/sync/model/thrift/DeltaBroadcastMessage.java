@@ -245,9 +245,20 @@ public class DeltaBroadcastMessage implements TBase, Serializable, Cloneable {
     }
 
     public int hashCode() {
-        // deepHashCode reaches into nested arrays only directly, not inside the map. Equal byte[]
-        // values inside requestContext may therefore still hash differently.
-        return Arrays.deepHashCode(new Object[]{this.messageMetadatas, this.body, this.stickerId, this.attachments, this.irisSeqId, this.tqSeqId, this.requestContext, this.randomNonce, this.irisTags, this.metaTags});
+        // deepHashCode reaches into nested arrays only directly, so the byte[] values inside
+        // requestContext are hashed by content through requestContextHashCode.
+        return Arrays.deepHashCode(new Object[]{this.messageMetadatas, this.body, this.stickerId, this.attachments, this.irisSeqId, this.tqSeqId, requestContextHashCode(this.requestContext), this.randomNonce, this.irisTags, this.metaTags});
+    }
+
+    private static int requestContextHashCode(Map<String, byte[]> map) {
+        if (map == null) {
+            return 0;
+        }
+        int h = 0;
+        for (Map.Entry<String, byte[]> e : map.entrySet()) {
+            h += (e.getKey() == null ? 0 : e.getKey().hashCode()) ^ Arrays.hashCode(e.getValue());
+        }
+        return h;
     }
 
     public void read(TProtocol iProt) throws TException {

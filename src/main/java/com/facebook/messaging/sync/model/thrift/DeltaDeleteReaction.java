@@ -313,9 +313,8 @@ public class DeltaDeleteReaction implements TBase, Serializable, Cloneable {
 
     @Override
     public int hashCode() {
-        // deepHashCode is used so that the byte arrays nested in requestContext are reached
-        // through the map's own hashCode; two maps that are equal by content only through their
-        // arrays may still hash differently, since a map hashes each array by identity.
+        // The byte arrays nested in requestContext are hashed by content through
+        // requestContextHashCode, so two maps that are equal by content hash alike.
         return Arrays.deepHashCode(new Object[] {
             threadKey,
             reactedToMessageId,
@@ -326,12 +325,23 @@ public class DeltaDeleteReaction implements TBase, Serializable, Cloneable {
             offlineThreadingId,
             irisSeqId,
             tqSeqId,
-            requestContext,
+            requestContextHashCode(requestContext),
             randomNonce,
             participants,
             irisTags,
             metaTags
         });
+    }
+
+    private static int requestContextHashCode(Map<String, byte[]> map) {
+        if (map == null) {
+            return 0;
+        }
+        int h = 0;
+        for (Map.Entry<String, byte[]> e : map.entrySet()) {
+            h += (e.getKey() == null ? 0 : e.getKey().hashCode()) ^ Arrays.hashCode(e.getValue());
+        }
+        return h;
     }
 
     @Override

@@ -287,12 +287,23 @@ public class DeltaFolderCount implements TBase, Serializable, Cloneable {
    }
 
    /**
-    * deepHashCode hashes the array elements, but the byte[] values inside requestContext are
-    * hashed by the map's own hashCode. Two instances that are equal under equalsSlow may therefore
-    * have different hash codes.
+    * deepHashCode hashes the array elements, and the byte[] values inside requestContext are
+    * hashed by content through requestContextHashCode, so instances equal under equalsSlow hash
+    * alike.
     */
    public int hashCode() {
-      return Arrays.deepHashCode(new Object[]{this.threadFolder, this.count, this.hasMore, this.counts, this.folderId, this.irisSeqId, this.tqSeqId, this.requestContext, this.randomNonce, this.irisTags, this.metaTags});
+      return Arrays.deepHashCode(new Object[]{this.threadFolder, this.count, this.hasMore, this.counts, this.folderId, this.irisSeqId, this.tqSeqId, requestContextHashCode(this.requestContext), this.randomNonce, this.irisTags, this.metaTags});
+   }
+
+   private static int requestContextHashCode(Map<String, byte[]> map) {
+      if (map == null) {
+         return 0;
+      }
+      int h = 0;
+      for (Map.Entry<String, byte[]> e : map.entrySet()) {
+         h += (e.getKey() == null ? 0 : e.getKey().hashCode()) ^ Arrays.hashCode(e.getValue());
+      }
+      return h;
    }
 
    public void read(TProtocol iprot) throws TException {

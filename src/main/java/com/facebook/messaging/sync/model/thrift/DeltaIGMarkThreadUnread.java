@@ -247,7 +247,18 @@ public class DeltaIGMarkThreadUnread implements TBase, Serializable, Cloneable {
     }
 
     public int hashCode() {
-        return Arrays.deepHashCode(new Object[]{this.threadKey, this.marked, this.actorFbId, this.irisSeqId, this.tqSeqId, this.requestContext, this.randomNonce, this.irisTags, this.metaTags});
+        return Arrays.deepHashCode(new Object[]{this.threadKey, this.marked, this.actorFbId, this.irisSeqId, this.tqSeqId, requestContextHashCode(this.requestContext), this.randomNonce, this.irisTags, this.metaTags});
+    }
+
+    private static int requestContextHashCode(Map<String, byte[]> map) {
+        if (map == null) {
+            return 0;
+        }
+        int h = 0;
+        for (Map.Entry<String, byte[]> e : map.entrySet()) {
+            h += (e.getKey() == null ? 0 : e.getKey().hashCode()) ^ Arrays.hashCode(e.getValue());
+        }
+        return h;
     }
 
     public void read(TProtocol tProtocol) throws TException {

@@ -199,9 +199,20 @@ public class DeltaInsertTincanPacket implements TBase, Serializable, Cloneable {
     }
 
     public int hashCode() {
-        // deepHashCode hashes the fields in place; byte arrays nested inside requestContext still
-        // hash by identity, so hashCode can differ for two maps that equals accepts.
-        return Arrays.deepHashCode(new Object[]{this.irisSeqId, this.requestContext, this.randomNonce, this.participants, this.irisTags, this.metaTags, this.tqSeqId});
+        // deepHashCode hashes the fields in place; byte arrays nested inside requestContext are
+        // hashed by content through requestContextHashCode, in line with equals.
+        return Arrays.deepHashCode(new Object[]{this.irisSeqId, requestContextHashCode(this.requestContext), this.randomNonce, this.participants, this.irisTags, this.metaTags, this.tqSeqId});
+    }
+
+    private static int requestContextHashCode(Map<String, byte[]> map) {
+        if (map == null) {
+            return 0;
+        }
+        int h = 0;
+        for (Map.Entry<String, byte[]> e : map.entrySet()) {
+            h += (e.getKey() == null ? 0 : e.getKey().hashCode()) ^ Arrays.hashCode(e.getValue());
+        }
+        return h;
     }
 
     public void read(TProtocol iprot) throws TException {

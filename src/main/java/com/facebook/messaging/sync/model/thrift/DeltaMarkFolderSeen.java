@@ -254,12 +254,22 @@ public class DeltaMarkFolderSeen implements TBase, Serializable, Cloneable {
   }
 
   /**
-   * deepHashCode hashes the byte[] values inside requestContext by reference through the map's own
-   * hashCode, so two instances that are equal may still give different hash codes when that map is
-   * set.
+   * The byte[] values inside requestContext are hashed by content through
+   * requestContextHashCode, so two instances that are equal give equal hash codes.
    */
   public int hashCode() {
-    return Arrays.deepHashCode(new Object[] {folders, timestamp, folderIds, irisSeqId, tqSeqId, requestContext, randomNonce, irisTags, metaTags});
+    return Arrays.deepHashCode(new Object[] {folders, timestamp, folderIds, irisSeqId, tqSeqId, requestContextHashCode(requestContext), randomNonce, irisTags, metaTags});
+  }
+
+  private static int requestContextHashCode(Map<String, byte[]> map) {
+    if (map == null) {
+      return 0;
+    }
+    int h = 0;
+    for (Map.Entry<String, byte[]> e : map.entrySet()) {
+      h += (e.getKey() == null ? 0 : e.getKey().hashCode()) ^ Arrays.hashCode(e.getValue());
+    }
+    return h;
   }
 
   /**

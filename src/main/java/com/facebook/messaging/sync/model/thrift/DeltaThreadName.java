@@ -266,10 +266,21 @@ public class DeltaThreadName implements TBase, Serializable, Cloneable {
 
   @Override
   public int hashCode() {
-    // deepHashCode hashes arrays by content, but requestContext is a Map, so its byte[] values
-    // still hash by identity. Equal instances with separate byte arrays can therefore hash
-    // differently.
-    return Arrays.deepHashCode(new Object[] {messageMetadata, name, irisSeqId, tqSeqId, recipientFbIds, requestContext, randomNonce, participants, irisTags, metaTags});
+    // deepHashCode hashes arrays by content, and requestContext's byte[] values are hashed by
+    // content through requestContextHashCode, so equal instances with separate byte arrays
+    // hash alike.
+    return Arrays.deepHashCode(new Object[] {messageMetadata, name, irisSeqId, tqSeqId, recipientFbIds, requestContextHashCode(requestContext), randomNonce, participants, irisTags, metaTags});
+  }
+
+  private static int requestContextHashCode(Map<String, byte[]> map) {
+    if (map == null) {
+      return 0;
+    }
+    int h = 0;
+    for (Map.Entry<String, byte[]> e : map.entrySet()) {
+      h += (e.getKey() == null ? 0 : e.getKey().hashCode()) ^ Arrays.hashCode(e.getValue());
+    }
+    return h;
   }
 
   // This struct is immutable, so in-place reading is refused. Use the static deserialize()
