@@ -270,10 +270,22 @@ public class DeltaForcedFetch implements TBase, Serializable, Cloneable {
 
     @Override
     public int hashCode() {
-        // deepHashCode is needed for requestContext's byte[] values inside the map to stay
-        // consistent with the content-based equals; a change to one comparison should be mirrored
-        // in the other.
-        return Arrays.deepHashCode(new Object[]{this.threadKey, this.messageId, this.isLazy, this.forceInsert, this.irisSeqId, this.tqSeqId, this.requestContext, this.randomNonce, this.irisTags, this.metaTags});
+        // requestContext is hashed by content through requestContextHashCode so its byte[] values
+        // inside the map stay consistent with the content-based equals; a change to one comparison
+        // should be mirrored in the other.
+        return Arrays.deepHashCode(new Object[]{this.threadKey, this.messageId, this.isLazy, this.forceInsert, this.irisSeqId, this.tqSeqId, Integer.valueOf(requestContextHashCode(this.requestContext)), this.randomNonce, this.irisTags, this.metaTags});
+    }
+
+    private static int requestContextHashCode(Map<String, byte[]> map) {
+        if (map == null) {
+            return 0;
+        }
+        int hash = 0;
+        for (Map.Entry<String, byte[]> entry : map.entrySet()) {
+            String key = entry.getKey();
+            hash += (key == null ? 0 : key.hashCode()) ^ Arrays.hashCode(entry.getValue());
+        }
+        return hash;
     }
 
     // Immutable structure: instances are built through deserialize instead.
