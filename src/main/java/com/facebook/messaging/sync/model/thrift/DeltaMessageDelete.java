@@ -630,9 +630,20 @@ public class DeltaMessageDelete implements TBase, Serializable, Cloneable {
 
   @Override
   public int hashCode() {
-    // deepHashCode hashes nested arrays by their content, so equal instances also get equal hash
-    // codes, consistent with equals.
-    return Arrays.deepHashCode(new Object[] {threadKey, messageIds, shouldRetainThreadIfEmpty, folder, actorFbId, nonPersistedData, offlineThreadingId, irisSeqId, tqSeqId, requestContext, randomNonce, irisTags, metaTags, attachments});
+    // requestContext is hashed with its byte values by content, so equal instances also get equal
+    // hash codes, consistent with equals.
+    return Arrays.deepHashCode(new Object[] {threadKey, messageIds, shouldRetainThreadIfEmpty, folder, actorFbId, nonPersistedData, offlineThreadingId, irisSeqId, tqSeqId, requestContextHashCode(requestContext), randomNonce, irisTags, metaTags, attachments});
+  }
+
+  private static int requestContextHashCode(Map<String, byte[]> map) {
+    if (map == null) {
+      return 0;
+    }
+    int h = 0;
+    for (Map.Entry<String, byte[]> e : map.entrySet()) {
+      h += (e.getKey() == null ? 0 : e.getKey().hashCode()) ^ Arrays.hashCode(e.getValue());
+    }
+    return h;
   }
 
   /**
@@ -779,7 +790,7 @@ public class DeltaMessageDelete implements TBase, Serializable, Cloneable {
                 byte[] _val7;
                 _key6 = iprot.readString();
                 // The values are raw bytes, not text. This is why equals compares requestContext
-                // with equalsSlow, and hashCode goes through deepHashCode.
+                // with equalsSlow, and hashCode hashes these values by content.
                 _val7 = iprot.readBinary();
                 // A key that repeats on the wire replaces the earlier value, so the last
                 // occurrence wins.
