@@ -388,10 +388,21 @@ public class DeltaRavenAction  implements TBase, Serializable, Cloneable {
 
   @Override
   public int hashCode() {
-    // deepHashCode hashes the byte[] values inside requestContext by content, in line with equals
-    // comparing them by content. Reordering or dropping entries from this array changes every
-    // hash, so any change to the field list must update equals and this array together.
-    return Arrays.deepHashCode(new Object[] {threadKey, messageId, ravenActionType, actorFbid, originalSenderFbid, seenTimestampMs, offlineThreadingId, irisSeqId, nonPersistedData, requestContext, randomNonce, participants, irisTags, metaTags, tqSeqId});
+    // requestContextHashCode hashes the byte[] values of requestContext by content, as equals
+    // compares them. Reordering or dropping entries from this array changes every hash, so any
+    // change to the field list must update equals and this array together.
+    return Arrays.deepHashCode(new Object[] {threadKey, messageId, ravenActionType, actorFbid, originalSenderFbid, seenTimestampMs, offlineThreadingId, irisSeqId, nonPersistedData, requestContextHashCode(requestContext), randomNonce, participants, irisTags, metaTags, tqSeqId});
+  }
+
+  private static int requestContextHashCode(Map<String,byte[]> map) {
+    if (map == null) {
+      return 0;
+    }
+    int h = 0;
+    for (Map.Entry<String, byte[]> e : map.entrySet()) {
+      h += (e.getKey() == null ? 0 : e.getKey().hashCode()) ^ Arrays.hashCode(e.getValue());
+    }
+    return h;
   }
 
   /**
