@@ -462,7 +462,7 @@ object MC {
      * not change the others.
      */
     @JvmField
-        val vc_za_shutdown_stage = MCSpecifier<Boolean, UserId>(MobileConfigParams0.android_dialtone_vc_za_shutdown_stage)
+        val vc_za_shutdown_stage = MCSpecifier<String, UserId>(MobileConfigParams0.android_dialtone_vc_za_shutdown_stage)
     @JvmField
         val fix_gif_upsell_interstitial_in_basic = MCSpecifier<Boolean, UserId>(MobileConfigParams1.android_dialtone_fix_gif_upsell_interstitial_in_basic)
     @JvmField
