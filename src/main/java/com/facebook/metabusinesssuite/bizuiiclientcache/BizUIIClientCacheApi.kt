@@ -35,6 +35,9 @@ public class BizUIIClientCacheApi @Inject public constructor() {
      * every entry that memory holds.
      */
     public fun setIgModel(fbUserSession: FbUserSession, context: Context, igModel: BizClientCacheIGModel) {
+        if (this.nodeCache.isEmpty()) {
+            this.nodeCache.putAll(ClientCacheDiskStorageManager.getIGClientCache(context))
+        }
         this.nodeCache.put(igModel.igaId, igModel)
         ClientCacheDiskStorageManager.storeIGClientCache(context, this.nodeCache)
     }
@@ -48,8 +51,8 @@ public class BizUIIClientCacheApi @Inject public constructor() {
 
     // Falls back to the disk cache while the in-memory cache is empty.
     private fun getIgNodeCache(context: Context): Map<String, BizClientCacheIGModel> {
-        // After the first setIgModel call the disk is never read again. Entries read from disk are
-        // not copied into nodeCache, so each lookup reads the disk again until a model is set.
+        // After the first setIgModel call the disk is never read again. Entries read here are not
+        // copied into nodeCache, so each lookup reads the disk again until a model is set.
         if (this.nodeCache.isEmpty()) {
             return ClientCacheDiskStorageManager.getIGClientCache(context)
         }

@@ -76,4 +76,23 @@ public class BizUIIClientCacheApiInjectedTest {
     assertEquals("shop.one", cache().getIGUserName(session(), context, "17841", "test").getValue());
     assertNull(cache().getIGUserName(session(), context, "99999", "test"));
   }
+
+  @Test
+  public void aModelSetAfterARestartKeepsTheOnesOnDisk() {
+    Context context = RuntimeEnvironment.getApplication();
+    cache()
+        .setIgModel(
+            session(),
+            context,
+            BizClientCacheIGModel.newBuilder().setIgaId("17841").setUserName("shop.one").build());
+    ApplicationScope.clearApplicationScopeCache_TESTUSEONLY();
+    FbInjector.clearCachedInjectors();
+
+    cache()
+        .setIgModel(
+            session(),
+            context,
+            BizClientCacheIGModel.newBuilder().setIgaId("17842").setUserName("shop.two").build());
+    assertEquals("shop.one", cache().getIGUserName(session(), context, "17841", "test").getValue());
+  }
 }
