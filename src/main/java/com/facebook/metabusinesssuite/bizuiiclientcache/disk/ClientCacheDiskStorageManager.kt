@@ -39,8 +39,8 @@ public object ClientCacheDiskStorageManager {
     }
 
     /**
-     * Rebuilds the map from the stored id set. A value missing from an id's file is passed to the
-     * builder as null.
+     * Rebuilds the map from the stored id set. A value missing from an id's file is read as the id
+     * itself (igaId) or an empty string (username).
      */
     public fun getIGClientCache(context: Context): Map<String, BizClientCacheIGModel> {
         val orCreateSessionForPropagation = FbUserSessionManager.getOrCreateSessionForPropagation((Ultralight.getEager(UL.id._UL__ULSEP_com_facebook_auth_viewercontextmanager_ViewerContextManagerProvider_ULSEP_BINDING_ID) as ViewerContextManagerProvider).get(context))
@@ -73,7 +73,7 @@ public object ClientCacheDiskStorageManager {
 
     private fun getIGCachedValue(fbUserSession: FbUserSession, context: Context, scopeId: String): BizClientCacheIGModel {
         val preferences = BizAppPreferencesFactory.get(context).getSharedPreferences(getPreferenceKeyForId(scopeId))
-        return BizClientCacheIGModel.newBuilder().setIgaId(preferences.getString(CACHED_IGA_ID, null)!!).setUserName(preferences.getString(CACHED_USERNAME, null)!!).build()
+        return BizClientCacheIGModel.newBuilder().setIgaId(preferences.getString(CACHED_IGA_ID, null) ?: scopeId).setUserName(preferences.getString(CACHED_USERNAME, null) ?: "").build()
     }
 
     private fun getClientCacheIGIdSharedPreference(fbUserSession: FbUserSession, context: Context): LightSharedPreferences {
