@@ -99,7 +99,7 @@ public class ParamsMapParserOld {
     }
 
     List<ParamsMapEntry> parsedParamsMaps =
-        parseAllParamsMapResource(paramsMapContent, "", true, 2);
+        parseAllParamsMapResource(paramsMapContent, "", true, unitType);
     for (ParamsMapEntry mce : parsedParamsMaps) {
       if ((unitType == 0 || mce.unitType == unitType)
           && MobileConfigKeyUtils.validConfigName(mce.configName)

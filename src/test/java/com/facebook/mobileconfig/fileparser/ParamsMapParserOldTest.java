@@ -52,4 +52,11 @@ public class ParamsMapParserOldTest {
     assertEquals(1, header.getShort(10)); // booleans
     assertEquals(1, header.getShort(12)); // longs
   }
+
+  @Test
+  public void aMapForAnotherUnitTypeKeepsTheConfigsFilteredToIt() {
+    Map<String, ParamsMapEntry> map =
+        ParamsMapParserOld.parseParamsMapToMap("v2,abc\n*page,10,,3\nenabled,\nEND\n", 3);
+    assertTrue(map.containsKey("page:enabled"));
+  }
 }
