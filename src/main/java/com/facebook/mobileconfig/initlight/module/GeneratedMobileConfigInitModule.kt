@@ -101,7 +101,7 @@ open class GeneratedMobileConfigInitModule : AbstractLibraryModule() {
       return MobileConfigManager(
           ProvideMobileConfigManagerFirstArgProvider,
           ProvideMobileConfigManagerSecondArgProvider,
-          com.facebook.inject.Ultralight.getEager(`UL$id`.mobileConfigSessionlessInit)
+          ApplicationScope.getEager(`UL$id`.mobileConfigSessionlessInit)
               as MobileConfigSessionlessInit,
           ApplicationScope.getEager(`UL$id`.mobileConfigInit) as MobileConfigInit,
           ProvideMobileConfigManagerMobileConfigFactoryProvider,

@@ -139,11 +139,12 @@ abstract class MobileConfigInitModule {
             )
 
         /**
-         * Unscoped, so each request builds a new MobileConfigSessionlessInit with the same shared
-         * dependencies.
+         * Single app-wide MobileConfigSessionlessInit, so the startup hook and every manager share
+         * one instance.
          */
         @JvmStatic
         @ProviderMethod
+        @ScopedOn(Application::class)
         fun provideMobileConfigSessionlessInit(): MobileConfigSessionlessInit =
             MobileConfigSessionlessInit(
                 SessionlessMobileConfigFactoryProvider,
@@ -169,7 +170,7 @@ abstract class MobileConfigInitModule {
             MobileConfigManager(
                 ManagerInternalApiProvider,
                 ManagerSessionlessApiProvider,
-                Ultralight.getEager(UL.id._UL__ULSEP_com_facebook_mobileconfig_initlight_MobileConfigSessionlessInit_ULSEP_BINDING_ID),
+                ApplicationScope.getEager<MobileConfigSessionlessInit>(UL.id._UL__ULSEP_com_facebook_mobileconfig_initlight_MobileConfigSessionlessInit_ULSEP_BINDING_ID),
                 ApplicationScope.getEager<MobileConfigInit>(UL.id._UL__ULSEP_com_facebook_mobileconfig_initlight_MobileConfigInit_ULSEP_BINDING_ID),
                 ManagerFactoryProvider,
                 ManagerCredentialsProvider,
@@ -198,7 +199,7 @@ abstract class MobileConfigInitModule {
      * The delegate defers building MobileConfigSessionlessInit until init runs.
      */
     class MobileConfigSessionlessInitINeedInit @Inject constructor() : INeedInit {
-        private val mobileConfigSessionlessInit: MobileConfigSessionlessInit by Ultralight.get(UL.id._UL__ULSEP_com_facebook_mobileconfig_initlight_MobileConfigSessionlessInit_ULSEP_BINDING_ID)
+        private val mobileConfigSessionlessInit: MobileConfigSessionlessInit by ApplicationScope.get(UL.id._UL__ULSEP_com_facebook_mobileconfig_initlight_MobileConfigSessionlessInit_ULSEP_BINDING_ID)
 
         override fun init() {
             // initSync blocks the caller until the sessionless setup completes.
