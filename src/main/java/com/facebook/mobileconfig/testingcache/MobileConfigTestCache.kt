@@ -256,11 +256,11 @@ class MobileConfigTestCache(val preferences: MCTestKeyValueWrapper) {
   }
 
   private fun getPrimaryValueSource(valueSourceList: List<String>): String {
-    // Throws on an empty list, because valueSourceList[0] is read when the set has at most one
-    // element; checkCacheForRevertedValues reaches this with an empty mcList. For
+    // An empty list gives "", matching the CacheErrorLists defaults; checkCacheForRevertedValues
+    // reaches this with an empty mcList. For
     // ["SERVER","SERVER"] the result is "SERVER"; for ["SERVER","DEFAULT"] it is
     // "MULTIPLE_SOURCES".
-    return if (valueSourceList.toSet().size > 1) "MULTIPLE_SOURCES" else valueSourceList[0]
+    return if (valueSourceList.toSet().size > 1) "MULTIPLE_SOURCES" else valueSourceList.getOrElse(0) { "" }
   }
 
   private fun getPrimaryFailureReason(
