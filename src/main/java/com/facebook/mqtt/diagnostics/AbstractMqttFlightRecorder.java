@@ -55,7 +55,7 @@ public abstract class AbstractMqttFlightRecorder<TEvent extends FlightRecorderEv
   /**
    * Returns all recorded events.
    */
-  public List<TEvent> getEvents() {
+  public synchronized List<TEvent> getEvents() {
     return mFlightRecorderBuffer.toList();
   }
 
