@@ -111,7 +111,10 @@ public final class NTUniversalTemplateContextStore extends UniversalTemplateCont
   public BKSharedModel<?> parentTemplateForServerId(
       @Nullable String templateId, GarvoriaContext garvoriaContext, @Nullable String what) {
     final TemplateAndContext templateAndContext =
-        templateAndContextForServerId(templateId, garvoriaContext, "UTS.parentTemplateForTargetID." + what);
+        templateAndContextForServerId(
+            templateId,
+            garvoriaContext,
+            what != null ? "UTS.parentTemplateForTargetID." + what : null);
     return templateAndContext == null
         ? null
         : ModelTraversal.getParentTemplate(
