@@ -121,12 +121,12 @@ public class TemplateContextReferenceListener implements NTReferenceSubscriber.L
         "Unsupported Reference Style: %d",
         contextTemplate.getStyleId());
 
-    // Skips the store update when the referenced template already holds an equal value, so an
+    // Skips the store update when the subscriber template already holds an equal value, so an
     // unchanged value causes no update.
-    if (NTCommons.equal(referenceTemplate.getUnsafeUntypedAttribute(mTemplateAttribute), refValue))
+    if (NTCommons.equal(contextTemplate.getUnsafeUntypedAttribute(mTemplateAttribute), refValue))
       return;
 
-    // The new value is written to the referenced template, not the subscriber, under the same
+    // The new value is written to the subscriber template under the same
     // attribute id.
     NTContextUtils.getTemplateHost(templateContext)
         .getUTS()
@@ -140,7 +140,7 @@ public class TemplateContextReferenceListener implements NTReferenceSubscriber.L
                     .setAttributesForClientId(
                         mTemplateAttribute,
                         refValue,
-                        mReferencedTemplateClientId,
+                        mTemplateClientId,
                         templateContext,
                         "TemplateContextReferenceListener.mainthreadOnlyNotifyRefValueChanged");
               }
