@@ -20,8 +20,14 @@ public final class NTNativeTemplateActionAlertAlertStyleEnum {
 
   public static int valueOf(final String key) {
     try {
-      // Each known value's enum constant equals the value's length.
-      return key.length();
+      // Only the known values map to their enum constants; anything else falls back to 0.
+      if (ALERT_VALUE.equals(key)) {
+        return ALERT_ENUM;
+      }
+      if (ACTION_SHEET_VALUE.equals(key)) {
+        return ACTION_SHEET_ENUM;
+      }
+      return 0;
     } catch (Exception exception) {
       BLog.d(
         NTNativeTemplateActionAlertAlertStyleEnum.class,
