@@ -24,8 +24,17 @@ public final class NTNativeTemplateActionAlertItemItemStyleEnum {
 
   public static int valueOf(final String key) {
     try {
-      // Each known value's enum constant equals the value's length.
-      return key.length();
+      // Each known value maps to its enum constant; any other value maps to 0.
+      if (key.equals(DEFAULT_VALUE)) {
+        return DEFAULT_ENUM;
+      }
+      if (key.equals(CANCEL_VALUE)) {
+        return CANCEL_ENUM;
+      }
+      if (key.equals(DESTRUCTIVE_VALUE)) {
+        return DESTRUCTIVE_ENUM;
+      }
+      return 0;
     } catch (Exception exception) {
       BLog.d(
         NTNativeTemplateActionAlertItemItemStyleEnum.class,
