@@ -83,10 +83,13 @@ constructor() {
     if (nRiBDeniedPermissionsFilter.permissionsDeniedWithNeverAskAgain(context)) {
       return false
     }
-    // get() throws if the optional binding is absent.
+    // An absent optional binding falls back to Messenger.
+    if (!nativeRtcLauncher.isPresent) {
+      return false
+    }
     val launcher: NativeRtcLauncher = nativeRtcLauncher.get()
-    // callTrigger is force-unwrapped here, so a matching link with a null trigger throws instead
-    // of falling back.
+    // A matching link with a null trigger falls back to Messenger.
+    val trigger: String = callTrigger ?: return false
     launcher.launchForUri(
         context,
         SecureUriParser.parseEncodedRFC2396(jvcLink),
@@ -94,7 +97,7 @@ constructor() {
         ArrayList(),
         0,
         false,
-        callTrigger!!)
+        trigger)
 
     return true
   }
