@@ -19,9 +19,9 @@ public final class FBNativeTemplateActionGemstoneJoinVideoCallClickSupportedMedi
   /* Static Methods */
   public static int valueOf(String str) {
     try {
-      // Any other 10-character string also maps to AUDIO_ONLY_ENUM. A new value must differ in
-      // length from the existing ones.
-      return str.length();
+      // Only the known values map to an ENUM; any other string returns 0. A new value must differ
+      // in length from the existing ones.
+      return (str.equals(AUDIO_ONLY_VALUE) || str.equals(VIDEO_AND_AUDIO_VALUE)) ? str.length() : 0;
     }
     catch (Exception e) {
       BLog.d(FBNativeTemplateActionGemstoneJoinVideoCallClickSupportedMediaEnum.class, "Could not get value for: " + str, e);
