@@ -180,10 +180,10 @@ public class ModelTraversal {
 
     final BKSharedModel<?> result = templateToAugment.build();
 
-    // Registers the result of a second build() call, not the result returned to the caller.
+    // Registers the same instance that is returned to the caller.
     MutationUtil.registerTemplate(
         NTContextUtils.getModelRootHolder(garvoriaContext).getModelIDMap(),
-        templateToAugment.build());
+        result);
 
     return result;
   }
