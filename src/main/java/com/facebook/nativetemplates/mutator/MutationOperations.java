@@ -504,12 +504,13 @@ public class MutationOperations {
     for (BKSharedModel<?> oldTemplate : oldTemplates) {
       ModelTraversal.recursivelyUnregisterTemplates(oldTemplate, garvoriaContext);
     }
-    // Note that the registered copies returned here are discarded; the builder keeps
-    // attributeValue as it was passed.
+    // The registered copies returned here replace attributeValue in the builder.
     if (!ModelTraversal.asTemplateList(attributeValue).isEmpty()
         && !NativeTemplateAttributeMap.isAttributeBlocklistedForStyle(target.getStyleId(), key)) {
-      ModelTraversal.recursivelyRegisterAndAugmentRootTemplatesAndFireLoadActions(
-          ModelTraversal.asTemplateList(attributeValue), garvoriaContext);
+      builder.put(
+          key,
+          ModelTraversal.recursivelyRegisterAndAugmentRootTemplatesAndFireLoadActions(
+              ModelTraversal.asTemplateList(attributeValue), garvoriaContext));
     }
     return builder.build();
   }
