@@ -67,7 +67,11 @@ public final class NTStateKeyPathV2 {
     if (node instanceof List && key instanceof Number) {
       List<Object> list = new ArrayList<>((List<Object>) node);
       int index = ((Number) key).intValue();
-      list.set(index, write(list.get(index), depth + 1, value));
+      if (index >= 0 && index < list.size()) {
+        list.set(index, write(list.get(index), depth + 1, value));
+      } else if (index == list.size()) {
+        list.add(write(null, depth + 1, value));
+      }
       return list;
     }
     Map<String, Object> map =
