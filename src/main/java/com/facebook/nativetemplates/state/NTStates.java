@@ -23,6 +23,7 @@ import com.dalnera.common.garvoria.GarvoriaContext;
 import java.lang.ref.WeakReference;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -459,7 +460,11 @@ public class NTStates {
       GarvoriaContext templateContext) {
     Map<String, NTStateScope> stateMap = new HashMap<>();
     NTStates states = NTContextUtils.getNTStates(templateContext);
-    for (String stateStyleName : states.getClientDefinedStateStyles()) {
+    final Set<String> stateStyleNames;
+    synchronized (states.mClientDefinedStateMap) {
+      stateStyleNames = new HashSet<>(states.getClientDefinedStateStyles());
+    }
+    for (String stateStyleName : stateStyleNames) {
       String stateId = states.getStateIdFromCDS(stateStyleName, templateContext);
       if (stateId == null) {
         continue;
