@@ -45,6 +45,8 @@ class SystemBarsController @Inject constructor(val context: Context) {
 
   private var currentConfig: StatusBarConfig? = null
 
+  private var currentWindow: WeakReference<Window>? = null
+
   /**
    * Register a component's system bars config when it becomes visible.
    *
@@ -145,9 +147,9 @@ class SystemBarsController @Inject constructor(val context: Context) {
       // was last applied.
       val nextStatusBarConfig = visibleConfigs[nextProvider]
       if (nextStatusBarConfig != null) {
-        // The fallback config is applied to the window of the component being removed, not the one
-        // stored in visibleWindows for nextProvider.
-        applyStatusBarConfig(nextStatusBarConfig, window)
+        // The fallback config is applied to the window stored in visibleWindows for nextProvider,
+        // or to the window of the component being removed if none is stored.
+        applyStatusBarConfig(nextStatusBarConfig, visibleWindows[nextProvider] ?: window)
       }
     } else {
       SystemBarsDebugLog.logDirect("removeConfig: stack empty, no fallback")
@@ -199,9 +201,9 @@ class SystemBarsController @Inject constructor(val context: Context) {
   private fun applyStatusBarConfig(config: StatusBarConfig, window: Window) {
     SystemBarsDebugLog.logStatusBarConfig(config, window)
 
-    // currentConfig is controller-wide, not per window. If two windows receive equal configs in
-    // turn, the second apply is skipped even though that window was never styled.
-    if (config == currentConfig) {
+    // currentConfig is paired with the window it was last applied to, so an equal config for a
+    // different window is still applied.
+    if (config == currentConfig && window === currentWindow?.get()) {
       SystemBarsDebugLog.logDirect("applyConfig: skipped (same as current)")
       return
     }
@@ -210,6 +212,7 @@ class SystemBarsController @Inject constructor(val context: Context) {
     // Recorded before any window call, so if a StatusBarUtil call throws, a retry with the same
     // config is skipped as already current.
     currentConfig = config
+    currentWindow = WeakReference(window)
 
     if (AndroidUtils.isAndroidVersionAtLeast(Build.VERSION_CODES.M)) {
       // On API 23+, support dark/light mode

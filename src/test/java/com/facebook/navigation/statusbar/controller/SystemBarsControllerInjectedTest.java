@@ -3,6 +3,7 @@ package com.facebook.navigation.statusbar.controller;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.graphics.Color;
 import android.view.Window;
 
@@ -65,6 +66,22 @@ public class SystemBarsControllerInjectedTest {
 
     controller.removeConfig(window, sheet);
     assertEquals(Color.RED, window.getStatusBarColor());
+  }
+
+  @Test
+  public void aDialogWindowWithTheScreensConfigIsStyledToo() {
+    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    SystemBarsController controller =
+        (SystemBarsController)
+            ContextScope.getEager(
+                UL$id._UL__ULSEP_com_facebook_navigation_statusbar_controller_SystemBarsController_ULSEP_BINDING_ID,
+                activity);
+    Dialog dialog = new Dialog(activity);
+    dialog.show();
+
+    controller.addConfig(activity.getWindow(), coloured(Color.RED));
+    controller.addConfig(dialog.getWindow(), coloured(Color.RED));
+    assertEquals(Color.RED, dialog.getWindow().getStatusBarColor());
   }
 
   private static HasSystemBarsConfig coloured(int color) {
