@@ -286,14 +286,14 @@ internal constructor(private val fbUserSession: FbUserSession) {
   val startingTab: TabTag?
     get() {
       val index = getNavigationConfig().defaultStartingTabPosition
-      // The position indexes the visible list, not the full config list, so hidden tabs shift it
-      // and an out-of-range index throws.
-      return visibleTabTags[index]
+      // The position indexes the full config list; a hidden or out-of-range tab yields null.
+      val tab = getNavigationConfig().tabTags.getOrNull(index)
+      return if (tab != null && containsTab(tab)) tab else null
     }
 
   // End Tab -- last of the set
   val endingTab: TabTag?
-    get() = visibleTabTags[visibleTabTags.size - 1]
+    get() = visibleTabTags.lastOrNull()
 
   var selectedTab: TabTag? = null
 

@@ -2,6 +2,7 @@ package com.facebook.navigation.tabbar.state;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.facebook.auth.userscope.UserScope;
@@ -66,5 +67,16 @@ public class TabBarStateManagerInjectedTest {
     assertTrue(manager.getVisibleTabTags().isEmpty());
     assertFalse(manager.isRadlEnabled());
     assertEquals(FEED_TAB_ID, manager.getDefaultTab());
+  }
+
+  @Test
+  public void aStartingPositionWithNoTabThereGivesNoStartingTab() {
+    TabBarStateManager manager =
+        UserScope.getEager(
+            UL$id._UL__ULSEP_com_facebook_navigation_tabbar_state_TabBarStateManager_ULSEP_BINDING_ID,
+            new FbUserSessionImpl("42", "42", "42"));
+
+    // the injector's config lists no tab, yet its starting position is 0
+    assertNull(manager.getStartingTab());
   }
 }
