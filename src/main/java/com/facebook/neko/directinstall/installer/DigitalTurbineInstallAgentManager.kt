@@ -144,7 +144,11 @@ class DigitalTurbineInstallAgentManager(
 
   override fun disconnectService() {
     directInstallLogger.logIPCServiceUnbindRequested()
-    serviceBinder.unbindService(mContext, serviceConnection)
+    try {
+      serviceBinder.unbindService(mContext, serviceConnection)
+    } catch (e: IllegalArgumentException) {
+      BLog.d(TAG, "Ignite service connection was not registered: ${e.message}")
+    }
     // Cleared after unbinding so later install or cancel calls see no service and skip.
     igniteService.set(null)
   }
