@@ -629,7 +629,7 @@ public constructor(
         key: String,
         value: Long?,
     ) {
-      value?.let { markerAnnotate(id, key, 1) }
+      value?.let { markerAnnotate(id, key, it) }
     }
 
     private fun QuickPerformanceLogger.markerAnnotateOptional(
