@@ -20,12 +20,6 @@ import org.thoughtcrime.ssl.pinning.SystemKeyStore;
 public class FbHostnameAwarePinningTrustManager extends FbPinningTrustManager
     implements HostnameAwareTrustManagerWithOptionalPinning {
 
-  /**
-   * Built from the system trust manager supplied by the parent constructor, so it must be assigned
-   * after super runs.
-   */
-  protected final X509TrustManagerExtensions trustManagerExtension;
-
   public FbHostnameAwarePinningTrustManager() {
     // A null key store is passed through to the parent constructor.
     this(null);
@@ -33,7 +27,6 @@ public class FbHostnameAwarePinningTrustManager extends FbPinningTrustManager
 
   public FbHostnameAwarePinningTrustManager(@Nullable SystemKeyStore systemKeyStore) {
     super(systemKeyStore);
-    trustManagerExtension = new X509TrustManagerExtensions(mSystemTrustManager);
   }
 
   @Override

@@ -1,5 +1,6 @@
 package com.facebook.netlite.certificatepinning.internal;
 
+import android.net.http.X509TrustManagerExtensions;
 import android.util.Base64;
 
 import com.facebook.infer.annotation.Nullsafe;
@@ -36,6 +37,7 @@ public class FbPinningTrustManager extends X509ExtendedTrustManager {
       new HashSet<>(Arrays.asList(CertificatePinningData.FB_CERT_SHA256_PINS));
 
   protected final X509TrustManager mSystemTrustManager;
+  protected final X509TrustManagerExtensions trustManagerExtension;
   private long mFixedTimeMs = -1;
 
   public FbPinningTrustManager() {
@@ -46,6 +48,7 @@ public class FbPinningTrustManager extends X509ExtendedTrustManager {
   public FbPinningTrustManager(@Nullable SystemKeyStore systemKeyStore) {
     mSystemTrustManager =
         systemTrustManager(systemKeyStore != null ? systemKeyStore.getTrustStore() : null);
+    trustManagerExtension = new X509TrustManagerExtensions(mSystemTrustManager);
   }
 
   private static X509TrustManager systemTrustManager(@Nullable KeyStore trustStore) {
@@ -90,8 +93,8 @@ public class FbPinningTrustManager extends X509ExtendedTrustManager {
   @Override
   public void checkServerTrusted(X509Certificate[] chain, String authType)
       throws CertificateException {
-    mSystemTrustManager.checkServerTrusted(chain, authType);
-    checkPinTrustWithCleanChain(Arrays.asList(chain));
+    checkPinTrustWithCleanChain(
+        trustManagerExtension.checkServerTrusted(chain, authType, null));
   }
 
   @Override
