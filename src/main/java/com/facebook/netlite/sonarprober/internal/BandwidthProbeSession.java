@@ -158,7 +158,7 @@ public abstract class BandwidthProbeSession extends ProbeSession {
               phase == null ? null : phase.name(),
               contentSize);
       probeResult.setConnectionTimeMillis(mConnectionTimeMillis);
-      probeResult.setTotalClientTimeMillis(serverTimeMillis);
+      probeResult.setTotalClientTimeMillis(totalTimeMillis);
       probeResult.setServerSideRttMillis(requestTimeMillis);
 
       mResultCompletableFuture.complete(probeResult);

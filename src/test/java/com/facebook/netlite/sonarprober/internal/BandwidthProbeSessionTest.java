@@ -1,10 +1,13 @@
 package com.facebook.netlite.sonarprober.internal;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.facebook.netlite.sonarprober.DownloadBandwidthProbeConfiguration;
+import com.facebook.speedtest.SpeedTest;
 
+import java.util.Collections;
 import java.util.Random;
 
 import org.junit.Test;
@@ -32,5 +35,14 @@ public class BandwidthProbeSessionTest {
   @Test
   public void aRateOfZeroNeverSamples() {
     assertFalse(BandwidthProbeSession.isSampled(0, config("", -1, -1), new Random(1)));
+  }
+
+  @Test
+  public void aCompletedProbeRecordsTheTotalTimeAsClientTime() throws Exception {
+    BandwidthProbeSession.SpeedTestCallback callback =
+        new BandwidthProbeSession.SpeedTestCallback(
+            new SpeedTest.Builder().setSpeedTestHostName("127.0.0.1").build());
+    callback.onCompletion(30, Collections.emptyList(), 100, 10, 10, 5, null, null);
+    assertEquals(100, callback.getProbeResult().get().getTotalClientTimeMillis());
   }
 }
