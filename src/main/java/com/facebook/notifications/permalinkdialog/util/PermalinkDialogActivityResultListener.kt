@@ -42,11 +42,12 @@ class PermalinkDialogActivityResultListener @Inject constructor(context: Context
         RootViewType.WINDOW_CONTENT_VIEW
 
     /**
-     * The argument is ignored: any caller clears the current listener, even one it did not
-     * register.
+     * Clears the current listener only when the caller is that listener, or passes null.
      */
     fun maybeClearPermalinkDialogLifecycleListener(requestingListener: PermalinkDialogLifecycleListener?) {
-        this.permalinkDialogLifecycleListenerRef = null
+        if (requestingListener == null || getPermalinkDialogLifecycleListener() === requestingListener) {
+            this.permalinkDialogLifecycleListenerRef = null
+        }
     }
 
     /**

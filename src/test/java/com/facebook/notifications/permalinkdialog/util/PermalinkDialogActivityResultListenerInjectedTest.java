@@ -98,4 +98,33 @@ public class PermalinkDialogActivityResultListenerInjectedTest {
     assertEquals(List.of(5), dialog.results);
     assertEquals(List.of("shown", "dismissed"), seen);
   }
+
+  @Test
+  public void aStaleListenerClearingKeepsTheNewerOneNotified() {
+    PermalinkDialogActivityResultListener state =
+        new PermalinkDialogActivityResultListener(RuntimeEnvironment.getApplication());
+    final List<String> seen = new ArrayList<>();
+    PermalinkDialogActivityResultListener.PermalinkDialogLifecycleListener newer =
+        new PermalinkDialogActivityResultListener.PermalinkDialogLifecycleListener() {
+          @Override
+          public void onPermalinkDialogFragmentShown() {
+            seen.add("shown");
+          }
+
+          @Override
+          public void onPermalinkDialogFragmentDismissed() {}
+        };
+    state.setPermalinkDialogLifecycleListener(newer);
+    state.maybeClearPermalinkDialogLifecycleListener(
+        new PermalinkDialogActivityResultListener.PermalinkDialogLifecycleListener() {
+          @Override
+          public void onPermalinkDialogFragmentShown() {}
+
+          @Override
+          public void onPermalinkDialogFragmentDismissed() {}
+        });
+    state.onPermalinkDialogFragmentShown(null);
+    assertEquals(List.of("shown"), seen);
+    state.maybeClearPermalinkDialogLifecycleListener(newer);
+  }
 }
