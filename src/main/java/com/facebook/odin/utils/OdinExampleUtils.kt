@@ -16,6 +16,6 @@ object OdinExampleUtils {
    * @return feature string constructed using example object features
    */
   fun extractTextFromExample(example: Example): String =
-          example.features.filter { it.value.type == Type.STRING }.values.first().stringVal
+          example.features.filter { it.value.type == Type.STRING }.values.firstOrNull()?.stringVal
                   ?: ""
 }

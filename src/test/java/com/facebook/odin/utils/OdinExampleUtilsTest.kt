@@ -22,4 +22,10 @@ class OdinExampleUtilsTest {
     val example = Example(mapOf("2" to FeatureData("2", Type.STRING)))
     assertEquals("", OdinExampleUtils.extractTextFromExample(example))
   }
+
+  @Test
+  fun anExampleWithoutStringFeaturesGivesEmptyText() {
+    val example = Example(mapOf("1" to FeatureData("1", Type.LONG, longVal = 7L)))
+    assertEquals("", OdinExampleUtils.extractTextFromExample(example))
+  }
 }
