@@ -26,10 +26,7 @@ class GlRenderMonitorImpl(val looper: Looper?) : GlRenderMonitor, Handler.Callba
       it.removeMessages(MSG_TRIGGER_MONITOR, element)
       // The resume is posted rather than delivered here so the listener is always called on the
       // looper thread.
-      if (isStuck[element] == true) {
-        isStuck[element] = false
-        it.sendMessage(it.obtainMessage(MSG_END_MONITOR, element))
-      }
+      it.sendMessage(it.obtainMessage(MSG_END_MONITOR, element))
       // Each event pushes the timeout back, so the element is reported stuck only after 5 s with
       // no further event.
       it.sendMessageDelayed(
@@ -72,6 +69,8 @@ class GlRenderMonitorImpl(val looper: Looper?) : GlRenderMonitor, Handler.Callba
       }
       MSG_END_MONITOR -> {
         val key = message.obj as GlRenderMonitorElement
+        if (isStuck[key] != true) return true
+        isStuck[key] = false
         timeStamps[key]?.let {
           // The timestamp is taken when the 5 s timeout fires, so the timeout is added back:
           // resumed 2 s after the report gives 7000 ms.
