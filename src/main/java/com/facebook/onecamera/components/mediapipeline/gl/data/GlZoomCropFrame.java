@@ -102,7 +102,7 @@ public class GlZoomCropFrame implements GlFrame {
     // Example: surfaceHeight 1080, height 540 gives maxTop 540; offsetY 0 yields top 270, which is
     // centered, and offsetY 1 yields top 540, which is bottom-aligned.
     int top = (int) ((offsetY + 1) * 0.5 * maxTop);
-    setZoomCrop(left, top, width, height, zoomX, zoomY);
+    setZoomCrop(left, top, width, height, maxLeft, maxTop, zoomX, zoomY, 0f);
   }
 
   @Override
