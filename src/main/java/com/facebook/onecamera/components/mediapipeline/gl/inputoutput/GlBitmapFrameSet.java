@@ -18,7 +18,7 @@ public class GlBitmapFrameSet {
   private static final String DEFAULT_LAYER = "default";
   private final Map<String, GlBitmapFrame> mFrames = new HashMap<>();
   /**
-   * Shared fallback for layers with no bitmap. detach() never detaches or releases it.
+   * Shared fallback for layers with no bitmap. Attached and detached together with the set.
    */
   private final GlBitmapFrame mDummyFrame;
   @Nullable private GlContext mGlContext;
@@ -29,6 +29,7 @@ public class GlBitmapFrameSet {
 
   public void attach(GlContext glContext) {
     mGlContext = glContext;
+    mDummyFrame.attach(glContext);
   }
 
   public void detach() {
@@ -38,6 +39,7 @@ public class GlBitmapFrameSet {
       }
     }
     mFrames.clear();
+    mDummyFrame.detach();
 
     mGlContext = null;
   }
