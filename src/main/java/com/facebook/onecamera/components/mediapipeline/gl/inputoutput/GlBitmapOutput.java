@@ -112,7 +112,7 @@ public class GlBitmapOutput implements GlOutput, GlElement {
 
   @Override
   public void detach() {
-    {
+    synchronized (getLock()) {
       // The field is cleared before release so that no caller on the lock can pick up a surface
       // that is being torn down.
       final GlSurface glSurface = mGlSurface;
@@ -272,7 +272,11 @@ public class GlBitmapOutput implements GlOutput, GlElement {
 
       final OnBitmapAvailableListener listener = mOnBitmapAvailableListener;
       if (listener == null) {
-         return;
+        final Image image = reader.acquireNextImage();
+        if (image != null) {
+          image.close();
+        }
+        return;
       }
       listener.onBitmapAvailable(getBitmap(reader));
     }
