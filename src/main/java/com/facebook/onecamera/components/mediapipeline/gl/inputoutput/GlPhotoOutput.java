@@ -240,6 +240,7 @@ public class GlPhotoOutput implements GlOutput, GlElement {
     if (exception != null) {
       mPhotoCaptureCallback.onError(exception);
       mPhotoCaptureCallback = null;
+      detachFrameBuffer();
       return;
     }
 
@@ -249,6 +250,7 @@ public class GlPhotoOutput implements GlOutput, GlElement {
     if (bitmap == null) {
       mPhotoCaptureCallback.onError(new IllegalStateException("Bitmap is null"));
       mPhotoCaptureCallback = null;
+      detachFrameBuffer();
       return;
     }
 
@@ -311,7 +313,8 @@ public class GlPhotoOutput implements GlOutput, GlElement {
       mPhotoCaptureCallback = null;
     } else {
       // Skip-bitmap with no output file would hand the caller nothing. Here the check runs after
-      // onImageAvailable, and the framebuffer stays attached on this branch.
+      // onImageAvailable, once the framebuffer is detached.
+      detachFrameBuffer();
       checkArgument(
           !mPhotoCaptureSkipBitmap, "you cannot skip bitmap if you provided null output file");
       // Clearing the callback ends the capture; takePhotoSync() rejects new requests while it is
@@ -335,6 +338,7 @@ public class GlPhotoOutput implements GlOutput, GlElement {
     if (exception != null) {
       callback.onError(exception);
       mPhotoCaptureCallback = null;
+      detachFrameBuffer();
       return;
     }
 
@@ -352,10 +356,13 @@ public class GlPhotoOutput implements GlOutput, GlElement {
     } catch (IOException e) {
       callback.onError(e);
       mPhotoCaptureCallback = null;
+      detachFrameBuffer();
       return;
     }
 
-    callback.onPhotoSaved(outputFile, frame.getTimestamp());
+    long timeStamp = frame.getTimestamp();
+    detachFrameBuffer();
+    callback.onPhotoSaved(outputFile, timeStamp);
     mPhotoCaptureCallback = null;
   }
 
