@@ -392,7 +392,7 @@ public class GlSurfaceOutput extends GlOpaqueOutput
           mWidth,
           mHeight,
           mSurfaceOutput.getOrientation(),
-          glFrame.isFrontFacing() && mSurfaceOutput.isFlipDisabled(),
+          glFrame.isFrontFacing() && !mSurfaceOutput.isFlipDisabled(),
           mFlipY);
       return effectiveScaleType.getViewport();
     }
