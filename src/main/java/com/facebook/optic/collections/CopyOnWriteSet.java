@@ -53,7 +53,7 @@ public class CopyOnWriteSet<E> {
         boolean changed = false;
         for (int i = 0; i < size; ++i) {
             E element = elements.get(i);
-            if (!contains(element)) {
+            if (!newElements.contains(element)) {
                 newElements.add(element);
                 changed = true;
             }
