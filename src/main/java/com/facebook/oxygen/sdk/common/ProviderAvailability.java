@@ -36,7 +36,11 @@ public final class ProviderAvailability {
   public Status getStatus() {
     @Nullable final ProviderInfo info = mPackageManager.resolveContentProvider(mAuthority, 0);
     if (info == null) {
-      return Status.NOT_INSTALLED;
+      // The lookup with flags 0 skips a disabled provider or app; this one finds it.
+      return mPackageManager.resolveContentProvider(
+              mAuthority, PackageManager.MATCH_DISABLED_COMPONENTS) != null
+          ? Status.DISABLED
+          : Status.NOT_INSTALLED;
     }
     return info.isEnabled() ? Status.AVAILABLE : Status.DISABLED;
   }
