@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
+import android.os.PowerManager;
 import android.os.PowerWhitelistManager;
 
 import com.facebook.infer.annotation.Nullsafe;
@@ -87,6 +88,10 @@ public class FacebookServicesInfoProvider {
     // Any failure from the system service, or a missing service, is reported as not whitelisted
     // rather than thrown.
     try {
+      if (Build.VERSION.SDK_INT < 30 /* Build.VERSION_CODES.R */) {
+        PowerManager pm = mContext.getSystemService(PowerManager.class);
+        return pm != null && pm.isIgnoringBatteryOptimizations(SERVICES_PACKAGE_NAME);
+      }
       PowerWhitelistManager pwlm =
               mContext.getSystemService(PowerWhitelistManager.class);
       return pwlm != null && pwlm.isWhitelisted(SERVICES_PACKAGE_NAME, true);
