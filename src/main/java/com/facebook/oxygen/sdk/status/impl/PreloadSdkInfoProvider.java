@@ -113,6 +113,9 @@ public class PreloadSdkInfoProvider {
   }
 
   private boolean isStubInstalled(String packageName) {
+    if (mPackageManager == null) {
+      return false;
+    }
     try {
       PackageInfo stub = mPackageManager.getPackageInfo(packageName, 0);
       // A versionCode of exactly 1 counts as an installed stub; any other version of the same

@@ -67,4 +67,9 @@ public class PreloadSdkInfoProviderTest {
     assertEquals(EnumSet.of(SdkIssue.APP_MANAGER_NOT_INSTALLED, SdkIssue.INSTALLER_NOT_INSTALLED), none.issues);
     assertFalse(none.isPresent);
   }
+
+  @Test
+  public void withoutAPackageManagerAnInstallerThatCannotInstallGivesFalse() {
+    assertFalse(provider.canInstallApp(installer(InstallerType.FB_INSTALLER_NEW_SIGN), "app"));
+  }
 }
