@@ -14,7 +14,7 @@ public class TreeJSONSerializer {
         for (int i = 0; i < array.length(); i++) {
             final Object value = array.get(i);
             // Kept so list positions match the array, even where an element is null.
-            if (value == null) {
+            if (value == org.json.JSONObject.NULL) {
                 arrayList.add(null);
             } else if (value instanceof org.json.JSONObject) {
                 arrayList.add(updaterFromJson((org.json.JSONObject) value));

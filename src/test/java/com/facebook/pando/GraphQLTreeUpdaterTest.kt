@@ -1,5 +1,6 @@
 package com.facebook.pando
 
+import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -79,5 +80,10 @@ class GraphQLTreeUpdaterTest {
     assertEquals(31, tree.getRequiredIntField("age".hashCode()))
     // Without a reader fragment there is nothing to read the JSON with.
     assertNull(user("Bo").buildFromJson(json))
+  }
+
+  @Test
+  fun aNullInAJsonArrayBecomesANullElement() {
+    assertNull(TreeJSONSerializer.updaterListFromJson(JSONArray("[null,1]")).first())
   }
 }
