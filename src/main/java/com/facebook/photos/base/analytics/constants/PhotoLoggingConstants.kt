@@ -385,7 +385,7 @@ interface PhotoLoggingConstants {
          * events placed with that in mind.
          */
         val isUploadEvent: Boolean
-            get() = ordinal >= MEDIA_UPLOAD_FLOW_START.ordinal && ordinal <= MEDIA_UPLOAD_FLOW_START.ordinal
+            get() = ordinal >= MEDIA_UPLOAD_FLOW_START.ordinal && ordinal <= MEDIA_PUBLISH_FAILURE.ordinal
     }
 
     /*
