@@ -133,9 +133,8 @@ class ImageFetchEfficiencySimpleLogger @Inject constructor() {
 
     private fun annotateAttribution(eb: EventBuilder, callerContext: Any?) {
       if (callerContext == null) return
-      // Throws ClassCastException if callerContext is not an ImageAttribution. A null context
-      // skips attribution entirely.
-      val attribution = callerContext as ImageAttribution
+      // A context that is not an ImageAttribution skips attribution entirely, as a null one does.
+      val attribution = callerContext as? ImageAttribution ?: return
       val callingPath = attribution.getCallingClassName()
       val contextChain = attribution.getContextChain().toString()
       eb.annotate("calling_class", callingPath)

@@ -190,8 +190,8 @@ class QplImageFetchEfficiencyTracker(
     }
 
   /**
-   * This runs on the producer callback without holding the lock, yet reportImageUsed touches
-   * currentUriRecord.
+   * This runs on the producer callback without holding the lock; reportImageUsed takes the lock
+   * because it touches currentUriRecord.
    */
   override fun onRequestSuccess(producerContext: ProducerContext) {
     super.onRequestSuccess(producerContext)
@@ -204,7 +204,7 @@ class QplImageFetchEfficiencyTracker(
     }
 
     val imageRequest = producerContext.imageRequest
-    val callerContext = producerContext.callerContext as CallerContext
+    val callerContext = producerContext.callerContext as? CallerContext ?: return
     val callingClassName = callerContext.callingClassName
     val contextChain =
         if (callingClassName == "") "" else callerContext.contextChain.toString()
@@ -227,6 +227,7 @@ class QplImageFetchEfficiencyTracker(
    * Marks a use of the tracked URI. The first use sets the first-UI fields, and later uses bump
    * timesRequested. URIs that do not match are ignored.
    */
+  @Synchronized
   private fun reportImageUsed(
       uri: Uri,
       callingClass: String,
