@@ -234,6 +234,7 @@ public class QplUriRecordManager(prefix: String) {
         }
     }
 
+    @Synchronized
     public fun bumpTimesRequested(record: QplUriRecord): QplUriRecord {
         if (!fbSharedPreferences.isInitialized) {
             throw IllegalStateException("Check failed.")
