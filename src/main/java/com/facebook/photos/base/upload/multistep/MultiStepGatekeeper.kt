@@ -48,12 +48,12 @@ class MultiStepGatekeeper @Inject constructor() {
     // 2048 px is the 2k resolution threshold
     val forceUpload2k = firstStageOverridePx >= 2048 && disableSecondStageIf2k
 
-    // Example: 4000x3000 source, 2048 uploaded with forceUpload2k off gives true, since 2048 is
-    // not below 2048; 1080 uploaded gives false.
+    // Example: 4000x3000 source, 2048 uploaded with forceUpload2k on gives true, since 2048 is
+    // not below 2048; 1080 uploaded, or forceUpload2k off, gives false.
     return when {
       // Already at or above source size, so a higher stage adds nothing.
       maxDimensionUploaded >= maxDimensionSource -> true
-      maxDimensionUploaded < 2048 && (!forceUpload2k) -> false
+      maxDimensionUploaded < 2048 || (!forceUpload2k) -> false
       else -> true
     }
   }

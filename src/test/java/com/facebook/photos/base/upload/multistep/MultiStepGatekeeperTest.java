@@ -62,4 +62,15 @@ public class MultiStepGatekeeperTest {
         gate.isFinalUploadResolution(
             mSession, MultiStepUploadStage.SECONDARY, false, 4000, 3000, 1080, 810));
   }
+
+  @Test
+  public void a2kFirstStageOfALargerSourceIsFollowedWhileThe2kFlagIsOff() {
+    MultiStepGatekeeper gate =
+        (MultiStepGatekeeper)
+            ApplicationScope.getEager(
+                UL$id._UL__ULSEP_com_facebook_photos_base_upload_multistep_MultiStepGatekeeper_ULSEP_BINDING_ID);
+    assertFalse(
+        gate.isFinalUploadResolution(
+            mSession, MultiStepUploadStage.PRIMARY, false, 4000, 3000, 2048, 1536));
+  }
 }
