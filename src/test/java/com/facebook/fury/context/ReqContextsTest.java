@@ -6,9 +6,12 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.facebook.fury.decorator.CompositeDecorationPlugin;
 import com.facebook.fury.decorator.ReqContextDecorators;
 import com.facebook.fury.decorator.ReqContextDecorators.DecorationPlugin.TrackingPolicy;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.After;
@@ -69,5 +72,38 @@ public class ReqContextsTest {
       assertSame(NoOpReqContext.INSTANCE, ctx);
       assertNull(ReqContexts.current());
     }
+  }
+
+  @Test
+  public void aParentAndItsChildAreOneChainWhateverTheirOwnProps() {
+    WritableReqChainProps chain = new WritableReqChainProps();
+    WritableReqContextProps childProps = new WritableReqContextProps();
+    childProps.putObject(1, "child");
+    BaseReqContext parent =
+        new BaseReqContext("t", -1, -1, 1L, 1, 0, chain, new WritableReqContextProps(), 0, null);
+    BaseReqContext child = new BaseReqContext("t", 1L, 1, 1L, 2, 0, chain, childProps, 1, null);
+    assertTrue(parent.isSameChain(child));
+  }
+
+  @Test
+  public void aPluginWithoutAPolicyCountsAsNoneInAComposite() {
+    ReqContextDecorators.setDecorationPlugin(
+        new CompositeDecorationPlugin(() -> null, () -> TrackingPolicy.COARSE));
+    assertEquals(TrackingPolicy.COARSE, ReqContextDecorators.getTrackingPolicy());
+  }
+
+  @Test
+  public void aRepeatedTaskContinuesTheCapturedContextOnEveryRun() {
+    ReqContextDecorators.setDecorationPlugin(() -> TrackingPolicy.COARSE);
+    List<ReqContext> seen = new ArrayList<>();
+    Runnable task;
+    try (ReqContext ctx = ReqContexts.create("submit", 7)) {
+      task =
+          ReqContextDecorators.decorateOnScheduleRepeated(
+              "tick", () -> seen.add(ReqContexts.current()), 7);
+    }
+    task.run();
+    task.run();
+    assertEquals(seen.get(0).getParentSeqId(), seen.get(1).getParentSeqId());
   }
 }
