@@ -419,20 +419,9 @@ public class DeltaAddPollVote implements TBase, Serializable, Cloneable {
     @Override
     public int hashCode() {
         // Arrays.deepHashCode walks nested arrays, and the byte[] values inside requestContext are
-        // hashed by content through requestContextHashCode, so two instances that are equal by
-        // equals() also hash alike.
-        return Arrays.deepHashCode(new Object[] {pollMessageId, messageMetadata, voteOptionIds, pollMessageSenderId, shouldLogPollVote, shouldNotLogPollVote, irisSeqId, tqSeqId, requestContextHashCode(requestContext), randomNonce, participants, irisTags, metaTags});
-    }
-
-    private static int requestContextHashCode(Map<String, byte[]> map) {
-        if (map == null) {
-            return 0;
-        }
-        int h = 0;
-        for (Map.Entry<String, byte[]> e : map.entrySet()) {
-            h += (e.getKey() == null ? 0 : e.getKey().hashCode()) ^ Arrays.hashCode(e.getValue());
-        }
-        return h;
+        // hashed by content through RequestContextHashes.hashCode, so two instances that are equal
+        // by equals() also hash alike.
+        return Arrays.deepHashCode(new Object[] {pollMessageId, messageMetadata, voteOptionIds, pollMessageSenderId, shouldLogPollVote, shouldNotLogPollVote, irisSeqId, tqSeqId, RequestContextHashes.hashCode(requestContext), randomNonce, participants, irisTags, metaTags});
     }
 
     @Override

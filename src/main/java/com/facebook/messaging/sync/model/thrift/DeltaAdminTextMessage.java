@@ -347,20 +347,9 @@ public class DeltaAdminTextMessage implements TBase, Serializable, Cloneable {
 
   public int hashCode() {
     // deepHashCode recurses into arrays only at the top level of this Object[]; the byte[] values
-    // inside requestContext are hashed by content through requestContextHashCode, so instances
-    // that are equal under equals() hash alike.
-    return Arrays.deepHashCode(new Object[] {messageMetadata, type, untypedData, ttl, mutation, mutationType, snippetOnly, irisSeqId, tqSeqId, requestContextHashCode(requestContext), randomNonce, participants, irisTags, metaTags});
-  }
-
-  private static int requestContextHashCode(Map<String, byte[]> map) {
-    if (map == null) {
-      return 0;
-    }
-    int h = 0;
-    for (Map.Entry<String, byte[]> e : map.entrySet()) {
-      h += (e.getKey() == null ? 0 : e.getKey().hashCode()) ^ Arrays.hashCode(e.getValue());
-    }
-    return h;
+    // inside requestContext are hashed by content through RequestContextHashes.hashCode, so
+    // instances that are equal under equals() hash alike.
+    return Arrays.deepHashCode(new Object[] {messageMetadata, type, untypedData, ttl, mutation, mutationType, snippetOnly, irisSeqId, tqSeqId, RequestContextHashes.hashCode(requestContext), randomNonce, participants, irisTags, metaTags});
   }
 
   /**

@@ -515,18 +515,6 @@ public class DeltaAllParticipantsRemoved implements TBase, Serializable, Cloneab
 
     @Override
     public int hashCode() {
-        return Arrays.deepHashCode(new Object[]{this.messageMetadata, this.leftParticipantFbIds, this.mutation, this.irisSeqId, this.tqSeqId, requestContextHashCode(this.requestContext), this.randomNonce, this.irisTags, this.metaTags});
-    }
-
-    // Hashes the byte[] values by content so the result agrees with equals.
-    private static int requestContextHashCode(Map<String, byte[]> map) {
-        if (map == null) {
-            return 0;
-        }
-        int h = 0;
-        for (Map.Entry<String, byte[]> entry : map.entrySet()) {
-            h += (entry.getKey() == null ? 0 : entry.getKey().hashCode()) ^ Arrays.hashCode(entry.getValue());
-        }
-        return h;
+        return Arrays.deepHashCode(new Object[]{this.messageMetadata, this.leftParticipantFbIds, this.mutation, this.irisSeqId, this.tqSeqId, RequestContextHashes.hashCode(this.requestContext), this.randomNonce, this.irisTags, this.metaTags});
     }
 }

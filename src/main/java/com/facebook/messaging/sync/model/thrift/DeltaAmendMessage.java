@@ -392,18 +392,7 @@ public class DeltaAmendMessage implements TBase, Serializable, Cloneable {
     public int hashCode() {
         // The field order here need not match equals(), but every field compared there must be
         // listed here.
-        return Arrays.deepHashCode(new Object[] { this.threadKey, this.amendedMessageId, this.timestamp, this.actorFbId, this.mutation, this.amendedMessageSenderId, this.irisSeqId, this.tqSeqId, requestContextHashCode(this.requestContext), this.randomNonce, this.irisTags, this.metaTags, this.actionType });
-    }
-
-    private static int requestContextHashCode(Map<String, byte[]> map) {
-        if (map == null) {
-            return 0;
-        }
-        int h = 0;
-        for (Map.Entry<String, byte[]> e : map.entrySet()) {
-            h += (e.getKey() == null ? 0 : e.getKey().hashCode()) ^ Arrays.hashCode(e.getValue());
-        }
-        return h;
+        return Arrays.deepHashCode(new Object[] { this.threadKey, this.amendedMessageId, this.timestamp, this.actorFbId, this.mutation, this.amendedMessageSenderId, this.irisSeqId, this.tqSeqId, RequestContextHashes.hashCode(this.requestContext), this.randomNonce, this.irisTags, this.metaTags, this.actionType });
     }
     
     /**

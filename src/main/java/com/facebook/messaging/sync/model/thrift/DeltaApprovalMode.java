@@ -250,19 +250,8 @@ public class DeltaApprovalMode implements TBase, Serializable, Cloneable  {
   @Override
   public int hashCode() {
     // deepHashCode hashes nested arrays by content, and byte[] values inside the map are hashed by
-    // content through requestContextHashCode.
-    return Arrays.deepHashCode(new Object[] {messageMetadata, mode, irisSeqId, tqSeqId, requestContextHashCode(requestContext), randomNonce, participants, irisTags, metaTags});
-  }
-
-  private static int requestContextHashCode(Map<String, byte[]> map) {
-    if (map == null) {
-      return 0;
-    }
-    int h = 0;
-    for (Map.Entry<String, byte[]> e : map.entrySet()) {
-      h += (e.getKey() == null ? 0 : e.getKey().hashCode()) ^ Arrays.hashCode(e.getValue());
-    }
-    return h;
+    // content through RequestContextHashes.hashCode.
+    return Arrays.deepHashCode(new Object[] {messageMetadata, mode, irisSeqId, tqSeqId, RequestContextHashes.hashCode(requestContext), randomNonce, participants, irisTags, metaTags});
   }
 
   @Override

@@ -293,20 +293,9 @@ public class DeltaApprovalQueue implements TBase, Serializable, Cloneable {
 
     public int hashCode() {
         // deepHashCode hashes arrays nested directly in this Object array by content, and the byte
-        // arrays inside requestContext are hashed by content through requestContextHashCode, so
-        // instances equal by equalsSlow produce equal hash codes.
-        return Arrays.deepHashCode(new Object[]{this.messageMetadata, this.action, this.recipientFbId, this.inviterFbId, this.requestSource, this.requestTimestamp, this.irisSeqId, this.tqSeqId, requestContextHashCode(this.requestContext), this.randomNonce, this.participants, this.irisTags, this.metaTags});
-    }
-
-    private static int requestContextHashCode(Map<String, byte[]> map) {
-        if (map == null) {
-            return 0;
-        }
-        int h = 0;
-        for (Map.Entry<String, byte[]> e : map.entrySet()) {
-            h += (e.getKey() == null ? 0 : e.getKey().hashCode()) ^ Arrays.hashCode(e.getValue());
-        }
-        return h;
+        // arrays inside requestContext are hashed by content through RequestContextHashes.hashCode,
+        // so instances equal by equalsSlow produce equal hash codes.
+        return Arrays.deepHashCode(new Object[]{this.messageMetadata, this.action, this.recipientFbId, this.inviterFbId, this.requestSource, this.requestTimestamp, this.irisSeqId, this.tqSeqId, RequestContextHashes.hashCode(this.requestContext), this.randomNonce, this.participants, this.irisTags, this.metaTags});
     }
 
     /**

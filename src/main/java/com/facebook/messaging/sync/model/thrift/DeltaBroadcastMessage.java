@@ -246,19 +246,8 @@ public class DeltaBroadcastMessage implements TBase, Serializable, Cloneable {
 
     public int hashCode() {
         // deepHashCode reaches into nested arrays only directly, so the byte[] values inside
-        // requestContext are hashed by content through requestContextHashCode.
-        return Arrays.deepHashCode(new Object[]{this.messageMetadatas, this.body, this.stickerId, this.attachments, this.irisSeqId, this.tqSeqId, requestContextHashCode(this.requestContext), this.randomNonce, this.irisTags, this.metaTags});
-    }
-
-    private static int requestContextHashCode(Map<String, byte[]> map) {
-        if (map == null) {
-            return 0;
-        }
-        int h = 0;
-        for (Map.Entry<String, byte[]> e : map.entrySet()) {
-            h += (e.getKey() == null ? 0 : e.getKey().hashCode()) ^ Arrays.hashCode(e.getValue());
-        }
-        return h;
+        // requestContext are hashed by content through RequestContextHashes.hashCode.
+        return Arrays.deepHashCode(new Object[]{this.messageMetadatas, this.body, this.stickerId, this.attachments, this.irisSeqId, this.tqSeqId, RequestContextHashes.hashCode(this.requestContext), this.randomNonce, this.irisTags, this.metaTags});
     }
 
     public void read(TProtocol iProt) throws TException {

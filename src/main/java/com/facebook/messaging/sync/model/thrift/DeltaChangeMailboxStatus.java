@@ -230,20 +230,9 @@ public class DeltaChangeMailboxStatus implements TBase, Serializable, Cloneable 
 
     @Override 
     public int hashCode() {
-        // requestContextHashCode hashes each byte[] value of the map by content, so two maps with
-        // equal contents hash alike, in line with equalsSlow.
-        return Arrays.deepHashCode(new Object[]{this.isDelete, this.hardDelete, this.irisSeqId, this.tqSeqId, requestContextHashCode(this.requestContext), this.randomNonce, this.irisTags, this.metaTags});
-    }
-
-    private static int requestContextHashCode(Map<String, byte[]> map) {
-        if (map == null) {
-            return 0;
-        }
-        int h = 0;
-        for (Map.Entry<String, byte[]> e : map.entrySet()) {
-            h += (e.getKey() == null ? 0 : e.getKey().hashCode()) ^ Arrays.hashCode(e.getValue());
-        }
-        return h;
+        // RequestContextHashes.hashCode hashes each byte[] value of the map by content, so two maps
+        // with equal contents hash alike, in line with equalsSlow.
+        return Arrays.deepHashCode(new Object[]{this.isDelete, this.hardDelete, this.irisSeqId, this.tqSeqId, RequestContextHashes.hashCode(this.requestContext), this.randomNonce, this.irisTags, this.metaTags});
     }
 
     @Override 

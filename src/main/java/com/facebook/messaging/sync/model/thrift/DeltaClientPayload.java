@@ -209,19 +209,8 @@ public boolean equals(Object that) {
 
 public int hashCode() {
   // deepHashCode hashes the payload array by content, matching equals; the map's byte array
-  // values are hashed by content through requestContextHashCode.
-  return Arrays.deepHashCode(new Object[] {payload, irisSeqId, tqSeqId, requestContextHashCode(requestContext), randomNonce, irisTags, metaTags});
-}
-
-private static int requestContextHashCode(Map<String, byte[]> map) {
-  if (map == null) {
-    return 0;
-  }
-  int h = 0;
-  for (Map.Entry<String, byte[]> e : map.entrySet()) {
-    h += (e.getKey() == null ? 0 : e.getKey().hashCode()) ^ Arrays.hashCode(e.getValue());
-  }
-  return h;
+  // values are hashed by content through RequestContextHashes.hashCode.
+  return Arrays.deepHashCode(new Object[] {payload, irisSeqId, tqSeqId, RequestContextHashes.hashCode(requestContext), randomNonce, irisTags, metaTags});
 }
 
 

@@ -310,18 +310,7 @@ public class DeltaCreateNewUser implements TBase, Serializable, Cloneable {
   @Override
   public int hashCode() {
     // All eleven fields go into the hash in declaration order, and null entries are allowed.
-    return Arrays.deepHashCode(new Object[] {fbType, onTemporaryTestUDB, logicalGroup, ownershipToken, accountStatusUserType, irisSeqId, tqSeqId, requestContextHashCode(requestContext), randomNonce, irisTags, metaTags});
-  }
-
-  private static int requestContextHashCode(Map<String, byte[]> map) {
-    if (map == null) {
-      return 0;
-    }
-    int h = 0;
-    for (Map.Entry<String, byte[]> e : map.entrySet()) {
-      h += (e.getKey() == null ? 0 : e.getKey().hashCode()) ^ Arrays.hashCode(e.getValue());
-    }
-    return h;
+    return Arrays.deepHashCode(new Object[] {fbType, onTemporaryTestUDB, logicalGroup, ownershipToken, accountStatusUserType, irisSeqId, tqSeqId, RequestContextHashes.hashCode(requestContext), randomNonce, irisTags, metaTags});
   }
 
   @Override

@@ -372,22 +372,11 @@ public class DeltaCreateOneOnOneThread
 
   /**
    * deepHashCode hashes the fields in declaration order. The byte[] values inside requestContext
-   * are hashed by content through requestContextHashCode, so objects equal under equals hash
+   * are hashed by content through RequestContextHashes.hashCode, so objects equal under equals hash
    * alike.
    */
   public int hashCode() {
-    return Arrays.deepHashCode(new Object[] {this.threadKey, this.localGenericMapMutation, this.globalGenericMapMutation, this.deletionWatermarkMs, this.irisSeqId, requestContextHashCode(this.requestContext), this.randomNonce, this.participants, this.irisTags, this.metaTags, this.tqSeqId, this.igUserThreadFbid});
-  }
-
-  private static int requestContextHashCode(Map<String, byte[]> map) {
-    if (map == null) {
-      return 0;
-    }
-    int h = 0;
-    for (Map.Entry<String, byte[]> e : map.entrySet()) {
-      h += (e.getKey() == null ? 0 : e.getKey().hashCode()) ^ Arrays.hashCode(e.getValue());
-    }
-    return h;
+    return Arrays.deepHashCode(new Object[] {this.threadKey, this.localGenericMapMutation, this.globalGenericMapMutation, this.deletionWatermarkMs, this.irisSeqId, RequestContextHashes.hashCode(this.requestContext), this.randomNonce, this.participants, this.irisTags, this.metaTags, this.tqSeqId, this.igUserThreadFbid});
   }
 
   /**

@@ -381,19 +381,8 @@ public class DeltaCreateReaction implements TBase, Serializable, Cloneable {
     * and in equals().
     */
    public int hashCode() {
-      Object[] result = new Object[]{this.reactedToMessageId, this.reaction, this.previousReactionLogMessageId, this.shouldLogReaction, this.messageMetadata, this.reactedToMessageSenderId, this.superReactType, this.reactionTimestampMs, this.irisSeqId, this.tqSeqId, requestContextHashCode(this.requestContext), this.randomNonce, this.participants, this.irisTags, this.metaTags};
+      Object[] result = new Object[]{this.reactedToMessageId, this.reaction, this.previousReactionLogMessageId, this.shouldLogReaction, this.messageMetadata, this.reactedToMessageSenderId, this.superReactType, this.reactionTimestampMs, this.irisSeqId, this.tqSeqId, RequestContextHashes.hashCode(this.requestContext), this.randomNonce, this.participants, this.irisTags, this.metaTags};
       return Arrays.deepHashCode(result);
-   }
-
-   private static int requestContextHashCode(Map<String, byte[]> map) {
-      if (map == null) {
-         return 0;
-      }
-      int h = 0;
-      for (Map.Entry<String, byte[]> e : map.entrySet()) {
-         h += (e.getKey() == null ? 0 : e.getKey().hashCode()) ^ Arrays.hashCode(e.getValue());
-      }
-      return h;
    }
 
    /**

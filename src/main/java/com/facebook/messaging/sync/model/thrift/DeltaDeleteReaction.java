@@ -314,7 +314,7 @@ public class DeltaDeleteReaction implements TBase, Serializable, Cloneable {
     @Override
     public int hashCode() {
         // The byte arrays nested in requestContext are hashed by content through
-        // requestContextHashCode, so two maps that are equal by content hash alike.
+        // RequestContextHashes.hashCode, so two maps that are equal by content hash alike.
         return Arrays.deepHashCode(new Object[] {
             threadKey,
             reactedToMessageId,
@@ -325,23 +325,12 @@ public class DeltaDeleteReaction implements TBase, Serializable, Cloneable {
             offlineThreadingId,
             irisSeqId,
             tqSeqId,
-            requestContextHashCode(requestContext),
+            RequestContextHashes.hashCode(requestContext),
             randomNonce,
             participants,
             irisTags,
             metaTags
         });
-    }
-
-    private static int requestContextHashCode(Map<String, byte[]> map) {
-        if (map == null) {
-            return 0;
-        }
-        int h = 0;
-        for (Map.Entry<String, byte[]> e : map.entrySet()) {
-            h += (e.getKey() == null ? 0 : e.getKey().hashCode()) ^ Arrays.hashCode(e.getValue());
-        }
-        return h;
     }
 
     @Override

@@ -314,20 +314,9 @@ public class DeltaDeliveryReceipt implements TBase, Serializable, Cloneable  {
   @Override
   public int hashCode() {
     // deepHashCode handles the nested arrays that deepHashCode can reach, and the byte[] values
-    // inside requestContext are hashed by content through requestContextHashCode, so receipts
-    // that compare equal also hash equally.
-    return Arrays.deepHashCode(new Object[] {threadKey, actorFbId, deviceId, appId, timestampMs, messageIds, deliveredWatermarkTimestampMs, source, irisSeqId, tqSeqId, requestContextHashCode(), randomNonce, irisTags, metaTags});
-  }
-
-  private int requestContextHashCode() {
-    if (requestContext == null) {
-      return 0;
-    }
-    int h = 0;
-    for (Map.Entry<String, byte[]> entry : requestContext.entrySet()) {
-      h += (entry.getKey() == null ? 0 : entry.getKey().hashCode()) ^ Arrays.hashCode(entry.getValue());
-    }
-    return h;
+    // inside requestContext are hashed by content through RequestContextHashes.hashCode, so
+    // receipts that compare equal also hash equally.
+    return Arrays.deepHashCode(new Object[] {threadKey, actorFbId, deviceId, appId, timestampMs, messageIds, deliveredWatermarkTimestampMs, source, irisSeqId, tqSeqId, RequestContextHashes.hashCode(requestContext), randomNonce, irisTags, metaTags});
   }
 
   @Override

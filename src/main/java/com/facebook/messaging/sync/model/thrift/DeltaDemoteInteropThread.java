@@ -201,19 +201,8 @@ public class DeltaDemoteInteropThread implements TBase, Serializable, Cloneable 
 
     public int hashCode() {
         // deepHashCode hashes arrays by content, but only arrays passed directly. The byte[]
-        // values inside requestContext are hashed by content through requestContextHashCode.
-        return Arrays.deepHashCode(new Object[]{this.threadKey, this.irisSeqId, this.tqSeqId, requestContextHashCode(this.requestContext), this.randomNonce, this.irisTags, this.metaTags});
-    }
-
-    private static int requestContextHashCode(Map<String, byte[]> map) {
-        if (map == null) {
-            return 0;
-        }
-        int h = 0;
-        for (Map.Entry<String, byte[]> e : map.entrySet()) {
-            h += (e.getKey() == null ? 0 : e.getKey().hashCode()) ^ Arrays.hashCode(e.getValue());
-        }
-        return h;
+        // values inside requestContext are hashed by content through RequestContextHashes.hashCode.
+        return Arrays.deepHashCode(new Object[]{this.threadKey, this.irisSeqId, this.tqSeqId, RequestContextHashes.hashCode(this.requestContext), this.randomNonce, this.irisTags, this.metaTags});
     }
 
     public void read(TProtocol tProtocol) throws TException {

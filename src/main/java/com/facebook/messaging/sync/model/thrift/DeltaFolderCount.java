@@ -287,23 +287,12 @@ public class DeltaFolderCount implements TBase, Serializable, Cloneable {
    }
 
    /**
-    * deepHashCode hashes the array elements, and the byte[] values inside requestContext are
-    * hashed by content through requestContextHashCode, so instances equal under equalsSlow hash
+    * deepHashCode hashes the array elements, and the byte[] values inside requestContext are hashed
+    * by content through RequestContextHashes.hashCode, so instances equal under equalsSlow hash
     * alike.
     */
    public int hashCode() {
-      return Arrays.deepHashCode(new Object[]{this.threadFolder, this.count, this.hasMore, this.counts, this.folderId, this.irisSeqId, this.tqSeqId, requestContextHashCode(this.requestContext), this.randomNonce, this.irisTags, this.metaTags});
-   }
-
-   private static int requestContextHashCode(Map<String, byte[]> map) {
-      if (map == null) {
-         return 0;
-      }
-      int h = 0;
-      for (Map.Entry<String, byte[]> e : map.entrySet()) {
-         h += (e.getKey() == null ? 0 : e.getKey().hashCode()) ^ Arrays.hashCode(e.getValue());
-      }
-      return h;
+      return Arrays.deepHashCode(new Object[]{this.threadFolder, this.count, this.hasMore, this.counts, this.folderId, this.irisSeqId, this.tqSeqId, RequestContextHashes.hashCode(this.requestContext), this.randomNonce, this.irisTags, this.metaTags});
    }
 
    public void read(TProtocol iprot) throws TException {

@@ -270,22 +270,10 @@ public class DeltaForcedFetch implements TBase, Serializable, Cloneable {
 
     @Override
     public int hashCode() {
-        // requestContext is hashed by content through requestContextHashCode so its byte[] values
-        // inside the map stay consistent with the content-based equals; a change to one comparison
-        // should be mirrored in the other.
-        return Arrays.deepHashCode(new Object[]{this.threadKey, this.messageId, this.isLazy, this.forceInsert, this.irisSeqId, this.tqSeqId, Integer.valueOf(requestContextHashCode(this.requestContext)), this.randomNonce, this.irisTags, this.metaTags});
-    }
-
-    private static int requestContextHashCode(Map<String, byte[]> map) {
-        if (map == null) {
-            return 0;
-        }
-        int hash = 0;
-        for (Map.Entry<String, byte[]> entry : map.entrySet()) {
-            String key = entry.getKey();
-            hash += (key == null ? 0 : key.hashCode()) ^ Arrays.hashCode(entry.getValue());
-        }
-        return hash;
+        // requestContext is hashed by content through RequestContextHashes.hashCode so its byte[]
+        // values inside the map stay consistent with the content-based equals; a change to one
+        // comparison should be mirrored in the other.
+        return Arrays.deepHashCode(new Object[]{this.threadKey, this.messageId, this.isLazy, this.forceInsert, this.irisSeqId, this.tqSeqId, Integer.valueOf(RequestContextHashes.hashCode(this.requestContext)), this.randomNonce, this.irisTags, this.metaTags});
     }
 
     // Immutable structure: instances are built through deserialize instead.

@@ -268,19 +268,8 @@ public class DeltaGenericMapMutation implements com.facebook.thrift.TBase, java.
 
     public int hashCode() {
         // deepHashCode hashes arrays by content at the top level, and the byte arrays inside
-        // requestContext are hashed by content through requestContextHashCode.
-        return Arrays.deepHashCode(new Object[] {messageMetadata, mutation, type, irisSeqId, tqSeqId, requestContextHashCode(requestContext), randomNonce, participants, irisTags, metaTags});
-    }
-
-    private static int requestContextHashCode(Map<String, byte[]> map) {
-        if (map == null) {
-            return 0;
-        }
-        int h = 0;
-        for (Map.Entry<String, byte[]> e : map.entrySet()) {
-            h += (e.getKey() == null ? 0 : e.getKey().hashCode()) ^ Arrays.hashCode(e.getValue());
-        }
-        return h;
+        // requestContext are hashed by content through RequestContextHashes.hashCode.
+        return Arrays.deepHashCode(new Object[] {messageMetadata, mutation, type, irisSeqId, tqSeqId, RequestContextHashes.hashCode(requestContext), randomNonce, participants, irisTags, metaTags});
     }
 
     // Immutable structure does not support read; use deserialize instead

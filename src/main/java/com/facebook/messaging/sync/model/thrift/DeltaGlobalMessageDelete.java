@@ -205,19 +205,8 @@ public class DeltaGlobalMessageDelete implements TBase, Serializable, Cloneable 
     @Override
     public int hashCode() {
         // deepHashCode hashes array contents, and byte arrays inside the map are hashed by content
-        // through requestContextHashCode.
-        return Arrays.deepHashCode(new Object[]{this.threadKey, this.messageId, this.mutation, this.actorFbId, this.actionTimestamp, this.irisSeqId, this.tqSeqId, requestContextHashCode(this.requestContext), this.randomNonce, this.irisTags, this.metaTags});
-    }
-
-    private static int requestContextHashCode(Map<String, byte[]> map) {
-        if (map == null) {
-            return 0;
-        }
-        int h = 0;
-        for (Map.Entry<String, byte[]> e : map.entrySet()) {
-            h += (e.getKey() == null ? 0 : e.getKey().hashCode()) ^ Arrays.hashCode(e.getValue());
-        }
-        return h;
+        // through RequestContextHashes.hashCode.
+        return Arrays.deepHashCode(new Object[]{this.threadKey, this.messageId, this.mutation, this.actorFbId, this.actionTimestamp, this.irisSeqId, this.tqSeqId, RequestContextHashes.hashCode(this.requestContext), this.randomNonce, this.irisTags, this.metaTags});
     }
 
     @Override

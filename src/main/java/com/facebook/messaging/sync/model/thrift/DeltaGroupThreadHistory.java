@@ -387,18 +387,7 @@ public class DeltaGroupThreadHistory implements TBase, Serializable, Cloneable {
      * fields are allowed here.
      */
     public int hashCode() {
-        return Arrays.deepHashCode(new Object[]{this.threadKey, this.historyMessages, this.coreGraphFolder, this.metadataSync, this.serializedMessagingEmails == null ? null : this.serializedMessagingEmails.toArray(), this.serializedMessages == null ? null : this.serializedMessages.toArray(), this.viewerFields, this.participantInfo, this.irisSeqId, this.tqSeqId, requestContextHashCode(this.requestContext), this.randomNonce, this.irisTags, this.metaTags});
-    }
-
-    private static int requestContextHashCode(Map<String, byte[]> map) {
-        if (map == null) {
-            return 0;
-        }
-        int h = 0;
-        for (Map.Entry<String, byte[]> e : map.entrySet()) {
-            h += (e.getKey() == null ? 0 : e.getKey().hashCode()) ^ Arrays.hashCode(e.getValue());
-        }
-        return h;
+        return Arrays.deepHashCode(new Object[]{this.threadKey, this.historyMessages, this.coreGraphFolder, this.metadataSync, this.serializedMessagingEmails == null ? null : this.serializedMessagingEmails.toArray(), this.serializedMessages == null ? null : this.serializedMessages.toArray(), this.viewerFields, this.participantInfo, this.irisSeqId, this.tqSeqId, RequestContextHashes.hashCode(this.requestContext), this.randomNonce, this.irisTags, this.metaTags});
     }
 
     /**

@@ -333,18 +333,7 @@ public class DeltaGroupThreadSubscribeMetadataSync implements TBase, Serializabl
 	 * Null fields contribute a fixed value.
 	 */
 	public int hashCode() {
-		return Arrays.deepHashCode(new Object[]{this.irisSeqId, this.tqSeqId, this.threadMetadata, this.timestamp, this.offlineThreadingId, this.localGenericMapMutation, this.igUserThreadFbid, this.deletionWatermarkMs, requestContextHashCode(this.requestContext), this.randomNonce, this.irisTags, this.metaTags});
-	}
-
-	private static int requestContextHashCode(Map<String, byte[]> map) {
-		if (map == null) {
-			return 0;
-		}
-		int hash = 0;
-		for (Map.Entry<String, byte[]> entry : map.entrySet()) {
-			hash += (entry.getKey() == null ? 0 : entry.getKey().hashCode()) ^ Arrays.hashCode(entry.getValue());
-		}
-		return hash;
+		return Arrays.deepHashCode(new Object[]{this.irisSeqId, this.tqSeqId, this.threadMetadata, this.timestamp, this.offlineThreadingId, this.localGenericMapMutation, this.igUserThreadFbid, this.deletionWatermarkMs, RequestContextHashes.hashCode(this.requestContext), this.randomNonce, this.irisTags, this.metaTags});
 	}
 
 	/**

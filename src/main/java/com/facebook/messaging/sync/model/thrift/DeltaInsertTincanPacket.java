@@ -200,19 +200,8 @@ public class DeltaInsertTincanPacket implements TBase, Serializable, Cloneable {
 
     public int hashCode() {
         // deepHashCode hashes the fields in place; byte arrays nested inside requestContext are
-        // hashed by content through requestContextHashCode, in line with equals.
-        return Arrays.deepHashCode(new Object[]{this.irisSeqId, requestContextHashCode(this.requestContext), this.randomNonce, this.participants, this.irisTags, this.metaTags, this.tqSeqId});
-    }
-
-    private static int requestContextHashCode(Map<String, byte[]> map) {
-        if (map == null) {
-            return 0;
-        }
-        int h = 0;
-        for (Map.Entry<String, byte[]> e : map.entrySet()) {
-            h += (e.getKey() == null ? 0 : e.getKey().hashCode()) ^ Arrays.hashCode(e.getValue());
-        }
-        return h;
+        // hashed by content through RequestContextHashes.hashCode, in line with equals.
+        return Arrays.deepHashCode(new Object[]{this.irisSeqId, RequestContextHashes.hashCode(this.requestContext), this.randomNonce, this.participants, this.irisTags, this.metaTags, this.tqSeqId});
     }
 
     public void read(TProtocol iprot) throws TException {

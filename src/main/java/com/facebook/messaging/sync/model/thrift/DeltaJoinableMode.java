@@ -199,25 +199,14 @@ public class DeltaJoinableMode implements TBase, Serializable, Cloneable {
     values[2] = this.mode;
     values[3] = this.irisSeqId;
     values[4] = this.tqSeqId;
-    values[5] = requestContextHashCode(this.requestContext);
+    values[5] = RequestContextHashes.hashCode(this.requestContext);
     values[6] = this.randomNonce;
     values[7] = this.participants;
     values[8] = this.irisTags;
     values[9] = this.metaTags;
     // deepHashCode hashes the fields; the byte array values of requestContext are hashed by
-    // content through requestContextHashCode, consistently with content equality.
+    // content through RequestContextHashes.hashCode, consistently with content equality.
     return Arrays.deepHashCode(values);
-  }
-
-  private static int requestContextHashCode(Map<String, byte[]> map) {
-    if (map == null) {
-      return 0;
-    }
-    int h = 0;
-    for (Map.Entry<String, byte[]> e : map.entrySet()) {
-      h += (e.getKey() == null ? 0 : e.getKey().hashCode()) ^ Arrays.hashCode(e.getValue());
-    }
-    return h;
   }
 
   public boolean isSetIrisSeqId() {

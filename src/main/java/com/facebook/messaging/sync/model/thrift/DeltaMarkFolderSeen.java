@@ -255,21 +255,10 @@ public class DeltaMarkFolderSeen implements TBase, Serializable, Cloneable {
 
   /**
    * The byte[] values inside requestContext are hashed by content through
-   * requestContextHashCode, so two instances that are equal give equal hash codes.
+   * RequestContextHashes.hashCode, so two instances that are equal give equal hash codes.
    */
   public int hashCode() {
-    return Arrays.deepHashCode(new Object[] {folders, timestamp, folderIds, irisSeqId, tqSeqId, requestContextHashCode(requestContext), randomNonce, irisTags, metaTags});
-  }
-
-  private static int requestContextHashCode(Map<String, byte[]> map) {
-    if (map == null) {
-      return 0;
-    }
-    int h = 0;
-    for (Map.Entry<String, byte[]> e : map.entrySet()) {
-      h += (e.getKey() == null ? 0 : e.getKey().hashCode()) ^ Arrays.hashCode(e.getValue());
-    }
-    return h;
+    return Arrays.deepHashCode(new Object[] {folders, timestamp, folderIds, irisSeqId, tqSeqId, RequestContextHashes.hashCode(requestContext), randomNonce, irisTags, metaTags});
   }
 
   /**

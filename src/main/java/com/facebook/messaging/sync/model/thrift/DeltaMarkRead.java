@@ -415,18 +415,7 @@ public class DeltaMarkRead implements TBase, Serializable, Cloneable {
   public int hashCode() {
     // Hashes every field in declaration order. Null fields are allowed and hash as 0 within the
     // array.
-    return Arrays.deepHashCode(new Object[] {threadKeys, folders, watermarkTimestamp, actionTimestamp, lastSeenItemIdBlob, offlineThreadingId, lastShhSeenItemIdBlob, irisSeqId, tqSeqId, requestContextHashCode(requestContext), randomNonce, irisTags, metaTags, nonPersistedData});
-  }
-
-  private static int requestContextHashCode(Map<String, byte[]> map) {
-    if (map == null) {
-      return 0;
-    }
-    int h = 0;
-    for (Map.Entry<String, byte[]> e : map.entrySet()) {
-      h += (e.getKey() == null ? 0 : e.getKey().hashCode()) ^ Arrays.hashCode(e.getValue());
-    }
-    return h;
+    return Arrays.deepHashCode(new Object[] {threadKeys, folders, watermarkTimestamp, actionTimestamp, lastSeenItemIdBlob, offlineThreadingId, lastShhSeenItemIdBlob, irisSeqId, tqSeqId, RequestContextHashes.hashCode(requestContext), randomNonce, irisTags, metaTags, nonPersistedData});
   }
 
   @Override

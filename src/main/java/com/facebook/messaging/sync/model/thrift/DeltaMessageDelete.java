@@ -632,18 +632,7 @@ public class DeltaMessageDelete implements TBase, Serializable, Cloneable {
   public int hashCode() {
     // requestContext is hashed with its byte values by content, so equal instances also get equal
     // hash codes, consistent with equals.
-    return Arrays.deepHashCode(new Object[] {threadKey, messageIds, shouldRetainThreadIfEmpty, folder, actorFbId, nonPersistedData, offlineThreadingId, irisSeqId, tqSeqId, requestContextHashCode(requestContext), randomNonce, irisTags, metaTags, attachments});
-  }
-
-  private static int requestContextHashCode(Map<String, byte[]> map) {
-    if (map == null) {
-      return 0;
-    }
-    int h = 0;
-    for (Map.Entry<String, byte[]> e : map.entrySet()) {
-      h += (e.getKey() == null ? 0 : e.getKey().hashCode()) ^ Arrays.hashCode(e.getValue());
-    }
-    return h;
+    return Arrays.deepHashCode(new Object[] {threadKey, messageIds, shouldRetainThreadIfEmpty, folder, actorFbId, nonPersistedData, offlineThreadingId, irisSeqId, tqSeqId, RequestContextHashes.hashCode(requestContext), randomNonce, irisTags, metaTags, attachments});
   }
 
   /**

@@ -254,18 +254,7 @@ public class DeltaMontageMessage implements TBase, Serializable, Cloneable {
 	 * Hashes all eight fields, nulls included, in declaration order.
 	 */
 	public int hashCode() {
-		return Arrays.deepHashCode(new Object[] {newMessage, frameStyle, irisSeqId, tqSeqId, requestContextHash(requestContext), randomNonce, irisTags, metaTags});
-	}
-
-	private static int requestContextHash(Map<String,byte[]> m) {
-		if (m == null) {
-			return 0;
-		}
-		int h = 0;
-		for (Map.Entry<String, byte[]> e : m.entrySet()) {
-			h += (e.getKey() == null ? 0 : e.getKey().hashCode()) ^ Arrays.hashCode(e.getValue());
-		}
-		return h;
+		return Arrays.deepHashCode(new Object[] {newMessage, frameStyle, irisSeqId, tqSeqId, RequestContextHashes.hashCode(requestContext), randomNonce, irisTags, metaTags});
 	}
 
 	/**

@@ -399,17 +399,7 @@ public class DeltaNewMessage implements TBase, Serializable, Cloneable {
     public int hashCode() {
         // deepHashCode hashes all sixteen fields in one array, with null fields contributing 0, so
         // instances that differ only in unset fields still hash alike.
-        return Arrays.deepHashCode(new Object[]{this.messageMetadata, this.body, this.stickerId, this.attachments, this.ttl, this.data, this.irisSeqId, this.tqSeqId, this.genericDataMap, this.replyToMessageId, this.messageReply, hashRequestContext(this.requestContext), this.randomNonce, this.participants, this.irisTags, this.metaTags});
-    }
-
-    private static int hashRequestContext(Map<String, byte[]> map) {
-        int hash = 0;
-        if (map != null) {
-            for (Map.Entry<String, byte[]> entry : map.entrySet()) {
-                hash += (entry.getKey() == null ? 0 : entry.getKey().hashCode()) ^ Arrays.hashCode(entry.getValue());
-            }
-        }
-        return hash;
+        return Arrays.deepHashCode(new Object[]{this.messageMetadata, this.body, this.stickerId, this.attachments, this.ttl, this.data, this.irisSeqId, this.tqSeqId, this.genericDataMap, this.replyToMessageId, this.messageReply, RequestContextHashes.hashCode(this.requestContext), this.randomNonce, this.participants, this.irisTags, this.metaTags});
     }
 
     @Override

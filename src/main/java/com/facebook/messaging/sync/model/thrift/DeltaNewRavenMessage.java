@@ -285,19 +285,8 @@ public class DeltaNewRavenMessage implements TBase, Serializable, Cloneable {
    @Override
    public int hashCode() {
       // deepHashCode hashes nested arrays by content, and the byte[] values inside requestContext
-      // are hashed by content through requestContextHashCode, so equal instances hash alike.
-      return Arrays.deepHashCode(new Object[]{this.deltaNewMessage, this.messageId, this.viewMode, this.repliedToMessage, this.replyStatus, this.irisSeqId, this.tqSeqId, requestContextHashCode(this.requestContext), this.randomNonce, this.irisTags, this.metaTags});
-   }
-
-   private static int requestContextHashCode(Map<String, byte[]> map) {
-      if (map == null) {
-         return 0;
-      }
-      int h = 0;
-      for (Map.Entry<String, byte[]> e : map.entrySet()) {
-         h += (e.getKey() == null ? 0 : e.getKey().hashCode()) ^ Arrays.hashCode(e.getValue());
-      }
-      return h;
+      // are hashed by content through RequestContextHashes.hashCode, so equal instances hash alike.
+      return Arrays.deepHashCode(new Object[]{this.deltaNewMessage, this.messageId, this.viewMode, this.repliedToMessage, this.replyStatus, this.irisSeqId, this.tqSeqId, RequestContextHashes.hashCode(this.requestContext), this.randomNonce, this.irisTags, this.metaTags});
    }
 
    @Override

@@ -199,20 +199,9 @@ public class DeltaNotificationSettings implements TBase, Serializable, Cloneable
 
     @Override // java.lang.Object
     public int hashCode() {
-        // deepHashCode hashes nested arrays by content, and requestContextHashCode hashes the
-        // byte[] map values by content, so this stays consistent with equals.
-        return Arrays.deepHashCode(new Object[]{this.threadKey, this.doNotDisturbRanges, this.irisSeqId, this.tqSeqId, requestContextHashCode(this.requestContext), this.randomNonce, this.irisTags, this.metaTags});
-    }
-
-    private static int requestContextHashCode(Map<String, byte[]> map) {
-        if (map == null) {
-            return 0;
-        }
-        int h = 0;
-        for (Map.Entry<String, byte[]> e : map.entrySet()) {
-            h += (e.getKey() == null ? 0 : e.getKey().hashCode()) ^ Arrays.hashCode(e.getValue());
-        }
-        return h;
+        // deepHashCode hashes nested arrays by content, and RequestContextHashes.hashCode hashes
+        // the byte[] map values by content, so this stays consistent with equals.
+        return Arrays.deepHashCode(new Object[]{this.threadKey, this.doNotDisturbRanges, this.irisSeqId, this.tqSeqId, RequestContextHashes.hashCode(this.requestContext), this.randomNonce, this.irisTags, this.metaTags});
     }
 
     @Override

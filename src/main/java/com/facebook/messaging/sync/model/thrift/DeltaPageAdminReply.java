@@ -270,18 +270,7 @@ public class DeltaPageAdminReply implements TBase, Serializable, Cloneable {
     public int hashCode() {
         // requestContext is hashed by the contents of its byte-array values, which keeps the hash
         // in step with equals.
-        return Arrays.deepHashCode(new Object[]{this.messageMetadata, this.activityToken, this.replyType, this.irisSeqId, this.tqSeqId, requestContextHash(this.requestContext), this.randomNonce, this.participants, this.irisTags, this.metaTags});
-    }
-
-    private static int requestContextHash(Map<String, byte[]> map) {
-        if (map == null) {
-            return 0;
-        }
-        int h = 0;
-        for (Map.Entry<String, byte[]> entry : map.entrySet()) {
-            h += (entry.getKey() == null ? 0 : entry.getKey().hashCode()) ^ Arrays.hashCode(entry.getValue());
-        }
-        return h;
+        return Arrays.deepHashCode(new Object[]{this.messageMetadata, this.activityToken, this.replyType, this.irisSeqId, this.tqSeqId, RequestContextHashes.hashCode(this.requestContext), this.randomNonce, this.participants, this.irisTags, this.metaTags});
     }
 
     @Override

@@ -201,18 +201,7 @@ public class DeltaPagesManagerEvent implements TBase, Serializable, Cloneable {
     public int hashCode() {
         // deepHashCode hashes nested arrays by content rather than identity. Null fields
         // contribute a fixed hash, so unset fields still give a stable result.
-        return Arrays.deepHashCode(new Object[]{this.threadKey, this.jsonBlob, this.irisSeqId, this.tqSeqId, requestContextHash(this.requestContext), this.randomNonce, this.irisTags, this.metaTags});
-    }
-
-    private static int requestContextHash(Map<String, byte[]> map) {
-        if (map == null) {
-            return 0;
-        }
-        int hash = 0;
-        for (Map.Entry<String, byte[]> entry : map.entrySet()) {
-            hash += (entry.getKey() == null ? 0 : entry.getKey().hashCode()) ^ Arrays.hashCode(entry.getValue());
-        }
-        return hash;
+        return Arrays.deepHashCode(new Object[]{this.threadKey, this.jsonBlob, this.irisSeqId, this.tqSeqId, RequestContextHashes.hashCode(this.requestContext), this.randomNonce, this.irisTags, this.metaTags});
     }
 
     /**

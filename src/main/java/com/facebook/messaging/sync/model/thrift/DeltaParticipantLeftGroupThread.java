@@ -269,22 +269,11 @@ public class DeltaParticipantLeftGroupThread implements TBase, Serializable, Clo
     }
 
     /**
-     * deepHashCode hashes arrays by content, and requestContextHashCode hashes the byte[] values
-     * inside requestContext by content, keeping the result consistent with equals.
+     * deepHashCode hashes arrays by content, and RequestContextHashes.hashCode hashes the byte[]
+     * values inside requestContext by content, keeping the result consistent with equals.
      */
     public int hashCode() {
-        return Arrays.deepHashCode(new Object[]{this.messageMetadata, this.leftParticipantFbId, this.mutation, this.irisSeqId, this.tqSeqId, requestContextHashCode(this.requestContext), this.randomNonce, this.participants, this.irisTags, this.metaTags});
-    }
-
-    private static int requestContextHashCode(Map<String, byte[]> map) {
-        if (map == null) {
-            return 0;
-        }
-        int h = 0;
-        for (Map.Entry<String, byte[]> e : map.entrySet()) {
-            h += (e.getKey() == null ? 0 : e.getKey().hashCode()) ^ Arrays.hashCode(e.getValue());
-        }
-        return h;
+        return Arrays.deepHashCode(new Object[]{this.messageMetadata, this.leftParticipantFbId, this.mutation, this.irisSeqId, this.tqSeqId, RequestContextHashes.hashCode(this.requestContext), this.randomNonce, this.participants, this.irisTags, this.metaTags});
     }
 
     /**

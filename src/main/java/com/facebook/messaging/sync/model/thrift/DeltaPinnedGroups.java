@@ -180,18 +180,7 @@ public class DeltaPinnedGroups implements TBase, Serializable, Cloneable {
     public int hashCode() {
         // deepHashCode hashes arrays by content rather than by identity. This keeps hashCode
         // consistent with the field-by-field equals.
-        return Arrays.deepHashCode(new Object[]{this.threadKeys, this.irisSeqId, this.tqSeqId, requestContextHashCode(this.requestContext), this.randomNonce, this.irisTags, this.metaTags});
-    }
-
-    private static int requestContextHashCode(Map<String, byte[]> map) {
-        if (map == null) {
-            return 0;
-        }
-        int h = 0;
-        for (Map.Entry<String, byte[]> e : map.entrySet()) {
-            h += (e.getKey() == null ? 0 : e.getKey().hashCode()) ^ Arrays.hashCode(e.getValue());
-        }
-        return h;
+        return Arrays.deepHashCode(new Object[]{this.threadKeys, this.irisSeqId, this.tqSeqId, RequestContextHashes.hashCode(this.requestContext), this.randomNonce, this.irisTags, this.metaTags});
     }
     
     /**

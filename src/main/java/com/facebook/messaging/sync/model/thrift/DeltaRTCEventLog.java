@@ -331,20 +331,9 @@ public class DeltaRTCEventLog implements TBase, Serializable, Cloneable {
 
     @Override
     public int hashCode() {
-        // requestContextHashCode hashes the arrays nested in requestContext by content, so that
-        // the hash stays consistent with the content-based equals.
-        return Arrays.deepHashCode(new Object[]{this.messageMetadata, this.answered, this.startTime, this.duration, this.eventType, this.acknowledged, this.callId, this.callCaptureAttachments, this.irisSeqId, this.tqSeqId, requestContextHashCode(this.requestContext), this.randomNonce, this.participants, this.irisTags, this.metaTags});
-    }
-
-    private static int requestContextHashCode(Map<String, byte[]> map) {
-        if (map == null) {
-            return 0;
-        }
-        int h = 0;
-        for (Map.Entry<String, byte[]> entry : map.entrySet()) {
-            h += (entry.getKey() == null ? 0 : entry.getKey().hashCode()) ^ Arrays.hashCode(entry.getValue());
-        }
-        return h;
+        // RequestContextHashes.hashCode hashes the arrays nested in requestContext by content, so
+        // that the hash stays consistent with the content-based equals.
+        return Arrays.deepHashCode(new Object[]{this.messageMetadata, this.answered, this.startTime, this.duration, this.eventType, this.acknowledged, this.callId, this.callCaptureAttachments, this.irisSeqId, this.tqSeqId, RequestContextHashes.hashCode(this.requestContext), this.randomNonce, this.participants, this.irisTags, this.metaTags});
     }
 
     @Override

@@ -388,21 +388,10 @@ public class DeltaRavenAction  implements TBase, Serializable, Cloneable {
 
   @Override
   public int hashCode() {
-    // requestContextHashCode hashes the byte[] values of requestContext by content, as equals
-    // compares them. Reordering or dropping entries from this array changes every hash, so any
-    // change to the field list must update equals and this array together.
-    return Arrays.deepHashCode(new Object[] {threadKey, messageId, ravenActionType, actorFbid, originalSenderFbid, seenTimestampMs, offlineThreadingId, irisSeqId, nonPersistedData, requestContextHashCode(requestContext), randomNonce, participants, irisTags, metaTags, tqSeqId});
-  }
-
-  private static int requestContextHashCode(Map<String,byte[]> map) {
-    if (map == null) {
-      return 0;
-    }
-    int h = 0;
-    for (Map.Entry<String, byte[]> e : map.entrySet()) {
-      h += (e.getKey() == null ? 0 : e.getKey().hashCode()) ^ Arrays.hashCode(e.getValue());
-    }
-    return h;
+    // RequestContextHashes.hashCode hashes the byte[] values of requestContext by content, as
+    // equals compares them. Reordering or dropping entries from this array changes every hash, so
+    // any change to the field list must update equals and this array together.
+    return Arrays.deepHashCode(new Object[] {threadKey, messageId, ravenActionType, actorFbid, originalSenderFbid, seenTimestampMs, offlineThreadingId, irisSeqId, nonPersistedData, RequestContextHashes.hashCode(requestContext), randomNonce, participants, irisTags, metaTags, tqSeqId});
   }
 
   /**

@@ -295,19 +295,7 @@ public class DeltaReadReceipt
   public int hashCode()
   {
     // Null fields hash as 0 inside deepHashCode, so unset fields still contribute to the result.
-    return Arrays.deepHashCode(new Object[] { this.threadKey, this.actorFbId, this.actionTimestampMs, this.watermarkTimestampMs, this.lastSeenItemIdBlob, this.offlineThreadingId, this.lastShhSeenItemIdBlob, this.irisSeqId, this.tqSeqId, this.isIgnorableMontage, requestContextHashCode(this.requestContext), this.randomNonce, this.irisTags, this.metaTags, this.nonPersistedData });
-  }
-  
-  private static int requestContextHashCode(Map<String, byte[]> map)
-  {
-    if (map == null) {
-      return 0;
-    }
-    int hash = 0;
-    for (Map.Entry<String, byte[]> entry : map.entrySet()) {
-      hash += (entry.getKey() == null ? 0 : entry.getKey().hashCode()) ^ Arrays.hashCode(entry.getValue());
-    }
-    return hash;
+    return Arrays.deepHashCode(new Object[] { this.threadKey, this.actorFbId, this.actionTimestampMs, this.watermarkTimestampMs, this.lastSeenItemIdBlob, this.offlineThreadingId, this.lastShhSeenItemIdBlob, this.irisSeqId, this.tqSeqId, this.isIgnorableMontage, RequestContextHashes.hashCode(this.requestContext), this.randomNonce, this.irisTags, this.metaTags, this.nonPersistedData });
   }
   
   public ThreadKey getThreadKey()

@@ -335,20 +335,10 @@ public class DeltaRecallMessage implements TBase, Serializable, Cloneable {
     }
 
     public int hashCode() {
-        // deepHashCode hashes array elements by content; requestContextHashCode hashes the byte[]
-        // values inside requestContext by content, consistent with the content-based equality.
-        return Arrays.deepHashCode(new Object[]{this.threadKey, this.messageId, this.mutation, this.actorFbId, this.actionTimestamp, this.offlineThreadingId, this.folderId, this.irisSeqId, this.tqSeqId, requestContextHashCode(this.requestContext), this.randomNonce, this.irisTags, this.metaTags, this.attachments});
-    }
-
-    private static int requestContextHashCode(Map<String, byte[]> map) {
-        if (map == null) {
-            return 0;
-        }
-        int h = 0;
-        for (Map.Entry<String, byte[]> e : map.entrySet()) {
-            h += (e.getKey() == null ? 0 : e.getKey().hashCode()) ^ Arrays.hashCode(e.getValue());
-        }
-        return h;
+        // deepHashCode hashes array elements by content; RequestContextHashes.hashCode hashes the
+        // byte[] values inside requestContext by content, consistent with the content-based
+        // equality.
+        return Arrays.deepHashCode(new Object[]{this.threadKey, this.messageId, this.mutation, this.actorFbId, this.actionTimestamp, this.offlineThreadingId, this.folderId, this.irisSeqId, this.tqSeqId, RequestContextHashes.hashCode(this.requestContext), this.randomNonce, this.irisTags, this.metaTags, this.attachments});
     }
 
     /**

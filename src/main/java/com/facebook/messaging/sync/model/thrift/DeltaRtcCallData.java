@@ -316,18 +316,7 @@ public class DeltaRtcCallData implements TBase, Serializable, Cloneable {
      * fields being null.
      */
     public int hashCode() {
-        return Arrays.deepHashCode(new Object[]{this.messageMetadata, this.callState, this.serverInfoData, this.initiator, this.willExpandToNewThread, this.irisSeqId, this.tqSeqId, requestContextHashCode(this.requestContext), this.randomNonce, this.participants, this.irisTags, this.metaTags});
-    }
-
-    private static int requestContextHashCode(Map<String, byte[]> map) {
-        if (map == null) {
-            return 0;
-        }
-        int h = 0;
-        for (Map.Entry<String, byte[]> e : map.entrySet()) {
-            h += (e.getKey() == null ? 0 : e.getKey().hashCode()) ^ Arrays.hashCode(e.getValue());
-        }
-        return h;
+        return Arrays.deepHashCode(new Object[]{this.messageMetadata, this.callState, this.serverInfoData, this.initiator, this.willExpandToNewThread, this.irisSeqId, this.tqSeqId, RequestContextHashes.hashCode(this.requestContext), this.randomNonce, this.participants, this.irisTags, this.metaTags});
     }
 
     /**

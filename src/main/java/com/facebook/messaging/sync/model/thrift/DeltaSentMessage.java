@@ -313,18 +313,7 @@ public class DeltaSentMessage implements TBase, Serializable, Cloneable {
      * Hashes all eleven fields in constructor order.
      */
     public int hashCode() {
-        return Arrays.deepHashCode(new Object[]{this.messageMetadata, this.attachments, this.ttl, this.data, this.irisSeqId, this.tqSeqId, requestContextHashCode(this.requestContext), this.randomNonce, this.participants, this.irisTags, this.metaTags});
-    }
-
-    private static int requestContextHashCode(Map<String, byte[]> map) {
-        if (map == null) {
-            return 0;
-        }
-        int h = 0;
-        for (Map.Entry<String, byte[]> e : map.entrySet()) {
-            h += (e.getKey() == null ? 0 : e.getKey().hashCode()) ^ Arrays.hashCode(e.getValue());
-        }
-        return h;
+        return Arrays.deepHashCode(new Object[]{this.messageMetadata, this.attachments, this.ttl, this.data, this.irisSeqId, this.tqSeqId, RequestContextHashes.hashCode(this.requestContext), this.randomNonce, this.participants, this.irisTags, this.metaTags});
     }
 
     /**

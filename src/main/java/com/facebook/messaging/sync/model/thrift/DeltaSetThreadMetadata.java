@@ -272,21 +272,10 @@ public class DeltaSetThreadMetadata implements TBase, Serializable, Cloneable {
    }
 
    public int hashCode() {
-      Object[] values = new Object[]{this.threadKey, this.checkpointSeqId, this.threadMetadataBlob, this.botThreadInfo, this.irisSeqId, this.tqSeqId, contentHash(this.requestContext), this.randomNonce, this.irisTags, this.metaTags};
+      Object[] values = new Object[]{this.threadKey, this.checkpointSeqId, this.threadMetadataBlob, this.botThreadInfo, this.irisSeqId, this.tqSeqId, RequestContextHashes.hashCode(this.requestContext), this.randomNonce, this.irisTags, this.metaTags};
       // deepHashCode hashes the byte array threadMetadataBlob by content, matching how equals
       // compares it.
       return Arrays.deepHashCode(values);
-   }
-
-   private static Integer contentHash(java.util.Map<String, byte[]> map) {
-      if(map == null) {
-         return null;
-      }
-      int h = 0;
-      for(Entry<String, byte[]> e : map.entrySet()) {
-         h += (e.getKey() == null ? 0 : e.getKey().hashCode()) ^ Arrays.hashCode(e.getValue());
-      }
-      return Integer.valueOf(h);
    }
 
    /**

@@ -266,18 +266,7 @@ public class DeltaThreadAction implements TBase, Serializable, Cloneable {
   public int hashCode() {
     // deepHashCode hashes array contents, which keeps the hash consistent with equals for nested
     // arrays.
-    return Arrays.deepHashCode(new Object[] {threadKey, action, irisSeqId, tqSeqId, requestContextHash(requestContext), randomNonce, irisTags, metaTags});
-  }
-
-  private static int requestContextHash(Map<String, byte[]> map) {
-    if (map == null) {
-      return 0;
-    }
-    int h = 0;
-    for (Map.Entry<String, byte[]> e : map.entrySet()) {
-      h += (e.getKey() == null ? 0 : e.getKey().hashCode()) ^ Arrays.hashCode(e.getValue());
-    }
-    return h;
+    return Arrays.deepHashCode(new Object[] {threadKey, action, irisSeqId, tqSeqId, RequestContextHashes.hashCode(requestContext), randomNonce, irisTags, metaTags});
   }
 
   /**

@@ -264,18 +264,7 @@ public class DeltaThreadDelete implements TBase, Serializable, Cloneable {
     public int hashCode() {
         // Arrays.deepHashCode over the fields in declaration order. Null fields contribute a hash
         // of 0, so unset fields still take part.
-        return Arrays.deepHashCode(new Object[]{this.threadKeys, this.actorFbId, this.offlineThreadingId, this.source, this.irisSeqId, this.tqSeqId, this.nonPersistedData, requestContextHashCode(this.requestContext), this.randomNonce, this.irisTags, this.metaTags});
-    }
-
-    private static int requestContextHashCode(Map<String, byte[]> map) {
-        if (map == null) {
-            return 0;
-        }
-        int h = 0;
-        for (Map.Entry<String, byte[]> e : map.entrySet()) {
-            h += (e.getKey() == null ? 0 : e.getKey().hashCode()) ^ Arrays.hashCode(e.getValue());
-        }
-        return h;
+        return Arrays.deepHashCode(new Object[]{this.threadKeys, this.actorFbId, this.offlineThreadingId, this.source, this.irisSeqId, this.tqSeqId, this.nonPersistedData, RequestContextHashes.hashCode(this.requestContext), this.randomNonce, this.irisTags, this.metaTags});
     }
 
     public void read(TProtocol iprot) throws TException {

@@ -516,18 +516,7 @@ public class DeltaThreadFolder implements TBase, Serializable, Cloneable   {
   public int hashCode() {
     // Hashes all fourteen fields in declaration order; null fields contribute like any other null
     // array element.
-    return Arrays.deepHashCode(new Object[] {threadKey, folder, folderId, mutation, actorFbId, offlineThreadingId, irisSeqId, tqSeqId, originalFolderId, nonPersistedData, requestContextHashCode(requestContext), randomNonce, irisTags, metaTags});
-  }
-
-  private static int requestContextHashCode(Map<String, byte[]> map) {
-    if (map == null) {
-      return 0;
-    }
-    int h = 0;
-    for (Map.Entry<String, byte[]> e : map.entrySet()) {
-      h += (e.getKey() == null ? 0 : e.getKey().hashCode()) ^ Arrays.hashCode(e.getValue());
-    }
-    return h;
+    return Arrays.deepHashCode(new Object[] {threadKey, folder, folderId, mutation, actorFbId, offlineThreadingId, irisSeqId, tqSeqId, originalFolderId, nonPersistedData, RequestContextHashes.hashCode(requestContext), randomNonce, irisTags, metaTags});
   }
 
   /**

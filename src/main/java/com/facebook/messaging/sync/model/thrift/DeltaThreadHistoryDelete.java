@@ -229,20 +229,9 @@ public class DeltaThreadHistoryDelete implements TBase, Serializable, Cloneable 
 
    @Override
    public int hashCode() {
-      // deepHashCode hashes over the field values in a fixed order; requestContextHashCode hashes
-      // the byte arrays held in the Map by content.
-      return Arrays.deepHashCode(new Object[]{this.threadKey, this.watermarkMs, this.irisSeqId, this.tqSeqId, requestContextHashCode(this.requestContext), this.randomNonce, this.irisTags, this.metaTags});
-   }
-
-   private static int requestContextHashCode(Map<String, byte[]> map) {
-      if (map == null) {
-         return 0;
-      }
-      int h = 0;
-      for (Map.Entry<String, byte[]> e : map.entrySet()) {
-         h += (e.getKey() == null ? 0 : e.getKey().hashCode()) ^ Arrays.hashCode(e.getValue());
-      }
-      return h;
+      // deepHashCode hashes over the field values in a fixed order; RequestContextHashes.hashCode
+      // hashes the byte arrays held in the Map by content.
+      return Arrays.deepHashCode(new Object[]{this.threadKey, this.watermarkMs, this.irisSeqId, this.tqSeqId, RequestContextHashes.hashCode(this.requestContext), this.randomNonce, this.irisTags, this.metaTags});
    }
 
    /**

@@ -376,20 +376,9 @@ public class DeltaThreadMuteSettings implements TBase, Serializable, Cloneable {
 
     @Override
     public int hashCode() {
-        // deepHashCode hashes nested arrays by content, and requestContextHash hashes the map's
-        // byte[] values by content, combining the fields in declaration order.
-        return Arrays.deepHashCode(new Object[]{this.threadKey, this.expireTime, this.actorFbId, this.offlineThreadingId, this.irisSeqId, this.tqSeqId, requestContextHash(this.requestContext), this.randomNonce, this.irisTags, this.metaTags, this.nonPersistedData});
-    }
-
-    private static int requestContextHash(Map<String, byte[]> map) {
-        if (map == null) {
-            return 0;
-        }
-        int h = 0;
-        for (Map.Entry<String, byte[]> e : map.entrySet()) {
-            h += (e.getKey() == null ? 0 : e.getKey().hashCode()) ^ Arrays.hashCode(e.getValue());
-        }
-        return h;
+        // deepHashCode hashes nested arrays by content, and RequestContextHashes.hashCode hashes
+        // the map's byte[] values by content, combining the fields in declaration order.
+        return Arrays.deepHashCode(new Object[]{this.threadKey, this.expireTime, this.actorFbId, this.offlineThreadingId, this.irisSeqId, this.tqSeqId, RequestContextHashes.hashCode(this.requestContext), this.randomNonce, this.irisTags, this.metaTags, this.nonPersistedData});
     }
 
     @Override

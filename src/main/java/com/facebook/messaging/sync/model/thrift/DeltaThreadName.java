@@ -267,20 +267,9 @@ public class DeltaThreadName implements TBase, Serializable, Cloneable {
   @Override
   public int hashCode() {
     // deepHashCode hashes arrays by content, and requestContext's byte[] values are hashed by
-    // content through requestContextHashCode, so equal instances with separate byte arrays
+    // content through RequestContextHashes.hashCode, so equal instances with separate byte arrays
     // hash alike.
-    return Arrays.deepHashCode(new Object[] {messageMetadata, name, irisSeqId, tqSeqId, recipientFbIds, requestContextHashCode(requestContext), randomNonce, participants, irisTags, metaTags});
-  }
-
-  private static int requestContextHashCode(Map<String, byte[]> map) {
-    if (map == null) {
-      return 0;
-    }
-    int h = 0;
-    for (Map.Entry<String, byte[]> e : map.entrySet()) {
-      h += (e.getKey() == null ? 0 : e.getKey().hashCode()) ^ Arrays.hashCode(e.getValue());
-    }
-    return h;
+    return Arrays.deepHashCode(new Object[] {messageMetadata, name, irisSeqId, tqSeqId, recipientFbIds, RequestContextHashes.hashCode(requestContext), randomNonce, participants, irisTags, metaTags});
   }
 
   // This struct is immutable, so in-place reading is refused. Use the static deserialize()

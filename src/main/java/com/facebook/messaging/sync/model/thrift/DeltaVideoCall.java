@@ -292,19 +292,8 @@ public class DeltaVideoCall implements TBase, Serializable, Cloneable {
 
     public int hashCode() {
         // deepHashCode covers the same fields as equals. The map's byte[] values are hashed by
-        // content through requestContextHash.
-        return Arrays.deepHashCode(new Object[]{this.messageMetadata, this.answered, this.startTime, this.duration, this.irisSeqId, this.tqSeqId, requestContextHash(this.requestContext), this.randomNonce, this.participants, this.irisTags, this.metaTags});
-    }
-
-    private static int requestContextHash(Map<String, byte[]> m) {
-        if (m == null) {
-            return 0;
-        }
-        int h = 0;
-        for (Map.Entry<String, byte[]> e : m.entrySet()) {
-            h += (e.getKey() == null ? 0 : e.getKey().hashCode()) ^ Arrays.hashCode(e.getValue());
-        }
-        return h;
+        // content through RequestContextHashes.hashCode.
+        return Arrays.deepHashCode(new Object[]{this.messageMetadata, this.answered, this.startTime, this.duration, this.irisSeqId, this.tqSeqId, RequestContextHashes.hashCode(this.requestContext), this.randomNonce, this.participants, this.irisTags, this.metaTags});
     }
 
     public void read(TProtocol iprot) throws TException {

@@ -208,18 +208,7 @@ public class DeltaZeroRating implements TBase, Serializable, Cloneable {
   @Override
   public int hashCode() {
     // Nulls are allowed here. deepHashCode hashes a null field as 0, so unset fields do not throw.
-    return Arrays.deepHashCode(new Object[] {numFreeMessagesRemaining, irisSeqId, tqSeqId, requestContextHashCode(requestContext), randomNonce, irisTags, metaTags});
-  }
-
-  private static int requestContextHashCode(Map<String, byte[]> map) {
-    if (map == null) {
-      return 0;
-    }
-    int h = 0;
-    for (Map.Entry<String, byte[]> e : map.entrySet()) {
-      h += (e.getKey() == null ? 0 : e.getKey().hashCode()) ^ Arrays.hashCode(e.getValue());
-    }
-    return h;
+    return Arrays.deepHashCode(new Object[] {numFreeMessagesRemaining, irisSeqId, tqSeqId, RequestContextHashes.hashCode(requestContext), randomNonce, irisTags, metaTags});
   }
 
   /**
