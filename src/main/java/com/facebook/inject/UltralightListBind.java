@@ -70,24 +70,36 @@ public class UltralightListBind<T> extends AbstractList<T> {
     synchronized (mItems) {
       // A null slot means not yet injected, so a binding that returns null is injected again on
       // every get.
-      while (mItems[index] == ITEM_UNINITIALIZED) {
-        if (recursiveCall.get() == Boolean.TRUE) {
-          throw new IllegalStateException("Circular dependency detected while injecting an ultralight set.");
-        }
-        try {
-          mItems.wait();
-        } catch (InterruptedException e) {
-          Thread.currentThread().interrupt();
-          throw new RuntimeException(e);
-        }
-      }
-      if (mItems[index] == null) {
+      if (awaitSlot(index) == null) {
         // not yet initialized, do the injection flow..
         mItems[index] = UL$factorymap.get(mCollectionIndexToBindingId[index], mInjector, null);
       }
       // Read under the same lock that guards the write above.
       return (T) mItems[index];
     }
+  }
+
+  /**
+   * Waits, holding the lock on mItems, while another injection of this slot runs, and returns the
+   * slot: null when it is not injected yet or its injection failed.
+   */
+  private Object awaitSlot(int index) {
+    while (mItems[index] == ITEM_UNINITIALIZED) {
+      //detect recursive calls to next and crash
+      if (recursiveCall.get() == Boolean.TRUE) {
+        throw new IllegalStateException("Circular dependency detected while injecting an ultralight set.");
+      }
+      //recursive call was not detected. possible multithreading call of next()
+      try {
+        // wait releases the lock on mItems so the thread doing the injection can store its value
+        // and call notifyAll.
+        mItems.wait();
+      } catch (InterruptedException e) {
+        Thread.currentThread().interrupt();
+        throw new RuntimeException(e);
+      }
+    }
+    return mItems[index];
   }
 
   @Override
@@ -199,31 +211,12 @@ public class UltralightListBind<T> extends AbstractList<T> {
         // Slots below mFirstUninitializedIndex were claimed by an earlier next; the loop waits
         // while one still holds ITEM_UNINITIALIZED.
         if (index < mFirstUninitializedIndex) {
-          // Already instantiated, just return the cached result.
-          do {
-            value = mItems[index];
-            if (value == null) {
-              // An earlier injection of this slot failed; inject it again below.
-              break;
-            }
-            if (value != ITEM_UNINITIALIZED) {
-              return (T) value;
-            }
-            //detect recursive calls to next and crash
-            if (recursiveCall.get() == Boolean.TRUE) {
-              throw new IllegalStateException("Circular dependency detected while injecting an ultralight set.");
-            } else {
-              //recursive call was not detected. possible multithreading call of next()
-              try {
-                // wait releases the lock on mItems so the thread doing the injection can store its
-                // value and call notifyAll.
-                mItems.wait();
-              } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                throw new RuntimeException(e);
-              }
-            }
-          } while (true);
+          // Already instantiated, just return the cached result. A null slot's earlier injection
+          // failed; it is injected again below.
+          value = awaitSlot(index);
+          if (value != null) {
+            return (T) value;
+          }
         }
 
         // Claims the slot before releasing the lock so other threads wait for this injection
