@@ -123,7 +123,7 @@ class BatchInternal implements EventsToUpload.Batch {
         // and uid stays null.
         if (cursor.isNull(cursor.getColumnIndex("uid"))) {
             this.mAccountId = Long.valueOf(cursor.getLong(cursor.getColumnIndexOrThrow("account_id")));
-            this.mActorId = Long.valueOf(cursor.getLong(cursor.getColumnIndexOrThrow("actor_id")));
+            this.mActorId = cursor.isNull(cursor.getColumnIndexOrThrow("actor_id")) ? null : Long.valueOf(cursor.getLong(cursor.getColumnIndexOrThrow("actor_id")));
             this.mUId = null;
         } else {
             this.mUId = Long.valueOf(cursor.getLong(cursor.getColumnIndexOrThrow("uid")));
@@ -162,7 +162,8 @@ class BatchInternal implements EventsToUpload.Batch {
             return PigeonIdentity.createAppScopedIdentity(this.mUId, this.mClaim);
         }
         // Reached only when uid was null, in which case the account id was set in the constructor.
-        return PigeonIdentity.createFacebookIdentity(Preconditions.checkNotNull(this.mAccountId), this.mActorId, this.mClaim);
+        // The actor id may be null, which createFacebookIdentity refuses; 1 is the FACEBOOK type.
+        return new PigeonIdentity(null, Preconditions.checkNotNull(this.mAccountId), this.mActorId, this.mClaim, 1);
     }
 
     @Override
