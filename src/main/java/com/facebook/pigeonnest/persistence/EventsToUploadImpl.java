@@ -74,11 +74,11 @@ class EventsToUploadImpl implements EventsToUpload {
     // if limit is 0 or negative, upload all events.
     if (limit > 0) {
       // Caps the claim at the lowest _id values; with limit 3 and ids 1..10 unclaimed, ids 1, 2
-      // and 3 get the session. The subquery does not filter on upload_session, so already-claimed
-      // rows still count toward the limit.
+      // and 3 get the session. The subquery filters on upload_session, so already-claimed rows do
+      // not count toward the limit.
       builder.append(" AND _id in (");
       builder.append("SELECT _id FROM ");
-      builder.append("events");
+      builder.append("events WHERE upload_session IS NULL");
       builder.append(" ORDER BY _id LIMIT ");
       builder.append(limit);
       builder.append(")");

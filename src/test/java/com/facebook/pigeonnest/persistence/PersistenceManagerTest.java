@@ -42,6 +42,25 @@ public class PersistenceManagerTest {
     };
   }
 
+  private static int count(EventsToUpload upload) {
+    int n = 0;
+    for (EventsToUpload.Batch batch : upload.getBatches()) {
+      for (EventsToUpload.Event ignored : batch.getEvents()) {
+        n++;
+      }
+    }
+    return n;
+  }
+
+  @Test
+  public void aLimitedClaimTakesTheEventsNoOtherSessionHolds() {
+    for (int i = 0; i < 3; i++) {
+      mManager.persist(event(PigeonIdentity.createAppScopedIdentity(42L, null)));
+    }
+    assertEquals(2, count(mManager.getEventsToUploadWithLimit(2)));
+    assertEquals(1, count(mManager.getEventsToUploadWithLimit(2)));
+  }
+
   @Test
   public void anAccountIdentityStoredWithoutActorComesBackWithoutOne() {
     mManager.persist(event(new PigeonIdentity(null, 5L, null, null, 1)));
