@@ -253,7 +253,7 @@ public class FalcoThriftSerializer {
     // directives.
     for (Map.Entry<String, Batch.Builder> e : container.entrySet()) {
       String key = e.getKey();
-      // Splits the key back into fields, e.g. "123|1.0|d|null|7|null|null" gives app_id 123,
+      // Splits the key back into fields, e.g. "123|1.0|d|null|null|7|null|null" gives app_id 123,
       // version 1.0, device d.
       String[] infos = reverseHash(key);
 
@@ -263,7 +263,7 @@ public class FalcoThriftSerializer {
                   new MobileClientSource.Builder()
                       .appId(Long.parseLong(infos[0]))
                       .deviceId(infos[2])
-                      .familyDeviceId(infos[3])
+                      .familyDeviceId("null".equals(infos[3]) ? null : infos[3])
                       .build())
               .build();
       Upload upload =
@@ -288,9 +288,9 @@ public class FalcoThriftSerializer {
   }
 
   /**
-   * Builds the batch key from app_id, version, device id, optional family device id, app_uid, uid
-   * and account/actor, joined by "|". Missing ids become "null". Example: app_id 123, app_version
-   * "1.0", device_id "d", uid 7 and nothing else gives "123|1.0|d|null|7|null|null".
+   * Builds the batch key from app_id, version, device id, family device id, app_uid, uid and
+   * account/actor, joined by "|". Missing ids become "null". Example: app_id 123, app_version
+   * "1.0", device_id "d", uid 7 and nothing else gives "123|1.0|d|null|null|7|null|null".
    */
   private static String hash(JsonNode tree) {
     StringBuilder builder = new StringBuilder();
@@ -301,6 +301,8 @@ public class FalcoThriftSerializer {
       builder
           .append(Preconditions.checkNotNull(tree.get("family_device_id")).asText())
           .append(sHashDelimiter);
+    } else {
+      builder.append("null").append(sHashDelimiter);
     }
 
     if (tree.get("app_uid") != null) {
