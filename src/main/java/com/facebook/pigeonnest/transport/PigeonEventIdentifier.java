@@ -3,6 +3,7 @@ package com.facebook.pigeonnest.transport;
 import com.facebook.infer.annotation.Nullsafe;
 import com.google.common.base.Preconditions;
 
+import java.util.Objects;
 import javax.annotation.Nullable;
 
 @Nullsafe(Nullsafe.Mode.LOCAL)
@@ -53,6 +54,25 @@ public class PigeonEventIdentifier {
 
   public int getType() {
     return mType;
+  }
+
+  @Override
+  public boolean equals(@Nullable Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    PigeonEventIdentifier other = (PigeonEventIdentifier) o;
+    return mType == other.mType
+        && Objects.equals(mName, other.mName)
+        && Objects.equals(mId, other.mId);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(mName, mId, mType);
   }
 
   /**
