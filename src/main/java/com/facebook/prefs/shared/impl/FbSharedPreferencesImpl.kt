@@ -147,12 +147,18 @@ public class FbSharedPreferencesImpl @Inject constructor() : FbSharedPreferences
       // No-op task that warms up the executor
       this.defaultExecutor.execute {}
     }
-    // A runnable offered just as initialize() finishes may sit in the queue with no later drain,
-    // since initialized is checked before offer without a lock.
+    // initialized is checked again after offer, so a runnable queued just as initialize() finishes
+    // is still drained.
     if (this.initialized) {
       this.defaultExecutor.execute(runnable)
     } else {
       this.onInitRunnables.offer(runnable)
+      if (this.initialized) {
+        val queued: Runnable? = this.onInitRunnables.poll()
+        if (queued != null) {
+          this.defaultExecutor.execute(queued)
+        }
+      }
     }
   }
 
