@@ -464,7 +464,7 @@ class FbSharedPreferencesStartupCache @Inject constructor() : PreferenceSource {
                         dataOutputStream.writeUTF(key)
                     }
                 }
-                byteArrayOutputStream.toString(StandardCharsets.UTF_8.name())
+                byteArrayOutputStream.toString(StandardCharsets.ISO_8859_1.name())
             } catch (ioe: IOException) {
                 BLog.e(TAG, "Failed to encode keys", ioe)
                 ""
@@ -477,7 +477,7 @@ class FbSharedPreferencesStartupCache @Inject constructor() : PreferenceSource {
                 return LinkedHashMap()
             }
             return try {
-                val stream = ByteArrayInputStream(keyString.toByteArray(StandardCharsets.UTF_8))
+                val stream = ByteArrayInputStream(keyString.toByteArray(StandardCharsets.ISO_8859_1))
                 DataInputStream(stream).use { dataInput ->
                     val size = dataInput.readInt()
                     val result = LinkedHashMap<String, Boolean>(size)
