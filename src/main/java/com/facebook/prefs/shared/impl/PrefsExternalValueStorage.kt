@@ -95,8 +95,9 @@ class PrefsExternalValueStorage @Inject constructor() {
     }
 
     fun getValuesForExternalStorage(input: Map<PrefKey, Any?>): Map<PrefKey, String> {
-        // Returning early avoids walking the map when no value could pass the threshold.
-        if (externalValueStorageThreshold <= 0) {
+        // Returning early avoids walking the map when external storage is off or no value could
+        // pass the threshold.
+        if (!enableExternalValueStorage || externalValueStorageThreshold <= 0) {
             return emptyMap()
         }
 
