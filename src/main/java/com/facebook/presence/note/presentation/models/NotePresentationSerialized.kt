@@ -23,9 +23,9 @@ data class NotePresentationSerialized(
 ) {
 
   fun toNotePresentation(): NotePresentation {
-    // When assets is null, emojis are dropped entirely and both decorations end up null, even if
-    // emojis has entries; when assets is present, assets come first so they win over emojis.
-    val serializedDecorations = assets?.plus(emojis ?: listOf())
+    // When assets is null, emojis alone supply the decorations; when assets is present, assets
+    // come first so they win over emojis.
+    val serializedDecorations = assets?.plus(emojis ?: listOf()) ?: emojis
     return NotePresentation(
         bubbleStyle = bubbleStyle.toNoteBubbleStyle(),
         smallDecoration =

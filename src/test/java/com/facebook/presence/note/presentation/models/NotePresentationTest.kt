@@ -33,4 +33,14 @@ class NotePresentationTest {
     assertEquals(standard, back.standardDecoration)
     assertEquals(NotePresentation.AttributionType.EASTER_EGG, back.attributionType)
   }
+
+  @Test
+  fun aPayloadWithEmojisButNoAssetsKeepsTheEmojiDecoration() {
+    val standard = decoration(NotePresentationDecoration.Type.EMOJI, NotePresentationDecoration.Use.DECORATION_STANDARD)
+    val json = NotePresentation(NoteBubbleStyle(0xFF112233.toInt(), listOf(), null), null, standard).toJson()!!
+
+    val back = Json.decodeFromString<NotePresentationSerialized>(json).copy(assets = null).toNotePresentation()
+
+    assertEquals(standard, back.standardDecoration)
+  }
 }
