@@ -314,7 +314,6 @@ internal class VideoController(
     player?.release()
     player = null
     setStateInternal(VideoState.UNPREPARED)
-    supportE2EEStreaming =  false
   }
 
   /**

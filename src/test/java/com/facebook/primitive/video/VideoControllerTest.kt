@@ -2,6 +2,7 @@ package com.facebook.primitive.video
 
 import android.net.Uri
 import android.view.ViewGroup
+import android.widget.FrameLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -62,16 +63,25 @@ class VideoControllerTest {
   }
 
   private val players = ArrayList<FakePlayer>()
+  private val configs = ArrayList<VideoPlayerConfig>()
   private val states = ArrayList<VideoState>()
   private val controller =
-      VideoController(RuntimeEnvironment.getApplication()) { _, _, _ -> FakePlayer().also { players.add(it) } }
+      VideoController(RuntimeEnvironment.getApplication()) { _, _, config ->
+        configs.add(config)
+        FakePlayer().also { players.add(it) }
+      }
           .also { c -> c.setOnStateChangeListener { states.add(it) } }
 
-  private fun mount(uri: Uri?, muteOnFirstMount: Boolean = false, startPosition: Int = 0) =
+  private fun mount(
+      uri: Uri?,
+      muteOnFirstMount: Boolean = false,
+      startPosition: Int = 0,
+      supportE2EEStreaming: Boolean = false,
+  ) =
       controller.mount(
           uri?.let { VideoVersion(it, 1f, VideoVersion.QUALITY_TYPE_REGULAR) }, "media", null, null,
           null, VideoScaleType.CONTAIN,
-          muteOnFirstMount, null, false, startPosition, -1, -1, false)
+          muteOnFirstMount, null, supportE2EEStreaming, startPosition, -1, -1, false)
 
   @Test
   fun playerEventsBecomeStatesAndLoopingKeepsCompletionOut() {
@@ -104,6 +114,16 @@ class VideoControllerTest {
     assertTrue(second.playing)
     assertEquals(1200, second.currentPositionMs)
     assertEquals(0f, second.volume)
+  }
+
+  @Test
+  fun reattachRebuildsThePlayerWithItsEncryptedStreamingSetting() {
+    mount(Uri.parse("https://example.com/v.mp4"), supportE2EEStreaming = true)
+    val view = FrameLayout(RuntimeEnvironment.getApplication())
+    controller.onViewDetachedFromWindow(view)
+    controller.onViewAttachedToWindow(view)
+    assertEquals(2, players.size)
+    assertEquals(listOf(true, true), configs.map { it.supportE2EEStreaming })
   }
 
   @Test
