@@ -60,6 +60,9 @@ private constructor(
   }
 
   fun tearDown() {
+    if (fragment is HasFragmentVisibilityDetector) {
+      fragment.fragmentVisibilityDetector?.removeFragmentVisibilityListener(this)
+    }
     val parentFragmentManager: FragmentManager? = fragment?.parentFragmentManager
     parentFragmentManager?.unregisterFragmentLifecycleCallbacks(this)
     activity?.application?.unregisterActivityLifecycleCallbacks(this)

@@ -46,6 +46,11 @@ public class FragmentVisibilityDetector implements FragmentVisibilityDetectorInt
     mListeners.add(listener);
   }
 
+  @Override
+  public void removeFragmentVisibilityListener(FragmentVisibilityListener listener) {
+    mListeners.remove(listener);
+  }
+
   /** Told of the fragment's creation when transitions get timestamps; tells the listeners. */
   public void onFragmentCreate(Fragment fragment) {
     for (FragmentVisibilityListener listener : mListeners) {
