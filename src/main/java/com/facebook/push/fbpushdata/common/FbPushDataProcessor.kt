@@ -208,7 +208,7 @@ class FbPushDataProcessor @Inject constructor() {
                 pointData = PointData()
                     .addData(
                         "push_notif_id",
-                        if (pushMetadata.has("PushNotifID")) pushMetadata["PushNotifID"].asText() else "MISSING"
+                        if (pushMetadata?.has("PushNotifID") == true) pushMetadata["PushNotifID"].asText() else "MISSING"
                     )
                     .addData("from_background", if (appStateManager.isUserInApp()) "0" else "1"),
             )
