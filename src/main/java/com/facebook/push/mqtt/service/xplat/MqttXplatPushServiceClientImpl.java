@@ -513,7 +513,7 @@ public class MqttXplatPushServiceClientImpl extends BaseMqttPushServiceClient {
                 int result = clientInterface.publishAndWaitForAck(
                     topic,
                     message,
-                    XplatMqttClient.QOSLevel.AT_MOST_ONCE.getValue(),
+                    XplatMqttClient.QOSLevel.AT_LEAST_ONCE.getValue(),
                     timeoutMs);
 
                 if (callback != null) {
