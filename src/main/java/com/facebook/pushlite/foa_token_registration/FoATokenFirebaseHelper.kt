@@ -62,7 +62,7 @@ class FoATokenFirebaseHelper(context: Context) {
     }
   }
 
-  // Failures here are raised as AssertionError, which the caller does not catch.
+  // Failures here are raised as AssertionError, which the caller catches and reports as a failure.
   private fun getFBToken(fbFcmSenderId: String): String {
     val firebaseApp = FirebaseApp.getInstance()
     // A null instance id triggers one forced reinitialization of the default app before giving up.
@@ -88,8 +88,10 @@ class FoATokenFirebaseHelper(context: Context) {
     try {
       return Result.success(getFBToken(senderId))
     } catch (e: Exception) {
-      // Only Exception is caught; AssertionError is an Error, so the failures thrown in getFBToken
-      // pass through uncaught.
+      // Exception and the AssertionError failures thrown in getFBToken are both reported as
+      // failure.
+      return Result.failure(Error.Other(e.message ?: DEFAULT_EXCEPTION_MESSAGE))
+    } catch (e: AssertionError) {
       return Result.failure(Error.Other(e.message ?: DEFAULT_EXCEPTION_MESSAGE))
     }
   }
