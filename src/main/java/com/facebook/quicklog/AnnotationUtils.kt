@@ -104,7 +104,7 @@ object AnnotationUtils {
     val elementType: Int
     var arrType: Any
     // Type codes map to element codes: 9 to 8 (boolean), 5 to 2 (int), 7 to 6 (double), 4 to 1
-    // (string).
+    // (string), 10 to 3 (long).
     when (type) {
       9 -> { // boolean array
         arrType = BooleanArray(split.size)
@@ -122,9 +122,13 @@ object AnnotationUtils {
         arrType = arrayOfNulls<String>(split.size)
         elementType = 1
       }
+      10 -> { // long array
+        arrType = LongArray(split.size)
+        elementType = 3
+      }
       else -> throw IllegalArgumentException("Unsupported type $type")
     }
-    var convertedToLongArray = false
+    var convertedToLongArray = type == 10
     split.forEachIndexed { index, number ->
       val value = parseAnnotationValue(number, elementType)
       // The first Long element switches the whole result to a LongArray. Earlier ints are copied
@@ -155,6 +159,7 @@ object AnnotationUtils {
         // toInt().
         if (longValue > Int.MAX_VALUE) longValue else longValue.toInt()
       }
+      3 -> value.toLong() // long
       6 -> value.toDouble() // double
       // Any text other than case-insensitive "true" parses to false.
       8 -> value.toBoolean() // boolean
@@ -162,7 +167,8 @@ object AnnotationUtils {
       4,
       9,
       5,
-      7 -> parseArray(value, type)
+      7,
+      10 -> parseArray(value, type)
       else -> throw IllegalArgumentException("Unsupported type $type")
     }
   }
@@ -249,8 +255,7 @@ object AnnotationUtils {
       1 -> {
         qpl.markerAnnotate(markerId, instanceKey, annotationKey, annotationValue)
       }
-      // parseArray rejects type 10, so a long-array value always throws IllegalArgumentException
-      // here.
+      // parseArray parses each element of a type 10 value as a long.
       10 -> {
         qpl.markerAnnotate(
             markerId,
