@@ -1528,11 +1528,12 @@ public class MarkersManager {
                                 Preconditions.checkNotNull(intermediatePoints)
                                         .getStopMetadata(pointIndex);
                         // This is an absolute time in nanoseconds: the trace start plus the
-                        // point's offset. From here on it is only correct if unit is NANOSECONDS.
+                        // point's offset. The unit is switched to NANOSECONDS to match.
                         monotonicTime =
                                 quickEvent.getMonotonicTimestampNanos() +
                                         Preconditions.checkNotNull(intermediatePoints)
                                                 .getTimestampNano(pointIndex);
+                        unit = TimeUnit.NANOSECONDS;
                     } else {
                         QplPointNotFoundException exception =
                                 new QplPointNotFoundException(
