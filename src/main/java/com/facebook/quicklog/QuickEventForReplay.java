@@ -33,7 +33,6 @@ public class QuickEventForReplay implements QuickEvent {
     this.event = event;
   }
 
-  @Override
   public final long getSampleTimestampNanos() {
     return event.getSampleTimestampNanos();
   }
