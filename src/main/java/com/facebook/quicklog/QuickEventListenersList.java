@@ -91,8 +91,8 @@ public class QuickEventListenersList extends BaseListenersList<QuickEventListene
       mShouldOffloadListeners = false;
     }
 
+    mBackgroundExecution = backgroundExecution;
     if (mShouldOffloadListeners) {
-      mBackgroundExecution = backgroundExecution;
       if (listeners != null && backgroundExecution != null) {
         // The mask bit advances in lockstep with the index, e.g. listener 3 maps to 0b1000.
         long bmask = 1L;
@@ -131,7 +131,13 @@ public class QuickEventListenersList extends BaseListenersList<QuickEventListene
     }
 
     return new QuickEventListenersList(
-        mListeners, mHealthMonitor, qplGKs, mNanoClock, mQuickEventListenerCounter, mUtilsFactory);
+        mListeners,
+        mHealthMonitor,
+        qplGKs,
+        mNanoClock,
+        mQuickEventListenerCounter,
+        mUtilsFactory,
+        mBackgroundExecution);
   }
 
   public void notifyOnMarkerStart(
