@@ -154,6 +154,8 @@ public class Zero {
       return "ZERO_IG_ZERO_FREE_TO_PAID";
     case 14436: 
       return "ZERO_ZERO_MESSENGER_OPTIN_SCREEN";
+    case 14295: 
+      return "ZERO_IG_ZERO_OPTIN_FLOW";
     case 13650: 
       return "ZERO_FB_DECLINE_OPTIN";
     case 13599: 
