@@ -54,13 +54,13 @@ class QPLConfig(
             it.writeInt(0)
           } else {
             // Number of pivot markers
-            it.writeInt(pivotsMapping.mappings.size())
+            it.writeInt(pivotsMapping.mPivotsMap.size())
 
             // Iterate over all the marker -> pivots mapping
-            for (i in 0..<pivotsMapping.mappings.size()) {
+            for (i in 0..<pivotsMapping.mPivotsMap.size()) {
 
-              val pivotMarkerId = pivotsMapping.mappings.keyAt(i)
-              val pivotValues = pivotsMapping.mappings.valueAt(i)
+              val pivotMarkerId = pivotsMapping.mPivotsMap.keyAt(i)
+              val pivotValues = pivotsMapping.mPivotsMap.valueAt(i)
 
               // Write the PivotMarkerId.
               it.writeInt(pivotMarkerId)
@@ -152,7 +152,7 @@ class QPLConfig(
           }
 
           val interruptableSamplingConfig =
-                  ModernSamplingConfig.read(it, interruptionToken, utilsFactory)
+                  ModernSamplingConfig.load(it, interruptionToken, utilsFactory)
           if (interruptableSamplingConfig == null || interruptionToken.get() != null) {
             return null
           }
@@ -165,7 +165,7 @@ class QPLConfig(
           when (metadataType) {
             1 -> {
               val metadata32bit =
-                      ModernSamplingConfig.read(it, interruptionToken, utilsFactory)
+                      ModernSamplingConfig.load(it, interruptionToken, utilsFactory)
               interruptableMetadataConfig =
                       if (metadata32bit == null) {
                         null
@@ -209,9 +209,9 @@ class QPLConfig(
           // The three sections below have to be read in the same order save writes them: pivots,
           // blocklist, then crash resiliency.
           val interruptablePivotsConfig =
-                  PivotsMapping.read(it, interruptionToken, utilsFactory)
+                  PivotsMapping.load(it, interruptionToken, utilsFactory)
 
-          val interruptableEventBlocklist = EventBlocklist.read(it, interruptionToken)
+          val interruptableEventBlocklist = EventBlocklist.load(it, interruptionToken)
 
           val crashResiliencyConfig = QPLCrashResiliencyConfigImpl.readConfig(
                   it, interruptionToken, utilsFactory)
