@@ -584,7 +584,7 @@ public class QPLConfigManager extends BaseQPLConfiguration implements QplFoaConf
             return 1;
         }
         QPLConfig qplConfig = mQPLConfigRef.get();
-        if (qplConfig == null) {
+        if (qplConfig == null || qplConfig.samplingConfig == null) {
             return 1;
         }
         // The sample method is read from the config's sampling config only after the loaded config
