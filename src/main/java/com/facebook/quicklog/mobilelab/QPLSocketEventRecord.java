@@ -7,6 +7,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -106,8 +107,10 @@ public class QPLSocketEventRecord {
 
     final JSONObject points = new JSONObject();
 
-    for (String key : mPoints.keySet()) {
-      points.put(key, mPoints.get(key));
+    synchronized (mPoints) {
+      for (String key : mPoints.keySet()) {
+        points.put(key, mPoints.get(key));
+      }
     }
 
     final JSONObject rv = new JSONObject();
@@ -120,7 +123,7 @@ public class QPLSocketEventRecord {
     rv.put("duration", getDurationMilliseconds());
     rv.put("metadata", metadata);
     rv.put("points", points);
-    rv.put("tags", mTags);
+    rv.put("tags", new JSONArray(mTags));
     rv.put("extra", extra);
     rv.put("process_name", getProcessName());
 
