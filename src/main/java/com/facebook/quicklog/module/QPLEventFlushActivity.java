@@ -31,6 +31,7 @@ public class QPLEventFlushActivity extends Activity {
     // Runs before super.onCreate; on a failed switch-off check the activity finishes without doing
     // any work.
     if (!DefaultSwitchOffs.general().check(this, this, getIntent())) {
+      super.onCreate(savedInstanceState);
       finish();
       return;
     }
