@@ -18,6 +18,7 @@ public class QPLRecorderDumpActivity extends Activity {
     // The switch-off check runs before super.onCreate. A rejected intent therefore finishes the
     // activity without touching the publisher.
     if (!DefaultSwitchOffs.general().check(this, this, getIntent())) {
+      super.onCreate(savedInstanceState);
       finish();
       return;
     }
