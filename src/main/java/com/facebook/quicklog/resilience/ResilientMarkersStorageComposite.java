@@ -214,8 +214,9 @@ public class ResilientMarkersStorageComposite implements IResilientMarkersStorag
 
         HealthStats storageHealthStats = new HealthStats();
 
-        // Only these type and version pairs can be decoded. For any other pair, ret still holds
-        // the previous storage's events (or null on the first), and they are appended again.
+        // Only these type and version pairs can be decoded. For any other pair, ret stays null
+        // and the storage is skipped.
+        ret = null;
         if (storageType == StorageType.RESILIENT.ordinal() && storageVersion == 2) {
           QPLTracing.traceBeginSection("qpl.cr.composite.ReadResilientMarkersStorage2");
           ret = ResilientMarkersStorage2.readStorageFromFile(raf, startPosition, endPosition, storageHealthStats);
@@ -233,9 +234,10 @@ public class ResilientMarkersStorageComposite implements IResilientMarkersStorag
           ret = HigherGuaranteeResilientMarkerStorage.Companion.readStorageFromFile(raf, startPosition, endPosition, storageHealthStats);
           QPLTracing.traceEndSection();
         }
-        // A null ret throws here. The catch below then clears everything and reports the whole
-        // read as failed.
-        readEvents.addAll(Arrays.asList(ret));
+        // A null ret contributes no events.
+        if (ret != null) {
+          readEvents.addAll(Arrays.asList(ret));
+        }
         healthStats.mergeStatsWith(storageHealthStats);
       }
       return readEvents.toArray(new RecordedEvent[0]);
