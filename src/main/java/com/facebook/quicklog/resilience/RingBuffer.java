@@ -133,10 +133,9 @@ import javax.annotation.Nullable;
 
     private int getVarLengthSize(byte[] array, boolean truncatable) {
       int length = array.length;
-      // This mirrors writeVarLength, which truncates when truncatable is true. Here the cap
-      // applies in the opposite case, so for truncatable fields longer than 50 bytes the computed
-      // size can exceed the bytes actually written.
-      if (!truncatable) {
+      // This mirrors writeVarLength, which truncates when truncatable is true. Here the same cap
+      // applies, so the computed size matches the bytes actually written.
+      if (truncatable) {
         length = Math.min(length, STRING_LIMIT);
       }
       return 1 /* length */ + length;
