@@ -136,8 +136,10 @@ class IndividualHighGuaranteeStorageBuffer(
   }
 
   fun clear() {
-    // clear() only resets position and limit; the bytes stay. A slot is reused only when its
-    // presence byte is found unset.
+    // clear() only resets position and limit, so the bytes are zeroed too. A slot is reused only
+    // when its presence byte is found unset.
+    buffer.clear()
+    buffer.put(ByteArray(buffer.limit()))
     buffer.clear()
 
     lastEventInBufferPosition = NO_EVENT
@@ -195,7 +197,7 @@ class IndividualHighGuaranteeStorageBuffer(
 
     // Scans up to limit(), not bufferSize, so a larger buffer can hold more slots than
     // maxConcurrentEvents.
-    while (buffer.limit() > nextAvailablePosition) {
+    while (buffer.limit() >= nextAvailablePosition + eventSizeInBuffer) {
       if (buffer[nextAvailablePosition] != ONE_BYTE) {
         // The position can fit event.
         possiblyAvailablePosition = nextAvailablePosition
@@ -260,16 +262,25 @@ class IndividualHighGuaranteeStorageBuffer(
     // Replace null value with "null" string.
     var raw = annotationValue ?: "null"
 
-    if (raw.length > annotationKeyField.stringLengthLimit) {
-      // Truncation is by UTF-16 chars. toByteArray is UTF-8, so non-ASCII text can exceed
-      // stringLengthLimit bytes and overwrite the next field.
-      raw = raw.substring(0 until annotationKeyField.stringLengthLimit)
+    if (raw.toByteArray().size > annotationKeyField.stringLengthLimit) {
+      // Truncation is by UTF-8 bytes, on a character boundary, so the value fits
+      // stringLengthLimit bytes.
+      raw = truncateToUtf8Bytes(raw, annotationKeyField.stringLengthLimit)
       healthMonitorProvider?.get()?.reportCrashResiliencyTruncatedField(
           eventSchema.markerId, annotationKeyField.name, raw)
     }
 
     // Pad with UTF-8 "null character".
-    return raw.padEnd(annotationKeyField.stringLengthLimit, padChar = 0.toChar()).toByteArray()
+    return raw.toByteArray().copyOf(annotationKeyField.stringLengthLimit)
+  }
+
+  private fun truncateToUtf8Bytes(value: String, limit: Int): String {
+    val bytes = value.toByteArray()
+    var end = limit
+    while (end > 0 && (bytes[end].toInt() and 0xC0) == 0x80) {
+      end--
+    }
+    return String(bytes, 0, end)
   }
 
   private fun serializeInt(value: Int): ByteArray {

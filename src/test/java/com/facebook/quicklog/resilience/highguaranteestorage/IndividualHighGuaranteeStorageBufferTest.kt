@@ -34,4 +34,24 @@ class IndividualHighGuaranteeStorageBufferTest {
     assertEquals(listOf("feed"), first.strAnnotationValues)
     assertEquals(listOf(70L), first.pointDurations)
   }
+
+  @Test
+  fun clearedEventsAreNotReadBackAndNonAsciiStringsStayInTheirField() {
+    val fields = arrayListOf<Field>(Field.StringField("surface", 8), Field.IntField("n"))
+    val schema = CrashResilientEventSchema(5, 2, fields).higherStorageGuaranteeEventSchema
+    val size = IndividualHighGuaranteeStorageBuffer.calculateBufferSize(schema)
+    val buffer = ByteBuffer.allocate(size)
+    val storage = IndividualHighGuaranteeStorageBuffer(buffer, size, schema)
+
+    storage.storeEvent(11)
+    storage.clear()
+    storage.storeEvent(12)
+    storage.storeAnnotation(12, "n", 3)
+    storage.storeAnnotation(12, "surface", "\u00e9\u00e9\u00e9\u00e9\u00e9")
+
+    val events = IndividualHighGuaranteeStorageBuffer.readBuffer(buffer, schema)
+    assertEquals(listOf(12), events.map { it.instanceKey })
+    assertEquals(listOf(schema.schemaVersion, 3), events[0].intAnnotationValues)
+    assertEquals(listOf("\u00e9\u00e9\u00e9\u00e9"), events[0].strAnnotationValues)
+  }
 }
