@@ -31,8 +31,8 @@ class IndividualHigherGuaranteeResilientMarkerStorage(
       return
     }
 
-    // When storage is full, the marker is still tracked in the map and counted in the header; only
-    // its durable copy is lost.
+    // When storage is full, the marker is reported as lost and is neither tracked in the map nor
+    // counted in the header.
     if (!events.storeEvent(instanceKey)) {
       healthMonitorProvider
           ?.get()
@@ -41,6 +41,7 @@ class IndividualHigherGuaranteeResilientMarkerStorage(
               1,
               eventSchema.schemaVersion,
               eventSchema.maxConcurrentEvents)
+      return
     }
 
     activeMarkersToEndOnEndsAllMap.put(instanceKey, endsOnEndAll)
