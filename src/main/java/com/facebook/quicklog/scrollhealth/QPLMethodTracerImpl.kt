@@ -20,8 +20,8 @@ class QPLMethodTracerImpl(
       return
     }
 
-    // Only main-thread calls made while a scroll is being traced are counted.
-    if (scrollHealth.isScrolling() && Thread.currentThread() == mainThread) {
+    // All main-thread calls are counted so that nesting stays balanced when a scroll starts or ends.
+    if (Thread.currentThread() == mainThread) {
       if (mainThreadStartCounter == 0) {
         topLevelDurationStart = clock.nowNanos()
       }
@@ -34,11 +34,10 @@ class QPLMethodTracerImpl(
       return
     }
 
-    if (scrollHealth.isScrolling() && Thread.currentThread() == mainThread) {
-      // If scrolling begins between a start and its end, this can go below zero and no duration is
-      // reported.
+    if (Thread.currentThread() == mainThread) {
+      // Durations are reported only for outermost pairs that end while a scroll is being traced.
       mainThreadStartCounter -= 1
-      if (mainThreadStartCounter == 0) {
+      if (mainThreadStartCounter == 0 && scrollHealth.isScrolling()) {
         // Nested pairs add no time of their own; for example, an outer call from 0 to 5 ms with an
         // inner call from 1 to 2 ms reports 5 ms.
         scrollHealth.apiHealthCaptured(clock.nowNanos() - topLevelDurationStart)
