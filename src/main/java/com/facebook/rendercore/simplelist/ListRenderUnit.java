@@ -84,10 +84,9 @@ public class ListRenderUnit extends RenderUnit<RCRecyclerView>
             ListRenderUnit renderUnit,
             @Nullable Object layoutData) {
           content.setAdapter(renderUnit.mAdapter);
-          // The animator is cleared here so that swapping adapters does not animate;
-          // sItemAnimatorBinder is registered after this binder and applies the unit's own
-          // animator afterwards.
-          content.setItemAnimator(null);
+          // The unit's own animator is applied here as well, since sItemAnimatorBinder does not
+          // rebind when only the adapter changes.
+          content.setItemAnimator(renderUnit.mItemAnimator);
 
           // Saved LayoutManager state wins over mStartingIndex, so a list coming back after unbind
           // returns to where the user left it rather than jumping to the starting index. This
