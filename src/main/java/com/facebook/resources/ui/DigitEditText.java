@@ -1,6 +1,7 @@
 package com.facebook.resources.ui;
 
 import android.content.Context;
+import android.text.Editable;
 import android.text.InputType;
 import android.util.AttributeSet;
 import android.view.KeyEvent;
@@ -49,11 +50,11 @@ public class DigitEditText extends FbResourcesEditText {
 
   @Override
   public InputConnection onCreateInputConnection(EditorInfo outAttrs) {
-    // The editor connection is not a full one, and every keyboard edit passes through it so
-    // deletions can be seen.
+    // The editor connection is a full one on the field's own text, and every keyboard edit
+    // passes through it so deletions can be seen.
     final DigitEditTextInputConnection inputConnection = new DigitEditTextInputConnection(
         this,
-        false);
+        true);
     outAttrs.inputType = mInputType;
     return inputConnection;
   }
@@ -71,6 +72,11 @@ public class DigitEditText extends FbResourcesEditText {
 
     DigitEditTextInputConnection(DigitEditText targetView, boolean fullEditor) {
       super(targetView, fullEditor);
+    }
+
+    @Override
+    public Editable getEditable() {
+      return DigitEditText.this.getText();
     }
 
     /**
