@@ -104,6 +104,7 @@ public class ACSimpleSound extends NativeACSimpleSoundSpec {
   @Override
   public void play(double timeInSeconds, Promise p) {
     if (mediaPlayer == null) {
+      p.resolve(null);
       return;
     }
     // Starting before preparation finishes is not allowed, so the position is saved and applied in
@@ -111,11 +112,13 @@ public class ACSimpleSound extends NativeACSimpleSoundSpec {
     if (preparing) {
       pendingPosition = timeInSeconds;
       playPending = true;
+      p.resolve(null);
       return;
     }
     mediaPlayer.seekTo(secondsToMillis(timeInSeconds));
     mediaPlayer.start();
     vibrate();
+    p.resolve(null);
   }
 
   @Override

@@ -74,6 +74,16 @@ public class ACSimpleSoundTest {
     assertArrayEquals(new long[] {0, 250, 250, 250}, shadowOf(vibrator).getPattern());
   }
 
+  @Test
+  public void aPlayWithNoSoundPreparedStillSettlesItsPromise() {
+    List<Object> resolved = new ArrayList<>();
+
+    new ACSimpleSound(new ReactApplicationContext(RuntimeEnvironment.getApplication()))
+        .play(0, new Recording(resolved));
+
+    assertEquals(1, resolved.size());
+  }
+
   private static final class Recording implements Promise {
     private final List<Object> mResults;
 
