@@ -377,12 +377,13 @@ public class ACWebAuthenticationActivity extends AppCompatActivity {
       }
       return true;
     }
-    if (uri.getHost() == null) {
+    String uriHost = uri.getHost();
+    if (uriHost == null && uri.getPath() == null) {
       BLog.e(TAG, "Callback host is null");
       return false;
     }
 
-    String host = uri.getHost().toLowerCase(Locale.US);
+    String host = uriHost == null ? "" : uriHost.toLowerCase(Locale.US);
     // Path prefixes are checked along with hosts so host-less callbacks map to the same key sets.
     if (host.equals(ACCOUNT_LINK_AUTH_HOST) || (uri.getPath() != null && uri.getPath().startsWith("/" + ACCOUNT_LINK_AUTH_HOST))) {
       requiredKeys = ImmutableSet.of("destination_url");
@@ -392,7 +393,7 @@ public class ACWebAuthenticationActivity extends AppCompatActivity {
       requiredKeys = ImmutableSet.of("app_id", "etoken", "native_app_login_flow", "extra_data");
     } else if (host.equals(INSTAGRAM_HOST)) {
       requiredKeys = ImmutableSet.of("app_id", "etoken", "force_logout", "destination_url");
-    } else if (host.equals(DISCORD_AUTH_HOST)) {
+    } else if (host.equals(DISCORD_AUTH_HOST) || (uri.getPath() != null && uri.getPath().startsWith("/" + DISCORD_AUTH_HOST))) {
       requiredKeys = ImmutableSet.of("code", "state");
     }  else {
       BLog.e(TAG, "Callback host %s is not supported", host);

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 
 import com.facebook.inject.ApplicationScope;
 import com.facebook.inject.FbInjector;
@@ -21,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
@@ -57,6 +60,24 @@ public class ACWebAuthTest {
         ACWebAuthenticationActivity.class.getName(), started.intent.getComponent().getClassName());
     assertEquals(
         "https://auth.example/login?client=twilight", started.intent.getStringExtra("BASE_URI"));
+  }
+
+  @Test
+  public void aHostlessCallbackWithAKnownPathEndsTheAuthWithItsUri() {
+    AppContext.setApplication(RuntimeEnvironment.getApplication());
+    ActivityController<ACWebAuthenticationActivity> controller =
+        Robolectric.buildActivity(
+            ACWebAuthenticationActivity.class,
+            ACWebAuthenticationActivity.getIntent(
+                RuntimeEnvironment.getApplication(), "https://auth.example/login"));
+    shadowOf(controller.get())
+        .setCallingPackage(RuntimeEnvironment.getApplication().getPackageName());
+    controller.setup();
+
+    controller.newIntent(
+        new Intent().setData(Uri.parse("callback:/discord_oauth?code=c&state=s")));
+
+    assertEquals(Activity.RESULT_OK, shadowOf(controller.get()).getResultCode());
   }
 
   private static final class Unsettled implements Promise {
