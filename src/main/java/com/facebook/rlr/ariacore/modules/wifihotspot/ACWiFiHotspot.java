@@ -191,10 +191,13 @@ public class ACWiFiHotspot extends NativeACWiFiHotspotSpec {
             return;
         }
 
-        // Iterate through the list of IP addresses
+        // Collect the IPv4 gateway addresses of the default routes
         final List<java.net.InetAddress> ipAddresses = new ArrayList<>();
-        for (final android.net.LinkAddress linkAddress : linkProperties.getLinkAddresses()) {
-            ipAddresses.add(linkAddress.getAddress());
+        for (final android.net.RouteInfo route : linkProperties.getRoutes()) {
+            final java.net.InetAddress gateway = route.getGateway();
+            if (route.isDefaultRoute() && gateway instanceof java.net.Inet4Address) {
+                ipAddresses.add(gateway);
+            }
         }
 
         // Check if the list is empty
