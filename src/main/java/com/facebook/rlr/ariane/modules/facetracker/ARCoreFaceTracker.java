@@ -120,8 +120,13 @@ public class ARCoreFaceTracker {
     cameraConfigFilter.setFacingDirection(CameraConfig.FacingDirection.FRONT);
     List<CameraConfig> cameraConfigList = session.getSupportedCameraConfigs(cameraConfigFilter);
 
-    // Takes the first front-facing 30 fps config; an empty list here throws instead of returning
+    // Takes the first front-facing 30 fps config; an empty list closes the session and returns
     // false.
+    if (cameraConfigList.isEmpty()) {
+      session.close();
+      session = null;
+      return false;
+    }
     cameraConfig = cameraConfigList.get(0);
     session.setCameraConfig(cameraConfig);
     try {
@@ -150,7 +155,7 @@ public class ARCoreFaceTracker {
    * Poses are reset to identity up front so callers never see values from an earlier frame when
    * this returns false.
    */
-  public boolean updateSession(int textureName) {
+  public synchronized boolean updateSession(int textureName) {
     Collection<AugmentedFace> faceList;
     cameraPose = Pose.IDENTITY;
     facePose = Pose.IDENTITY;
@@ -193,7 +198,7 @@ public class ARCoreFaceTracker {
    * there is no session to close.
    */
   @Nullable
-  public TimerTask closeOnBackgroundThread() {
+  public synchronized TimerTask closeOnBackgroundThread() {
     if (session != null) {
       BLog.d(TAG, "closeOnBackgroundThread");
       session.pause();
@@ -234,10 +239,11 @@ public class ARCoreFaceTracker {
     if (activity == null) {
       return;
     }
-    if (mGLCTT == null) {
+    GLContextTimerThread glctt = mGLCTT;
+    if (glctt == null) {
       return;
     }
-    boolean faceTracked = updateSession(mGLCTT.getTextureId());
+    boolean faceTracked = updateSession(glctt.getTextureId());
     if (faceTracked) {
       Pose p = getFacePose();
       float[] up = new float[] {0.0f, 0.0f, 1.0f};
@@ -357,13 +363,16 @@ public class ARCoreFaceTracker {
   }
 
   public void onDestroy() {
-    if (session != null) {
-      BLog.d(TAG, "close in onDestroy");
-      session.close();
-      session = null;
+    synchronized (this) {
+      if (session != null) {
+        BLog.d(TAG, "close in onDestroy");
+        session.close();
+        session = null;
+      }
     }
     if (mGLCTT != null) {
       mGLCTT.cleanup();
+      mGLCTT = null;
     }
     mActivity = null;
   }
