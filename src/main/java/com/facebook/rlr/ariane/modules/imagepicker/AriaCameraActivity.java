@@ -33,6 +33,7 @@ public class AriaCameraActivity extends Activity implements TextureView.SurfaceT
   private int mCameraId;
   @Nullable private Camera mCamera;
   @Nullable private SurfaceTexture mSurfaceTexture;
+  private boolean mTakingPicture;
 
   @Override
   protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -137,6 +138,7 @@ public class AriaCameraActivity extends Activity implements TextureView.SurfaceT
   private void releaseCamera() {
     Camera camera = mCamera;
     mCamera = null;
+    mTakingPicture = false;
     if (camera != null) {
       camera.stopPreview();
       camera.release();
@@ -145,10 +147,11 @@ public class AriaCameraActivity extends Activity implements TextureView.SurfaceT
 
   private void takePicture() {
     Camera camera = mCamera;
-    if (camera == null) {
+    if (camera == null || mTakingPicture) {
       return;
     }
     try {
+      mTakingPicture = true;
       camera.takePicture(null, null, (data, unused) -> savePicture(data));
     } catch (RuntimeException e) {
       finishWith(Activity.RESULT_CANCELED);
