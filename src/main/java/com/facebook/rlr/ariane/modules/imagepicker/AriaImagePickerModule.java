@@ -77,13 +77,13 @@ public class AriaImagePickerModule extends NativeAriaImagePickerModuleSpec
         if (mSuccessCallback != null) {
           // For the picker mImageUri was cleared on open, so the picked document's URI comes from
           // the result intent; for the system camera it was preset and is kept.
+          boolean fromCamera = mImageUri != null;
           if (mImageUri == null && data != null) {
             mImageUri = data.getData();
           }
-          // Runs for picker results too, but mirrorImageFile only touches the fixed DCIM camera
-          // file, which was deleted when the camera was opened and so is absent unless a capture
-          // wrote it.
-          if (shouldMirrorImage()) {
+          // Only system camera results are mirrored; picker results leave the fixed DCIM camera
+          // file untouched.
+          if (fromCamera && shouldMirrorImage()) {
             mirrorImageFile();
           }
           success();
@@ -174,6 +174,7 @@ public class AriaImagePickerModule extends NativeAriaImagePickerModuleSpec
         rotatedBitmap.recycle();
       }
     } catch (IOException | OutOfMemoryError e) {
+      failure();
     }
   }
 

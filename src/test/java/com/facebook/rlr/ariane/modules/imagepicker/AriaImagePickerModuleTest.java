@@ -1,14 +1,20 @@
 package com.facebook.rlr.ariane.modules.imagepicker;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Environment;
 import com.facebook.react.bridge.JavaOnlyMap;
 import com.facebook.react.bridge.ReactApplicationContext;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -48,5 +54,40 @@ public class AriaImagePickerModuleTest {
     assertEquals(
         "content://" + activity.getPackageName() + ".provider/dcim/aria-cameraphoto.jpg",
         results.get(0));
+  }
+
+  @Test
+  public void aPickedDocumentLeavesTheEarlierCameraPhotoUnmirrored() throws Exception {
+    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    ReactApplicationContext context =
+        new ReactApplicationContext(RuntimeEnvironment.getApplication());
+    context.onHostResume(activity);
+    AriaImagePickerModule module = new AriaImagePickerModule(context);
+    // The photo an earlier capture left in DCIM and already handed out
+    File photo =
+        new File(
+            Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM),
+            "aria-cameraphoto.jpg");
+    photo.getParentFile().mkdirs();
+    Bitmap bitmap = Bitmap.createBitmap(4, 2, Bitmap.Config.ARGB_8888);
+    bitmap.setPixel(0, 0, 0xFFFF0000);
+    try (FileOutputStream out = new FileOutputStream(photo)) {
+      bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+    }
+    byte[] captured = Files.readAllBytes(photo.toPath());
+    List<Object> results = new ArrayList<>();
+    JavaOnlyMap config = new JavaOnlyMap();
+    config.putBoolean("mirrorFrontCameraCapture", true);
+
+    module.openSelectDialog(config, args -> results.add(args[0]), args -> results.add("failed"));
+    ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+    module.onActivityResult(
+        activity,
+        started.requestCode,
+        Activity.RESULT_OK,
+        new Intent().setData(Uri.parse("content://docs/picked.jpg")));
+
+    assertEquals("content://docs/picked.jpg", results.get(0));
+    assertArrayEquals(captured, Files.readAllBytes(photo.toPath()));
   }
 }
