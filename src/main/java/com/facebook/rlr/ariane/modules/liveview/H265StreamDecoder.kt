@@ -7,8 +7,8 @@ import android.view.Surface
 /**
  * Decodes an H.265/HEVC Annex B byte stream and renders to a Surface.
  *
- * Requires csd-0 to be provided in MediaFormat. The codec is created lazily on the
- * first feed that carries VPS/SPS/PPS NALs, which are used as CSD-0.
+ * Requires csd-0 to be provided in MediaFormat. The codec is created lazily once
+ * VPS, SPS and PPS NALs have all arrived (in one feed or across several); they are used as CSD-0.
  *
  * Strategy:
  * - Feed NAL data.
@@ -41,6 +41,7 @@ class H265StreamDecoder(
   private var feedCount = 0
   private var errorCount = 0
   private var configured = false
+  private var pendingCsd = ByteArray(0)
   /**
    * Volatile because it is read and written both inside the lock and from clearAndRestart/stop
    * callers.
@@ -73,6 +74,7 @@ class H265StreamDecoder(
       configured = false
       feedCount = 0
       errorCount = 0
+      pendingCsd = ByteArray(0)
       com.facebook.debug.log.BLog.i(TAG, "$label: Decoder initialized ${width}x${height}, waiting for first NAL to configure")
     }
   }
@@ -90,16 +92,19 @@ class H265StreamDecoder(
 
       // First feed: extract VPS/SPS/PPS and configure codec
       if (!configured) {
-        // Feeds that arrive before any parameter set are dropped. The codec cannot be configured
-        // without CSD-0, so leading frames are lost until a VPS, SPS or PPS shows up.
-        val csd0 = extractParameterSets(nalData)
-        if (csd0 == null) {
+        // Feeds that arrive before the parameter sets are dropped. The codec cannot be configured
+        // without CSD-0, so leading frames are lost until VPS, SPS and PPS have all shown up.
+        val found = extractParameterSets(nalData)
+        if (found == null) {
           // Warnings are capped at five so a stream without parameter sets does not flood the log.
           if (feedCount <= 5) {
             com.facebook.debug.log.BLog.w(TAG, "$label: feed #$feedCount — no VPS/SPS/PPS found, skipping")
           }
           return
         }
+        pendingCsd += found
+        if (!hasAllParameterSets(pendingCsd)) return
+        val csd0 = pendingCsd
 
         // If creation fails, started is cleared, so every later feed returns early until start()
         // is called again.
@@ -216,6 +221,11 @@ class H265StreamDecoder(
         com.facebook.debug.log.BLog.e(TAG, "$label: Decoder killed after first error")
       }
     }
+  }
+
+  private fun hasAllParameterSets(data: ByteArray): Boolean {
+    val types = splitNalUnits(data).map { getNalType(it) }
+    return types.contains(NAL_VPS) && types.contains(NAL_SPS) && types.contains(NAL_PPS)
   }
 
   /**
