@@ -162,7 +162,7 @@ class SingleCameraView(context: Context) :
             releaseServer()
         }
 
-        if (cameraId == CAMERA_RGB_ID) {
+        if (activeRgbView.get() === this) {
             // compareAndSet against this, so a duplicate detaching never clears the slot owned by
             // the active RGB view.
             activeRgbView.compareAndSet(this, null)
@@ -187,7 +187,7 @@ class SingleCameraView(context: Context) :
         if (isDuplicateRgb) return
 
         val dec = decoder
-        // The NAL unit that triggers decoder creation is dropped, not fed.
+        // The NAL unit that triggers decoder creation is fed to the new decoder.
         if (dec == null) {
             // First NAL frame — initialize decoder with default RGB dimensions.
             val surface = surfaceTexture ?: return
@@ -196,6 +196,8 @@ class SingleCameraView(context: Context) :
             val newDecoder = H265StreamDecoder(Surface(surface), cameraName)
             newDecoder.start(1008, 756)
             decoder = newDecoder
+            newDecoder.feedNalData(nalData, timestampNs / 1000)
+            onFrameReceived()
             return
         }
 
