@@ -57,9 +57,11 @@ class TwilightLogoutHandlerAddHandlerClosure(
                 context,
                 userId,
                 object : GcmRegistrationUtil.GcmUnregisterCallback {
-                  override fun onError(error: Throwable) {
+                  override fun onUnregisterError(error: Throwable) {
                     BLog.e("ReactNative", "Logout Error: %s", error.toString())
                   }
+
+                  override fun onUnregisterSuccessful() {}
                 },
             )
             val manager = handler.mobileConfigManager
