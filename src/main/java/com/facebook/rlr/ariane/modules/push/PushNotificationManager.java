@@ -32,6 +32,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -152,7 +153,7 @@ public class PushNotificationManager extends NativePushNotificationManagerAndroi
       if (futureTime > 0 && timeUntilNowSeconds != -1) {
         Intent serviceIntent = new Intent();
         serviceIntent.setComponent(getServiceComponent());
-        String uuid = getNotificationUUID(mJobId);
+        String uuid = getNotificationUUID(mJobId) + "-" + UUID.randomUUID();
         mJobId++;
         pendingJobIds.add(uuid);
         // The identifier takes part in Intent.filterEquals, so every scheduled alarm gets its own
