@@ -212,9 +212,8 @@ public class ACSimpleSound extends NativeACSimpleSoundSpec {
       mediaPlayer.release();
       mediaPlayer = null;
     }
-    // Resolves false even when asynchronous preparation started; readiness is only visible through
-    // later calls.
-    p.resolve(false);
+    // Resolves true when asynchronous preparation started, false when the player was dropped.
+    p.resolve(mediaPlayer != null);
   }
 
   @Override

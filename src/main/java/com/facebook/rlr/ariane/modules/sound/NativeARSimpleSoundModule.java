@@ -176,8 +176,7 @@ public class NativeARSimpleSoundModule extends NativeARSimpleSoundSpec {
       BLog.e("NativeARSimpleSoundModule", e, "Error setting data source: %s", e.toString());
       mediaPlayer.release();
       mediaPlayer = null;
-      // Resolves false on failure; the success path below resolves false as well, so callers
-      // cannot tell the outcomes apart from the value.
+      // Resolves false on failure; the success path below resolves true when the player remains.
       promise.resolve(false);
       return;
     }
@@ -235,7 +234,7 @@ public class NativeARSimpleSoundModule extends NativeARSimpleSoundSpec {
       mediaPlayer = null;
     }
 
-    promise.resolve(false);
+    promise.resolve(mediaPlayer != null);
   }
 
   @Override
@@ -251,6 +250,7 @@ public class NativeARSimpleSoundModule extends NativeARSimpleSoundSpec {
         vibrate();
       }
     }
+    promise.resolve(null);
   }
 
   @Override
