@@ -295,7 +295,7 @@ constructor() : IRtcSignalingFlowLogger {
     val fbUserSession =
         FbUserSessionManager.getOrCreateSessionForPropagation(
             viewerContextManagerProvider.get(AppContext.requireApplication() as Context))
-    addQplTimeout(fbUserSession, instanceKey)
+    addQplTimeout(fbUserSession, instanceKey, 538654622)
   }
 
   // A null flowId skips the call. Success ends with 2, failure with 3.
@@ -367,6 +367,10 @@ constructor() : IRtcSignalingFlowLogger {
   }
 
   private fun addQplTimeout(fbUserSession: FbUserSession, instanceKey: Int) {
+    addQplTimeout(fbUserSession, instanceKey, 538655551)
+  }
+
+  private fun addQplTimeout(fbUserSession: FbUserSession, instanceKey: Int, markerId: Int) {
     // add a timeout for the flow, if the flow is not ended in 30 seconds, it would be ended with
     // reason TIMEOUT.
     val mobileConfig = FbMetaConfig.user(fbUserSession)
@@ -374,17 +378,16 @@ constructor() : IRtcSignalingFlowLogger {
     // never ended stays open.
     if (mobileConfig.getBoolean(
         MC.rtc_mobileconfig_signalingtransportconfig.enable_qpl_timeout)) {
-      // Only ever checks marker 538655551, even when scheduled from mayLogOutgoingFlowStart for
-      // marker 538654622 with the same instance key.
+      // Checks the marker the flow was started on, incoming or outgoing, with this instance key.
       qplCloseTimer.schedule(
         Runnable {
           // The timer fires 30 seconds after start whether or not the flow already ended; this
           // check makes it a no-op for flows that ended or were dropped in the meantime.
-          if (qpl.isMarkerOn(538655551, instanceKey)) {
+          if (qpl.isMarkerOn(markerId, instanceKey)) {
             qpl.markerAnnotate(
-              538655551, instanceKey, DROP_REASON, "TIMEOUT")
+              markerId, instanceKey, DROP_REASON, "TIMEOUT")
             qpl.markerEnd(
-              538655551, instanceKey, 113.toShort())
+              markerId, instanceKey, 113.toShort())
           }
         },
         maxWaitForRsysCloseMs,
