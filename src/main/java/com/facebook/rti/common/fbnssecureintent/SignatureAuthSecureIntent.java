@@ -79,8 +79,10 @@ public class SignatureAuthSecureIntent {
       PackageManager packageManager = mContext.getPackageManager();
       if (packageManager != null) {
         String versionName = packageManager.getPackageInfo(packageName, 0).versionName;
-        majorVersion =
-            Integer.parseInt(versionName.split("\\.", 2)[0]);
+        if (versionName != null) {
+          majorVersion =
+              Integer.parseInt(versionName.split("\\.", 2)[0]);
+        }
       }
     } catch (PackageManager.NameNotFoundException e) {
       BLog.e(TAG, "requested package not found on the device", e);
