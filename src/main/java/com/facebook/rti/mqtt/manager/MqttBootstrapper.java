@@ -400,6 +400,7 @@ public class MqttBootstrapper {
                 && (StringUtil.isEmptyOrNull(deviceID) || StringUtil.isEmptyOrNull(deviceSecret))) {
               parameters.mqttCredentials.clear();
               parameters.mqttIdManager.update(MqttDeviceIdAndSecret.EMPTY);
+              deviceID = parameters.mqttIdManager.getDeviceId();
             }
             final String hostnameIpv6;
             if (parameters.enableFreeIGHost) {
