@@ -126,7 +126,7 @@ public class PayloadDecoder extends BaseDecoder {
     List<Integer> grantedQoses = new ArrayList<>();
 
     while (remainingLength > 0) {
-      int qosUnsignedByte = in.readUnsignedByte() & ~3;
+      int qosUnsignedByte = in.readUnsignedByte() & 0x83;
       remainingLength--;
       grantedQoses.add(qosUnsignedByte);
     }

@@ -8,10 +8,12 @@ import com.facebook.rti.mqtt.common.analytics.MqttAnalyticsLogger;
 import com.facebook.rti.mqtt.common.analytics.RTStatsCallback;
 import com.facebook.rti.mqtt.protocol.messages.MessageType;
 import com.facebook.rti.mqtt.protocol.messages.PublishMqttMessage;
+import com.facebook.rti.mqtt.protocol.messages.SubAckMqttMessage;
 import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,6 +60,16 @@ public class MessageDecoderTest {
     assertEquals(7, message.getVariableHeader().messageId);
     assertArrayEquals(new byte[] {'a', 'b', 'c'}, message.getPayload());
     assertEquals("PUBLISH /t_ms 14", mReceived.get(0));
+  }
+
+  @Test
+  public void subAckKeepsEachGrantedQosAndTheFailureCode() throws Exception {
+    // SUBACK, remaining 5: message id 9, granted QoS 1 and 2, then failure 0x80
+    byte[] packet = {(byte) 0x90, 5, 0, 9, 1, 2, (byte) 0x80};
+
+    SubAckMqttMessage message = (SubAckMqttMessage) decoder(packet).decode();
+
+    assertEquals(Arrays.asList(1, 2, 0x80), message.getPayload().grantedQos);
   }
 
   @Test
