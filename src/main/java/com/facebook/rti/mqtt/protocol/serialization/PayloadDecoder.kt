@@ -104,8 +104,8 @@ open class PayloadDecoder(
     val qosList = mutableListOf<Int>()
     while (remainingLength > 0) {
       val qos = stream.readUnsignedByte()
-      // Clears the low two bits of each byte, so 0x81 becomes 0x80 and 0x01 becomes 0.
-      qosList.add(qos and 3.inv())
+      // Keeps the failure flag and the low two QoS bits of each byte, so 0x01 stays 1.
+      qosList.add(qos and 0x83)
       remainingLength--
     }
     return SubAckPayload(qosList)
