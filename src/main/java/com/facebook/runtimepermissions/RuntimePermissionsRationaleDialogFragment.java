@@ -304,6 +304,9 @@ public class RuntimePermissionsRationaleDialogFragment extends FbDialogFragment 
       // single-permission body is used, which requires at least one askable permission, because
       // deduplicatedPermissions[0] would throw on an empty array.
       String[] deduplicatedPermissions = getPermissionsToDisplay(mActivity, mPermissions);
+      if (deduplicatedPermissions.length == 0) {
+        return;
+      }
       CharSequence rationaleBody;
       Set<String> permissionGroups =
           mRuntimePermissionsMappings.getPermissionGroups(deduplicatedPermissions);
