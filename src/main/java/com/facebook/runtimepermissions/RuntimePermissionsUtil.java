@@ -123,13 +123,13 @@ public class RuntimePermissionsUtil {
     activity.startActivityForResult(appDetailsSettingsIntent(), requestCode);
   }
 
-  /** Opens the "display over other apps" setting of this app, in a task of its own if asked. */
+  /** Opens the "display over other apps" setting of this app, in a task of its own if asked or needed. */
   public void launchDrawOverOtherAppsSettings(boolean newTask) {
     Intent intent =
         new Intent(
             Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
             Uri.fromParts("package", mContext.getPackageName(), null));
-    if (newTask) {
+    if (newTask || !(mContext instanceof Activity)) {
       intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
     }
     mContext.startActivity(intent);
