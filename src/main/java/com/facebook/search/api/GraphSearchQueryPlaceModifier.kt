@@ -36,6 +36,7 @@ class GraphSearchQueryPlaceModifier : Parcelable {
     }
 
     companion object {
+        @JvmField
         val CREATOR: Parcelable.Creator<GraphSearchQueryPlaceModifier> =
             object : Parcelable.Creator<GraphSearchQueryPlaceModifier> {
                 override fun createFromParcel(
