@@ -89,7 +89,7 @@ object GraphSearchTypeaheadResultsCreator {
     // Drops the first and last character of the grammar type and maps the rest to a Type constant
     private fun getTypeFromGrammarType(grammarType: String): SearchTypeaheadResult.Type {
         val trimmedGrammarType = grammarType.substring(1, grammarType.length - 1)
-        val typeFormat = trimmedGrammarType.uppercase(Locale.getDefault())
+        val typeFormat = trimmedGrammarType.uppercase(Locale.ROOT)
         return SearchTypeaheadResult.Type.valueOf(typeFormat)
     }
 
