@@ -109,11 +109,13 @@ public final class SecureContext {
     PackageManager packageManager = context.getPackageManager();
     String target = intent.getComponent() != null ? intent.getComponent().getPackageName() : intent.getPackage();
     if (target == null) {
-      ResolveInfo resolved = packageManager.resolveActivity(intent, 0);
+      ResolveInfo resolved =
+          packageManager.resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY);
       if (resolved == null || resolved.activityInfo == null) {
         return false;
       }
       target = resolved.activityInfo.packageName;
+      intent.setPackage(target);
     }
     return packageManager.checkSignatures(context.getPackageName(), target)
         == PackageManager.SIGNATURE_MATCH;
