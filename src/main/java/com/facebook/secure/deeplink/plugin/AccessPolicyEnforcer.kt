@@ -76,21 +76,21 @@ class AccessPolicyEnforcer {
         return false
       }
 
-      // Each claimed scope is accepted only by policies at least as strict; for example a SAME_KEY
-      // claim passes SAME_APP or SAME_KEY policies but not PUBLIC.
+      // Each claimed scope is accepted only by policies no stricter than the claim; for example a
+      // SAME_KEY claim passes SAME_KEY or PUBLIC policies but not SAME_APP.
       when (contextScope) {
         AccessScope.PUBLIC -> return callerScope == AccessScope.PUBLIC
         AccessScope.SAME_APP -> return true
         AccessScope.SAME_KEY ->
-            return callerScope == AccessScope.SAME_APP || callerScope == AccessScope.SAME_KEY
+            return callerScope == AccessScope.PUBLIC ||
+                callerScope == AccessScope.SAME_KEY ||
+                callerScope == AccessScope.ALL_FAMILY
         AccessScope.FBPERMISSION ->
             return callerScope == AccessScope.FBPERMISSION &&
                 hasStaticFbPermissions(
                     callerFbPermissions, verifySingleFbPermissionMatch, contextFbPermissions)
         AccessScope.ALL_FAMILY ->
-            return callerScope == AccessScope.SAME_APP ||
-                callerScope == AccessScope.SAME_KEY ||
-                callerScope == AccessScope.ALL_FAMILY
+            return callerScope == AccessScope.PUBLIC || callerScope == AccessScope.ALL_FAMILY
         // App-set policies never match a static context.
         AccessScope.APP_SET -> return false
       }

@@ -16,12 +16,12 @@ import org.robolectric.RuntimeEnvironment;
 public class AccessPolicyTest {
 
   @Test
-  public void aClaimedScopePassesOnlyPoliciesAtLeastAsStrict() {
+  public void aClaimedScopePassesOnlyPoliciesNoStricter() {
     Context context = RuntimeEnvironment.getApplication();
 
     assertTrue(AccessPolicy.get(AccessScope.PUBLIC).isAllowed(context, StaticAccessContext.publicApp()));
     assertFalse(AccessPolicy.get(AccessScope.SAME_KEY).isAllowed(context, StaticAccessContext.publicApp()));
-    assertTrue(AccessPolicy.get(AccessScope.SAME_APP).isAllowed(context, StaticAccessContext.sameKeyApp()));
-    assertFalse(AccessPolicy.get(AccessScope.PUBLIC).isAllowed(context, StaticAccessContext.sameKeyApp()));
+    assertFalse(AccessPolicy.get(AccessScope.SAME_APP).isAllowed(context, StaticAccessContext.sameKeyApp()));
+    assertTrue(AccessPolicy.get(AccessScope.PUBLIC).isAllowed(context, StaticAccessContext.sameKeyApp()));
   }
 }
