@@ -306,6 +306,7 @@ public abstract class SecureFileReceiverScope {
           // the file that was validated is the one written.
           try (FileOutputStream fos = new FileOutputStream(out.getFileDescriptor())) {
             FileUtil.copy(afd.createInputStream(), fos);
+            fos.getChannel().truncate(fos.getChannel().position());
           }
         }
       }
