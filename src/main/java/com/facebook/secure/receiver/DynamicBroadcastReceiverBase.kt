@@ -16,7 +16,7 @@ import com.facebook.secure.logger.LocalReporter
  * receiver's scope; each action receiver whose filters match then handles it.
  */
 abstract class DynamicBroadcastReceiverBase(vararg receivers: SecureActionReceiver) :
-    BroadcastReceiver() {
+    BroadcastReceiver(), BroadcastReceiverLike {
 
   /** Whether the registration exports the receiver to other apps. */
   enum class ExportOptions {

@@ -14,7 +14,7 @@ import com.facebook.secure.logger.LocalReporter
  * or one its own check refuses, is dropped; one whose sender is known (Android 14 on) must be in
  * the receiver's scope; the rest go to [doReceive].
  */
-abstract class StaticBroadcastReceiverBase : BroadcastReceiver() {
+abstract class StaticBroadcastReceiverBase : BroadcastReceiver(), BroadcastReceiverLike {
 
   /** The apps whose broadcasts this receiver takes; subclasses set theirs. */
   protected var scope: BaseIntentScope = AnyIntentScope(LaunchEnforcement(), LocalReporter())
