@@ -28,10 +28,7 @@ public open class ProtectedActionDynamicBroadcastReceiver(vararg receivers: Secu
                 if (maxIndex >= 0) {
                     for (i in 0..maxIndex) {
                         val action = intentFilter.getAction(i)
-                        // An action passes if it is protected or listed in FIRST_PARTY; either is
-                        // enough.
-                        if (ProtectedBroadcastActions.isProtectedAction(action) ||
-                            ProtectedBroadcastActions.FIRST_PARTY.contains(action)) {
+                        if (ProtectedBroadcastActions.isProtectedAction(action)) {
                             continue
                         }
 

@@ -24,8 +24,7 @@ public abstract class ProtectedActionStaticBroadcastReceiver : StaticBroadcastRe
         if (action == null) {
             return false
         }
-        if (ProtectedBroadcastActions.isProtectedAction(action) ||
-            ProtectedBroadcastActions.FIRST_PARTY.contains(action)) {
+        if (ProtectedBroadcastActions.isProtectedAction(action)) {
             // valid action
         } else {
             return false
