@@ -18,7 +18,12 @@ public final class SensitiveDataSanitizer implements DataSanitizer {
     if (!uri.isHierarchical()) {
       return uri.getScheme() + ":";
     }
-    return uri.buildUpon().clearQuery().fragment(null).build().toString();
+    Uri.Builder builder = uri.buildUpon().clearQuery().fragment(null);
+    if (uri.getEncodedUserInfo() != null) {
+      String authority = uri.getEncodedAuthority();
+      builder.encodedAuthority(authority.substring(authority.lastIndexOf('@') + 1));
+    }
+    return builder.build().toString();
   }
 
   /** @deprecated sanitize the parsed {@link Uri} where the caller has one. */
