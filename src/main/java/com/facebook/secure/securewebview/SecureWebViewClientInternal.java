@@ -55,11 +55,17 @@ final class SecureWebViewClientInternal extends WebViewClient {
       WebResourceRequest webResourceRequest) {
     // With the iframe launcher enabled, subframe requests are treated like main-frame requests and
     // go through full process() handling.
-    return secureShouldOverrideUrlLoading(
+    boolean previouslyChecked = mHasUrlNavigationChecked;
+    boolean overridden = secureShouldOverrideUrlLoading(
       webView,
       webResourceRequest.getUrl().toString(),
       mSecureWebViewClientDelegate.getIframeLancherEnabled() ||
         webResourceRequest.isForMainFrame());
+    // Subframe navigations fire no onPageStarted, so they must not leave the flag set.
+    if (!webResourceRequest.isForMainFrame()) {
+      mHasUrlNavigationChecked = previouslyChecked;
+    }
+    return overridden;
   }
 
   // Checks the URL with the WebView's URI handler and, if present, the additional loading
