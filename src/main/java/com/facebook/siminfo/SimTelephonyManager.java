@@ -23,7 +23,7 @@ import com.facebook.privacy.annotations.SemanticType;
 @Nullsafe(Nullsafe.Mode.LOCAL)
 public class SimTelephonyManager {
   public static final int SIM_STATE_NOT_READABLE = -1;
-  private static final int SIM_STATE_READABLE = 0;
+  private static final int SIM_STATE_READABLE = TelephonyManager.SIM_STATE_READY;
   private static final int PHONE_TYPE_NOT_READABLE = -1;
   private static final int NETWORK_TYPE_NOT_READABLE = -1;
   private static final String TAG = "SimTelephonyManager";
@@ -148,8 +148,9 @@ public class SimTelephonyManager {
   }
 
   public @Nullable String getSimOperator(int simSlot) {
-    // The operator comes from the subscription as the MCC followed by the MNC. Both are formatted
-    // by String.valueOf as plain integers, so any leading zeros are dropped.
+    // The operator comes from the subscription as the MCC followed by the MNC. From API 29 the
+    // platform's string forms keep leading zeros; below that, both are formatted by String.valueOf
+    // as plain integers, so any leading zeros are dropped.
     String subscriptionSimOperator = getSubscriptionSimOperator(simSlot);
     if (!isEmptyOrNull(subscriptionSimOperator)) {
       return subscriptionSimOperator;
@@ -246,6 +247,11 @@ public class SimTelephonyManager {
   @TargetApi(Build.VERSION_CODES.LOLLIPOP_MR1)
   private @Nullable String getSubscriptionSimOperator(int simSlot) {
     SubscriptionInfo subscriptionInfo = getSubscriptionInfo(simSlot);
+    if (subscriptionInfo != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+      @Nullable String mcc = subscriptionInfo.getMccString();
+      @Nullable String mnc = subscriptionInfo.getMncString();
+      return mcc != null && mnc != null ? mcc + mnc : null;
+    }
     return subscriptionInfo != null
         ? String.valueOf(subscriptionInfo.getMcc()) + String.valueOf(subscriptionInfo.getMnc())
         : null;
