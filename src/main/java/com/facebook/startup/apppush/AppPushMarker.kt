@@ -61,6 +61,7 @@ object AppPushMarker {
     markerAnnotate("markerEndReason", reason)
     // Ends with action code 2; cancel uses 4 and failure uses 3.
     state.collector.markerEnd(MARKER_ID, 2.toShort())
+    state.componentsStarted = 0
   }
 
   @JvmStatic
@@ -69,6 +70,7 @@ object AppPushMarker {
     latestRunnableVersion.incrementAndGet()
     markerAnnotate("markerEndReason", reason)
     state.collector.markerEnd(MARKER_ID, 4.toShort())
+    state.componentsStarted = 0
   }
 
   @JvmStatic
@@ -77,6 +79,7 @@ object AppPushMarker {
     latestRunnableVersion.incrementAndGet()
     markerAnnotate("markerEndReason", reason)
     state.collector.markerEnd(MARKER_ID, 3.toShort())
+    state.componentsStarted = 0
   }
 
   @JvmStatic
