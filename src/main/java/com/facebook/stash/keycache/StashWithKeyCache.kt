@@ -150,10 +150,11 @@ constructor(
         if (!needSynchronization()) {
           return
         }
-        // Keys written between clear() and addAll() by unsynchronized writers may be dropped until
-        // the next reload.
-        keyCache.clear()
-        keyCache.addAll(delegate.allKeys)
+        // Keys written during the reload by unsynchronized writers may be dropped until the next
+        // reload.
+        val keys = delegate.allKeys
+        keyCache.retainAll(keys)
+        keyCache.addAll(keys)
         keyCacheLastSyncMillis = now
       }
     }
