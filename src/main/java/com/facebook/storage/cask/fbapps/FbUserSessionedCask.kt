@@ -194,10 +194,10 @@ class FbUserSessionedCask @Inject constructor(userSession: FbUserSession) : ICas
                 return cask.getLegacyCask().get(config.setStorageScope(scope))
             }
 
-            // Delegates to get rather than getWithoutInit on the application legacy cask, so this
-            // path is initialized too.
+            // Delegates to getWithoutInit on the application legacy cask, so this path is
+            // only computed, not initialized.
             override fun getWithoutInit(config: PathConfig): File {
-                return cask.getLegacyCask().get(config.setStorageScope(scope))
+                return cask.getLegacyCask().getWithoutInit(config.setStorageScope(scope))
             }
 
             override fun registerPath(path: File, config: PathConfig): File {
