@@ -9,9 +9,9 @@ class FileStashEvictionAdapter(
 
   override fun isLocked(key: String): Boolean {
     val path = stash.getFilePath(key)
-    // A file that exists but is not executable is reported as locked. A missing file is never
+    // A file that exists and is executable is reported as locked. A missing file is never
     // locked.
-    return path.exists() && !path.canExecute()
+    return path.exists() && path.canExecute()
   }
 
   override fun removeItem(key: String, reason: Int) = stash.remove(key, reason)
