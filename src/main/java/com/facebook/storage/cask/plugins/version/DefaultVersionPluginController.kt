@@ -86,7 +86,7 @@ open class DefaultVersionPluginController<T>(supplier: T) : ICaskPluginControlle
 
     protected fun getVersionAgnosticKey(version: String, path: File?): String? {
         val dirName: String? = path?.name
-        if (dirName == null) {
+        if (path == null || dirName == null) {
             return null
         }
         if (dirName.isEmpty()) {
