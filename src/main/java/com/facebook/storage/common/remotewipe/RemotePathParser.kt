@@ -86,6 +86,10 @@ object RemotePathParser {
     return path.split(File.separator, "/").any { it.trim() == ".." }
   }
 
+  private fun removeCurrentReferences(path: String): String {
+    return sanitizeString(path.split(File.separator, "/").filter { it.trim() != "." }.joinToString("/"))
+  }
+
   @JvmStatic
   fun createSafeRelativePathSegment(locationType: Int, pathSegment: String): String? {
     val stripped = sanitizeString(pathSegment)
@@ -95,19 +99,23 @@ object RemotePathParser {
     }
 
     if (locationType == RAW_PATH_LOCATION) {
+      val rawPath = removeCurrentReferences(stripped)
+      if (rawPath.isEmpty()) {
+        return null
+      }
       for (denyPath in DENY_LISTED_DIRECTORIES) {
         // Only an exact top-level match is denied; "cache/sub" still passes.
-        if (stripped == denyPath) {
+        if (rawPath == denyPath) {
           return null
         }
       }
       // Raw paths always end with a separator, e.g. "qtt" becomes "qtt/".
-      var sanitizedPath = stripped + File.separator
+      var sanitizedPath = rawPath + File.separator
       // a trailing override marker is removed and bypasses the deny list
-      if (stripped.endsWith(FORCED_OVERRIDE)) {
+      if (rawPath.endsWith(FORCED_OVERRIDE)) {
         // replace removes every occurrence of the marker, not just the trailing one, so the result
         // is checked again.
-        sanitizedPath = sanitizeString(stripped.replace(FORCED_OVERRIDE, ""))
+        sanitizedPath = removeCurrentReferences(rawPath.replace(FORCED_OVERRIDE, ""))
         if (sanitizedPath.isEmpty() || containsParentReference(sanitizedPath)) {
           return null
         }

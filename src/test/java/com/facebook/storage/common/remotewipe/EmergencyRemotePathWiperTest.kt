@@ -41,6 +41,17 @@ class EmergencyRemotePathWiperTest {
   }
 
   @Test
+  fun currentDirectorySegmentsCannotWipeTheRootOrADeniedFolder() {
+    val cacheFile = File(context.cacheDir, "kept")
+    assertTrue(cacheFile.createNewFile())
+
+    assertEquals(
+        CleanupResult.FAILURE,
+        EmergencyRemotePathWiper.parseAndExecuteEmergencyPush(context, setOf(".", "cache/.")))
+    assertTrue(cacheFile.exists())
+  }
+
+  @Test
   fun configEntriesMapToLocationRelativePaths() {
     val parsed =
         RemotePathParser.parseCommaSeparatedConfig(
