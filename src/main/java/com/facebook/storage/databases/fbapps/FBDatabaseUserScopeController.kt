@@ -66,7 +66,7 @@ constructor() : DefaultUserScopeController() {
       resolvedDbName: String
   ): StorageScope {
     val userScope = getUserScope(configId, storageScope)
-    val config = DatabasesRegistry.getUserScopeForId(configId)
+    val config = DatabasesRegistry.getUserScopeForId(configId)!!
 
     // When the path holds no user id, one file name is shared across users, so a database last
     // recorded for another user is deleted before the new owner uses it. A blank recorded id means
