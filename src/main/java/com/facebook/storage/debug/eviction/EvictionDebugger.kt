@@ -24,10 +24,10 @@ class EvictionDebugger(
     val totalSpaceBytes = statFs.totalBytes
     val availableBytes = statFs.availableBytes
     return DiskState(
-        totalSpaceBytes = totalSpaceBytes,
-        availableBytes = availableBytes,
-        isLowSpace = controller.getDebugIsLowSpaceCondition(),
-        isVeryLowSpace = controller.getDebugIsVeryLowSpaceCondition(),
+        totalDiskBytes = totalSpaceBytes,
+        freeDiskBytes = availableBytes,
+        isLowDiskSpace = controller.getDebugIsLowSpaceCondition(),
+        isVeryLowDiskSpace = controller.getDebugIsVeryLowSpaceCondition(),
     )
   }
 
@@ -87,8 +87,8 @@ class EvictionDebugger(
           key = key,
           cacheName = cacheName,
           sizeBytes = attrs.size,
-          lastAccessTime = attrs.lastAccessTime,
-          creationTime = attrs.creationTime,
+          lastAccessTimeMs = attrs.lastAccessTime,
+          creationTimeMs = attrs.creationTime,
           priority = attrs.priority,
           ttlExpirationMs = metadata?.ttlExpirationMs,
           origin = metadata?.origin,
