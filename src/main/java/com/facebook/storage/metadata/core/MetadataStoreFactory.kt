@@ -29,8 +29,8 @@ class MetadataStoreFactory(context: Context, @JvmField protected var executorSer
     protected var accessedStores: MutableMap<String, WeakReference<IMetadataStore>>
 
     init {
-        // Synchronized because getStore can be called from several threads; the lookup and the
-        // insert below are still two separate steps.
+        // Synchronized because getStore can be called from several threads; getStore also holds
+        // the map's lock across its lookup and insert.
         accessedStores = Collections.synchronizedMap(HashMap<String, WeakReference<IMetadataStore>>())
     }
 
@@ -39,17 +39,19 @@ class MetadataStoreFactory(context: Context, @JvmField protected var executorSer
 
         // The canonical path is the key, so two paths naming the same file map to one store.
         val cachedPathString = CanonicalPath.getPath(storagePath)
-        val cachedStoreReference = accessedStores[cachedPathString]
-        var cachedStore = cachedStoreReference?.get()
+        return synchronized(accessedStores) {
+            val cachedStoreReference = accessedStores[cachedPathString]
+            var cachedStore = cachedStoreReference?.get()
 
-        if (cachedStore == null) {
-            // The factory keeps only a weak reference, so the store must be held by the caller or
-            // it can be collected and rebuilt from disk.
-            cachedStore = MetadataStoreImpl(executorService, JSONStorage(storagePath))
-            accessedStores[cachedPathString] = WeakReference(cachedStore)
+            if (cachedStore == null) {
+                // The factory keeps only a weak reference, so the store must be held by the caller or
+                // it can be collected and rebuilt from disk.
+                cachedStore = MetadataStoreImpl(executorService, JSONStorage(storagePath))
+                accessedStores[cachedPathString] = WeakReference(cachedStore)
+            }
+
+            cachedStore
         }
-
-        return cachedStore
     }
 
     override fun hasStore(productIdentifier: String, uniqueInstanceIdentifier: String, type: String): Boolean {
