@@ -50,6 +50,8 @@ abstract class StorageResourceMonitor(
         qpl.markerPoint(QPL_EVENT_ID_AVAILABLE_STORAGE_SPACE, "last_available_space_changed")
         onAvailableSpaceChanged(lastMeasuredAvailableSpace)
       }
+    } catch (e: Exception) {
+      fbErrorReporter.softReport("StorageResourceMonitor measureAndNotify", e)
     } finally {
       qpl.markerEnd(
         QPL_EVENT_ID_AVAILABLE_STORAGE_SPACE,
