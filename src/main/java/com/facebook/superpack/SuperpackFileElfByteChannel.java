@@ -75,7 +75,7 @@ class SuperpackFileElfByteChannel implements ElfByteChannel {
           (int)position,
           amountToRead,
           dst.array(),
-          0);
+          dst.arrayOffset() + dst.position());
       // Cast keeps the Buffer.position(int) signature on older runtimes
       ((Buffer) dst).position(dst.position() + amountToRead);
     } else {
