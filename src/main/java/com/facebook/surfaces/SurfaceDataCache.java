@@ -325,9 +325,10 @@ public class SurfaceDataCache {
     synchronized (mLock) {
       surfaceHolder = checkSurfaceValidity(surfaceProps);
 
-      // Without caching, any existing entry is dropped from the map while still locked. The
-      // instance captured in surfaceHolder remains usable below.
-      if (!cacheSurfaceManager) {
+      // Without caching, an existing entry with valid data is dropped from the map while still
+      // locked. The instance captured in surfaceHolder remains usable below. An entry with stale
+      // data stays so that the release below finds and destroys it.
+      if (!cacheSurfaceManager && surfaceHolder.isDataValid()) {
         removeSurfaceManager(surfaceProps);
       }
     }
