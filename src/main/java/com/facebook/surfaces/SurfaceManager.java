@@ -340,6 +340,7 @@ public class SurfaceManager<Response> implements Data.Observer<Response> {
             mSurfaceProps = props;
 
             if (data != null) {
+              mSurfaceDataObservable = data;
               data.setObserver(SurfaceManager.this);
             }
 
@@ -1186,9 +1187,8 @@ public class SurfaceManager<Response> implements Data.Observer<Response> {
   }
 
   public static boolean isLithoViewCreatedFromSurfaces(LithoView lithoView) {
-    // The key VIEW_FROM_SURFACES (1) is also used as the tag value in createLithoView; any
-    // non-null value for that key counts.
-    return lithoView.getTag(VIEW_FROM_SURFACES) != null;
+    // createLithoView stores VIEW_FROM_SURFACES (1) as the default tag; only that value counts.
+    return Integer.valueOf(VIEW_FROM_SURFACES).equals(lithoView.getTag());
   }
 
   /**
