@@ -1354,11 +1354,58 @@ public final class ComposedData<
     }
 
     /**
-     * The cached backing results are dropped under the lock before the synchronizer is destroyed,
-     * so an emit still queued finds required slots null and does not compose.
+     * The observers are removed from the backing data and a queued emit is dropped, so nothing
+     * keeps this object or composes after destroy. The cached backing results are dropped under
+     * the lock before the synchronizer is destroyed.
      */
     @Override
     public void onDestroy() {
+        if (mBackingDataObserver1 != null) {
+            mBackingData1.removeObserver(mBackingDataObserver1);
+        }
+        if (mBackingDataObserver2 != null) {
+            mBackingData2.removeObserver(mBackingDataObserver2);
+        }
+        if (mBackingDataObserver3 != null) {
+            mBackingData3.removeObserver(mBackingDataObserver3);
+        }
+        if (mBackingDataObserver4 != null) {
+            mBackingData4.removeObserver(mBackingDataObserver4);
+        }
+        if (mBackingDataObserver5 != null) {
+            mBackingData5.removeObserver(mBackingDataObserver5);
+        }
+        if (mBackingDataObserver6 != null) {
+            mBackingData6.removeObserver(mBackingDataObserver6);
+        }
+        if (mBackingDataObserver7 != null) {
+            mBackingData7.removeObserver(mBackingDataObserver7);
+        }
+        if (mBackingDataObserver8 != null) {
+            mBackingData8.removeObserver(mBackingDataObserver8);
+        }
+        if (mBackingDataObserver9 != null) {
+            mBackingData9.removeObserver(mBackingDataObserver9);
+        }
+        if (mBackingDataObserver10 != null) {
+            mBackingData10.removeObserver(mBackingDataObserver10);
+        }
+        if (mBackingDataObserver11 != null) {
+            mBackingData11.removeObserver(mBackingDataObserver11);
+        }
+        if (mBackingDataObserver12 != null) {
+            mBackingData12.removeObserver(mBackingDataObserver12);
+        }
+        if (mBackingDataObserver13 != null) {
+            mBackingData13.removeObserver(mBackingDataObserver13);
+        }
+        if (mBackingDataObserver14 != null) {
+            mBackingData14.removeObserver(mBackingDataObserver14);
+        }
+        if (mBackingDataObserver15 != null) {
+            mBackingData15.removeObserver(mBackingDataObserver15);
+        }
+        mReceiveHandler.remove(mMaybeEmitResultRunnable);
         synchronized (this) {
             mLatestBackingResult1 = null;
             mLatestBackingResult2 = null;

@@ -32,6 +32,7 @@ public final class TransformedData<BackingDataType, TransformedDataType> extends
     }
   };
   private final AtomicBoolean mIsEmitResultRunnableQueued = new AtomicBoolean();
+  private final BackingDataObserver mBackingDataObserver = new BackingDataObserver();
 
   private final class BackingDataObserver implements Data.Observer<BackingDataType> {
     @Override
@@ -70,7 +71,7 @@ public final class TransformedData<BackingDataType, TransformedDataType> extends
     mTransformer = transformer;
     mDataSynchronizer = dataSynchronizer;
     mReceiveHandler = receiveHandler;
-    mBackingData.setObserver(new BackingDataObserver());
+    mBackingData.setObserver(mBackingDataObserver);
   }
 
   public interface Transformer<BackingDataType, TransformedDataType> {
@@ -181,6 +182,8 @@ public final class TransformedData<BackingDataType, TransformedDataType> extends
 
   @Override
   public void onDestroy() {
+    mBackingData.removeObserver(mBackingDataObserver);
+    mReceiveHandler.remove(mEmitResultRunnable);
     synchronized (this) {
       mLatestBackingResult = null;
     }
