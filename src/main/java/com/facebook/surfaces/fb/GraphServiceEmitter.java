@@ -91,10 +91,10 @@ public class GraphServiceEmitter<Result>
                 @Data.FetchType int fetchType,
                 String parentModule) {
             GraphQLRequest<Result> request;
-            // A builder is used only when there is no query. Configs made with createWithBuilder
-            // get their query from the builder in the constructor, so they usually take the else
-            // branch.
-            if (config.query == null && config.requestBuilder != null) {
+            // A builder, when present, builds the request. Configs made with createWithBuilder
+            // also get their query from the builder in the constructor, but the builder is still
+            // used here so its settings apply.
+            if (config.requestBuilder != null) {
                 //noinspection unchecked
                 request = (GraphQLRequest<Result>) config.requestBuilder.build();
             } else {
