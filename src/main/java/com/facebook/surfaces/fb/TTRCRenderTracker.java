@@ -163,11 +163,11 @@ public class TTRCRenderTracker {
 
     // See if you can infer the data was changed using the data comparator.
     boolean isDataChanged = info.mIsDataChanged;
-    // The comparator can only turn a change off. If the caller says the data did not change, it
-    // stays unchanged. The response is never null here because it was dereferenced above.
+    // The comparator can mark the data as changed even when the caller says it did not. The
+    // response is never null here because it was dereferenced above.
     if (info.mDataComparator != null && mFirstCachedResponse != null && response != null) {
       isDataChanged =
-          isDataChanged && info.mDataComparator.isDataChanged(mFirstCachedResponse, response);
+          isDataChanged || info.mDataComparator.isDataChanged(mFirstCachedResponse, response);
     }
 
     // The cached response is stored after the comparison, so a response is never compared with
