@@ -64,10 +64,12 @@ public class ReusableFloatAnimator {
       mEndFuture.cancel(false);
     }
 
-    // Starts from the previous target, not from the current animated value, so interrupting an
-    // animation jumps back to its recorded end point.
+    // Starts from the current animated value, so interrupting an animation continues from where
+    // it currently is.
+    float startValue =
+        mValueAnimator != null ? (Float) mValueAnimator.getAnimatedValue() : mEndValue;
     mValueAnimator =
-        ValueAnimator.ofFloat(mEndValue, endPoint) // from, to
+        ValueAnimator.ofFloat(startValue, endPoint) // from, to
             .setDuration(mDurationMs);
     // Throws if no update listener was set before the first animateTo.
     mValueAnimator.addUpdateListener(mUpdateListener);
