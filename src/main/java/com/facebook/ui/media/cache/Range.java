@@ -126,7 +126,7 @@ public class Range {
             // Strict comparisons, so an input ending exactly at from counts as overlapping and is
             // absorbed into the merged range.
             boolean before = range.to < this.from;
-            boolean after = this.to < range.from;
+            boolean after = t < range.from;
             if (before) {
                 builder.add(range);
             } else if (after) {
