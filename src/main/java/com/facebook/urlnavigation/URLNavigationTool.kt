@@ -154,9 +154,10 @@ object URLNavigationTool {
     /**
      * Returns the first key whose handler accepts the url, or -1. Keys that matched this host/path
      * before are tried first, so a cached key can win over an earlier key in getKeys order. The
-     * map is unsynchronized and grows with each distinct host/path, including ones no handler
-     * accepts.
+     * map is guarded by this object's lock and grows with each distinct host/path, including ones
+     * no handler accepts.
      */
+    @Synchronized
     private fun findUrlNavigationKeyIndex(
         url: ParsedURL,
         trackingData: URLNavigationTrackingData?,
