@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Maps the single JSON key "id" onto ManagingParent.id and caches the lookup.
+ * Maps the single JSON key "id" onto ManagingParent.mId and caches the lookup.
  */
 public class ManagingParentDeserializer extends FbJsonDeserializer {
   private static Map<String, FbJsonField> sSchema;
@@ -34,7 +34,7 @@ public class ManagingParentDeserializer extends FbJsonDeserializer {
       try {
         switch (jsonFieldName) {
           case "id":
-            field = FbJsonField.jsonField(ManagingParent.class.getDeclaredField("id"));
+            field = FbJsonField.jsonField(ManagingParent.class.getDeclaredField("mId"));
             break;
           default:
             // Any other key goes to the base class and is not cached.
