@@ -5,6 +5,8 @@ import android.os.Parcelable;
 
 import com.facebook.infer.annotation.Nullsafe;
 
+import java.util.Locale;
+
 import javax.annotation.concurrent.Immutable;
 
 @Nullsafe(Nullsafe.Mode.LOCAL)
@@ -17,7 +19,7 @@ public class UserEmailAddress implements Parcelable {
 	 * Lowercases the address, so a null address throws NullPointerException.
 	 */
 	private UserEmailAddress(String address, int emailType, boolean overloadElimination) {
-		this.address = address.toLowerCase();
+		this.address = address.toLowerCase(Locale.ROOT);
 		this.emailType = emailType;
 	}
 

@@ -9,6 +9,7 @@ import android.os.Parcel;
 import com.facebook.common.util.TriState;
 import com.facebook.xapp.messaging.restriction.model.RestrictionType;
 import com.google.common.collect.ImmutableList;
+import java.util.Locale;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -81,5 +82,16 @@ public class UserTest {
             .build();
     assertEquals(new UserSmsIdentifier("+15550100", "15550100"), user.getUserIdentifier());
     assertNull(new UserBuilder().setTypeAndId(User.Type.WHATSAPP, "wa").build().getUserIdentifier());
+  }
+
+  @Test
+  public void emailAddressIsLowercasedAlikeInATurkishLocale() {
+    Locale locale = Locale.getDefault();
+    Locale.setDefault(new Locale("tr", "TR"));
+    try {
+      assertEquals("ian@example.com", new UserEmailAddress("IAN@EXAMPLE.COM", 0).address);
+    } finally {
+      Locale.setDefault(locale);
+    }
   }
 }
