@@ -141,8 +141,8 @@ public class PicSquare implements Parcelable {
         picSquareUrlWithSizeMedium = Preconditions.checkNotNull(mediumRes);
         PicSquareUrlWithSize picSquareUrlWithSizeMax = Preconditions.checkNotNull(highestRes);
 
-        // Each swap moves the larger of the pair into picSquareUrlWithSizeLowest. That variable is
-        // placed last in the list below.
+        // The first two swaps move the larger of the pair into picSquareUrlWithSizeLowest. That
+        // variable is placed last in the list below. The third swap orders the remaining two.
         if (picSquareUrlWithSizeLowest.size <= picSquareUrlWithSizeMedium.size) {
           temp1 = picSquareUrlWithSizeMedium;
           picSquareUrlWithSizeMedium = picSquareUrlWithSizeLowest;
@@ -152,6 +152,11 @@ public class PicSquare implements Parcelable {
           temp2 = picSquareUrlWithSizeMax;
           picSquareUrlWithSizeMax = picSquareUrlWithSizeLowest;
           picSquareUrlWithSizeLowest = temp2;
+        }
+        if (picSquareUrlWithSizeMedium.size > picSquareUrlWithSizeMax.size) {
+          temp1 = picSquareUrlWithSizeMedium;
+          picSquareUrlWithSizeMedium = picSquareUrlWithSizeMax;
+          picSquareUrlWithSizeMax = temp1;
         }
         mPicSquareUrlsWithSizes = ImmutableList.of(picSquareUrlWithSizeMedium, picSquareUrlWithSizeMax, picSquareUrlWithSizeLowest);
         break;

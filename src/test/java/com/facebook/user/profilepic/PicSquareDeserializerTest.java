@@ -24,6 +24,16 @@ public class PicSquareDeserializerTest {
   }
 
   @Test
+  public void threeSlotsAreOrderedBySizeWhenTheHighestSlotIsSmallest() {
+    PicSquare picSquare =
+        new PicSquare(
+            new PicSquareUrlWithSize(100, "b"),
+            new PicSquareUrlWithSize(200, "c"),
+            new PicSquareUrlWithSize(50, "a"));
+    assertEquals("a", picSquare.getBestUrlForSize(40).url);
+  }
+
+  @Test
   public void aTruncatedDocumentFails() {
     assertThrows(
         JsonProcessingException.class,
