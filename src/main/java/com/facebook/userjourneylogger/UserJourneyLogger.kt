@@ -311,7 +311,9 @@ open class UserJourneyLogger {
         val journeyKey = concatenateJourneyId(useCase, journeyId)
         // The bucket comes from the journey's original start time. A restart therefore adds the
         // same key to the same bucket, and the set ignores the duplicate.
-        journeyBuckets.getOrPut(bucket) { mutableSetOf() }.add(journeyKey)
+        synchronized(journeyBuckets) {
+            journeyBuckets.getOrPut(bucket) { mutableSetOf() }.add(journeyKey)
+        }
 
         
         return journey
@@ -352,12 +354,14 @@ open class UserJourneyLogger {
         journey?.let {
             val bucket = getBucket(it.startTime)
             val journeyKey = concatenateJourneyId(useCase, journeyId)
-            journeyBuckets[bucket]?.remove(journeyKey)
+            synchronized(journeyBuckets) {
+                journeyBuckets[bucket]?.remove(journeyKey)
 
-            // Cleanup empty bucket
-            journeyBuckets[bucket]?.let {
-                if (it.isEmpty()) {
-                    journeyBuckets.remove(bucket)
+                // Cleanup empty bucket
+                journeyBuckets[bucket]?.let { set ->
+                    if (set.isEmpty()) {
+                        journeyBuckets.remove(bucket)
+                    }
                 }
             }
 
@@ -521,8 +525,10 @@ open class UserJourneyLogger {
         // Get all buckets that are older than or equal to the timeout bucket
         val expiredBuckets = journeyBuckets.headMap(timeoutBucket, true)
 
+        val expiredKeys = synchronized(journeyBuckets) { expiredBuckets.values.flatten() }
+
         // Process all journey keys from expired buckets
-        expiredBuckets.values.flatten().forEach { journeyKey ->
+        expiredKeys.forEach { journeyKey ->
             val parts = journeyKey.split(":", limit = 2)
             // Keys without ':' are skipped here but are still discarded by the clear below.
             if (parts.size == 2) {
@@ -556,7 +562,7 @@ open class UserJourneyLogger {
         }
 
         // Clear the expired buckets after processing
-        expiredBuckets.clear()
+        synchronized(journeyBuckets) { expiredBuckets.clear() }
     }
 
     // get bucket based on time stamp
@@ -1004,6 +1010,6 @@ open class UserJourneyLogger {
     fun getBucketCount(): Int {
         // Counts buckets, not journeys. A bucket emptied by normal ends is removed, so this tracks
         // the distinct start minutes still pending.
-        return journeyBuckets.size
+        return synchronized(journeyBuckets) { journeyBuckets.size }
     }
 }
