@@ -50,9 +50,8 @@ open class ThreadSafePartitionedLRUArrayCache<T>(capacity: Int) : PartitionedLRU
 
     @Synchronized
     override fun iterator(): Iterator<PartitionedLRUArrayCacheNode<T>> {
-        // The copy is taken under the lock. It is in buffer order (newest first), unlike the
-        // parent's oldest-first order.
-        return ArrayList(buffer).iterator()
+        // The copy is taken under the lock, then listed oldest to newest like the parent.
+        return ArrayList(buffer).asReversed().iterator()
     }
 
     @Synchronized
