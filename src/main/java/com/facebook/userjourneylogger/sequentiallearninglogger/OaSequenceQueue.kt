@@ -35,7 +35,7 @@ class OaSequenceQueue(
     fun add(entry: OaSequenceEntry) {
         synchronized(lock) {
             // FIFO eviction if at capacity
-            if (map.size >= capacity) {
+            if (map.size >= capacity && !map.containsKey(entry.itemId)) {
                 // The first key in insertion order is the oldest, so this is FIFO eviction.
                 val oldestKey = map.keys.first()
                 val evicted = map.remove(oldestKey)
