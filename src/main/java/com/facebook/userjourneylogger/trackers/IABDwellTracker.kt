@@ -64,7 +64,7 @@ class IABDwellTracker {
         synchronized(state) {
             // Removing inside the lock means a concurrent onDwellEnd finds no state or sees it
             // already gone, so the annotation is written once.
-            states.remove(journey)
+            if (!states.remove(journey, state)) return
             if (state.isInForeground) {
                 // Page was still foregrounded when it ended
                 state.accumulatedMs += timestampMs - state.foregroundStartMs
