@@ -226,7 +226,7 @@ enum class EventTriggerType(@JvmField val value: String) {
                 BY_TRANSITION_INTO_WATCH_AND_GO, BY_TRANSITION_FROM_WATCH_AND_GO, BY_LIVE_ENDSCREEN_CHAINING,
                 BY_MANAGER, BY_PLAYER_FOOTER_SETTINGS, BY_USER)
     /** Event trigger Type considered default. */
-    @JvmField val UNSET: EventTriggerType = BY_USER
+    @JvmField val UNSET: EventTriggerType = BY_UNSET
 
     /**
      * Maps a trigger string to the EventTriggerType whose value matches it.
