@@ -45,11 +45,10 @@ open class PlayerProfileConfig(
     }
 
     /**
-     * Mixes in experienceConfigKey although equals ignores it, so two equal configs with different
-     * keys can hash differently.
+     * Mixes in only the params that equals compares, so equal configs always hash equally.
      */
     override fun hashCode(): Int {
-        var result = experienceConfigKey.hashCode()
+        var result = 0
         result = 31 * result + videoParams.hashCode()
         result = 31 * result + uiParams.hashCode()
         result = 31 * result + perfParams.hashCode()
