@@ -300,10 +300,10 @@ public class Util {
       } else if (shouldStripExtension && uri.getLastPathSegment() != null) {
         final String lastPath = uri.getLastPathSegment();
         final int pos = lastPath.lastIndexOf('.');
-        // Keeps only the extension, for example "a.mp4" gives "mp4". A trailing dot, or no dot at
+        // Removes the extension, for example "a.mp4" gives "a". A trailing dot, or no dot at
         // all, keeps the whole segment.
         if (pos != -1 && pos < lastPath.length() - 1) {
-          cacheKey.append(lastPath.substring(pos+1));
+          cacheKey.append(lastPath.substring(0, pos));
         } else {
           cacheKey.append(lastPath);
         }
