@@ -52,13 +52,13 @@ public final class Av1ObuSanitizer {
       // is treated as truncated.
       if (hasSizeField && (readPos + headerSize) < tuEnd) {
         // Decode LEB128 (little-endian, up to 8 bytes) to get OBU payload size.
-        int payloadLen = 0;
+        long payloadLen = 0;
         int sizeFieldLen = 0;
         for (int i = 0; i < 8 && (readPos + headerSize + i) < tuEnd; i++) {
           final int b = buffer.get(readPos + headerSize + i) & 0xFF;
-          // Each byte adds 7 bits; with 8 bytes the shift reaches 49, beyond an int, so very large
-          // encoded sizes wrap and rely on the clamp below.
-          payloadLen |= (b & 0x7F) << (7 * i);
+          // Each byte adds 7 bits; with 8 bytes the shift reaches 49, so the size is accumulated
+          // as a long and very large encoded sizes rely on the clamp below.
+          payloadLen |= ((long) (b & 0x7F)) << (7 * i);
           sizeFieldLen++;
           if ((b & 0x80) == 0) {
             break;
@@ -68,7 +68,7 @@ public final class Av1ObuSanitizer {
         final int availableBytes = tuEnd - readPos;
         // Example: header 1, size field 2 bytes, payload 300 gives 303, cut down to 50 if only 50
         // bytes remain from readPos.
-        obuTotalSize = Math.min(headerSize + sizeFieldLen + payloadLen, availableBytes);
+        obuTotalSize = (int) Math.min(headerSize + sizeFieldLen + payloadLen, availableBytes);
 
         if (isForbidden) {
           // The size field allows skipping the whole invalid OBU.
