@@ -168,7 +168,7 @@ public class AbrSetting implements Serializable {
    * Per-surface switches and bounds for viewport aware tuning. Every enable flag starts false, so
    * the config has no effect until one is set.
    */
-  public static class ViewportAwareAbrConfig {
+  public static class ViewportAwareAbrConfig implements Serializable {
     /**
      * Enable viewport aware ABR tuning globally.
      */
@@ -248,7 +248,7 @@ public class AbrSetting implements Serializable {
    * instance may be shared, and the public fields are mutable, so changing one field changes every
    * holder of that instance.
    */
-  public static class RationGamblerConfig {
+  public static class RationGamblerConfig implements Serializable {
 
     /**
      * Look-ahead window in ms used by the rational gambler.
