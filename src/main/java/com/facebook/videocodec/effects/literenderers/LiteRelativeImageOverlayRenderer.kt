@@ -74,7 +74,7 @@ class LiteRelativeImageOverlayRenderer : GLRenderer, HdrEnabledRenderer {
      * Runs only once, so params set after the first frame are not applied to the position.
      */
     private fun initializeVerticesIfRequired(frame: VideoFrame) {
-        if (!isVerticesInitialized) {
+        if (!isVerticesInitialized && relativeImageOverlayParams != null) {
             initializeVertices(frame)
             isVerticesInitialized = true
         }
