@@ -85,7 +85,7 @@ class BitmapExtractor(
       }
       // Spreads samples evenly over the duration: 2000 ms, 60 frames, index 30 gives 2,000,000 *
       // 30 / 60 = 1,000,000 us.
-      return videoDurationUs * currentFrameIndex / numTotalFrames
+      return if (numTotalFrames == 0L) 0 else videoDurationUs * currentFrameIndex / numTotalFrames
     }
 
   val sampleMediaFormat: MediaFormat
