@@ -81,9 +81,9 @@ class AudioProcessorImpl : ChainableAudioProcessor {
   }
 
   override fun process(inputBuffers: Map<String, ByteBuffer>, curPtsUs: Long): ByteBuffer {
-    // Allocated once on the first call and reused, so the caller must consume the result before
-    // the next call.
-    if (outputBuffer == null) {
+    // Allocated on the first call (or when a larger size is configured) and reused, so the caller
+    // must consume the result before the next call.
+    if (outputBuffer == null || outputBuffer!!.capacity() < outputBufferSize) {
       outputBuffer =
           ByteBuffer.allocateDirect(outputBufferSize).order(ByteOrder.nativeOrder())
     }

@@ -36,4 +36,18 @@ class AudioProcessorImplTest {
     val loud = processor.process(mapOf("a" to pcm(32767), "b" to pcm(32767)), 0L)
     assertEquals(32767, loud.getShort(0).toInt())
   }
+
+  @Test
+  fun reconfiguringWithMoreChannelsGrowsTheOutput() {
+    val processor = DefaultAudioProcessorFactory().create()
+    for (channels in 1..2) {
+      val format = AudioFormat(44100, channels, AudioFormat.PcmEncoding.PCM_16BIT)
+      processor.configure(
+          AudioProcessorConfigs.Builder(1)
+              .setAudioFormat(format, format)
+              .setMediaComposition(MediaComposition.Builder().build())
+              .build())
+      assertEquals(channels * 1024 * 2, processor.process(emptyMap(), 0L).remaining())
+    }
+  }
 }
