@@ -2,6 +2,7 @@ package com.facebook.videolite.transcoder.base;
 
 import android.graphics.RectF;
 import com.facebook.videocodec.effects.common.GLRenderer;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -63,7 +64,7 @@ public class MediaTranscodeParams {
    * strategy config counted once, only for params that give the same string.
    */
   public String calculateHashForParams() {
-    return Arrays.toString(
+    String hash = Arrays.toString(
         new Object[] {
           targetWidth,
           targetHeight,
@@ -77,6 +78,22 @@ public class MediaTranscodeParams {
           isImage,
           targetColorTransfer
         });
+    // Added only when set, and only as values that read the same in a later run (renderers by
+    // their keys), so saved upload states keep matching their params after a restart.
+    if (cropRectangle != null || (glRenderers != null && !glRenderers.isEmpty())
+        || videoTranscodeProfileLevelParams != null) {
+      List<String> rendererKeys = null;
+      if (glRenderers != null) {
+        rendererKeys = new ArrayList<>();
+        for (GLRenderer renderer : glRenderers) {
+          rendererKeys.add(renderer.getRendererKey());
+        }
+      }
+      VideoTranscodeProfileLevelParams level = videoTranscodeProfileLevelParams;
+      hash += Arrays.toString(new Object[] {cropRectangle, rendererKeys, level == null ? null
+          : Arrays.asList(level.profile, level.level, level.mediaCodecType, level.useHLGHdrTranscode)});
+    }
+    return hash;
   }
 
   /**
