@@ -158,7 +158,8 @@ data class TimeRange(
   fun contains(timeRange: TimeRange): Boolean {
     return timeRange.getStartTime(NANOSECONDS) >= getStartTime(NANOSECONDS) &&
         (getEndTime(NANOSECONDS) < 0 ||
-            timeRange.getEndTime(NANOSECONDS) <= getEndTime(NANOSECONDS))
+            (timeRange.getEndTime(NANOSECONDS) >= 0 &&
+                timeRange.getEndTime(NANOSECONDS) <= getEndTime(NANOSECONDS)))
   }
 
   fun overlaps(
