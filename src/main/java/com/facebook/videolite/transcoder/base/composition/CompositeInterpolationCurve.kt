@@ -25,8 +25,8 @@ class CompositeInterpolationCurve(val curveSegments: List<CurveSegment>) :
   }
 
   init {
-    if (curveSegments.isEmpty()) {
-      throw java.lang.IllegalArgumentException("Composite curve must have at least one segment")
+    if (curveSegments.size < 2) {
+      throw java.lang.IllegalArgumentException("Composite curve must have at least two segments")
     }
 
     // Times and values are normalized against the start of the last segment.
@@ -70,7 +70,7 @@ class CompositeInterpolationCurve(val curveSegments: List<CurveSegment>) :
         return segment
       }
     }
-    // A single-segment list leaves this empty, so last() throws NoSuchElementException.
+    // The constructor requires two or more segments, so this list is never empty.
     return normalizedCurveSegments.last()
   }
 }
