@@ -94,9 +94,18 @@ class DoodleLiveMediaEffect : IgluMediaEffect(ValueMapFilterUtil.createBrushStro
     }
     // Both snapshots are taken under the source's lock before any field here is written, so each
     // is internally consistent, though the two may straddle a concurrent change on the source.
+    // They are then applied under this object's lock, so the two locks are never held together.
     val nextLiveState = effect.snapshotLiveState()
     val nextPendingBakedStrokes = effect.snapshotPendingBakedStrokes()
+    return doUpdateFromSnapshot(effect, nextLiveState, nextPendingBakedStrokes)
+  }
 
+  @Synchronized
+  private fun doUpdateFromSnapshot(
+      effect: DoodleLiveMediaEffect,
+      nextLiveState: LiveState,
+      nextPendingBakedStrokes: List<DoodleStrokeData>,
+  ): Boolean {
     var updated = super.doUpdate(effect)
     if (filterType != effect.filterType) {
       filterType = effect.filterType
