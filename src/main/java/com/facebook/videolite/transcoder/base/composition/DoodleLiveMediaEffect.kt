@@ -107,10 +107,6 @@ class DoodleLiveMediaEffect : IgluMediaEffect(ValueMapFilterUtil.createBrushStro
       nextPendingBakedStrokes: List<DoodleStrokeData>,
   ): Boolean {
     var updated = super.doUpdate(effect)
-    if (filterType != effect.filterType) {
-      filterType = effect.filterType
-      updated = true
-    }
     // renderVersion is copied only when the stroke differs, so a version bump on the source with
     // an equal stroke is not propagated.
     if (activeStroke != nextLiveState.activeStroke) {

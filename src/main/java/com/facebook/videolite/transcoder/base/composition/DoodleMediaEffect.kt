@@ -112,10 +112,6 @@ class DoodleMediaEffect : IgluMediaEffect(ValueMapFilterUtil.createBrushStrokeVa
       nextState: PlaybackState,
   ): Boolean {
     var updated = super.doUpdate(sourceEffect)
-    if (filterType != sourceEffect.filterType) {
-      filterType = sourceEffect.filterType
-      updated = true
-    }
     // Versions are copied as-is rather than incremented, so after an update both effects carry the
     // same counters and compare equal.
     if (strokes != nextState.strokes) {

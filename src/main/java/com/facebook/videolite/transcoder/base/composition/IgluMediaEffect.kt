@@ -46,10 +46,12 @@ open class IgluMediaEffect(filterModel: ValueMapFilterModel) : MediaEffect() {
 
   /** Takes the other Iglu effect's filter. */
   override fun doUpdate(effect: MediaEffect): Boolean {
-    if (effect !is IgluMediaEffect || filterModel === effect.filterModel) {
+    if (effect !is IgluMediaEffect ||
+        (filterModel === effect.filterModel && filterType == effect.filterType)) {
       return false
     }
     filterModel = effect.filterModel
+    filterType = effect.filterType
     return true
   }
 
