@@ -154,7 +154,7 @@ object MediaCompositionUtil {
 
   /**
    * Whether the tracks of [trackType], in order of their start, leave time uncovered: before the
-   * first or between the end of one and the start of the next.
+   * first or between the furthest end of those before and the start of the next.
    */
   @JvmStatic
   @Throws(IOException::class)
@@ -167,8 +167,13 @@ object MediaCompositionUtil {
     if (ranges.isEmpty()) {
       return false
     }
+    var maxEndUs = ranges.first().second
     return ranges.first().first > 0 ||
-        ranges.zipWithNext().any { (previous, next) -> next.first > previous.second }
+        ranges.drop(1).any { (startUs, endUs) ->
+          val gap = startUs > maxEndUs
+          maxEndUs = maxOf(maxEndUs, endUs)
+          gap
+        }
   }
 
   // Each track's start and end on the timeline, in order of their start.

@@ -6,6 +6,7 @@ import com.facebook.videolite.transcoder.base.TrackType
 import java.io.File
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 
 class MediaCompositionUtilTest {
@@ -43,5 +44,22 @@ class MediaCompositionUtilTest {
     // 3 s photo + 1.5 s trim + (10 s - 2 s) open-ended segment; the overlay ends at 5.5 s.
     assertEquals(12_500_000L, MediaCompositionUtil.getDurationUs(composition, TrackType.VIDEO, metadata))
     assertEquals(-1L, MediaCompositionUtil.getDurationUs(composition, TrackType.AUDIO, metadata))
+  }
+
+  @Test
+  fun aLongTrackCoversTheTimeAfterAShorterOneItOverlaps() {
+    fun track(name: String, startUs: Long, durationUs: Long) =
+        MediaTrackComposition.Builder(TrackType.VIDEO, name, startUs)
+            .addSegment(
+                MediaTrackSegment.Builder(File("$name.jpg")).setPhotoDurationUs(durationUs).build())
+            .build()
+    val composition =
+        MediaComposition.Builder()
+            .addTrackComposition(track("long", 0, 5_000_000))
+            .addTrackComposition(track("short", 1_000_000, 1_000_000))
+            .addTrackComposition(track("later", 3_000_000, 1_000_000))
+            .build()
+
+    assertFalse(MediaCompositionUtil.hasGapsInTrack(composition, TrackType.VIDEO, null))
   }
 }
