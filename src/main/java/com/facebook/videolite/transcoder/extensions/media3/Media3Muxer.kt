@@ -27,6 +27,7 @@ internal class Media3Muxer(private val muxerParams: MuxerParams) : CodecMuxer {
     private var videoTrackIndex: Int? = null
     private var audioTrackIndex: Int? = null
     private var orientation: Int? = null
+    private var metadataAdded = false
 
     override fun configure(outputFilePath: String) {
         this.outputFilePath = outputFilePath
@@ -86,6 +87,9 @@ internal class Media3Muxer(private val muxerParams: MuxerParams) : CodecMuxer {
             }
             muxer = MuxerWrapper(builder.build())
         }
+        videoTrackIndex = null
+        audioTrackIndex = null
+        metadataAdded = false
         updateConfiguration()
     }
 
@@ -93,27 +97,28 @@ internal class Media3Muxer(private val muxerParams: MuxerParams) : CodecMuxer {
 
     /**
      * Does nothing until start has created the muxer, so the setters can be called in any order;
-     * after start, each setter call adds every known track and metadata entry again.
+     * after start, each track and the metadata entries are added to the muxer only once.
      */
     private fun updateConfiguration() {
         if (muxer == null) {
             return
         }
 
-        videoFormat?.let {
+        if (videoTrackIndex == null) videoFormat?.let {
             val videoTrackFormat = convertFormatWithColorSpaceFix(it)
             videoTrackIndex = muxer?.addTrack(videoTrackFormat)
         }
 
-        audioFormat?.let {
+        if (audioTrackIndex == null) audioFormat?.let {
             val audioTrackFormat = MediaFormatUtil.createFormatFromMediaFormat(it)
             audioTrackIndex = muxer?.addTrack(audioTrackFormat)
         }
 
         // Extra metadata is written only when an orientation hint was set; without one, the
         // entries in extraMediaMetadataParams are dropped.
-        orientation?.let {
+        orientation?.takeIf { !metadataAdded }?.let {
             muxer?.addMetadataEntry(Mp4OrientationData(it))
+            metadataAdded = true
 
             muxerParams.extraMediaMetadataParams?.entries?.map { entry ->
                 val key = entry.key
