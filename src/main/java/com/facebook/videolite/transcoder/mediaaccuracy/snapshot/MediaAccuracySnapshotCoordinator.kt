@@ -360,7 +360,7 @@ class MediaAccuracySnapshotCoordinator(
   }
 
   private fun performCapture(currentPositionMs: Int) {
-    if (releasedFlag.get()) return
+    if (releasedFlag.get() || !captureInProgressFlag.get()) return
 
     val bitmap = saveFrame()
     if (bitmap == null) {
