@@ -317,7 +317,7 @@ class SegmentingMuxer(
     var outputFilePath = this.outputFilePath
     // Temp file names include the use case, index, time and track, so segments of one run do not
     // collide.
-    if (isExpectsMultipleSegments || outputFilePath == null) {
+    if (isExpectsMultipleSegments || outputFilePath == null || muxerIndex > 0) {
       outputFilePath =
           checkNotNull(
                   tempFileProvider
