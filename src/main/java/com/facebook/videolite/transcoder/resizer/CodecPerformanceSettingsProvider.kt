@@ -115,7 +115,8 @@ object CodecPerformanceSettingsProvider {
     return if ((isEncoder && encoderRetryCount != 0) || (!isEncoder && decoderRetryCount != 0)) {
       PerformanceSettings.UNSET
     } else if (shouldIncreasePriority &&
-        latestPerformanceSettings == PerformanceSettings.BEST_EFFORT_MAX_RATE &&
+        (latestPerformanceSettings == PerformanceSettings.BEST_EFFORT_MAX_RATE ||
+            latestPerformanceSettings == PerformanceSettings.REAL_TIME_MAX_RATE) &&
         videoTranscodeExperiment
             ?.enableCodecPerformanceSettingsUpdateOnSeek == true &&
         codecErrorsCollector.isEmpty()) {
