@@ -474,13 +474,14 @@ class FrameRetriever @JvmOverloads constructor(
         }
         try {
             multipleTrackCoordinatorRealtime?.releasePlayer()
-            // Clearing warm state makes the next extraction prepare the player again. Note that
-            // isInitialized stays true, so init() does not run again.
+            // Clearing warm state makes the next extraction prepare the player again. isInitialized
+            // is cleared below, so init() runs again.
             isMultipleTrackCoordinatorRealTimeWarm = false
             mostRecentPts = -1L
         } catch (t: Throwable) {
             exceptionContext.with(t)
         }
+        isInitialized = false
         exceptionContext.throwIfNeeded()
     }
 
