@@ -233,12 +233,12 @@ class MediaCompositionNormalizationUtil(private val context: Context,
           // before each one is reversed on its own.
           splitSegments.reverse()
 
-          mediaTrackCompositionToEnqueue = checkNotNull(reverseChunks(
+          mediaTrackCompositionToEnqueue = reverseChunks(
               splitSegments,
               speed,
               originalVideoMetadata,
               transcoder,
-              checkNotNull(transformedComposition.name)))
+              checkNotNull(transformedComposition.name)) ?: return
 
           // reverseChunks returns null when cancelled. The flag is checked before anything is
           // enqueued for this track.
@@ -303,7 +303,7 @@ class MediaCompositionNormalizationUtil(private val context: Context,
   }
 
   private fun waitForAllTokens(reverseTokens: MutableList<Token>) {
-    for (token in reverseTokens) {
+    for (token in reverseTokens.toList()) {
       try {
         // Failures and interruptions are not rethrown here. This only blocks until each operation
         // ends, and errors reach the caller through the progress listeners.
