@@ -48,9 +48,8 @@ class MediaCompositionSurfaceWithTextureView @JvmOverloads constructor(
             }
 
             // Similar to above, pass through the call, so the caller can perform any required clean up.
-            listener.onSurfaceTextureDestroyed(surface)
-            // Returning true lets the TextureView release the SurfaceTexture once destroyed.
-            return true
+            // The caller's result decides whether the TextureView releases the SurfaceTexture.
+            return listener.onSurfaceTextureDestroyed(surface)
           }
 
           override fun onSurfaceTextureUpdated(surface: SurfaceTexture) {
