@@ -198,10 +198,11 @@ class MultipleOutputCoordinatorRealtime {
   fun displayFrame(targetPtsUs: Long, ptsUs: Long) {
     for ((outputIndex, videoEncoder) in encoderMap.entries) {
       // The frame is shown only on outputs whose parameters accept targetPtsUs, while the encoder
-      // is given ptsUs. This throws if multiOutputParams is null, for example when one of the
-      // shorter constructors was used.
-      if (MultiOutputCoordinator.shouldAddFrameToOutput(
-          outputIndex, targetPtsUs, multiOutputParams!!, true)) {
+      // is given ptsUs. Without multiOutputParams, for example when one of the shorter
+      // constructors was used, the frame is shown on every output.
+      if (multiOutputParams == null ||
+          MultiOutputCoordinator.shouldAddFrameToOutput(
+              outputIndex, targetPtsUs, multiOutputParams, true)) {
         videoEncoder.displayFrame(ptsUs)
       }
     }
