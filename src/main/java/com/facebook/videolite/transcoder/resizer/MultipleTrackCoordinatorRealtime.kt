@@ -646,6 +646,7 @@ class MultipleTrackCoordinatorRealtime(
                     TimeUnit.NANOSECONDS
                 )
                 updatedRanges.add(clipName to updatedRange)
+                playbackDurationUs += TimeUnit.NANOSECONDS.toMicros(timeShift)
             } else {
                 // Shift clips after the current clip
                 if (range.isAfter(oldTimeRange)) {
@@ -657,9 +658,9 @@ class MultipleTrackCoordinatorRealtime(
                     updatedRanges.add(clipName to shiftedRange)
                 }
             }
-            // Duration is summed from the pre-update ranges of every clip, so it does not include the
-            // trim's timeShift. For example, clips of 2s and 3s give 5,000,000 us here even when the 3s
-            // clip is trimmed to 1s.
+            // Duration is summed from the pre-update ranges of every clip, and the trimmed clip's
+            // timeShift is added in its branch above. For example, clips of 2s and 3s give 3,000,000 us
+            // here when the 3s clip is trimmed to 1s.
             playbackDurationUs += range.getDifference(TimeUnit.MICROSECONDS)
         }
 
@@ -729,7 +730,9 @@ class MultipleTrackCoordinatorRealtime(
             // A fresh holder for each clip, so an adjustment from one clip never carries over to the
             // next; zero means this clip's effects are left alone.
             val prevVideoAdjustmentTime = Ref.LongRef()
-            var maxClipEndTime = range.getEndTime(TimeUnit.MICROSECONDS)
+            var maxClipEndTime =
+                if (clipName == trackName) updatedTimeRange.getEndTime(TimeUnit.MICROSECONDS)
+                else range.getEndTime(TimeUnit.MICROSECONDS)
             if (clipName != trackName) {
                 if (range.isAfter(oldTimeRange)) {
                     val shiftedRange = TimeRange.shift(range, videoTrimDiff, TimeUnit.NANOSECONDS)
@@ -859,6 +862,9 @@ class MultipleTrackCoordinatorRealtime(
                 videoResizerParams,
                 metadataExtractor,
             )
+
+        videoTrackDecoderExecutorService?.shutdown()
+        videoTrackDemuxerExecutorService?.shutdown()
 
         // Decoding gets its own executor only when fast seek is enabled
         videoTrackDecoderExecutorService =
@@ -1014,6 +1020,7 @@ class MultipleTrackCoordinatorRealtime(
                 eventDispatcher,
                 mediaPlayerLogger,
             )
+        ExceptionContext().asReleasable(audioTranscodePipeline).release()
         audioTranscodePipeline = pipeline
         pipeline.prepare()
 
