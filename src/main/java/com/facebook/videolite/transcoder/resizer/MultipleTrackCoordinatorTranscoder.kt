@@ -243,6 +243,7 @@ class MultipleTrackCoordinatorTranscoder(
                 releaseDemuxDecoderWrappers(ArrayList())
             }
             videoTrackDecoderExecutorService?.shutdown()
+            executorService.shutdown()
         }
         LiteTraceCompat.endSection()
     }
