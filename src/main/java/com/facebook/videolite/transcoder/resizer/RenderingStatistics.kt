@@ -745,7 +745,7 @@ class RenderingStatistics(
       if (trackNames != null) {
         // A switch is detected by a change in the hash of the track names. Equal hashes for
         // different lists would hide a switch.
-        if (lastRenderTracksHash >= 0 && lastRenderTracksHash != trackNames.hashCode()) {
+        if (lastRenderTracksHash != -1 && lastRenderTracksHash != trackNames.hashCode()) {
           BLog.d(TAG, "=== Time to switch tracks: $timeSinceLastRender")
           ++totalTrackSwitchCount
           if (timeSinceLastRender > stuckThresholdMs) {
