@@ -166,6 +166,9 @@ class VideoResizerParamsBuilder {
         resumePtsUs = videoResizerParams.resumePtsUs
         // Overwrites the default MultiOutputParams created in the init block.
         multiOutputParams = videoResizerParams.multiOutputParams
+        targetSegmentDurationUs = videoResizerParams.targetSegmentDurationUs
+        minSegmentDurationUs = videoResizerParams.minSegmentDurationUs
+        enableAVSynchronizedTranscoding = videoResizerParams.enableAVSynchronizedTranscoding
         shouldReverseFullFileInNormalization = videoResizerParams.shouldReverseFullFileInNormalization
         useMultiTrackCoordinatorForMultipleSegments = videoResizerParams.useMultiTrackCoordinatorForMultipleSegments
         useCaseCode = videoResizerParams.useCaseCode
