@@ -118,6 +118,8 @@ class VideoTranscoderBoomerang(
     override fun finish() {
       val exceptionContext = ExceptionContext()
       exceptionContext.asStoppable(decoderCodec).stop()
+      decoderCodec?.release()
+      decoderCodec = null
       exceptionContext.throwIfNeeded()
     }
 

@@ -136,6 +136,8 @@ constructor(
     override fun finish() {
       val exceptionContext = ExceptionContext()
       exceptionContext.asStoppable(decoderCodec).stop()
+      decoderCodec?.release()
+      decoderCodec = null
       exceptionContext.throwIfNeeded()
     }
   }
