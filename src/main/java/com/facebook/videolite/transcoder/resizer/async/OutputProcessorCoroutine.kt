@@ -160,6 +160,13 @@ class OutputProcessorCoroutine(
                 currentFrame = frame
                 continue
             }
+            // A pending frame that is still too early is released, and this frame becomes pending.
+            if (currentFrame != null && currentFrame.ptsUs + correctionUs < targetPtsUs - frameIntervalToleranceUs / 2) {
+                skipped += 1
+                try { codec.releaseOutputBuffer(currentFrame.bufferIndex, false) } catch (e: IllegalStateException) { }
+                currentFrame = frame
+                continue
+            }
             if (currentFrame != null) {
                 renderFrame(codec, currentFrame, correctionUs, skipped, decodeLoopCount, startNs)
                 // The frame that ended the loop has already been taken from the channel, so it
