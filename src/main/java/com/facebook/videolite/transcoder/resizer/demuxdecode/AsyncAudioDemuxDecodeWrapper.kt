@@ -358,6 +358,10 @@ class AsyncAudioDemuxDecodeWrapper(
         // complete.
         while (true) {
             lock.withLock {
+                asyncCodecException?.let {
+                    isCodecReleased = true
+                    throw it
+                }
                 if (!asyncOutputBuffer.hasRemaining()) {
                     setPitch(ptsUs)
                     return
@@ -373,12 +377,15 @@ class AsyncAudioDemuxDecodeWrapper(
                     // Nothing copyable is left, so new output is pulled from Sonic, through the
                     // channel mapping when one exists.
                     queueOutput()
-                    if (isDecodingComplete) {
+                    if (isDecodingComplete && !sonicOutputBuffer.hasRemaining()) {
                         // Sonic is told the stream has ended once the decoder reports end of
-                        // stream, and the loop stops.
+                        // stream; what it flushes is copied before the loop stops.
                         sonicAudioProcessor?.queueEndOfStream()
-                        setPitch(ptsUs)
-                        return
+                        queueOutput()
+                        if (!sonicOutputBuffer.hasRemaining()) {
+                            setPitch(ptsUs)
+                            return
+                        }
                     }
                 }
             }
