@@ -271,8 +271,8 @@ class AudioDemuxDecodeWrapper(
         val buffer = checkNotNull(outputBuffer)
         buffer.clear()
         // Each pass either copies pending processed bytes or decodes more; the loop ends when the
-        // buffer is full or decoding has completed.
-        while (buffer.hasRemaining() && !isDecodingComplete) {
+        // buffer is full or decoding has completed and no processed bytes remain.
+        while (buffer.hasRemaining() && (!isDecodingComplete || sonicOutputBuffer.hasRemaining())) {
             val bytesToCopy = min(buffer.remaining(), sonicOutputBuffer.remaining())
             if (bytesToCopy > 0) {
                 if (videoResizerParams.videoTranscodeExperiment.enableAudioGcPressureOpts) {
@@ -434,7 +434,26 @@ class AudioDemuxDecodeWrapper(
     override fun onDecodingCompleted() {
         isDecodingComplete = true
         // Flushing sonic makes it emit the samples it still holds.
-        sonicAudioProcessor?.queueEndOfStream()
+        sonicAudioProcessor?.let { sonic ->
+            sonic.queueEndOfStream()
+            appendFlushedOutput(sonic)
+        }
+    }
+
+    private fun appendFlushedOutput(sonic: SonicAudioProcessor) {
+        val pending = ByteBuffer.allocateDirect(sonicOutputBuffer.remaining()).order(ByteOrder.nativeOrder())
+        pending.put(sonicOutputBuffer)
+        pending.flip()
+        var flushed = sonic.output
+        audioChannelMapping?.apply {
+            queueInput(flushed)
+            flushed = output
+        }
+        val combined = ByteBuffer.allocateDirect(pending.remaining() + flushed.remaining()).order(ByteOrder.nativeOrder())
+        combined.put(pending)
+        combined.put(flushed)
+        combined.flip()
+        sonicOutputBuffer = combined
     }
 
     companion object {
