@@ -230,6 +230,7 @@ open class VideoDemuxDecodeWrapper(
       val precisionToleranceUs = if (applyTolerance) frameIntervalUs / 2 else 0L
       val fileTargetToReachUs = removeMutatedPts(max(targetPtsUs - precisionToleranceUs, 0L))
       if (shouldContinueDecoding(fileTargetToReachUs) &&
+          isRealtime &&
           (applyTolerance || shouldConsiderKeyframeSeek(eligible)) &&
           hasGOPChanged(targetPtsUs) &&
           (decodedFilePtsUs == Long.MIN_VALUE ||
