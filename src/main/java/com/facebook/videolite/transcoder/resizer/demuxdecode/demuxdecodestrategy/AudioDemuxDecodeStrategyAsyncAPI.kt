@@ -165,8 +165,7 @@ class AudioDemuxDecodeStrategyAsyncAPI(
     try {
       codec.getInputBuffer(inputBufferId)?.let { inputBuf ->
         val readSampleData = mediaDemuxer.readSampleData(inputBuf)
-        // A non-positive read queues nothing, so no end of stream flag reaches the codec from
-        // here.
+        // A non-positive read queues an empty buffer flagged as end of stream.
         if (readSampleData > 0) {
           codec.queueInputBuffer(
               inputBufferId,
@@ -174,6 +173,8 @@ class AudioDemuxDecodeStrategyAsyncAPI(
               readSampleData,
               mediaDemuxer.sampleTime,
               if (mediaDemuxer.advance()) 0 else MediaCodec.BUFFER_FLAG_END_OF_STREAM)
+        } else {
+          codec.queueInputBuffer(inputBufferId, 0, 0, 0, MediaCodec.BUFFER_FLAG_END_OF_STREAM)
         }
       }
     } catch (e: Exception) {
