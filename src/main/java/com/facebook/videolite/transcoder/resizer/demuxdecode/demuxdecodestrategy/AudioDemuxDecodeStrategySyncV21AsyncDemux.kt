@@ -77,7 +77,7 @@ class AudioDemuxDecodeStrategySyncV21AsyncDemux(
 
   @Throws(MediaDemuxerException::class)
   private fun demuxAndQueueOnDecoder() {
-    if (gateCallbacks) {
+    if (gateCallbacks || extractorCompleted) {
       return
     }
 
