@@ -383,8 +383,8 @@ class AudioEncodeMuxerWrapper(
     private const val TIMEOUT_US = 5000
     private fun initAdtsHeader(csdBB: ByteBuffer, adtsHeader: ByteArray) {
       val bitmap = 0x1F // 5 bits to 1
-      // The first 5 bits of the CSD hold the audio object type. In byte 2 it is shifted left by 6,
-      // so only its low 2 bits land in that byte.
+      // The first 5 bits of the CSD hold the audio object type. In byte 2 the object type minus one
+      // is shifted left by 6, so only its low 2 bits land in that byte.
       val objectType = csdBB[0].toInt() shr 3 and bitmap
       // The sampling frequency index is 4 bits that straddle the first two CSD bytes: the low 3
       // bits of byte 0 and the top bit of byte 1.
@@ -394,7 +394,8 @@ class AudioEncodeMuxerWrapper(
       adtsHeader[0] = 0xFF.toByte()
       adtsHeader[1] = 0xF1.toByte()
       adtsHeader[2] =
-          (objectType shl 6 or (sampleRateIndex shl 2) or (channelCount shr 2)).toByte()
+          ((objectType - 1 and 0x03) shl 6 or (sampleRateIndex shl 2) or (channelCount shr 2))
+              .toByte()
       // Byte 3 starts with only the low 2 channel bits. The frame-length bits are ORed in for each
       // frame.
       adtsHeader[3] = (channelCount and 0x03 shl 6).toByte()
