@@ -523,10 +523,12 @@ class VideoEncodeMuxerWrapper(
                         "EncodeMuxerWrapper.writeVideoSampleData ts: ${encoderOutputBuffer.bufferInfo.presentationTimeUs}",
                     )
                     segmentingMuxer.writeVideoSampleData(encoderOutputBuffer)
-                    LiteTraceCompat.endSection()
                 } catch (e: Exception) {
                     AILog.w(TAG, "Failed to write video sample data to muxer", e)
                     mediaResizeStatus.numVideoSamplesErrored++
+                    throw e
+                } finally {
+                    LiteTraceCompat.endSection()
                 }
             }
             // Updated with the possibly adjusted timestamp, so the next comparison uses what was
