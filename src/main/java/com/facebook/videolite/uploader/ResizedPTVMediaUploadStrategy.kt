@@ -201,7 +201,10 @@ class ResizedPTVMediaUploadStrategy(
 
     @Synchronized
     private fun cancelWorkItem() {
-        uploadProtocol.cancel()
+        cancelAllWorkItems(null)
+        if (state == State.RUNNING) {
+            state = State.CANCELED
+        }
     }
 
     @Synchronized
