@@ -20,7 +20,7 @@ class TransferProgressListener(
    */
   private var videoSegmentProgress =
       VideoUploadUtil.clamp(
-          transferredSegmentCount.toFloat() / videoSegmentCountHint.toFloat(), 0.0f, 0.99f)
+          transferredSegmentCount.toFloat() / this.videoSegmentCountHint.toFloat(), 0.0f, 0.99f)
 
   fun updateUploadProgress(progress: Float, segment: Segment) {
     var totalProgress = progress
@@ -33,7 +33,7 @@ class TransferProgressListener(
           VideoUploadUtil.clamp(progress - previousSegmentProgress, 0.0f, 1.0f)
       // With a hint of 4, one segment moving from 0.2 to 0.6 adds 0.1 overall.
       videoSegmentProgress += delta / videoSegmentCountHint.toFloat()
-      segmentProgress[segment] = progress
+      segmentProgress[segment] = maxOf(previousSegmentProgress, progress)
       totalProgress = videoSegmentProgress
     }
     compositeProgressListener.updateUploadProgress(totalProgress, segment.segmentType)
