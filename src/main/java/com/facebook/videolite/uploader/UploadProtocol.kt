@@ -215,6 +215,9 @@ class UploadProtocol(
     // slots are free.
     remainingSlots = remainingSlots.coerceAtMost(pendingSegments.size)
     repeat(remainingSlots) {
+      if (state != State.TRANSFER) {
+        return
+      }
       sendTransferRequest(iterator.next())
     }
   }
@@ -250,6 +253,9 @@ class UploadProtocol(
       // Config and encryption data are built per segment, so each transfer gets its own encryption
       // id and headers.
       val fbUploaderConfig: Config = getFbUploaderConfig(segment, shouldStream, encryptionData)
+      if (state != State.TRANSFER) {
+        return
+      }
       val uploadProgressListener = TransferProgressListener(segment)
       val content: Content = createContentFromSegment(segment, shouldStream, encryptionData)
       val handle: FbUploader.FbUploadJobHandle =
@@ -491,8 +497,8 @@ class UploadProtocol(
 
     val invalidHeaders =
         VideoUploadUtil.validateUploadHeaders(mediaUploadParams, fbUploaderRequestHeaders)
-    // Invalid headers mark the protocol FAILED, but the config is still built and returned, so the
-    // caller goes on to start the upload job.
+    // Invalid headers mark the protocol FAILED. The config is still built and returned, but the
+    // caller checks the state and does not start the upload job.
     if (invalidHeaders.isNotEmpty()) {
       onException(
           UploadFailureException(
