@@ -14,7 +14,7 @@ object PathUtil {
     val fileName =
         hdFile.name.let {
           val dotIndex = it.lastIndexOf('.')
-          it.substring(0, dotIndex)
+          if (dotIndex >= 0) it.substring(0, dotIndex) else it
         }
 
     val sdFileName = "$fileName$SD_FRAGMENT_SUFFIX"
