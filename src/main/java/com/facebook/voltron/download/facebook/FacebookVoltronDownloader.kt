@@ -340,8 +340,7 @@ class FacebookVoltronDownloader : VoltronDownloader {
             // the lock sees the state left by the first and skips the split instead of fetching it
             // again.
             if (AppModuleSplitStateCache.getInstance().getSplitDownloadState(
-                appModuleMetadata.name) !== AppModuleDownloadState.LOCAL &&
-                !isEmptyOrNull(appModuleMetadata.downloadUri)) {
+                appModuleMetadata.name) !== AppModuleDownloadState.LOCAL) {
               try {
                 sideloadListener?.onStartDownloadModule(downloadContext)
                 downloadStateHandler.onDownloadSplitStart(appModuleMetadata)
