@@ -62,9 +62,9 @@ class SideloadQplListener(
   override fun onRequestOxygen(downloadContext: VoltronDownloadContext, missingInstalledModules: List<String>) {
     BLog.d(TAG, "onRequestOxygen - %s", downloadContext.moduleNames)
     quickPerformanceLogger.markerPoint(markerId, downloadContext.downloadId, "on_request_oxygen")
-    // Unlike the other calls, this annotation passes no download id, so it is not keyed to the
+    // Like the other calls, this annotation passes the download id, so it is keyed to the
     // current download's instance.
-    quickPerformanceLogger.markerAnnotate(markerId, "oxygen_modules", missingInstalledModules.toTypedArray())
+    quickPerformanceLogger.markerAnnotate(markerId, downloadContext.downloadId, "oxygen_modules", missingInstalledModules.toTypedArray())
   }
 
   override fun addMetadata(downloadContext: VoltronDownloadContext, key: String, value: String) {
