@@ -43,6 +43,7 @@ class OxygenInstaller(
           finish(downloadContext, taskCompleter, VoltronDownloadResult(1))
         } else {
           pendingSessions[sessionId] = Pair(downloadContext, taskCompleter)
+          onSessionChange(sessionId)
         }
       } catch (t: Throwable) {
         BLog.e(TAG, "Oxygen install request failed", t)
@@ -71,6 +72,9 @@ class OxygenInstaller(
       }
     } catch (t: Throwable) {
       BLog.e(TAG, "Oxygen session state failed", t)
+      if (pendingSessions.remove(sessionId) != null) {
+        finish(pending.first, pending.second, VoltronDownloadResult(2, t as? Exception ?: Exception(t)))
+      }
     }
   }
 
