@@ -79,7 +79,10 @@ class OxygenScheduledInstallerJobService : JobService() {
       if (pending != null && pending.toSet().containsAll(moduleNames)) {
         return
       }
-      schedule(context, moduleNames, lightSharedPreferencesFactory)
+      schedule(
+          context,
+          (pending?.toList().orEmpty() + moduleNames).distinct(),
+          lightSharedPreferencesFactory)
     }
   }
 }
