@@ -20,12 +20,11 @@ class LanguagePackCleanJob @Inject constructor() {
 
     @AppJob.OnTrigger
     fun cleanOldLanguagePacks() {
-        // The listing reads the directory named after the current version code, so with version 42
-        // it lists languages/42, and a missing directory gives null.
+        // The listing reads the languages directory, whose folders are named after version codes, so
+        // with version 42 it keeps languages/42, and a missing directory gives null.
         val files =
             File(
                 appModuleFileUtil.baseDir.path + File.separator + "languages",
-                BuildConfig.VERSION_CODE.toString(),
             ).listFiles()
         if (files != null) {
             for (file in files) {
@@ -33,7 +32,7 @@ class LanguagePackCleanJob @Inject constructor() {
                 // Everything not named after the current version is removed
                 if (BuildConfig.VERSION_CODE.toString() != file.name) {
                     file.name
-                    file.delete()
+                    file.deleteRecursively()
                 }
             }
         }
