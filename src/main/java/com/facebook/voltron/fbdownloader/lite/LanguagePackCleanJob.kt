@@ -25,14 +25,16 @@ constructor() {
   fun clean() {
     // listFiles returns null if the directory is missing or unreadable, in which case nothing is
     // deleted.
-    appModuleFileUtil.getLanguagePackRootDir().listFiles()?.forEach { languagePackDir ->
+    appModuleFileUtil.getLanguagePackRootDir().parentFile?.listFiles()?.forEach { languagePackDir ->
       BLog.d(TAG, "scanning subdir - %s", languagePackDir.name)
       // Only the subdirectory named after the current build ID is kept; every other one is
       // removed.
       if (BuildConstants.getBuildID().toString() != languagePackDir.name) {
         BLog.d(TAG, "deleting subdir - %s", languagePackDir.name)
-        // File.delete fails on a non-empty directory, and its result is ignored here.
-        languagePackDir.delete()
+        // The subdirectory is removed together with its contents; a failure is logged.
+        if (!languagePackDir.deleteRecursively()) {
+          BLog.w(TAG, "failed to delete subdir - %s", languagePackDir.name)
+        }
       }
     }
   }
