@@ -435,7 +435,7 @@ class FbVoltronModuleLoader(
     // Try to register the split without checking the file, instead let SoSourceRegistry determine
     // if the file exists and act appropriately
     val initialRegistrationResult =
-        tryRegisterApplicationSplit(moduleName, moduleNativeLibPath, apkFile)
+        tryRegisterApplicationSplit(splitName, moduleNativeLibPath, apkFile)
 
     // Notify success
     if (initialRegistrationResult == SplitRegistrationResult.SUCCESS) {
