@@ -3,6 +3,7 @@ package com.facebook.voltron.runtime
 import com.facebook.common.build.BuildConstants
 import com.facebook.voltron.metadata.VoltronModuleMetadata
 import com.facebook.voltron.runtime.internal.AppModuleIndexUtil
+import java.util.Collections
 
 /*
  * Util class for resolving split index. A split index is built from the split name type
@@ -14,9 +15,9 @@ object AppModuleSplitIndexUtil {
   private const val TAG = "AppModuleSplitIndexUtil"
   const val SPLIT_INDEX_ERROR = -3
   /**
-   * Unsynchronized map. Entries are never removed, so at most one per distinct index requested.
+   * Synchronized map. Entries are never removed, so at most one per distinct index requested.
    */
-  private val splitNameCache: MutableMap<Int, String> = linkedMapOf()
+  private val splitNameCache: MutableMap<Int, String> = Collections.synchronizedMap(linkedMapOf())
 
   /**
    * Get split index from split name.
