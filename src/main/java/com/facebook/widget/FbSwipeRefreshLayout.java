@@ -70,16 +70,17 @@ public class FbSwipeRefreshLayout extends SwipeRefreshLayout implements ISwipeRe
     public boolean onInterceptTouchEvent(final MotionEvent event) {
         int action = event.getAction();
         // A disallow request lasts for one gesture only: the first UP or CANCEL clears it, and
-        // that event is never intercepted.
+        // that event is never intercepted; the next DOWN clears it as well.
         if (mDisallowInterceptTouchEvent && (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL)) {
             mDisallowInterceptTouchEvent = false;
             return false;
         }
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
-                // Each new gesture records its start X and resets the declined flag.
+                // Each new gesture records its start X and resets the declined and disallow flags.
                 mPrevX = event.getX();
                 mDeclined = false;
+                mDisallowInterceptTouchEvent = false;
                 break;
             case MotionEvent.ACTION_MOVE:
                 final float dx = Math.abs(event.getX() - mPrevX);
