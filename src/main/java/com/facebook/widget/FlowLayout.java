@@ -55,8 +55,8 @@ public class FlowLayout extends ViewGroup {
    */
   private int[] mRowWidths;
   /**
-   * Both arrays grow to mRowCount during measure and never shrink, so entries past the current row
-   * may hold old values.
+   * Both arrays grow to mRowCount during measure and never shrink; heights are cleared at the start
+   * of each measure, but widths past the current row may hold old values.
    */
   private int[] mRowHeights;
 
@@ -241,6 +241,7 @@ public class FlowLayout extends ViewGroup {
     int currentSpaceY = getPaddingTop();
 
     mChildSpaceX = mChildSpaceY = 0;
+    Arrays.fill(mRowHeights, 0);
 
     final int childCount = getChildCount();
     // Whether we want to force ourselves to only include one item on each line
@@ -465,9 +466,7 @@ public class FlowLayout extends ViewGroup {
       // Apply the child's own vertical gravity within its row.
       switch (params.layoutGravity & Gravity.VERTICAL_GRAVITY_MASK) {
         case Gravity.CENTER_VERTICAL:
-          // Drops the row Y from measure, so a vertically centered child sits in its row relative
-          // to the top edge.
-          params.y = 0;
+          // Centers the child within its row height.
           extraY += (mRowHeights[params.rowIndex] - child.getMeasuredHeight()) / 2;
           break;
         case Gravity.BOTTOM:
@@ -476,13 +475,13 @@ public class FlowLayout extends ViewGroup {
       }
 
       // Never moves a child above its measured row position.
-      params.y += Math.max(0, extraY);
+      final int childY = params.y + Math.max(0, extraY);
       currentSpaceX += mHorizontalSpacing + child.getMeasuredWidth();
       child.layout(
         params.x,
-        params.y,
+        childY,
         params.x + child.getMeasuredWidth(),
-        params.y + child.getMeasuredHeight());
+        childY + child.getMeasuredHeight());
     }
   }
 
