@@ -138,6 +138,7 @@ public class PhotoToggleButton extends PhotoButton implements Checkable {
     // reset so a recycled view comes back at full size with no pending callback.
     if (mScaleAnimator != null) {
       mScaleAnimator.setListener(null);
+      mScaleAnimator.cancel();
       mBounceAnimator.cancel();
       mScaleAnimator.setScaleX(1f);
       mScaleAnimator.setScaleY(1f);
