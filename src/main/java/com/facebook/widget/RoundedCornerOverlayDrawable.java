@@ -39,6 +39,11 @@ public class RoundedCornerOverlayDrawable extends Drawable implements Drawable.C
   private final Paint mBorderPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
   private final Paint mFillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
+  // alpha of each color as last set, before the drawable alpha is applied
+  private int mOverlayBaseAlpha;
+  private int mBorderBaseAlpha;
+  private int mFillBaseAlpha;
+
   /**
    * A scratch rect that updatePath and draw reuse for each arc, so drawing allocates nothing. It
    * holds only the last value written, so it must be set again before each use.
@@ -125,6 +130,7 @@ public class RoundedCornerOverlayDrawable extends Drawable implements Drawable.C
    * the background this drawable is placed on top of.
    */
   public void setOverlayColor(int color) {
+    mOverlayBaseAlpha = Color.alpha(color);
     if (color == mOverlayPaint.getColor()) {
       return;
     }
@@ -137,6 +143,7 @@ public class RoundedCornerOverlayDrawable extends Drawable implements Drawable.C
    * transparent, which means no border is drawn.
    */
   public void setBorderColor(int color) {
+    mBorderBaseAlpha = Color.alpha(color);
     if (color == mBorderPaint.getColor()) {
       return;
     }
@@ -165,6 +172,7 @@ public class RoundedCornerOverlayDrawable extends Drawable implements Drawable.C
    * @param color ARGB color
    */
   public void setFillColor(int color) {
+    mFillBaseAlpha = Color.alpha(color);
     if (color == mFillPaint.getColor()) {
       return;
     }
@@ -340,11 +348,13 @@ public class RoundedCornerOverlayDrawable extends Drawable implements Drawable.C
   }
 
   private void setComputedAlpha(int incomingAlpha, Paint paint) {
-    int currentAlpha = paint.getAlpha();
-    // Scales each paint's own alpha instead of replacing it. For example, a current alpha of 128
-    // with an incoming alpha of 128 gives (int)(128/255×128) = 64. Repeated calls therefore
-    // compound, and alpha cannot be raised back once it has been lowered.
-    int nextAlpha = (int) (currentAlpha / 255f * incomingAlpha);
+    int baseAlpha = paint == mBorderPaint
+        ? mBorderBaseAlpha
+        : paint == mOverlayPaint ? mOverlayBaseAlpha : mFillBaseAlpha;
+    // Scales the alpha of the paint's color as last set instead of replacing it. For example, a
+    // color alpha of 128 with an incoming alpha of 128 gives (int)(128/255×128) = 64. Each call
+    // starts from that color alpha, so repeated calls do not compound.
+    int nextAlpha = (int) (baseAlpha / 255f * incomingAlpha);
     paint.setAlpha(nextAlpha);
   }
 
