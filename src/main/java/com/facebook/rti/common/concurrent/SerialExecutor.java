@@ -103,7 +103,14 @@ public class SerialExecutor implements Executor {
     }
     // Called outside the lock so a backing executor that runs tasks inline, or blocks, does not
     // hold this monitor during the task.
-    mBackingExecutor.execute(wrappedRunnable);
+    try {
+      mBackingExecutor.execute(wrappedRunnable);
+    } catch (RuntimeException e) {
+      synchronized (this) {
+        mIsExecuting = false;
+      }
+      throw e;
+    }
   }
 
   public static final class Builder {
