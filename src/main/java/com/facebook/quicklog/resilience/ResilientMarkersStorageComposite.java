@@ -186,7 +186,6 @@ public class ResilientMarkersStorageComposite implements IResilientMarkersStorag
   public static RecordedEvent[] readStorageFromFile(
       @Nullable File fileDir, String storageFileName, HealthStats healthStats) {
     ArrayList<RecordedEvent> readEvents = new ArrayList<>();
-    RecordedEvent[] ret = null;
     final File file = new File(fileDir, storageFileName);
     if (!file.exists()) {
       return null;
@@ -216,7 +215,7 @@ public class ResilientMarkersStorageComposite implements IResilientMarkersStorag
 
         // Only these type and version pairs can be decoded. For any other pair, ret stays null
         // and the storage is skipped.
-        ret = null;
+        RecordedEvent[] ret = null;
         if (storageType == StorageType.RESILIENT.ordinal() && storageVersion == 2) {
           QPLTracing.traceBeginSection("qpl.cr.composite.ReadResilientMarkersStorage2");
           ret = ResilientMarkersStorage2.readStorageFromFile(raf, startPosition, endPosition, storageHealthStats);

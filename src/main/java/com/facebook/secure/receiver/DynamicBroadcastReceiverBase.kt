@@ -60,7 +60,7 @@ abstract class DynamicBroadcastReceiverBase(vararg receivers: SecureActionReceiv
     val action = enforced.action ?: return
     for (receiver in actionReceivers) {
       if (receiver.getIntentFilters().any { it.hasAction(action) }) {
-        receiver.onReceive(context, enforced, this as BroadcastReceiverLike)
+        receiver.onReceive(context, enforced, this)
       }
     }
   }

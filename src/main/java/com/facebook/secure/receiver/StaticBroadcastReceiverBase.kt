@@ -37,6 +37,6 @@ abstract class StaticBroadcastReceiverBase : BroadcastReceiver(), BroadcastRecei
     val enforced =
         if (sender == null) intent
         else scope.enforceReceiverIntent(intent, context, this, sender) ?: return
-    doReceive(context, enforced, this as BroadcastReceiverLike)
+    doReceive(context, enforced, this)
   }
 }

@@ -47,7 +47,7 @@ public abstract class AbstractMemoryRedManager
   private final MemoryRedConfig mMemoryRedConfig;
   private final MonotonicClock mMonotonicClock;
   private final Set<MemoryRedListener> mMemoryRedListeners = new HashSet<>();
-  private Map<String, MemoryMetric> mMetrics;
+  private final Map<String, MemoryMetric> mMetrics;
 
   @Nullable private MemoryRedStatus mPreviousStatus;
   @Nullable private MemoryTimelineSample mPreviousMemoryTimelineSample;

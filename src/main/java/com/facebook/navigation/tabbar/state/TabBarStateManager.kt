@@ -285,9 +285,9 @@ internal constructor(private val fbUserSession: FbUserSession) {
   // Start Tab -- uses the index as defined in the NavigationConfig object
   val startingTab: TabTag?
     get() {
-      val index = getNavigationConfig().defaultStartingTabPosition
+      val config = getNavigationConfig()
       // The position indexes the full config list; a hidden or out-of-range tab yields null.
-      val tab = getNavigationConfig().tabTags.getOrNull(index)
+      val tab = config.tabTags.getOrNull(config.defaultStartingTabPosition)
       return if (tab != null && containsTab(tab)) tab else null
     }
 

@@ -80,7 +80,7 @@ constructor() : IRtcSignalingFlowLogger {
     val fbUserSession =
         FbUserSessionManager.getOrCreateSessionForPropagation(
             viewerContextManagerProvider.get(AppContext.requireApplication() as Context))
-    addQplTimeout(fbUserSession, instanceKey)
+    addQplTimeout(fbUserSession, instanceKey, 538655551)
   }
 
   fun logFlowStartWithMetadata(
@@ -364,10 +364,6 @@ constructor() : IRtcSignalingFlowLogger {
         flowId.toInt(),
         ANNOTATION_KEY_SOURCE,
         rsysMessageSourceToString(transportChannel))
-  }
-
-  private fun addQplTimeout(fbUserSession: FbUserSession, instanceKey: Int) {
-    addQplTimeout(fbUserSession, instanceKey, 538655551)
   }
 
   private fun addQplTimeout(fbUserSession: FbUserSession, instanceKey: Int, markerId: Int) {

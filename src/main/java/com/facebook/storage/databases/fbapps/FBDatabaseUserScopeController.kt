@@ -86,7 +86,7 @@ constructor() : DefaultUserScopeController() {
                   name =
                       (DatabasesRegistry.getLabelForId(configId)
                           ?: DatabasesRegistry.getNameForId(configId))!!,
-                  config = config!!,
+                  config = config,
                   userId = userScope,
                   lastUsedMillis = System.currentTimeMillis())
               .toJSON())

@@ -42,7 +42,6 @@ import com.google.common.util.concurrent.ListeningExecutorService;
 import com.meta.common.startup.status.StartupStatus;
 
 import java.nio.ByteBuffer;
-import java.nio.CharBuffer;
 import java.util.Map;
 import java.util.concurrent.Callable;
 
@@ -187,16 +186,13 @@ public class GraphQLNetworkRequest implements CallerContextable {
           public void onBody(ByteBuffer b) {
             try {
               // A multibyte UTF-8 character split across buffers is decoded once it is whole.
-              CharBuffer buff = CharBuffer.wrap(decoder.decode(b, false));
-               if (buff != null) {
-                 String part = buff.toString();
-                 builder.append(part);
-                 // Flushes everything buffered so far once a newline arrives; one onNext may
-                 // therefore carry several lines or a partial trailing line.
-                 if (part.contains("\n")) { // if it's chunked
-                   callback.onNext(builder.toString());
-                   builder.setLength(0);
-                 }
+              String part = decoder.decode(b, false);
+              builder.append(part);
+              // Flushes everything buffered so far once a newline arrives; one onNext may
+              // therefore carry several lines or a partial trailing line.
+              if (part.contains("\n")) { // if it's chunked
+                callback.onNext(builder.toString());
+                builder.setLength(0);
               }
             } finally {
               // The buffer must go back to Tigon even if decoding or the callback throws.

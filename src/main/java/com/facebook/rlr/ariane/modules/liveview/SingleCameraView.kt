@@ -162,11 +162,9 @@ class SingleCameraView(context: Context) :
             releaseServer()
         }
 
-        if (activeRgbView.get() === this) {
-            // compareAndSet against this, so a duplicate detaching never clears the slot owned by
-            // the active RGB view.
-            activeRgbView.compareAndSet(this, null)
-        }
+        // compareAndSet against this, so a duplicate detaching never clears the slot owned by the
+        // active RGB view.
+        activeRgbView.compareAndSet(this, null)
         decoder?.stop()
         decoder = null
 
