@@ -125,8 +125,8 @@ open class MultiAdapterListAdapter(
     }
 
     override fun areAllItemsEnabled(): Boolean {
-        // Stable ids are taken as the signal that all items are enabled.
-        return adapterListCursor.hasStableIds()
+        // Sub-adapters may hold disabled items, so each position is checked through isEnabled.
+        return false
     }
 
     override fun isEnabled(position: Int): Boolean {
