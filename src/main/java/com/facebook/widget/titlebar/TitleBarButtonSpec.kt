@@ -343,6 +343,7 @@ class TitleBarButtonSpec : Parcelable {
       mContentDescription = titleBarButtonSpec.contentDescription
       mIsSelected = titleBarButtonSpec.isSelected
       mCustomButtonViewId = titleBarButtonSpec.customButtonViewId
+      mCustomButtonTintColor = titleBarButtonSpec.customButtonTintColor
       mShowButtonDivider = titleBarButtonSpec.showButtonDivider
       mDisabledColor = titleBarButtonSpec.disabledColor
       // Reads the JVM-named getter; themeButtonDrawable is true here unless the source was built
