@@ -72,11 +72,11 @@ constructor(
     private val TAG = "FBZeroNetworkDetection"
 
     /**
-     * LazyThreadSafetyMode.NONE does no locking, so two threads reading instance at the same time
-     * could each build a detector and start runForFb twice.
+     * LazyThreadSafetyMode.SYNCHRONIZED locks on first access, so threads reading instance at the
+     * same time share one detector and runForFb starts once.
      */
     private val _instance: FbZeroNetworkDetection by
-        lazy(LazyThreadSafetyMode.NONE) {
+        lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
           val objects = FbZeroNetworkDetection()
           // The detector is started as a side effect of the first access to instance. Its work
           // runs in the application scope, so it outlives the caller, and failures go to the
