@@ -57,11 +57,14 @@ public abstract class UntypedGeneratorFunction<Input, Output> implements Generat
               new Runnable() {
                 @Override
                 public void run() {
-                  gen();
-                  // The done flag is set before the release, so the woken caller sees the end of
-                  // the body.
-                  UntypedGeneratorFunction.this.done = true;
-                  nextWaitingForYield.release();
+                  try {
+                    gen();
+                  } finally {
+                    // The done flag is set before the release, so the woken caller sees the end of
+                    // the body.
+                    UntypedGeneratorFunction.this.done = true;
+                    nextWaitingForYield.release();
+                  }
                 }
               });
     } else {
