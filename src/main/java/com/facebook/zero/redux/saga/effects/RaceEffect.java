@@ -46,7 +46,7 @@ public class RaceEffect<State, Action>
       id = 0;
     }
     // If there are no children, nothing ever calls back and the effect never resolves.
-    for (int i = 0; i < effects.size(); ++i) {
+    for (int i = 0; i < effects.size() && !done; ++i) {
       runEffect(context, i, effects.get(i), callback, sagaMonitor, id);
     }
   }
