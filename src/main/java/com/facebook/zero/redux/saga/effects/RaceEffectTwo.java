@@ -44,6 +44,9 @@ public class RaceEffectTwo<State, Action> implements Effect<State, Action, RaceR
     // Iterating over keys means the effects start in map order, not insertion order. With an empty
     // map, the effect never resolves.
     for (int key : effects.keySet()) {
+      if (done) {
+        break;
+      }
       runEffect(
           context,
           key,
