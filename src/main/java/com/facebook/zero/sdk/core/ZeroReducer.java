@@ -27,15 +27,15 @@ public class ZeroReducer implements IReducer<ZeroState, ZeroAction> {
   private final @Nullable IReducer<ZbdState, ZeroAction> mZbdReducer;
 
   private ZeroReducer(
+      @Nullable IReducer<CoreState, ZeroAction> coreReducer,
       @Nullable IReducer<CarrierSignalState, ZeroAction> carrierSignalReducer,
       @Nullable IReducer<IStatusUpdateState, ZeroAction> statusUpdateStateReducer,
       @Nullable IReducer<IHeadersState, ZeroAction> headersReducer,
       @Nullable IReducer<ZeroTokenState, ZeroAction> zeroTokenReducer,
       @Nullable IReducer<ZbdState, ZeroAction> zbdReducer) {
 
-    // The core reducer is always a fresh CoreReducer; the Builder's coreReducer field is never
-    // passed here, so setCoreReducer has no effect.
-    mCoreReducer = new CoreReducer();
+    // The core reducer defaults to a fresh CoreReducer when the Builder supplies none.
+    mCoreReducer = coreReducer != null ? coreReducer : new CoreReducer();
 
     mCarrierSignalReducer = carrierSignalReducer;
     mStatusUpdateReducer = statusUpdateStateReducer;
@@ -114,7 +114,8 @@ public class ZeroReducer implements IReducer<ZeroState, ZeroAction> {
   }
 
   /**
-   * Every reducer left unset stays null and its slice is skipped in reduce.
+   * Every reducer left unset stays null and its slice is skipped in reduce, except the core reducer,
+   * which defaults to a fresh CoreReducer.
    */
   public static final class Builder {
     @Nullable public IReducer<CarrierSignalState, ZeroAction> csReducer = null;
@@ -156,7 +157,12 @@ public class ZeroReducer implements IReducer<ZeroState, ZeroAction> {
 
     public ZeroReducer build() {
       return new ZeroReducer(
-          csReducer, statusUpdateReducer, headersReducer, zeroTokenReducer, zbdReducer);
+          coreReducer,
+          csReducer,
+          statusUpdateReducer,
+          headersReducer,
+          zeroTokenReducer,
+          zbdReducer);
     }
   }
 }
