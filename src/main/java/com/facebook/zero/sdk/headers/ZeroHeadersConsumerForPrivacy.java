@@ -85,7 +85,9 @@ public class ZeroHeadersConsumerForPrivacy {
         || consumer.equals(UPGRADE_INTERSTITIAL_ON_DEMAND)
         || consumer.equals(CARRIER_PAGE_CLIENT_ON_DEMAND)
         || consumer.equals(MOBILE_CENTER_ON_DEMAND)
-        || consumer.equals(FREELS_MIDCARD)) {
+        || consumer.equals(FREELS_MIDCARD)
+        || consumer.equals(CARRIER_MON_RECOMMENDATION_PREFETCH)
+        || consumer.equals(REG_SAFETY_NET)) {
       return consumer;
     }
     // UNKNOWN is returned for any string the check above does not list.
