@@ -69,9 +69,15 @@ public final class ZbdState {
   }
 
   public static ZbdState fromJson(IJSONObject jsonObject) throws IOException {
-    // Unlike the other fields, the config lookup is not wrapped in a try block, so an IOException
-    // from getObject or ZbdConfig.fromJson propagates to the caller.
-    ZbdConfig config = ZbdConfig.fromJson(jsonObject.getObject("config"));
+    // Like the other fields, the config lookup is wrapped in a try block; an IOException from
+    // ZbdConfig.fromJson still propagates to the caller.
+    IJSONObject configJson = null;
+    try {
+      configJson = jsonObject.getObject("config");
+    } catch (IOException e) {
+      // Field doesn't exist.
+    }
+    ZbdConfig config = configJson != null ? ZbdConfig.fromJson(configJson) : null;
     // Each missing scalar falls back to the same default the Builder uses: 0 for the ping time and
     // false for both flags.
     long lastPingTime = 0L;
