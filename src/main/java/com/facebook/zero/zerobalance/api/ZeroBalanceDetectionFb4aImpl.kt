@@ -47,6 +47,7 @@ class ZeroBalanceDetectionFb4aImpl @Inject constructor() {
    * A getter method for ZeroBalanceDetection object reference
    * @return the instance of ZeroBalanceDetection
    */
+  @Synchronized
   private fun getZbdReference(): ZeroBalanceDetection {
     BLog.d(TAG, "get zbd reference")
     // Read into a local once so the null check and the returned value come from the same read of
@@ -71,9 +72,8 @@ class ZeroBalanceDetectionFb4aImpl @Inject constructor() {
             ZeroBalanceDetectionFb4aLoggerFactory(),
             zeroBalanceStateStore)
     listenToZeroBalanceStateChange(zeroBalanceStateStore)
-    // Stored only after the collector in listenToZeroBalanceStateChange is launched. Nothing
-    // guards the null check against concurrent callers, so two callers that both see null each
-    // build a detector and each start their own collector.
+    // Stored only after the collector in listenToZeroBalanceStateChange is launched. The method
+    // is synchronized, so concurrent callers share one detector and one collector.
     _zbd = zeroBalanceDetection
     BLog.d(TAG, "finished init")
     return zeroBalanceDetection
