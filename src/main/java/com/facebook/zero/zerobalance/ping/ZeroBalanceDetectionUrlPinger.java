@@ -19,6 +19,7 @@ import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
+import java.util.concurrent.CancellationException;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
@@ -160,6 +161,9 @@ public class ZeroBalanceDetectionUrlPinger {
 
     @Override
     public void onFailure(Throwable e) {
+      if (e instanceof CancellationException) {
+        return;
+      }
       onRequestCompleted(getExceptionStatusCode(e));
     }
 

@@ -240,6 +240,48 @@ public class ZeroRedirectDetectionInjectedTest {
     assertEquals(3, externalPings.get());
   }
 
+  @Test
+  public void aNewExternalDetectionCancelsTheRunningPingWithoutARetry() throws Exception {
+    AtomicInteger externalPings = new AtomicInteger();
+    CountDownLatch firstPinged = new CountDownLatch(1);
+    CountDownLatch release = new CountDownLatch(1);
+    CountDownLatch detected = new CountDownLatch(1);
+    mServer.createContext(
+        "/external",
+        exchange -> {
+          if (externalPings.incrementAndGet() == 1) {
+            firstPinged.countDown();
+            try {
+              release.await(10, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+              Thread.currentThread().interrupt();
+            }
+          }
+          exchange.sendResponseHeaders(200, -1);
+          exchange.close();
+        });
+    mServer.setExecutor(mServerThreads);
+    mServer.start();
+    storeConfigs(mBase + "/paid", mBase + "/free", mBase + "/external");
+    mOverrides.setOverride(MC.zero_balance_config.retry_total_external_pings.paramId, 3L);
+    mOverrides.setOverride(MC.zero_balance_config.external_ping_timeout_seconds.paramId, 5L);
+    sessionWithBalanceDetectionToken();
+    ZeroExternalBalanceDetectionController external =
+        ApplicationScope.getEager(
+            UL$id._UL__ULSEP_com_facebook_zero_zerobalance_ping_ZeroExternalBalanceDetectionController_ULSEP_BINDING_ID);
+    external.addExternalDetectionListener((balanceState, appState) -> detected.countDown());
+
+    external.performExternalBalanceDetection("zero_balance_redirect", "foreground");
+    assertTrue(firstPinged.await(15, TimeUnit.SECONDS));
+    external.performExternalBalanceDetection("zero_balance_redirect", "foreground");
+
+    assertTrue(detected.await(15, TimeUnit.SECONDS));
+    Thread.sleep(500);
+    release.countDown();
+    // the cancelled ping fires no retry; only the new detection's ping follows it
+    assertEquals(2, externalPings.get());
+  }
+
   /** Waits for the latch, running the main looper, where the redirect controller's callbacks go. */
   private static boolean await(CountDownLatch latch) throws InterruptedException {
     long deadline = System.currentTimeMillis() + 15_000;
