@@ -27,12 +27,13 @@ fun onPrivateIMECommand(
 }
 
 /**
- * A null storage gives an empty list; otherwise the stored value is split on the same comma used
- * when writing.
+ * A null storage or an empty stored value gives an empty list; otherwise the stored value is split
+ * on the same comma used when writing.
  */
 fun getGboardLanguages(storage: ZeroDayLanguageStorage?): List<String> {
     return storage
         ?.getString(GBOARD_BUNDLE_KEY)
+        ?.takeIf { it.isNotEmpty() }
         ?.split(",")
         ?.toList() ?: emptyList()
 }
