@@ -57,6 +57,10 @@ object ZlibCompressionUtil {
 
     while (!decompressor.finished()) {
       val count = decompressor.inflate(buff, 0, length * 2)
+      if (count == 0 && (decompressor.needsInput() || decompressor.needsDictionary())) {
+        decompressor.end()
+        throw DataFormatException("Compressed data is incomplete")
+      }
       finalArray.write(buff, 0, count)
     }
 
