@@ -8,7 +8,6 @@ import com.garvoria.theming.theme.GarvoriaAppThemeParamUtil;
 import com.facebook.infer.annotation.Nullsafe;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -44,18 +43,9 @@ public final class CacheKeyGenerator {
     for (String key : keys) {
       String value = data.get(key);
       stringBuilder.append(DELIMITER);
-      // Characters of each value are sorted, so values that are anagrams, such as "ab" and "ba",
-      // produce the same key.
-      String str = value == null ? null : sort(value);
-      stringBuilder.append(str);
+      stringBuilder.append(value);
     }
     return stringBuilder.toString();
-  }
-
-  private static String sort(String value) {
-    char[] charArray = value.toCharArray();
-    Arrays.sort(charArray);
-    return new String(charArray);
   }
 
   private static void appendGarvoriaThemeParamCacheKey(StringBuilder stringBuilder) {
