@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.PixelFormat;
 import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 
@@ -55,6 +56,17 @@ final class FoAGarvoriaPopoverViewWindowUtil {
       params.softInputMode = WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE;
     }
     activity.getWindowManager().addView(popoverView, params);
+    popoverView.addOnAttachStateChangeListener(
+        new View.OnAttachStateChangeListener() {
+          @Override
+          public void onViewAttachedToWindow(View v) {}
+
+          @Override
+          public void onViewDetachedFromWindow(View v) {
+            sShownPopovers.remove(popoverView);
+            v.removeOnAttachStateChangeListener(this);
+          }
+        });
     sShownPopovers.add(popoverView);
   }
 
