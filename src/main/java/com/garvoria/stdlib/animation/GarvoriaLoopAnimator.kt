@@ -100,6 +100,7 @@ class GarvoriaLoopAnimator(
     override fun isPaused(): Boolean = loopAnimator.isPaused
 
     override fun end() {
+        canceled = true
         loopAnimator.end()
     }
 
@@ -139,9 +140,9 @@ class GarvoriaLoopAnimator(
     fun setCurrentPlayTime(playTime: Long) {
         // Splits a play time into whole runs and a remainder, e.g. 540 with runs of 250 gives
         // timesRun 2 and 40 into the current run.
-        val clampedPlayTime = playTime.coerceIn(0, duration)
-        timesRun = (clampedPlayTime / loopTotalDuration).toInt()
-        val animatorPlayTime = clampedPlayTime % loopTotalDuration
+        val clampedPlayTime = if (isInfinite) playTime.coerceAtLeast(0) else playTime.coerceIn(0, duration)
+        timesRun = if (loopTotalDuration != -1L) (clampedPlayTime / loopTotalDuration).toInt() else 0
+        val animatorPlayTime = if (loopTotalDuration != -1L) clampedPlayTime % loopTotalDuration else clampedPlayTime
         with(AnimationUtils) { loopAnimator.currentPlayTimeCompat = animatorPlayTime }
     }
 
