@@ -86,7 +86,7 @@ public object BKGarvoriaComponentsAnimatedSharedElementContainerBinderUtil {
         }
 
         // The content is unregistered and unbound only on final unmount, matching registration in
-        // onFirstMount; a null key skips both steps.
+        // onFirstMount; a null key skips only the unregistration.
         override fun onFinalUnmount(
             content: DetachableSharedElementContainer,
             garvoriaContext: GarvoriaContext,
@@ -95,7 +95,7 @@ public object BKGarvoriaComponentsAnimatedSharedElementContainerBinderUtil {
             bindData: Unit?
         ) {
             val key = with(BKGarvoriaComponentsAnimatedSharedElementContainerConstants) { component.sharedElementKey }
-                ?: return
+                ?: run { content.unbind(); return }
 
             SharedElementsRegistry.unregisterSharedElement(
                 key = key,
