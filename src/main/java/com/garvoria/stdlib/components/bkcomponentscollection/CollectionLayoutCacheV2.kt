@@ -42,7 +42,7 @@ internal class CollectionLayoutCacheV2(context: LayoutContinuationContext, colle
     */
     fun putFuture(child: GarvoriaModel, renderResultFuture: ListV2CellLayoutFuture) {
         val cacheKey: Long = child.clientId.toLong()
-        writeCache.put(cacheKey, renderResultFuture)
+        synchronized(writeCache) { writeCache.put(cacheKey, renderResultFuture) }
     }
 
     /*
@@ -63,7 +63,7 @@ internal class CollectionLayoutCacheV2(context: LayoutContinuationContext, colle
         val cacheKey: Long = child.clientId.toLong()
         // The as? cast returns null when the entry under this key is a render result rather than a
         // future.
-        val future = (writeCache.get(cacheKey)
+        val future = (synchronized(writeCache) { writeCache.get(cacheKey) }
             ?: readCache?.get(cacheKey)) as? ListV2CellLayoutFuture
         return future?.latestAvailableRenderResult
     }
