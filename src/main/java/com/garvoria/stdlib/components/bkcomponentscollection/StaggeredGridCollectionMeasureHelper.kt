@@ -327,6 +327,7 @@ object StaggeredGridCollectionMeasureHelper {
       // Decoration applies only to views laid out by a StaggeredGridLayoutManager.
       val layoutParams = view.layoutParams as? StaggeredGridLayoutManager.LayoutParams ?: return
       val position = parent.getChildAdapterPosition(view)
+      if (position == RecyclerView.NO_POSITION) return
       val child = component.children[position]
       val fullSpan = child.isFullSpanChild()
       // isFullSpan is written here so that the layout manager lays this view across all spans in
