@@ -44,6 +44,8 @@ class StickyItemsLinearLayoutManager(
   private var lastStickyOffsetParentSize: Int = 0
 
   private val stickyPositionsAdapterDataObserver = StickyPositionsAdapterDataObserver()
+  /** Set when items change or move; the sticky positions are rebuilt at the next layout. */
+  private var stickyPositionsStale = false
 
   /**
    * The currently active sticky header entries that are pinned in the viewport.
@@ -160,6 +162,12 @@ class StickyItemsLinearLayoutManager(
   }
 
   override fun onLayoutChildren(recycler: RecyclerView.Recycler, state: RecyclerView.State) {
+    // A diff reports changes and moves among its inserts and removals, so the positions are
+    // rebuilt from the adapter only once all of them have been applied.
+    if (stickyPositionsStale && !state.isPreLayout) {
+      stickyPositionsStale = false
+      stickyPositionsAdapterDataObserver.onChanged()
+    }
     detachStickyItems()
     super.onLayoutChildren(recycler, state)
     // We reattach the sticky header and footer after the layout has finished.
@@ -837,8 +845,7 @@ class StickyItemsLinearLayoutManager(
         val targetY = getFooterY(entry.view, null, stickyOffset)
 
         if (orientation == RecyclerView.VERTICAL) {
-          val prevBoundary =
-              if (reverseLayout) prevContentFooterView.bottom else prevContentFooterView.top
+          val prevBoundary = prevContentFooterView.bottom
           entry.view.translationY =
               if (reverseLayout) min(prevBoundary.toFloat(), targetY)
               else max(prevBoundary.toFloat(), targetY)
@@ -1242,6 +1249,8 @@ class StickyItemsLinearLayoutManager(
      * entry whose position is no longer sticky forces its whole category to be scrapped.
      */
     override fun onChanged() {
+      val oldHeaderPositions = headerPositions.toSet()
+      val oldFooterPositions = footerPositions.toSet()
       headerPositions.clear()
       headerOffsets.clear()
       footerPositions.clear()
@@ -1273,11 +1282,21 @@ class StickyItemsLinearLayoutManager(
       if (stickyHeaderEntries.isNotEmpty() && activeHeaderPositions.isNotEmpty()) {
         // A null recycler is passed because no recycler is available here, so the views are only
         // removed.
+        restoreOriginals { it in oldHeaderPositions }
         scrapAllStickyHeaders(null)
       }
       if (stickyFooterEntries.isNotEmpty() && activeFooterPositions.isNotEmpty()) {
+        restoreOriginals { it in oldFooterPositions }
         scrapAllStickyFooters(null)
       }
+    }
+
+    override fun onItemRangeChanged(positionStart: Int, itemCount: Int) {
+      stickyPositionsStale = true
+    }
+
+    override fun onItemRangeMoved(fromPosition: Int, toPosition: Int, itemCount: Int) {
+      stickyPositionsStale = true
     }
 
     override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
@@ -1324,6 +1343,7 @@ class StickyItemsLinearLayoutManager(
       for (position in positionStart + itemCount - 1 downTo positionStart) {
         val index = findHeaderIndex(position)
         if (index != -1) {
+          hiddenOriginalViews.remove(position)?.visibility = View.VISIBLE
           headerOffsets.remove(headerPositions[index])
           headerPositions.removeAt(index)
           needsHeaderRefresh = needsHeaderRefresh || stickyHeaderEntries.any { it.position == position }
@@ -1344,6 +1364,7 @@ class StickyItemsLinearLayoutManager(
       for (position in positionStart + itemCount - 1 downTo positionStart) {
         val index = findIndex(footerPositions, position)
         if (index != -1) {
+          hiddenOriginalViews.remove(position)?.visibility = View.VISIBLE
           footerOffsets.remove(footerPositions[index])
           footerPositions.removeAt(index)
           needsFooterRefresh = needsFooterRefresh || stickyFooterEntries.any { it.position == position }
