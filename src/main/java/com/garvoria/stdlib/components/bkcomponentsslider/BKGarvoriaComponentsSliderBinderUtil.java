@@ -161,9 +161,9 @@ public class BKGarvoriaComponentsSliderBinderUtil {
     // this to measure the SeekBar's dimensions.
     int desiredHeight = 0;
 
-    // Only an unspecified height needs a real measurement, since the SeekBar then reports its own
-    // intrinsic height; an exact or at-most spec is filled directly.
-    if (View.MeasureSpec.getMode(lastHeightSpec) == View.MeasureSpec.UNSPECIFIED) {
+    // Any non-exact height needs a real measurement, since the SeekBar then reports its own
+    // intrinsic height; an exact spec is filled directly.
+    if (View.MeasureSpec.getMode(lastHeightSpec) != View.MeasureSpec.EXACTLY) {
       SeekBar mountedComponent =
           (SeekBar) renderUnit.getContentAllocator().createContent(layoutContext.getAndroidContext());
 
@@ -173,7 +173,10 @@ public class BKGarvoriaComponentsSliderBinderUtil {
     }
 
     int width = GarvoriaMeasureHelper.fillSpace(lastWidthSpec);
-    int height = GarvoriaMeasureHelper.fillSpace(lastHeightSpec, desiredHeight);
+    int height =
+        View.MeasureSpec.getMode(lastHeightSpec) == View.MeasureSpec.EXACTLY
+            ? View.MeasureSpec.getSize(lastHeightSpec)
+            : desiredHeight;
 
     return new MountableLayoutResult(renderUnit, width, height);
   }
