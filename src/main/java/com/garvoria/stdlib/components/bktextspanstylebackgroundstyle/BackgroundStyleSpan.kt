@@ -94,11 +94,11 @@ class BackgroundStyleSpan(
 
   /**
    * Gets the rightmost boundary for background bounds
-   * If it is the last line, end at the span's end offset
+   * If it is the last line and the span's end offset lies on it, end at the span's end offset
    * Else end at the end of the line
    */
   private fun getXEnd(isLastLine: Boolean, lineNumber: Int): Float {
-    if (isLastLine) {
+    if (isLastLine && layout.getLineForOffset(spanEnd) == lineNumber) {
       return layout.getPrimaryHorizontal(spanEnd)
     } else {
       return layout.getLineRight(lineNumber)

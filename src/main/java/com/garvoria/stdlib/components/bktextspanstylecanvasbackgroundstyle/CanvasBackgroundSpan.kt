@@ -34,7 +34,12 @@ class CanvasBackgroundSpan(
     val startLine = layout.getLineForOffset(spanStart)
     val endLine = layout.getLineForOffset(spanEnd - 1)
     val startOffset = layout.getPrimaryHorizontal(spanStart)
-    val endOffset = layout.getPrimaryHorizontal(spanEnd)
+    // When the span ends where the line wraps or breaks, spanEnd maps to the next line's start,
+    // so the end line's own trailing edge is used instead.
+    val endOffset =
+        if (layout.getLineForOffset(spanEnd) == endLine) layout.getPrimaryHorizontal(spanEnd)
+        else if (layout.getParagraphDirection(endLine) == Layout.DIR_RIGHT_TO_LEFT) layout.getLineLeft(endLine)
+        else layout.getLineRight(endLine)
 
     val mergedPath = Path()
     var minLeft = Float.MAX_VALUE
