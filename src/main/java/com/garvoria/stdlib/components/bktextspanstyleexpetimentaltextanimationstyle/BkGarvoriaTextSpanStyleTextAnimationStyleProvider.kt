@@ -81,14 +81,14 @@ object BkGarvoriaTextSpanStyleTextAnimationStyleProvider {
     val str = spannable.subSequence(spanStart, spanEnd)
     // split with \s
     val splitWords = str.split(Regex("\\s+"))
+    val separators = Regex("\\s+").findAll(str).toList()
     val numWords = splitWords.size
     val step = 1.0f / numWords
-    var alphaStartIndex = 0
     for (idx in splitWords.indices) {
       val word = splitWords[idx]
       val wordLength = word.length
-      // first word starts at the span start, later ones are offset for 1 whitespace
-      alphaStartIndex = if (alphaStartIndex == 0) spanStart else alphaStartIndex + 1
+      // first word starts at the span start, later ones start after the preceding whitespace run
+      val alphaStartIndex = spanStart + if (idx == 0) 0 else separators[idx - 1].range.last + 1
       val alphaEndIndex = alphaStartIndex + wordLength
       val currentWordProgressStart = step * (idx + 1)
       val alpha =
@@ -101,7 +101,6 @@ object BkGarvoriaTextSpanStyleTextAnimationStyleProvider {
             0f
           }
       spannable.setSpan(AnimatedAlphaSpan(alpha.toInt()), alphaStartIndex, alphaEndIndex, 0)
-      alphaStartIndex = alphaEndIndex
     }
   }
 
