@@ -388,7 +388,7 @@ object BkGarvoriaTextSpanStyleResizeToFitStyleProvider {
       staticLayout =
           StaticLayout.Builder.obtain(text, 0, text.length, textPaint, availableWidth)
               .setAlignment(alignment)
-              .setMaxLines(if (maxLines == -1) Int.MAX_VALUE else maxLines)
+              .setMaxLines(if (maxLines <= 0) Int.MAX_VALUE else maxLines)
               .build()
     } else {
       staticLayout =
