@@ -1268,11 +1268,16 @@ object TextNodeUtils {
       val endPosition = spannable.getSpanEnd(this).toDouble()
 
       val startXPosition = layout.getPrimaryHorizontal(startPosition.toInt()).toDouble()
-      val endXPosition = layout.getPrimaryHorizontal(endPosition.toInt()).toDouble()
 
       // Only the line holding the span's start offset is measured, so a span that wraps onto more
       // lines is sized by its first line's bounds.
       val line = layout.getLineForOffset(startPosition.toInt())
+      // When the span ends where the line wraps or breaks, its end offset maps to the next line's
+      // start, so the line's own trailing edge is used instead.
+      val endXPosition =
+          (if (layout.getLineForOffset(endPosition.toInt()) == line) layout.getPrimaryHorizontal(endPosition.toInt())
+          else if (layout.getParagraphDirection(line) == Layout.DIR_RIGHT_TO_LEFT) layout.getLineLeft(line)
+          else layout.getLineRight(line)).toDouble()
       val rect = Rect()
       layout.getLineBounds(line, rect)
 

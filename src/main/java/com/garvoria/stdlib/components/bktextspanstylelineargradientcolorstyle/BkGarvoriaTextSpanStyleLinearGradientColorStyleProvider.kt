@@ -76,7 +76,9 @@ object BkGarvoriaTextSpanStyleLinearGradientColorStyleProvider {
 
     // Get the coordinates of the text span in the text layout
     val startLine = layout.getLineForOffset(spanStart)
-    val endLine = layout.getLineForOffset(spanEnd)
+    // spanEnd is exclusive, so the last character sits at spanEnd - 1; spanEnd itself starts the
+    // next line when the span ends where the line wraps.
+    val endLine = layout.getLineForOffset(max(spanEnd - 1, spanStart))
 
     val left: Float
     val right: Float
@@ -88,7 +90,10 @@ object BkGarvoriaTextSpanStyleLinearGradientColorStyleProvider {
     if (startLine == endLine) {
       // All on one line
       val primaryHorizontal1 = layout.getPrimaryHorizontal(spanStart)
-      val primaryHorizontal2 = layout.getPrimaryHorizontal(spanEnd)
+      val primaryHorizontal2 =
+          if (layout.getLineForOffset(spanEnd) == endLine) layout.getPrimaryHorizontal(spanEnd)
+          else if (layout.getParagraphDirection(endLine) == Layout.DIR_RIGHT_TO_LEFT) layout.getLineLeft(endLine)
+          else layout.getLineRight(endLine)
 
       left = min(primaryHorizontal1, primaryHorizontal2)
       right = max(primaryHorizontal1, primaryHorizontal2)

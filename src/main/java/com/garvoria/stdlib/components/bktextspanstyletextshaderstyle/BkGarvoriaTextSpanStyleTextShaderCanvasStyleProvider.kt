@@ -71,9 +71,15 @@ object BkGarvoriaTextSpanStyleTextShaderCanvasStyleProvider {
     val top: Float
     val bottom: Float
 
+    // When the span ends where the line wraps or breaks, spanEnd maps to the next line's start,
+    // so the line's own trailing edge is used instead.
+    val endX =
+        if (layout.getLineForOffset(spanEnd) == endLine) layout.getPrimaryHorizontal(spanEnd)
+        else if (layout.getParagraphDirection(endLine) == Layout.DIR_RIGHT_TO_LEFT) layout.getLineLeft(endLine)
+        else layout.getLineRight(endLine)
+
     if (startLine == endLine) {
       val startX = layout.getPrimaryHorizontal(spanStart)
-      val endX = layout.getPrimaryHorizontal(spanEnd)
       // In right-to-left text the end offset lies left of the start, so the bounds are ordered
       // explicitly.
       left = minOf(startX, endX)
@@ -89,7 +95,7 @@ object BkGarvoriaTextSpanStyleTextShaderCanvasStyleProvider {
         // Only the first and last lines are clipped to the span offsets; middle lines contribute
         // their full left and right extent.
         val lineStart = if (line == startLine) layout.getPrimaryHorizontal(spanStart) else layout.getLineLeft(line)
-        val lineEnd = if (line == endLine) layout.getPrimaryHorizontal(spanEnd) else layout.getLineRight(line)
+        val lineEnd = if (line == endLine) endX else layout.getLineRight(line)
         left = minOf(left, lineStart)
         right = maxOf(right, lineEnd)
       }
