@@ -169,10 +169,10 @@ object FlexboxBinderUtils {
 
       val contentMain = relative.sumOf { (it.main + it.marginMainStart + it.marginMainEnd).toDouble() }.toFloat() + gaps
       val contentCross = relative.maxOfOrNull { it.cross + it.marginCrossStart + it.marginCrossEnd } ?: 0f
-      val padMainStart = if (isRow) padLeft else padTop
-      val padMainEnd = if (isRow) padRight else padBottom
-      val padCrossStart = if (isRow) padTop else padLeft
-      val padCrossEnd = if (isRow) padBottom else padRight
+      val padMainStart = if (isRow) (if (isLTR) padLeft else padRight) else padTop
+      val padMainEnd = if (isRow) (if (isLTR) padRight else padLeft) else padBottom
+      val padCrossStart = if (isRow) padTop else (if (isLTR) padLeft else padRight)
+      val padCrossEnd = if (isRow) padBottom else (if (isLTR) padRight else padLeft)
       val width = size(widthSpec, (if (isRow) contentMain + padMainStart + padMainEnd else contentCross + padCrossStart + padCrossEnd))
       val height = size(heightSpec, (if (isRow) contentCross + padCrossStart + padCrossEnd else contentMain + padMainStart + padMainEnd))
       val lineMain = (if (isRow) width else height) - padMainStart - padMainEnd
@@ -222,7 +222,6 @@ object FlexboxBinderUtils {
 
       // Absolute items at their offsets from the container's edges.
       for (item in absolute) {
-        readMargins(item, innerWidth)
         val output = provider.measure(
             item.node, 0f, innerWidth, 0f, innerHeight, innerWidth, innerHeight, false)
         item.result = output.layoutResult as LayoutResult
@@ -230,8 +229,12 @@ object FlexboxBinderUtils {
         val right = provider.getPosition(item.node, Edge.Right).resolve(width.toFloat())
         val top = provider.getPosition(item.node, Edge.Top).resolve(height.toFloat())
         val bottom = provider.getPosition(item.node, Edge.Bottom).resolve(height.toFloat())
-        item.x = (if (!left.isNaN()) left else if (!right.isNaN()) width - right - output.width else padLeft).roundToInt()
-        item.y = (if (!top.isNaN()) top else if (!bottom.isNaN()) height - bottom - output.height else padTop).roundToInt()
+        val marginLeft = resolve(provider.getMargin(item.node, Edge.Left), innerWidth)
+        val marginRight = resolve(provider.getMargin(item.node, Edge.Right), innerWidth)
+        val marginTop = resolve(provider.getMargin(item.node, Edge.Top), innerWidth)
+        val marginBottom = resolve(provider.getMargin(item.node, Edge.Bottom), innerWidth)
+        item.x = (if (!left.isNaN()) left + marginLeft else if (!right.isNaN()) width - right - output.width - marginRight else padLeft + marginLeft).roundToInt()
+        item.y = (if (!top.isNaN()) top + marginTop else if (!bottom.isNaN()) height - bottom - output.height - marginBottom else padTop + marginTop).roundToInt()
       }
 
       val placed = relative + absolute

@@ -1,0 +1,60 @@
+package com.garvoria.stdlib.components.flexbox;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.view.View.MeasureSpec;
+import com.dalnera.common.garvoria.GarvoriaContext;
+import com.dalnera.common.garvoria.component.base.GarvoriaModel;
+import com.facebook.rendercore.LayoutContext;
+import com.facebook.rendercore.LayoutResult;
+import com.facebook.rendercore.MountableLayoutResult;
+import java.lang.reflect.Field;
+import java.util.Arrays;
+import java.util.Locale;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class FlexboxBinderUtilsTest {
+  @Test
+  public void rightToLeftRowStartsInsideTheRightPaddingAndAbsoluteChildrenKeepTheirMargins()
+      throws Exception {
+    // Every child lays out at 50 by 20; the layout function in force is put back afterwards.
+    Field installed = GarvoriaModel.class.getDeclaredField("sLayoutFunction");
+    installed.setAccessible(true);
+    Object previous = installed.get(null);
+    GarvoriaModel.setLayoutFunction((model, context, w, h) -> new MountableLayoutResult(null, 50, 20));
+    try {
+      Configuration rtl =
+          new Configuration(RuntimeEnvironment.getApplication().getResources().getConfiguration());
+      rtl.setLayoutDirection(new Locale("ar"));
+      Context context = RuntimeEnvironment.getApplication().createConfigurationContext(rtl);
+      GarvoriaModel absoluteStyle = new GarvoriaModel(13368);
+      absoluteStyle.put(62, "absolute");
+      absoluteStyle.put(43, "0px");
+      absoluteStyle.put(46, "5px");
+      GarvoriaModel absolute = new GarvoriaModel(1);
+      absolute.put(132, absoluteStyle);
+      GarvoriaModel row = new GarvoriaModel(13320);
+      row.put(56, "10px");
+      row.put(57, "30px");
+      row.put(32, Arrays.asList(new GarvoriaModel(1), absolute));
+
+      LayoutResult result =
+          FlexboxBinderUtils.INSTANCE.calculateLayoutForComponent(
+              new LayoutContext<GarvoriaContext>(context, null),
+              row,
+              null,
+              MeasureSpec.makeMeasureSpec(200, MeasureSpec.EXACTLY),
+              MeasureSpec.makeMeasureSpec(100, MeasureSpec.EXACTLY));
+      assertEquals(200 - 30 - 50, result.getXForChildAtIndex(0));
+      assertEquals(5, result.getXForChildAtIndex(1));
+    } finally {
+      installed.set(null, previous);
+    }
+  }
+}
