@@ -19,13 +19,16 @@ class MediaStoreInitialData(
     BLog.d(TAG, "commitToStore variable_id =$scopedVariableID")
     // Observers are held weakly, so registration alone does not keep them alive; repeated commits
     // for one ID append to the same list.
+    val observerRef = WeakReference(observer)
     observers.getOrPut(scopedVariableID) { ArrayList<WeakReference<GarvoriaDataModuleObserver>>() }
-        .add(WeakReference(observer))
+        .add(observerRef)
     return Runnable {
       BLog.d(TAG, "cancelled variable_id = $scopedVariableID")
-      // Cancelling drops every observer registered under this variable ID, not just the one this
-      // call added.
-      observers.remove(scopedVariableID)
+      // Cancelling drops only the observer this call added; the ID is removed once none remain.
+      observers[scopedVariableID]?.let { list ->
+        list.remove(observerRef)
+        if (list.isEmpty()) observers.remove(scopedVariableID)
+      }
     }
   }
 }
