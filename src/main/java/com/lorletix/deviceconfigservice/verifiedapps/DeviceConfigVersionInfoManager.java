@@ -358,8 +358,8 @@ public class DeviceConfigVersionInfoManager {
         /**
          * Sets all of the package's app ids to the new native version. If the native version
          * differs from the previous one, cached OTA entries for those ids become stale and are
-         * removed. Returns the previous raw value of the first app id, or "" if there was none.
-         * appIds must not be empty.
+         * removed; otherwise a cached OTA entry is kept in the map. Returns the previous raw value
+         * of the first app id, or "" if there was none. appIds must not be empty.
          */
         synchronized String updateAppNativeVersion(
                 Context context, Set<String> appIds, String appNativeVersion, String packageName) {
@@ -372,12 +372,17 @@ public class DeviceConfigVersionInfoManager {
             boolean shouldUpdateOtaVersionCache = false;
             for (String appId : appIds) {
                 try {
-                    mVersionMapJson.put(appId, appNativeVersion);
                     if (!appNativeVersion.equals(existingNativeVersion)) {
+                        mVersionMapJson.put(appId, appNativeVersion);
                         Object removedMap = mOtaVersionMapJson.remove(appId);
                         if (removedMap != null) {
                             shouldUpdateOtaVersionCache = true;
                         }
+                    } else {
+                        // Same native version: keep the cached OTA value, if any.
+                        String cachedOtaVersion = mOtaVersionMapJson.optString(appId);
+                        mVersionMapJson.put(
+                                appId, cachedOtaVersion.isEmpty() ? appNativeVersion : cachedOtaVersion);
                     }
                 } catch (JSONException exception) {
                     e.append(GENERIC_JSON_EXCEPTION_MSG);

@@ -56,4 +56,24 @@ public class DeviceConfigVersionInfoManagerTest {
 
     assertFalse(new JSONObject(manager.getVersionMapString(app)).has(appId));
   }
+
+  @Test
+  public void updateToTheSameVersionKeepsTheOtaVersion() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    DeviceConfigVersionInfoManager manager = DeviceConfigVersionInfoManager.getInstance();
+    manager.setShouldIncludeOtaVersion(app, true);
+    PackageInfo info = new PackageInfo();
+    info.packageName = "com.lorletix.browser";
+    info.versionName = "7.1.0";
+    Shadows.shadowOf(app.getPackageManager()).installPackage(info);
+    manager.updateOtaVersion(app, "com.lorletix.browser", "7.1.0", "5");
+
+    manager.updateVersionMap(
+        app, "com.lorletix.browser", DeviceConfigVersionInfoManager.PackageOperation.UPDATE);
+
+    assertEquals(
+        "7.1.0:5",
+        new JSONObject(manager.getVersionMapString(app))
+            .getString(DeviceConfigVerifiedApps.OCULUS_BROWSER.getAppId()));
+  }
 }
