@@ -23,7 +23,9 @@ enum class AppDomain(val domainName: String) {
     fun replaceHostAppDomain(productName: String?, fullUri: String): String? {
       // Use replace instead of replaceFirst to also replace encoded urls as in
       // http://host-app-domain.com/security/security%2Fsecure_browser%3Funiversal_link%3Dhttp%253A%252F%252Fhost-app-domain.com%252Fsettings%252Falternate%2Bname%252Fedit%2F
-      return if (productName != null && fullUri.startsWith(HOST_APP.domainName)) {
+      return if (productName != null &&
+          Regex("^([a-zA-Z][a-zA-Z0-9+.-]*://)?" + Regex.escape(HOST_APP.domainName))
+              .containsMatchIn(fullUri)) {
         // Each branch compares against ProductName.value, e.g. "ig4a" turns
         // "host-app-domain.com/x" into "dalnera.com/x". An unlisted product yields null, but
         // only for host-app uris.
