@@ -202,10 +202,9 @@ constructor(
             )
 
     val prefs = getSharedPreferences(file)
-    // apply() persists asynchronously, so the response can return before the write reaches disk;
-    // the action description claims a synchronous write, which this call does not by itself
-    // provide.
-    prefs
+    // commit() persists synchronously, so the response reports whether the write reached disk, as
+    // the action description states.
+    val committed = prefs
         .edit()
         .apply {
           when (type) {
@@ -231,10 +230,10 @@ constructor(
             }
           }
         }
-        .apply()
+        .commit()
 
     return JSONObject().apply {
-      put("success", true)
+      put("success", committed)
       put("file", file)
       put("key", key)
       // The raw input string is echoed back, not the converted value, so "1.50" for a float is
