@@ -322,7 +322,8 @@ class VitoImageLogger(
     }
     // LOC_AGG ends the marker through the short path
     if (loggingMode == Mode.LOC_AGG) {
-      endMarkerShortPathForLocAgg(editor, imagePerfData, markerId, instanceId, action, timeFinalRendered)
+      endMarkerShortPathForLocAgg(
+          editor, imagePerfData, markerId, instanceId, action, timeUnit.toMillis(timeFinalRendered))
       return
     }
     val uriKey = getUnsafeUriKeyNotToLog(imagePerfData.extraData)
