@@ -48,7 +48,7 @@ class AnimatedImageLogger(
     }
 
     /**
-     * The success flag is not read: the annotation always records true.
+     * The annotation records the success flag as passed.
      */
     override fun a(imageId: String, timestampNs: Long, success: Boolean) {
         if (!isEnabled.get()) {
@@ -74,7 +74,7 @@ class AnimatedImageLogger(
                 ANIMATED_IMAGE_CREATE,
                 qplMarkerId,
                 "closeable_creation_success",
-                true
+                success
             )
         }
     }
