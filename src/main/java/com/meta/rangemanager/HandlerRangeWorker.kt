@@ -58,7 +58,7 @@ public open class HandlerRangeWorker<Position : Any, Range : Any>(
     private val THREAD_ID = AtomicInteger(0)
   }
 
-  private var currentTask: Task? = null
+  @Volatile private var currentTask: Task? = null
   private var currentRange: Range? = null
 
   /**
@@ -105,20 +105,23 @@ public open class HandlerRangeWorker<Position : Any, Range : Any>(
         )
       }
 
-    // The previous task is not cancelled here; it keeps posting its own items alongside the new
-    // one until cancel is called.
-    currentTask =
+    // The previous task is cancelled here, so its remaining items do not run alongside the new one.
+    currentTask?.cancel()
+    lateinit var task: Task
+    task =
       Task(
           handler = handler,
           workQueue = workQueue,
           scope = scope,
           tracer = tracer,
         ) {
-          // Runs on the worker thread and may clear a newer task that was assigned after this one
-          // started.
-          currentTask = null
+          // Runs on the worker thread; it clears the field only if it still holds this task.
+          synchronized(this@HandlerRangeWorker) {
+            if (currentTask === task) currentTask = null
+          }
         }
-        .apply { start() }
+    synchronized(this) { currentTask = task }
+    task.start()
     // Set after the queue is built, so the next schedule diffs against this range.
     currentRange = range
   }
