@@ -53,18 +53,18 @@ internal class ListWorkQueueBuilder(private val itemProvider: ListCollectionItem
             }
         }
 
-        // Unprepare covers the union of both ranges; indices of the previous range still inside
-        // the new one get Prepare instead.
+        // The queue is bounded by the union of both ranges; unprepare covers only indices of the
+        // previous range outside the new one, and those still inside get Prepare instead.
         val startIndex = min(previousRange.first, newRange.first)
         val endIndex = max(previousRange.last, newRange.last)
 
         // Capacity 16 for the example above, one entry per index from 0 to 15 at most.
         return buildList(endIndex - startIndex + 1) {
             // The forward loop leaves forwardIndex at newRange.last + 1, which the third loop
-            // continues from.
+            // continues from, or from previousRange.first if that is later.
             var forwardIndex = newPosition.currentFirstVisible
             // The backward loop leaves backwardIndex at newRange.first - 1, which the fourth loop
-            // continues from.
+            // continues from, or from previousRange.last if that is earlier.
             var backwardIndex = newPosition.currentFirstVisible - 1
 
             // Prepare from the first visible item to the end of the new range
@@ -97,7 +97,9 @@ internal class ListWorkQueueBuilder(private val itemProvider: ListCollectionItem
                 backwardIndex--
             }
 
-            // Unprepare everything after the new range up to the end of the combined range
+            // Unprepare indices of the previous range after the new range up to the end of the
+            // combined range
+            forwardIndex = max(forwardIndex, previousRange.first)
             while (forwardIndex <= endIndex) {
                 val key = forwardIndex
                 add(
@@ -113,7 +115,9 @@ internal class ListWorkQueueBuilder(private val itemProvider: ListCollectionItem
                 forwardIndex++
             }
 
-            // Unprepare everything before the new range down to the start of the combined range
+            // Unprepare indices of the previous range before the new range down to the start of
+            // the combined range
+            backwardIndex = min(backwardIndex, previousRange.last)
             while (backwardIndex >= startIndex) {
                 val key = backwardIndex
                 add(

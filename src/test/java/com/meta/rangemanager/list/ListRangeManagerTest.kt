@@ -43,6 +43,20 @@ class ListRangeManagerTest {
   }
 
   @Test
+  fun aJumpPastTheRangeLeavesTheGapBetweenTheRangesAlone() {
+    val manager = RangeManager.ListBased(provider, ListRangeConfig(behind = 1, ahead = 2))
+
+    manager.recalculateRange(ListPosition(0, 1))
+    events.clear()
+    manager.recalculateRange(ListPosition(8, 9))
+    assertEquals(
+        setOf(
+            "prepare 7", "prepare 8", "prepare 9",
+            "unprepare 0", "unprepare 1", "unprepare 2", "unprepare 3"),
+        events.toSet())
+  }
+
+  @Test
   fun rangeIsClampedToTheProvidersIndexes() {
     val range = ListRangeCalculator(ListRangeConfig(5, 10), provider).calculateRange(ListPosition(2, 6))
     assertEquals(0..9, range)
