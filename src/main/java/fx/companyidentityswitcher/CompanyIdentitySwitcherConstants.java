@@ -24,8 +24,8 @@ public @interface CompanyIdentitySwitcherConstants {
   String ENTRY_POINT_POST_PERMALINK_COMMENT_COMPOSER = "post_permalink_comment_composer";
   String ENTRY_POINT_PROFILE_HEADER = "profile_header";
   String ENTRY_POINT_PROFILE_TITLE = "profile_title";
-  String ENTRY_POINT_PROFILE_TITLE_SELF = "profile_title_ap";
-  String ENTRY_POINT_PROFILE_TITLE_AP = "profile_title_self";
+  String ENTRY_POINT_PROFILE_TITLE_SELF = "profile_title_self";
+  String ENTRY_POINT_PROFILE_TITLE_AP = "profile_title_ap";
   String ENTRY_POINT_PROFESSIONAL_ACCOUNT_ONBOARDING_CHECKLIST =
       "professional_account_onboarding_checklist";
   /**
