@@ -134,7 +134,14 @@ class AccountManagerRepository {
 
     // Entries persisted more than 85 days ago are skipped. Entries without persisted_ts are always
     // read.
-    if (hasAccountRefreshIntervalElapsed(accountManager, account)) {
+    // A SecurityException skips the entry, as getSecureUserData does.
+    val elapsed =
+        try {
+          hasAccountRefreshIntervalElapsed(accountManager, account)
+        } catch (ex: SecurityException) {
+          return
+        }
+    if (elapsed) {
       return
     }
 
@@ -212,7 +219,7 @@ class AccountManagerRepository {
     if (jsonObject.has(USER_ID_VALUE)) {
       // User data from Account Manager is stored in FXAccount format
 
-      val accessToken = jsonObject.getString(ACCESS_TOKEN_VALUE)
+      val accessToken = jsonObject.optString(ACCESS_TOKEN_VALUE, "")
 
       if (accessToken.isNotEmpty()) {
         val userId = if (jsonObject.has(USER_ID_VALUE)) jsonObject.getString(USER_ID_VALUE) else ""

@@ -1,6 +1,9 @@
 package libraries.access.src.main.accountmanager.reader
 
+import android.accounts.Account
+import android.accounts.AccountManager
 import libraries.access.src.main.accountmanager.api.AccountManagerOperationManager
+import libraries.access.src.main.accountmanager.constants.AccountManagerConstants.ACTIVE_USER_KEY
 import libraries.access.src.main.accountmanager.writer.LocalAuthDataManager
 import libraries.access.src.main.base.common.FXAccessLibraryConstants.AppSource
 import libraries.access.src.main.base.common.FXAccessLibraryConstants.CredentialSource
@@ -49,5 +52,20 @@ class AccountManagerRepositoryTest {
         .migrateLocalAuth(context, item, SsoSource.FACEBOOK.accountManagerType, eightySixDaysAgo.toString())
 
     assertEquals(emptyList<FXAccountItem>(), AccountManagerRepository().listFXAccountItem(context, allFacebookAccounts))
+  }
+
+  @Test
+  fun anActiveEntryWithoutATokenYieldsNoItem() {
+    val account = Account("Ada", SsoSource.FACEBOOK.accountManagerType)
+    AccountManager.get(context).addAccountExplicitly(account, null, null)
+    AccountManager.get(context).setUserData(account, ACTIVE_USER_KEY, """{"user_id":"1001"}""")
+    val activeFacebookAccount =
+        AccessLibraryRequest.Builder()
+            .onSessionType(SsoSource.SessionType.ACTIVE)
+            .onResolverType(ResolverType.ACCOUNT_MANAGER)
+            .onSsoSource(SsoSource.FACEBOOK)
+            .build()
+
+    assertEquals(emptyList<FXAccountItem>(), AccountManagerRepository().listFXAccountItem(context, activeFacebookAccount))
   }
 }
