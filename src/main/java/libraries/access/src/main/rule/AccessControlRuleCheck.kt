@@ -57,12 +57,12 @@ constructor(
     // Starting to extract the capabilityList and callerList objects.
     val currentCapabilityList: JSONObject =
         parsedJsonConfig.getJSONObject(capabilityType.ordinal.toString())
-    // getJSONObject throws JSONException when the caller key is absent, so a caller that is not
-    // listed makes pass() throw instead of returning false.
+    // optJSONObject returns null when the caller key is absent, so a caller that is not
+    // listed makes pass() return false.
     val currentCallerList: JSONObject =
-        currentCapabilityList.getJSONObject(
-            FXACLCallerNameEnum.get(requestedCaller).enumValue.toString())
-    // If the line above returned, the key exists, so this is always true here.
+        currentCapabilityList.optJSONObject(
+            FXACLCallerNameEnum.get(requestedCaller).enumValue.toString()) ?: return false
+    // Past the line above the key exists, so this is always true here.
     val callernameAllowed =
         currentCapabilityList.has(FXACLCallerNameEnum.get(requestedCaller).enumValue.toString())
 

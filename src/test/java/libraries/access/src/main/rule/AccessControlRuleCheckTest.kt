@@ -42,4 +42,12 @@ class AccessControlRuleCheckTest {
         AccessControlRuleCheck("", "any_caller", "context", FxAclCapabilityTypeEnum.SERVICE_CACHE)
             .pass())
   }
+
+  @Test
+  fun aCallerNotListedUnderTheCapabilityIsDenied() {
+    assertFalse(
+        AccessControlRuleCheck(
+                """{"3": {"1": {"4": [1]}}}""", "any_caller", "context", FxAclCapabilityTypeEnum.LINKING_CACHE)
+            .pass())
+  }
 }
