@@ -15,7 +15,7 @@ import kotlinx.coroutines.selects.select
  * reported on [currentNetworkKey] differs from [tokenFastHash].
  * Returns true if the FastHash changed first, false if the delay elapsed.
  */
-suspend fun ZeroCampaignRepository.delayBeforeCampaignRefresh(
+suspend fun ZeroCampaignRepository<*>.delayBeforeCampaignRefresh(
     timeMs: Long,
     tokenFastHash: String,
     currentNetworkKey: String,
