@@ -119,9 +119,10 @@ open class ZeroNetworkDetection constructor(
             // A missing ConnectivityManager fails the flow at start; catch below reports it and
             // the flow completes without emitting.
             val cManager = cm ?: throw RuntimeException("ConnectivityManager is null")
-            // The starting value is only the comparison baseline; it is never sent, so a collector
-            // sees nothing until the default network changes.
+            // The starting value is sent first and is also the comparison baseline, so a collector
+            // sees the current default network without waiting for it to change.
             var info = loader.fromContextAPI28()
+            info?.let { send(it) }
 
             val handler = createExceptionHandler("netdet_net_cb_launch")
             val callback =

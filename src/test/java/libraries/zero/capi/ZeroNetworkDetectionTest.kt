@@ -53,4 +53,19 @@ class ZeroNetworkDetectionTest {
     assertEquals(emptyList<Throwable>(), errors)
     job.cancel()
   }
+
+  @Test
+  fun theNetworkCallbackPathStartsFromTheDefaultNetwork() = runBlocking {
+    val context = RuntimeEnvironment.getApplication()
+    shadowOf(context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager).setSimOperator("310260")
+    val errors = mutableListOf<Throwable>()
+    // Without a value from creation, the state is null until run() sends the default network.
+    val detection = ZeroNetworkDetection(context, Handler(Looper.getMainLooper()), false, lazy { true }) { _, e -> errors.add(e) }
+    val job = launch { detection.run() }
+    repeat(10) { yield() }
+
+    assertEquals("310260", detection.currentNetwork.value?.operator)
+    assertEquals(emptyList<Throwable>(), errors)
+    job.cancel()
+  }
 }
