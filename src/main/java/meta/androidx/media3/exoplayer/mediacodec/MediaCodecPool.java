@@ -202,9 +202,11 @@ public class MediaCodecPool {
     // pool only when pooling is safe and allowed for this codec
     if (safeUsePooling(isVideo, mediaCodecSetting) && shouldUsePoolingForCodec(name, mediaCodecSetting)) {
       synchronized (this) {
-        // mCount is compared against the total limit first. When the pool is full, the codec falls
-        // through and is stopped and released below.
-        if (mCount < mediaCodecSetting.maxMediaCodecInstancesTotal) {
+        // mCount is compared against the total limit first. When the pool is full and the codec is
+        // not already pooled, the codec falls through and is stopped and released below.
+        Set<MediaCodecAdapterExt> pooledSet = mCodecNameToCodecSetMap.get(name);
+        if (mCount < mediaCodecSetting.maxMediaCodecInstancesTotal
+            || (pooledSet != null && pooledSet.contains(mCodec))) {
           Set<MediaCodecAdapterExt> codecSet = mCodecNameToCodecSetMap.get(name);
           if (codecSet == null) {
             codecSet = createCodecSet();
@@ -423,25 +425,34 @@ public class MediaCodecPool {
         MediaCodecAdapterExt mCodec) {
       // pool only when pooling is safe and allowed for this codec
       boolean appendCodecSet = false;
+      // When deferred release is enabled, one background thread is started. It first runs 5 ms
+      // after start and then repeats every releaseThreadInterval ms, with a minimum of 1000 ms.
+      // For example, an interval of 200 gives a period of 1000. The interval and source of the
+      // first call that starts it are used for every later run.
+      if (mediaCodecSetting.enableMediaCodecReuseOptimizeRelease && !sReleaseThreadStarted) {
+        sReleaseThreadStarted = true;
+        Executors.newSingleThreadScheduledExecutor()
+            .scheduleAtFixedRate(
+                () -> releaseCodecFromSet(source),
+                5,
+                Math.max(1000, mediaCodecSetting.releaseThreadInterval),
+                TimeUnit.MILLISECONDS);
+      }
       if (safeUsePooling(isVideo, mediaCodecSetting) && shouldUsePoolingForCodec(name, mediaCodecSetting)) {
-        // When deferred release is enabled, one background thread is started. It first runs 5 ms
-        // after start and then repeats every releaseThreadInterval ms, with a minimum of 1000 ms.
-        // For example, an interval of 200 gives a period of 1000. The interval and source of the
-        // first call that starts it are used for every later run.
-        if (mediaCodecSetting.enableMediaCodecReuseOptimizeRelease && !sReleaseThreadStarted) {
-          sReleaseThreadStarted = true;
-          Executors.newSingleThreadScheduledExecutor()
-              .scheduleAtFixedRate(
-                  () -> releaseCodecFromSet(source),
-                  5,
-                  Math.max(1000, mediaCodecSetting.releaseThreadInterval),
-                  TimeUnit.MILLISECONDS);
-        }
         Set<MediaCodecAdapterExt> codecSet = null;
         boolean releaseCodec = true;
         // mCount is read here without a lock, so the total limit is checked against a value that
-        // other threads may be changing.
-        if (mCount < mediaCodecSetting.maxMediaCodecInstancesTotal) {
+        // other threads may be changing. A codec already pooled passes even when the pool is full.
+        boolean pooled = false;
+        synchronized (mCodecNameToCodecSetMap) {
+          codecSet = mCodecNameToCodecSetMap.get(name);
+        }
+        if (codecSet != null) {
+          synchronized (codecSet) {
+            pooled = codecSet.contains(mCodec);
+          }
+        }
+        if (pooled || mCount < mediaCodecSetting.maxMediaCodecInstancesTotal) {
           synchronized (mCodecNameToCodecSetMap) {
             codecSet = mCodecNameToCodecSetMap.get(name);
             if (codecSet == null) {
@@ -473,7 +484,7 @@ public class MediaCodecPool {
               if (appendCodecSet) {
                 synchronized (codecSet) {
                   codecSet.add(mCodec);
-                  mCount++;
+                  addToCount(1);
                 }
               }
             } else {
@@ -543,28 +554,38 @@ public class MediaCodecPool {
           // An entry marked true is reset and, if appendCodecSet is set, added to its set. An
           // entry marked false is stopped and released.
           if (codecMetadata.safeUsePooling) {
+            boolean resetFailed = false;
             try {
               mLastReleasetime = SystemClock.elapsedRealtime();
               codecMetadata.codec.reset();
             } catch (IllegalStateException e) {
-              // reset() fails on a codec in an invalid state; take it out of the pool.
+              // reset() fails on a codec in an invalid state; take it out of the pool and
+              // release it below.
               removeFromPool(codecMetadata.codecName, codecMetadata.codec);
+              resetFailed = true;
             } finally {
               mLastReleasetime = UNSET_RELEASE_TIME;
             }
 
-            // The codec is added even when reset() has thrown. If clearAll removed the set for
-            // this name meanwhile, the codec is not added.
-            if (codecMetadata.appendCodecSet) {
+            // The codec is added only when reset() has succeeded. If clearAll removed the set for
+            // this name meanwhile, the codec is released instead.
+            if (resetFailed) {
+              releaseMediaCodec(
+                  codecMetadata.mediaCodecSetting, source, codecMetadata.isVideo, codecMetadata.codec);
+            } else if (codecMetadata.appendCodecSet) {
               Set<MediaCodecAdapterExt> codecSet = null;
               synchronized (mCodecNameToCodecSetMap) {
                 codecSet = mCodecNameToCodecSetMap.get(codecMetadata.codecName);
-              }
-              if (codecSet != null) {
-                synchronized (codecSet) {
-                  codecSet.add(codecMetadata.codec);
-                  mCount++;
+                if (codecSet != null) {
+                  synchronized (codecSet) {
+                    codecSet.add(codecMetadata.codec);
+                    addToCount(1);
+                  }
                 }
+              }
+              if (codecSet == null) {
+                releaseMediaCodec(
+                    codecMetadata.mediaCodecSetting, source, codecMetadata.isVideo, codecMetadata.codec);
               }
             }
           } else {
@@ -613,7 +634,7 @@ public class MediaCodecPool {
           synchronized (codecSet) {
             if (!hideFromPool) {
               if (!codecSet.isEmpty()) {
-                mCount--;
+                addToCount(-1);
                 Iterator<MediaCodecAdapterExt> mCodecIterator = codecSet.iterator();
                 MediaCodecAdapterExt mCodec = mCodecIterator.next();
                 mCodecIterator.remove();
@@ -631,7 +652,7 @@ public class MediaCodecPool {
                   mOneTimeAudioAcquisitionUsed = true;
                 }
                 if (!codecSet.isEmpty()) {
-                  mCount--;
+                  addToCount(-1);
                   Iterator<MediaCodecAdapterExt> mCodecIterator = codecSet.iterator();
                   MediaCodecAdapterExt mCodec = mCodecIterator.next();
                   mCodecIterator.remove();
@@ -697,7 +718,9 @@ public class MediaCodecPool {
           mCodecs.clear();
         }
         mCodecNameToCodecSetMap.clear();
-        mCount = 0;
+        synchronized (MediaCodecPool.this) {
+          mCount = 0;
+        }
         mOneTimeVideoAcquisitionUsed = false;
         mOneTimeAudioAcquisitionUsed = false;
       }
@@ -726,9 +749,15 @@ public class MediaCodecPool {
         synchronized (codecSet) {
           // mCount is decremented only if the codec was actually in the set.
           if (codecSet.remove(mCodec)) {
-            mCount--;
+            addToCount(-1);
           }
         }
+      }
+    }
+
+    private void addToCount(int delta) {
+      synchronized (MediaCodecPool.this) {
+        mCount += delta;
       }
     }
   }
