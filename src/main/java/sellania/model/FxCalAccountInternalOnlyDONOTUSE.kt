@@ -77,6 +77,7 @@ data class FxCalAccountInternalOnlyDONOTUSE(
 
         // Fields are read back positionally in the order writeToParcel writes them, so reordering
         // either side silently swaps values between fields.
+        @JvmField
         val CREATOR = object : Parcelable.Creator<FxCalAccountInternalOnlyDONOTUSE> {
             // Missing strings in the parcel are read back as empty strings
             override fun createFromParcel(parcel: Parcel) = FxCalAccountInternalOnlyDONOTUSE(
