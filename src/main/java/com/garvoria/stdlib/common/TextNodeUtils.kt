@@ -1183,6 +1183,16 @@ object TextNodeUtils {
   }
 
   /**
+   * The x of [spanEnd] on [line]. When the span ends where the line wraps or breaks, spanEnd maps to
+   * the next line's start, so the line's own trailing edge is used instead.
+   */
+  @JvmStatic
+  fun spanEndX(layout: Layout, spanEnd: Int, line: Int): Float =
+      if (layout.getLineForOffset(spanEnd) == line) layout.getPrimaryHorizontal(spanEnd)
+      else if (layout.getParagraphDirection(line) == Layout.DIR_RIGHT_TO_LEFT) layout.getLineLeft(line)
+      else layout.getLineRight(line)
+
+  /**
    * Clickable span whose click handler and highlight color exist only while it is mounted; mount
    * and unmount reach it through the IGarvoriaMountableSpan lookup.
    */
@@ -1272,12 +1282,7 @@ object TextNodeUtils {
       // Only the line holding the span's start offset is measured, so a span that wraps onto more
       // lines is sized by its first line's bounds.
       val line = layout.getLineForOffset(startPosition.toInt())
-      // When the span ends where the line wraps or breaks, its end offset maps to the next line's
-      // start, so the line's own trailing edge is used instead.
-      val endXPosition =
-          (if (layout.getLineForOffset(endPosition.toInt()) == line) layout.getPrimaryHorizontal(endPosition.toInt())
-          else if (layout.getParagraphDirection(line) == Layout.DIR_RIGHT_TO_LEFT) layout.getLineLeft(line)
-          else layout.getLineRight(line)).toDouble()
+      val endXPosition = spanEndX(layout, endPosition.toInt(), line).toDouble()
       val rect = Rect()
       layout.getLineBounds(line, rect)
 

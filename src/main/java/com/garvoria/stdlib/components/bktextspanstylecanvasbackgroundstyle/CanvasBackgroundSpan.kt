@@ -3,6 +3,7 @@ package com.garvoria.stdlib.components.bktextspanstylecanvasbackgroundstyle
 import android.graphics.Canvas
 import android.graphics.Path
 import android.text.Layout
+import com.garvoria.stdlib.common.TextNodeUtils
 import com.garvoria.stdlib.common.canvas.model.toCanvasModel
 import com.facebook.primitive.canvas.CanvasState
 import com.facebook.primitive.canvas.model.CanvasModel
@@ -34,12 +35,7 @@ class CanvasBackgroundSpan(
     val startLine = layout.getLineForOffset(spanStart)
     val endLine = layout.getLineForOffset(spanEnd - 1)
     val startOffset = layout.getPrimaryHorizontal(spanStart)
-    // When the span ends where the line wraps or breaks, spanEnd maps to the next line's start,
-    // so the end line's own trailing edge is used instead.
-    val endOffset =
-        if (layout.getLineForOffset(spanEnd) == endLine) layout.getPrimaryHorizontal(spanEnd)
-        else if (layout.getParagraphDirection(endLine) == Layout.DIR_RIGHT_TO_LEFT) layout.getLineLeft(endLine)
-        else layout.getLineRight(endLine)
+    val endOffset = TextNodeUtils.spanEndX(layout, spanEnd, endLine)
 
     val mergedPath = Path()
     var minLeft = Float.MAX_VALUE

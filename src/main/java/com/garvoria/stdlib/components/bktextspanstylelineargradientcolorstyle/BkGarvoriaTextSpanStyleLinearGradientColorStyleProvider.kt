@@ -9,6 +9,7 @@ import android.text.Spanned
 import android.text.TextPaint
 import android.text.style.CharacterStyle
 import com.garvoria.generated.constants.BKGarvoriaStyleTextspanLinearGradientColorStyleConstants
+import com.garvoria.stdlib.common.TextNodeUtils
 import com.facebook.inject.statics.AddToBoundSetStatic
 import com.facebook.inject.statics.OverrideStatic
 import com.dalnera.common.garvoria.component.ThemedColorUtils
@@ -90,10 +91,7 @@ object BkGarvoriaTextSpanStyleLinearGradientColorStyleProvider {
     if (startLine == endLine) {
       // All on one line
       val primaryHorizontal1 = layout.getPrimaryHorizontal(spanStart)
-      val primaryHorizontal2 =
-          if (layout.getLineForOffset(spanEnd) == endLine) layout.getPrimaryHorizontal(spanEnd)
-          else if (layout.getParagraphDirection(endLine) == Layout.DIR_RIGHT_TO_LEFT) layout.getLineLeft(endLine)
-          else layout.getLineRight(endLine)
+      val primaryHorizontal2 = TextNodeUtils.spanEndX(layout, spanEnd, endLine)
 
       left = min(primaryHorizontal1, primaryHorizontal2)
       right = max(primaryHorizontal1, primaryHorizontal2)

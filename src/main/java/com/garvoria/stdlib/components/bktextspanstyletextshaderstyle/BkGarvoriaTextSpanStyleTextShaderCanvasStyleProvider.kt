@@ -12,6 +12,7 @@ import android.text.Spanned
 import android.text.TextPaint
 import android.text.style.CharacterStyle
 import com.garvoria.generated.constants.BKGarvoriaStyleTextspanTextShaderCanvasStyleConstants
+import com.garvoria.stdlib.common.TextNodeUtils
 import com.garvoria.stdlib.common.canvas.model.toCanvasModel
 import com.facebook.inject.statics.AddToBoundSetStatic
 import com.facebook.inject.statics.OverrideStatic
@@ -71,12 +72,7 @@ object BkGarvoriaTextSpanStyleTextShaderCanvasStyleProvider {
     val top: Float
     val bottom: Float
 
-    // When the span ends where the line wraps or breaks, spanEnd maps to the next line's start,
-    // so the line's own trailing edge is used instead.
-    val endX =
-        if (layout.getLineForOffset(spanEnd) == endLine) layout.getPrimaryHorizontal(spanEnd)
-        else if (layout.getParagraphDirection(endLine) == Layout.DIR_RIGHT_TO_LEFT) layout.getLineLeft(endLine)
-        else layout.getLineRight(endLine)
+    val endX = TextNodeUtils.spanEndX(layout, spanEnd, endLine)
 
     if (startLine == endLine) {
       val startX = layout.getPrimaryHorizontal(spanStart)
