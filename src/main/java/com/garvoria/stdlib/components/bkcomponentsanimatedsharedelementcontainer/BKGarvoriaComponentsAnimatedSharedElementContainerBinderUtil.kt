@@ -95,12 +95,12 @@ public object BKGarvoriaComponentsAnimatedSharedElementContainerBinderUtil {
             bindData: Unit?
         ) {
             val key = with(BKGarvoriaComponentsAnimatedSharedElementContainerConstants) { component.sharedElementKey }
-                ?: run { content.unbind(); return }
-
-            SharedElementsRegistry.unregisterSharedElement(
-                key = key,
-                detachableSharedElementContainer = content,
-            )
+            if (key != null) {
+                SharedElementsRegistry.unregisterSharedElement(
+                    key = key,
+                    detachableSharedElementContainer = content,
+                )
+            }
             content.unbind()
         }
 
