@@ -14,6 +14,10 @@ enum class AppDomain(val domainName: String) {
   HOST_APP("host-app-domain.com");
 
   companion object {
+    // A host-app uri starts with the host-app domain, optionally after a scheme.
+    private val HOST_APP_URI_START =
+        Regex("^([a-zA-Z][a-zA-Z0-9+.-]*://)?" + Regex.escape(HOST_APP.domainName))
+
     @JvmStatic
     /**
      * DFA in host apps needs to replace the host-app domain with the product's domain so that a
@@ -23,9 +27,7 @@ enum class AppDomain(val domainName: String) {
     fun replaceHostAppDomain(productName: String?, fullUri: String): String? {
       // Use replace instead of replaceFirst to also replace encoded urls as in
       // http://host-app-domain.com/security/security%2Fsecure_browser%3Funiversal_link%3Dhttp%253A%252F%252Fhost-app-domain.com%252Fsettings%252Falternate%2Bname%252Fedit%2F
-      return if (productName != null &&
-          Regex("^([a-zA-Z][a-zA-Z0-9+.-]*://)?" + Regex.escape(HOST_APP.domainName))
-              .containsMatchIn(fullUri)) {
+      return if (productName != null && HOST_APP_URI_START.containsMatchIn(fullUri)) {
         // Each branch compares against ProductName.value, e.g. "ig4a" turns
         // "host-app-domain.com/x" into "dalnera.com/x". An unlisted product yields null, but
         // only for host-app uris.

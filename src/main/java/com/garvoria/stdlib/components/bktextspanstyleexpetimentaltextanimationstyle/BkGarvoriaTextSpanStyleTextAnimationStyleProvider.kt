@@ -80,8 +80,9 @@ object BkGarvoriaTextSpanStyleTextAnimationStyleProvider {
     val wordIndexProgress = Math.min(Math.max(animationProgress, 0.0f), 1.0f)
     val str = spannable.subSequence(spanStart, spanEnd)
     // split with \s
-    val splitWords = str.split(Regex("\\s+"))
-    val separators = Regex("\\s+").findAll(str).toList()
+    val whitespace = Regex("\\s+")
+    val splitWords = str.split(whitespace)
+    val separators = whitespace.findAll(str).toList()
     val numWords = splitWords.size
     val step = 1.0f / numWords
     for (idx in splitWords.indices) {
