@@ -157,26 +157,22 @@ public class BKGarvoriaComponentsSliderBinderUtil {
       RenderUnit<?> renderUnit,
       int lastWidthSpec,
       int lastHeightSpec) {
-    // The actual mounted component is a SeekBar component. Be sure to use
-    // this to measure the SeekBar's dimensions.
-    int desiredHeight = 0;
+    int height = View.MeasureSpec.getSize(lastHeightSpec);
 
     // Any non-exact height needs a real measurement, since the SeekBar then reports its own
     // intrinsic height; an exact spec is filled directly.
     if (View.MeasureSpec.getMode(lastHeightSpec) != View.MeasureSpec.EXACTLY) {
+      // The actual mounted component is a SeekBar component. Be sure to use
+      // this to measure the SeekBar's dimensions.
       SeekBar mountedComponent =
           (SeekBar) renderUnit.getContentAllocator().createContent(layoutContext.getAndroidContext());
 
       // width will be set to widthSpec as SeekBar is a full-width component
       mountedComponent.measure(lastWidthSpec, lastHeightSpec);
-      desiredHeight = mountedComponent.getMeasuredHeight();
+      height = mountedComponent.getMeasuredHeight();
     }
 
     int width = GarvoriaMeasureHelper.fillSpace(lastWidthSpec);
-    int height =
-        View.MeasureSpec.getMode(lastHeightSpec) == View.MeasureSpec.EXACTLY
-            ? View.MeasureSpec.getSize(lastHeightSpec)
-            : desiredHeight;
 
     return new MountableLayoutResult(renderUnit, width, height);
   }
