@@ -204,10 +204,9 @@ public class MediaCodecPool {
       synchronized (this) {
         // mCount is compared against the total limit first. When the pool is full and the codec is
         // not already pooled, the codec falls through and is stopped and released below.
-        Set<MediaCodecAdapterExt> pooledSet = mCodecNameToCodecSetMap.get(name);
+        Set<MediaCodecAdapterExt> codecSet = mCodecNameToCodecSetMap.get(name);
         if (mCount < mediaCodecSetting.maxMediaCodecInstancesTotal
-            || (pooledSet != null && pooledSet.contains(mCodec))) {
-          Set<MediaCodecAdapterExt> codecSet = mCodecNameToCodecSetMap.get(name);
+            || (codecSet != null && codecSet.contains(mCodec))) {
           if (codecSet == null) {
             codecSet = createCodecSet();
             mCodecNameToCodecSetMap.put(name, codecSet);

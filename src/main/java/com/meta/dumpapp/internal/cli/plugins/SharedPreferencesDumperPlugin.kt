@@ -211,8 +211,8 @@ constructor(
             // toBoolean never throws: only "true" (any case) gives true, so a typo like "yes" is
             // stored as false.
             Type.BOOLEAN -> putBoolean(key, valueStr.toBoolean())
-            // The numeric conversions throw NumberFormatException on bad input, before the editor
-            // is applied, so a failed conversion leaves the file unchanged.
+            // The numeric conversions throw NumberFormatException on bad input, before the edit
+            // is committed, so a failed conversion leaves the file unchanged.
             Type.INT -> putInt(key, valueStr.toInt())
             Type.LONG -> putLong(key, valueStr.toLong())
             Type.FLOAT -> putFloat(key, valueStr.toFloat())
