@@ -304,7 +304,7 @@ class AsyncVideoDemuxDecodeWrapper(
       } else {
         targetPtsUs
       }
-      val considerKeyframeSeek = isRealtime && (applyTolerance || shouldConsiderKeyframeSeek(eligible))
+      val considerKeyframeSeek = shouldConsiderKeyframeSeek(applyTolerance, eligible)
 
       // Single delegate suppression for the entire call — covers both keyframe seek
       // and squash decoding, avoiding redundant suppress/restore pairs.

@@ -230,8 +230,7 @@ open class VideoDemuxDecodeWrapper(
       val precisionToleranceUs = if (applyTolerance) frameIntervalUs / 2 else 0L
       val fileTargetToReachUs = removeMutatedPts(max(targetPtsUs - precisionToleranceUs, 0L))
       if (shouldContinueDecoding(fileTargetToReachUs) &&
-          isRealtime &&
-          (applyTolerance || shouldConsiderKeyframeSeek(eligible)) &&
+          shouldConsiderKeyframeSeek(applyTolerance, eligible) &&
           hasGOPChanged(targetPtsUs) &&
           (decodedFilePtsUs == Long.MIN_VALUE ||
               abs(fileTargetToReachUs - decodedFilePtsUs) > computeSeekThresholdUs())) {
@@ -416,9 +415,15 @@ open class VideoDemuxDecodeWrapper(
   protected fun shouldApplyTolerance(targetPtsUs: Long, eligible: Boolean): Boolean =
       eligible && supportsPrecisionTolerance && frameIntervalUs > 0 && targetPtsUs > 0
 
-  /** Keyframe jumps are for the player (realtime), where the experiment enables them. */
-  protected fun shouldConsiderKeyframeSeek(eligible: Boolean): Boolean =
-      isRealtime && (eligible || videoResizerParams.videoTranscodeExperiment.enableKeyframeJump)
+  /**
+   * Keyframe jumps are for the player (realtime) only: when precision tolerance applies, or where
+   * the experiment enables them.
+   */
+  protected fun shouldConsiderKeyframeSeek(applyTolerance: Boolean, eligible: Boolean): Boolean =
+      isRealtime &&
+          (applyTolerance ||
+              eligible ||
+              videoResizerParams.videoTranscodeExperiment.enableKeyframeJump)
 
   /** How far ahead of the decoded frame a target must be for a keyframe seek to pay. */
   protected fun computeSeekThresholdUs(): Long {
