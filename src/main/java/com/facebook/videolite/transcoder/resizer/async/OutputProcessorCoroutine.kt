@@ -147,23 +147,19 @@ class OutputProcessorCoroutine(
 
             // Skip frames whose corrected PTS is more than half a frame-interval
             // before the target. After a seek, the decoder may emit frames
-            // earlier than requested.
-            if (frame.ptsUs + correctionUs < targetPtsUs - frameIntervalToleranceUs / 2) {
-                val pendingFrame = currentFrame
+            // earlier than requested. A pending frame that is still too early is
+            // released too, and this frame becomes pending.
+            val earliestPtsUs = targetPtsUs - frameIntervalToleranceUs / 2
+            val pendingFrame = currentFrame
+            if (frame.ptsUs + correctionUs < earliestPtsUs ||
+                (pendingFrame != null && pendingFrame.ptsUs + correctionUs < earliestPtsUs)) {
                 if (pendingFrame != null) {
                     skipped += 1
                     // Releasing with render=false hands the skipped buffer back to the codec so it
-                    // can keep decoding; only the newest early frame stays pending, so each
-                    // skipped frame is released exactly once.
+                    // can keep decoding; only the newest frame stays pending, so each skipped
+                    // frame is released exactly once.
                     try { codec.releaseOutputBuffer(pendingFrame.bufferIndex, false) } catch (e: IllegalStateException) { }
                 }
-                currentFrame = frame
-                continue
-            }
-            // A pending frame that is still too early is released, and this frame becomes pending.
-            if (currentFrame != null && currentFrame.ptsUs + correctionUs < targetPtsUs - frameIntervalToleranceUs / 2) {
-                skipped += 1
-                try { codec.releaseOutputBuffer(currentFrame.bufferIndex, false) } catch (e: IllegalStateException) { }
                 currentFrame = frame
                 continue
             }
