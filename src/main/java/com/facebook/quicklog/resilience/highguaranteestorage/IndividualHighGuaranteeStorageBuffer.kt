@@ -260,27 +260,20 @@ class IndividualHighGuaranteeStorageBuffer(
       healthMonitorProvider: Provider<HealthMonitor>? = null,
   ): ByteArray {
     // Replace null value with "null" string.
-    var raw = annotationValue ?: "null"
-
-    if (raw.toByteArray().size > annotationKeyField.stringLengthLimit) {
-      // Truncation is by UTF-8 bytes, on a character boundary, so the value fits
-      // stringLengthLimit bytes.
-      raw = truncateToUtf8Bytes(raw, annotationKeyField.stringLengthLimit)
-      healthMonitorProvider?.get()?.reportCrashResiliencyTruncatedField(
-          eventSchema.markerId, annotationKeyField.name, raw)
-    }
-
+    val bytes = (annotationValue ?: "null").toByteArray()
+    val limit = annotationKeyField.stringLengthLimit
     // Pad with UTF-8 "null character".
-    return raw.toByteArray().copyOf(annotationKeyField.stringLengthLimit)
-  }
-
-  private fun truncateToUtf8Bytes(value: String, limit: Int): String {
-    val bytes = value.toByteArray()
+    if (bytes.size <= limit) {
+      return bytes.copyOf(limit)
+    }
+    // Truncation is by UTF-8 bytes, on a character boundary, so the value fits limit bytes.
     var end = limit
     while (end > 0 && (bytes[end].toInt() and 0xC0) == 0x80) {
       end--
     }
-    return String(bytes, 0, end)
+    healthMonitorProvider?.get()?.reportCrashResiliencyTruncatedField(
+        eventSchema.markerId, annotationKeyField.name, String(bytes, 0, end))
+    return bytes.copyOf(end).copyOf(limit)
   }
 
   private fun serializeInt(value: Int): ByteArray {
