@@ -184,7 +184,7 @@ class SingleCameraView(context: Context) :
         if (this.cameraId != CAMERA_RGB_ID) return // Full H.265 only for RGB
         if (isDuplicateRgb) return
 
-        val dec = decoder
+        var dec = decoder
         // The NAL unit that triggers decoder creation is fed to the new decoder.
         if (dec == null) {
             // First NAL frame — initialize decoder with default RGB dimensions.
@@ -194,9 +194,7 @@ class SingleCameraView(context: Context) :
             val newDecoder = H265StreamDecoder(Surface(surface), cameraName)
             newDecoder.start(1008, 756)
             decoder = newDecoder
-            newDecoder.feedNalData(nalData, timestampNs / 1000)
-            onFrameReceived()
-            return
+            dec = newDecoder
         }
 
         // timestampNs / 1000 converts nanoseconds to microseconds, e.g. 2_000_000 ns becomes 2000.
