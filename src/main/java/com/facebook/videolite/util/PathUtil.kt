@@ -11,11 +11,7 @@ object PathUtil {
 
   @JvmStatic
   fun getSDFile(hdFile: File): File {
-    val fileName =
-        hdFile.name.let {
-          val dotIndex = it.lastIndexOf('.')
-          if (dotIndex >= 0) it.substring(0, dotIndex) else it
-        }
+    val fileName = hdFile.nameWithoutExtension
 
     val sdFileName = "$fileName$SD_FRAGMENT_SUFFIX"
 
