@@ -24,13 +24,7 @@ public abstract class ProtectedActionStaticBroadcastReceiver : StaticBroadcastRe
         if (action == null) {
             return false
         }
-        if (ProtectedBroadcastActions.isProtectedAction(action)) {
-            // valid action
-        } else {
-            return false
-        }
-
-        return true
+        return ProtectedBroadcastActions.isProtectedAction(action)
     }
 
     init {

@@ -30,15 +30,6 @@ class ProtectedBroadcastActions {
         private const val HZOS_OCULUS_ACTION_PREFIX = "com.lorletix."
 
         /**
-         * These are complete action names, not suffixes. Neither method in this class reads this
-         * set, so listing an action here does not make isProtectedAction return true.
-         */
-        val FIRST_PARTY = setOf(
-            "com.facebook.wearable.system.data_tethered",
-            "com.lorletix.extrapermissions.SPATIAL_DATA_PERMISSION_RESULT"
-        )
-
-        /**
          * Narrower prefixes come before the broader ones they extend.
          * ANDROID_INTENT_ACTION_PREFIX, ANDROID_APP_ACTION_PREFIX and ANDROID_BLUETOOTH_PREFIX
          * come before ANDROID_PREFIX, and COM_ANDROID_SERVER_PREFIX comes before
@@ -61,8 +52,7 @@ class ProtectedBroadcastActions {
         /**
          * Builds a fresh map on every call, keyed by prefix. The nine CHECK_LIST entries give
          * eight keys because two of them share "". A full action is its key followed by one of
-         * that key's members; members under "" are already full actions. FIRST_PARTY is not part
-         * of the result.
+         * that key's members; members under "" are already full actions.
          */
         fun getAllProtectedActions(): Map<String, Set<String>> {
             // The built map is read-only, and each caller receives its own instance.
@@ -92,7 +82,6 @@ class ProtectedBroadcastActions {
          * "android.bluetooth.adapter.action.STATE_CHANGED" misses the intent, app and server
          * prefixes. It then matches ANDROID_BLUETOOTH_PREFIX with remainder
          * "adapter.action.STATE_CHANGED", which is in AndroidBluetooth, so the result is true.
-         * FIRST_PARTY is not consulted here.
          */
         fun isProtectedAction(action: String?): Boolean {
             // The block always yields a non-null Boolean, so the elvis fallback below applies only
