@@ -45,7 +45,7 @@ public class QuickEventListenersList extends BaseListenersList<QuickEventListene
 
   private boolean mShouldCheckIsTracing;
 
-  @Nullable private BackgroundExecution mBackgroundExecution;
+  @Nullable private final BackgroundExecution mBackgroundExecution;
 
   private final boolean mShouldOffloadListeners;
 
@@ -92,16 +92,14 @@ public class QuickEventListenersList extends BaseListenersList<QuickEventListene
     }
 
     mBackgroundExecution = backgroundExecution;
-    if (mShouldOffloadListeners) {
-      if (listeners != null && backgroundExecution != null) {
-        // The mask bit advances in lockstep with the index, e.g. listener 3 maps to 0b1000.
-        long bmask = 1L;
-        for (int i = 0, listenerLength = listeners.length;
-            i < listenerLength;
-            i++, bmask <<= 1) {
-          if (listeners[i].getClass().isAnnotationPresent(RealtimeQuickEventListener.class)) {
-            realtimeListenersMask |= bmask;
-          }
+    if (mShouldOffloadListeners && listeners != null && backgroundExecution != null) {
+      // The mask bit advances in lockstep with the index, e.g. listener 3 maps to 0b1000.
+      long bmask = 1L;
+      for (int i = 0, listenerLength = listeners.length;
+          i < listenerLength;
+          i++, bmask <<= 1) {
+        if (listeners[i].getClass().isAnnotationPresent(RealtimeQuickEventListener.class)) {
+          realtimeListenersMask |= bmask;
         }
       }
     }
