@@ -300,9 +300,8 @@ public class RuntimePermissionsRationaleDialogFragment extends FbDialogFragment 
         addRationaleBodyTexts(dialogContent, mConfig.rationaleBodyTexts);
       }
     } else {
-      // Without config body texts, several groups get a combined detailed list. Otherwise the
-      // single-permission body is used, which requires at least one askable permission, because
-      // deduplicatedPermissions[0] would throw on an empty array.
+      // Without config body texts, several groups get a combined detailed list and one group its
+      // single-permission body; with no askable permission no body is added.
       String[] deduplicatedPermissions = getPermissionsToDisplay(mActivity, mPermissions);
       if (deduplicatedPermissions.length == 0) {
         return;

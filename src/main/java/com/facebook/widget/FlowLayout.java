@@ -345,8 +345,7 @@ public class FlowLayout extends ViewGroup {
     }
 
     if (nonGoneIndex == 0) {
-      // No visible children: clear the row sizes.
-      Arrays.fill(mRowHeights, 0);
+      // No visible children: clear the row widths (heights were cleared at the start).
       Arrays.fill(mRowWidths, 0);
     }
 
