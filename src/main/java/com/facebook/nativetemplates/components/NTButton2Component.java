@@ -51,8 +51,7 @@ public final class NTButton2Component extends SpecGeneratedComponent {
   }
 
   private NTButton2ComponentStateContainer getStateContainerImpl(ComponentContext c) {
-    NTButton2ComponentStateContainer stateContainer = (NTButton2ComponentStateContainer)c.getScopedComponentInfo().getStateContainer();
-    return stateContainer;
+    return (NTButton2ComponentStateContainer)c.getScopedComponentInfo().getStateContainer();
   }
 
   protected NTButton2ComponentStateContainer createStateContainer() {
@@ -87,8 +86,7 @@ public final class NTButton2Component extends SpecGeneratedComponent {
 
   private boolean onTouch(final HasEventDispatcher _eventTarget, final ComponentContext c, MotionEvent event, View view, @Nullable NTAction buttonAction, boolean supportsPressedState) {
     NTButton2Component _lhsEventTarget = (NTButton2Component)_eventTarget;
-    boolean _result = NTButton2ComponentSpec.onTouch(c, event, view, buttonAction, supportsPressedState);
-    return _result;
+    return NTButton2ComponentSpec.onTouch(c, event, view, buttonAction, supportsPressedState);
   }
 
   public static EventHandler<TouchEvent> onTouch(ComponentContext c, @Nullable NTAction buttonAction, boolean supportsPressedState) {
@@ -100,8 +98,7 @@ public final class NTButton2Component extends SpecGeneratedComponent {
     final Function1 _asLambda;
     _asLambda = new Function1<TouchEvent, Boolean>() {
       public Boolean invoke(final TouchEvent event) {
-        boolean _result = NTButton2ComponentSpec.onTouch(c, event.motionEvent, event.view, buttonAction, supportsPressedState);
-        return _result;
+        return NTButton2ComponentSpec.onTouch(c, event.motionEvent, event.view, buttonAction, supportsPressedState);
       }
     };
     return _asLambda;

@@ -161,8 +161,7 @@ public final class NTToggleButton2Component extends SpecGeneratedComponent {
 
   public static NTToggleButton2Component.Builder create(ComponentContext context, int widthSpec, int heightSpec) {
     NTToggleButton2Component component = new NTToggleButton2Component();
-    NTToggleButton2Component.Builder builder = new NTToggleButton2Component.Builder(context, widthSpec, heightSpec, component);
-    return builder;
+    return new NTToggleButton2Component.Builder(context, widthSpec, heightSpec, component);
   }
 
   @Override

@@ -16,8 +16,7 @@ public final class NTNativeTemplateGradientVisibilityEnum {
    // The enum value of a string is its length.
    public static final int valueOf(String value) {
       try {
-         int length = value.length();
-         return length;
+         return value.length();
       } catch (Exception e) {
          StringBuilder message = new StringBuilder();
          message.append("Could not get value for: ");

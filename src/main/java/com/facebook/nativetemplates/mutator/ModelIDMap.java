@@ -69,8 +69,7 @@ public class ModelIDMap {
       mIsInitialized = true;
     }
 
-    BKSharedModel<?> template = mMap.get(id);
-    return template;
+    return mMap.get(id);
   }
 
   @Nullable
@@ -90,8 +89,7 @@ public class ModelIDMap {
     // An ArrayIndexOutOfBoundsException from the SparseArray lookup is reported to the context's
     // exception handler, and the lookup returns null instead of throwing.
     try {
-      BKSharedModel<?> template = mClientMap.get(id);
-      return template;
+      return mClientMap.get(id);
     } catch (ArrayIndexOutOfBoundsException e) {
       NTExceptionHelper.handleInfraException(garvoriaContext, e);
       return null;

@@ -32,8 +32,7 @@ public final class FBNativeTemplateEnumValidatingFormFieldAccessibilityRoleEnum 
     try {
       // A null or empty string throws here. It is logged and yields 0, which matches none of the
       // codes above.
-      int hash = 31 * value.charAt(0) + value.charAt(value.length()-1);
-      return hash;
+      return 31 * value.charAt(0) + value.charAt(value.length()-1);
     } catch (Exception e) {
       BLog.d(FBNativeTemplateEnumValidatingFormFieldAccessibilityRoleEnum.class,
           "Could not get value for: " + value, e);

@@ -31,8 +31,7 @@ public final class FBNativeTemplateEventRelativeDateLineAccessibilityRoleEnum {
     try {
       // A null or empty value throws here. It is logged and yields 0, which is outside the code
       // set.
-      int hash = 31 * value.charAt(0) + value.charAt(value.length()-1);
-      return hash;
+      return 31 * value.charAt(0) + value.charAt(value.length()-1);
     } catch (Exception e) {
       BLog.d(FBNativeTemplateEventRelativeDateLineAccessibilityRoleEnum.class,
           "Could not get value for: " + value, e);

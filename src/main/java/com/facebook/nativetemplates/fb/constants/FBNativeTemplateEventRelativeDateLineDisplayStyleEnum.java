@@ -19,8 +19,7 @@ public final class FBNativeTemplateEventRelativeDateLineDisplayStyleEnum {
     try {
       // COUNTDOWN gives 9 and RELATIVE_DATE_LINE gives 18. An empty string gives 0 quietly; null
       // is logged and gives 0.
-      int hash = value.length();
-      return hash;
+      return value.length();
     } catch (Exception e) {
       BLog.d(FBNativeTemplateEventRelativeDateLineDisplayStyleEnum.class,
           "Could not get value for: " + value, e);

@@ -31,8 +31,7 @@ public final class FBNativeTemplateEventTicketSeatMapAccessibilityRoleEnum {
   public static int valueOf(String value) {
     try {
       // A null or empty input throws. It is logged and returns 0, which is not any role code.
-      int hash = 31 * value.charAt(0) + value.charAt(value.length()-1);
-      return hash;
+      return 31 * value.charAt(0) + value.charAt(value.length()-1);
     } catch (Exception e) {
       BLog.d(FBNativeTemplateEventTicketSeatMapAccessibilityRoleEnum.class,
           "Could not get value for: " + value, e);

@@ -19,8 +19,7 @@ public final class FBNativeTemplateEventTicketSeatMapVisibilityV2Enum {
     try {
       // NONE gives 4 and VISIBLE gives 7. An empty string returns 0 without logging; null is
       // logged and gives 0.
-      int hash = value.length();
-      return hash;
+      return value.length();
     } catch (Exception e) {
       BLog.d(FBNativeTemplateEventTicketSeatMapVisibilityV2Enum.class,
           "Could not get value for: " + value, e);

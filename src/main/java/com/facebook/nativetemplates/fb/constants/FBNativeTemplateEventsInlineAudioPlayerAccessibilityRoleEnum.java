@@ -30,8 +30,7 @@ public final class FBNativeTemplateEventsInlineAudioPlayerAccessibilityRoleEnum 
   public static int valueOf(String value) {
     try {
       // A null or empty input throws. It is logged and yields 0, which is outside the code set.
-      int hash = 31 * value.charAt(0) + value.charAt(value.length()-1);
-      return hash;
+      return 31 * value.charAt(0) + value.charAt(value.length()-1);
     } catch (Exception e) {
       BLog.d(FBNativeTemplateEventsInlineAudioPlayerAccessibilityRoleEnum.class,
           "Could not get value for: " + value, e);

@@ -19,8 +19,7 @@ public final class FBNativeTemplateEventsInlineAudioPlayerSizeEnum {
     try {
       // DEFAULT gives 7 and MINI gives 4. An empty string gives 0 quietly; null is logged and
       // gives 0.
-      int hash = value.length();
-      return hash;
+      return value.length();
     } catch (Exception e) {
       BLog.d(FBNativeTemplateEventsInlineAudioPlayerSizeEnum.class,
           "Could not get value for: " + value, e);

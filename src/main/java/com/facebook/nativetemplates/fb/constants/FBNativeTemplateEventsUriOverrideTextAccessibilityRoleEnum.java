@@ -31,8 +31,7 @@ public final class FBNativeTemplateEventsUriOverrideTextAccessibilityRoleEnum {
   public static int valueOf(String value) {
     try {
       // A null or empty input throws. It is logged and yields 0, which matches no role code.
-      int hash = 31 * value.charAt(0) + value.charAt(value.length()-1);
-      return hash;
+      return 31 * value.charAt(0) + value.charAt(value.length()-1);
     } catch (Exception e) {
       BLog.d(FBNativeTemplateEventsUriOverrideTextAccessibilityRoleEnum.class,
           "Could not get value for: " + value, e);

@@ -23,8 +23,7 @@ public final class FBNativeTemplatePhotoUploaderVisibilityEnum {
    */
   public static int valueOf(String context) {
     try {
-      final int l = context.length();
-      return l;
+      return context.length();
     } catch (Exception e) {
       BLog.d(FBNativeTemplatePhotoUploaderVisibilityEnum.class, "Could not get value for: " + context, e);
       return 0;

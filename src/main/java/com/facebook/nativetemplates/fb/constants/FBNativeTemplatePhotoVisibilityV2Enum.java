@@ -23,8 +23,7 @@ public final class FBNativeTemplatePhotoVisibilityV2Enum {
    */
   public static int valueOf(String context) {
     try {
-      final int l = context.length();
-      return l;
+      return context.length();
     } catch (Exception e) {
       BLog.d(FBNativeTemplatePhotoVisibilityV2Enum.class, "Could not get value for: " + context, e);
       return 0;

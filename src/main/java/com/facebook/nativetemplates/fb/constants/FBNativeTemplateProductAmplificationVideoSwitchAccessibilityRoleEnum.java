@@ -40,8 +40,7 @@ public final class FBNativeTemplateProductAmplificationVideoSwitchAccessibilityR
    */
   public static int valueOf(String context) {
     try {
-      final int l = (context.charAt(0) * 31) + context.charAt(context.length() - 1);
-      return l;
+      return (context.charAt(0) * 31) + context.charAt(context.length() - 1);
     } catch (Exception e) {
       BLog.d(FBNativeTemplateProductAmplificationVideoSwitchAccessibilityRoleEnum.class, "Could not get value for: " + context, e);
       return 0;

@@ -24,8 +24,7 @@ public final class FBNativeTemplateServerInstructionToggleDataSaverSetImageQuali
       // Any string of length 3, 4 or 6 maps to LOW, HIGH or MEDIUM ("LOW" is 3, "HIGH" is 4,
       // "MEDIUM" is 6), so unknown input can collide; the empty string returns 0.
       try {
-         int result = value.length();
-         return result;
+         return value.length();
       } catch (Exception e) {
          BLog.d(FBNativeTemplateServerInstructionToggleDataSaverSetImageQualityEnum.class, "Could not get value for: " + value, e);
          return 0;

@@ -21,8 +21,7 @@ public final class FBNativeTemplateServerInstructionUploadClientMediaResourceMed
       try {
          // The result is the first char code: 'G' 71, 'P' 80, 'V' 86. Any other word with the same
          // initial matches as well.
-         int result = value.charAt(0);
-         return result;
+         return value.charAt(0);
       } catch (Exception e) {
          BLog.d(FBNativeTemplateServerInstructionUploadClientMediaResourceMediaTypesEnum.class, "Could not get value for: " + value, e);
          return 0;

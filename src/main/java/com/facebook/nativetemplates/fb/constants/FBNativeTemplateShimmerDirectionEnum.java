@@ -22,8 +22,7 @@ public final class FBNativeTemplateShimmerDirectionEnum {
    public static int valueOf(String value) {
       try {
          // The first char code is the key: 'D' 68, 'L' 76, 'R' 82, 'U' 85.
-         int result = value.charAt(0);
-         return result;
+         return value.charAt(0);
       } catch (Exception e) {
          BLog.d(FBNativeTemplateShimmerDirectionEnum.class, "Could not get value for: " + value, e);
          return 0;

@@ -19,8 +19,7 @@ public final class FBNativeTemplateSizeConstrainedLayoutVisibilityEnum {
       try {
          // "NONE" gives 4 and "VISIBLE" gives 7; an empty string gives 0, and so does a null value
          // through the catch.
-         int result = value.length();
-         return result;
+         return value.length();
       } catch (Exception e) {
          BLog.d(FBNativeTemplateSizeConstrainedLayoutVisibilityEnum.class, "Could not get value for: " + value, e);
          return 0;

@@ -19,8 +19,7 @@ public final class FBNativeTemplateSliderMapVisibilityEnum {
       try {
          // "NONE" gives 4 and "VISIBLE" gives 7; any other string of the same length collides with
          // them.
-         int result = value.length();
-         return result;
+         return value.length();
       } catch (Exception e) {
          BLog.d(FBNativeTemplateSliderMapVisibilityEnum.class, "Could not get value for: " + value, e);
          return 0;

@@ -18,8 +18,7 @@ public final class FBNativeTemplateSliderMapVisibilityV2Enum {
    public static int valueOf(String value) {
       try {
          // "NONE" gives 4 and "VISIBLE" gives 7; a null value throws and gives 0.
-         int result = value.length();
-         return result;
+         return value.length();
       } catch (Exception e) {
          BLog.d(FBNativeTemplateSliderMapVisibilityV2Enum.class, "Could not get value for: " + value, e);
          return 0;

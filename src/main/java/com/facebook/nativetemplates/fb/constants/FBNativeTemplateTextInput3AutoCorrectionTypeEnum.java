@@ -23,8 +23,7 @@ public final class FBNativeTemplateTextInput3AutoCorrectionTypeEnum {
     */
    public static int valueOf(String value) {
       try {
-         int length = value.length();
-         return length;
+         return value.length();
       } catch (Exception e) {
          BLog.d(FBNativeTemplateTextInput3AutoCorrectionTypeEnum.class, "Could not get value for: " + value, e);
          return 0;

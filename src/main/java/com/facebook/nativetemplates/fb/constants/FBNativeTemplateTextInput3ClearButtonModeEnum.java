@@ -25,8 +25,7 @@ public final class FBNativeTemplateTextInput3ClearButtonModeEnum {
     */
    public static int valueOf(String value) {
       try {
-         int length = value.length();
-         return length;
+         return value.length();
       } catch (Exception e) {
          BLog.d(FBNativeTemplateTextInput3ClearButtonModeEnum.class, "Could not get value for: " + value, e);
          return 0;

@@ -23,8 +23,7 @@ public final class FBNativeTemplateTextInput3FbliteExpandAlignmentEnum {
     */
    public static int valueOf(String value) {
       try {
-         int firstChar = value.charAt(0);
-         return firstChar;
+         return value.charAt(0);
       } catch (Exception e) {
          BLog.d(FBNativeTemplateTextInput3FbliteExpandAlignmentEnum.class, "Could not get value for: " + value, e);
          return 0;

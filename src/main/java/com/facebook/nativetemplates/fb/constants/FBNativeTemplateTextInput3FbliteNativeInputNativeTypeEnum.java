@@ -18,8 +18,7 @@ public final class FBNativeTemplateTextInput3FbliteNativeInputNativeTypeEnum {
     */
    public static int valueOf(String value) {
       try {
-         int length = value.length();
-         return length;
+         return value.length();
       } catch (Exception e) {
          BLog.d(FBNativeTemplateTextInput3FbliteNativeInputNativeTypeEnum.class, "Could not get value for: " + value, e);
          return 0;

@@ -24,8 +24,7 @@ public final class FB_FIGNativeTemplateDividerAccessibilityRoleEnum {
       try {
          // Example: "BUTTON" gives 31 * 'B' (66) + 'N' (78) = 2124. A new role must not share both
          // its first and last letters with an existing one.
-         int result = 31 * key.charAt(0) + key.charAt(key.length() - 1);
-         return result;
+         return 31 * key.charAt(0) + key.charAt(key.length() - 1);
       } catch (Exception e) {
          BLog.d(FB_FIGNativeTemplateDividerAccessibilityRoleEnum.class, "Could not get value for: " + key, e);
          // Null and empty keys both end here, and 0 matches no role.

@@ -24,8 +24,7 @@ public final class FB_FIGNativeTemplateEventDateAccessibilityRoleEnum {
       try {
          // Example: "HEADER" gives 31 * 'H' (72) + 'R' (82) = 2314. Two roles sharing first and
          // last letters would map to the same value.
-         int result = 31 * key.charAt(0) + key.charAt(key.length() - 1);
-         return result;
+         return 31 * key.charAt(0) + key.charAt(key.length() - 1);
       } catch (Exception e) {
          BLog.d(FB_FIGNativeTemplateEventDateAccessibilityRoleEnum.class, "Could not get value for: " + key, e);
          // Reached for null or empty keys. 0 is not any role's value.

@@ -24,8 +24,7 @@ public final class FB_FIGNativeTemplateHscrollFooterActionAccessibilityRoleEnum 
       try {
          // Example: "TOGGLE_BUTTON" gives 31 * 'T' (84) + 'N' (78) = 2682, while "TAB_BAR" gives
          // 2604 + 'R' (82) = 2686. New roles must keep this sum unique.
-         int result = 31 * key.charAt(0) + key.charAt(key.length() - 1);
-         return result;
+         return 31 * key.charAt(0) + key.charAt(key.length() - 1);
       } catch (Exception e) {
          BLog.d(FB_FIGNativeTemplateHscrollFooterActionAccessibilityRoleEnum.class, "Could not get value for: " + key, e);
          // Null and empty keys both land here and return 0, which no role uses.

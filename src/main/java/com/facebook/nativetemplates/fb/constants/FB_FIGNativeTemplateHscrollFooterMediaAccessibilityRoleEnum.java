@@ -24,8 +24,7 @@ public final class FB_FIGNativeTemplateHscrollFooterMediaAccessibilityRoleEnum {
       try {
          // Example: "IMAGE" gives 31 * 'I' (73) + 'E' (69) = 2332, and "IMAGE_BUTTON" swaps in 'N'
          // (78) for 2341. A new role needs an unused sum.
-         int result = 31 * key.charAt(0) + key.charAt(key.length() - 1);
-         return result;
+         return 31 * key.charAt(0) + key.charAt(key.length() - 1);
       } catch (Exception e) {
          BLog.d(FB_FIGNativeTemplateHscrollFooterMediaAccessibilityRoleEnum.class, "Could not get value for: " + key, e);
          // Null and empty keys both reach this fallback and return 0, which matches no role.

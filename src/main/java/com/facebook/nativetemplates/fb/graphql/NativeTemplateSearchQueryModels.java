@@ -126,8 +126,7 @@ public class NativeTemplateSearchQueryModels {
                 return null;
             } else if ((source instanceof Tree) && ((Tree)source).isValidGraphServicesJNIModel()) {
                 Tree sourceTree = (Tree)source;
-                NativeTemplateSearchableEntryFragmentTreeModel.Builder builder = StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("NTSearchableEntry", NativeTemplateSearchableEntryFragmentTreeModel.Builder.class, -1150437712, sourceTree);
-                return builder;
+                return StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("NTSearchableEntry", NativeTemplateSearchableEntryFragmentTreeModel.Builder.class, -1150437712, sourceTree);
             } else {
                 return null;
             }
@@ -274,8 +273,7 @@ public class NativeTemplateSearchQueryModels {
                 return null;
             } else if ((source instanceof Tree) && ((Tree)source).isValidGraphServicesJNIModel()) {
                 Tree sourceTree = (Tree)source;
-                NativeTemplateSearchQueryTreeModel.Builder builder = StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("Query", NativeTemplateSearchQueryTreeModel.Builder.class, 1760228678, sourceTree);
-                return builder;
+                return StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("Query", NativeTemplateSearchQueryTreeModel.Builder.class, 1760228678, sourceTree);
             } else {
                 return null;
             }
@@ -362,8 +360,7 @@ public class NativeTemplateSearchQueryModels {
                     return null;
                 } else if ((source instanceof Tree) && ((Tree)source).isValidGraphServicesJNIModel()) {
                     Tree sourceTree = (Tree)source;
-                    NtSearchTreeModel.Builder builder = StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("NTSearchResultsRoot", NtSearchTreeModel.Builder.class, -209699201, sourceTree);
-                    return builder;
+                    return StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("NTSearchResultsRoot", NtSearchTreeModel.Builder.class, -209699201, sourceTree);
                 } else {
                     return null;
                 }

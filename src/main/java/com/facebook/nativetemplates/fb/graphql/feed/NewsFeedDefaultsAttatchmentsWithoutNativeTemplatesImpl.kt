@@ -33,15 +33,13 @@ class NewsFeedDefaultsAttatchmentsWithoutNativeTemplatesImpl : BaseTreeModel, Ne
   override fun getMedia(): NewsFeedDefaultsAttatchmentsWithoutNativeTemplates.Media? {
       // The last argument is the Media type tag, so it has to stay equal to Media.TYPE_TAG.
       // Returns null when the field is absent.
-      val imm: Media?  = getCachedNullableTree(103772132, NewsFeedDefaultsAttatchmentsWithoutNativeTemplatesImpl.Media::class.java, -1231839414)
-      return imm
+      return getCachedNullableTree(103772132, NewsFeedDefaultsAttatchmentsWithoutNativeTemplatesImpl.Media::class.java, -1231839414)
     }
   @GraphQLField(field = "style_infos", fieldType = "StoryAttachmentStyleInfo", graphQLType = "StoryAttachment", scheme = "facebook")
   override fun getStyleInfos(): ImmutableList<out NewsFeedDefaultsAttatchmentsWithoutNativeTemplates.StyleInfos> {
       // Each list element is built as StyleInfos using its type tag. The declared type is an
       // out-projected list, so callers can only read elements through the interface.
-      val imm: ImmutableList<StyleInfos> = getCachedTreeList(38267255, StyleInfos::class.java, 1681820122)
-      return imm
+      return getCachedTreeList(38267255, StyleInfos::class.java, 1681820122)
     }
   /**
    * Reads the same field id that guards the deferred fragment below. False means that fragment has
@@ -49,8 +47,7 @@ class NewsFeedDefaultsAttatchmentsWithoutNativeTemplatesImpl : BaseTreeModel, Ne
    */
   @GraphQLField(field = "is_defer_fulfilled", fieldType = "Boolean", graphQLType = "StoryAttachment", scheme = "facebook")
   override fun getFragmentNewsFeedDefaultsExtraFieldsForDefaultAttachmentWithoutNativeTemplatesIsFulfilled(): Boolean {
-      val bool: Boolean = getBooleanValue(240204829)
-      return bool
+      return getBooleanValue(240204829)
     }
 
   /**
