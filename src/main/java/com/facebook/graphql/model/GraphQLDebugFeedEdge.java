@@ -653,16 +653,14 @@ public final class GraphQLDebugFeedEdge extends BaseModelWithTree
   {
     // A fresh tree is built through a full copy of every field via Builder.from, so the cost grows
     // with the field count.
-    GraphQLDebugFeedEdge edge = Builder.from(this).buildTree();
-    return edge;
+    return Builder.from(this).buildTree();
   }
 
   @Override
   public GraphQLDebugFeedEdge asTreeFaster_DO_NOT_USE_UNSAFE()
   {
     // Same round trip as asTree_DO_NOT_USE, but it goes through the unsafe fast build path.
-    GraphQLDebugFeedEdge edge = Builder.from(this).buildTreeFaster_UNSAFE();
-    return edge;
+    return Builder.from(this).buildTreeFaster_UNSAFE();
   }
 
   /**
@@ -678,8 +676,7 @@ public final class GraphQLDebugFeedEdge extends BaseModelWithTree
   {
     // A null tree means the builder starts empty. Fields not set stay at whatever the base builder
     // treats as unset.
-    Builder builder = new Builder(983501788, null);
-    return builder;
+    return new Builder(983501788, null);
   }
 
   @ModelIdentity(typeTag=983501788)

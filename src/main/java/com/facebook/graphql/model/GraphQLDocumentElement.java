@@ -101,8 +101,7 @@ public final class GraphQLDocumentElement extends BaseModelWithTree implements T
         if (isValidGraphServicesJNIModel()) {
             return super.getTypeName();
         }
-        String typeName = super.getCachedString(-2073950043);
-        return typeName;
+        return super.getCachedString(-2073950043);
     }
     
     @Nullable

@@ -73,14 +73,12 @@ import javax.annotation.concurrent.NotThreadSafe;
         
         @Override
         protected GraphQLGroupsMultiGYSJStoryUnitTopGroupsPostsWithContextEdge buildTree() {
-            GraphQLGroupsMultiGYSJStoryUnitTopGroupsPostsWithContextEdge newModel = buildTree(TYPE_NAME, GraphQLGroupsMultiGYSJStoryUnitTopGroupsPostsWithContextEdge.class, TYPE_TAG);
-            return newModel;
+            return buildTree(TYPE_NAME, GraphQLGroupsMultiGYSJStoryUnitTopGroupsPostsWithContextEdge.class, TYPE_TAG);
         }
         
         @Override
         protected GraphQLGroupsMultiGYSJStoryUnitTopGroupsPostsWithContextEdge buildTreeFaster_UNSAFE() {
-            GraphQLGroupsMultiGYSJStoryUnitTopGroupsPostsWithContextEdge newModel = buildTreeFaster_UNSAFE(TYPE_NAME, GraphQLGroupsMultiGYSJStoryUnitTopGroupsPostsWithContextEdge.class, TYPE_TAG);
-            return newModel;
+            return buildTreeFaster_UNSAFE(TYPE_NAME, GraphQLGroupsMultiGYSJStoryUnitTopGroupsPostsWithContextEdge.class, TYPE_TAG);
         }
         
         /**

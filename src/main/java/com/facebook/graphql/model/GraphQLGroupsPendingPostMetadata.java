@@ -160,14 +160,12 @@ import javax.annotation.concurrent.NotThreadSafe;
         
         @Override
         protected GraphQLGroupsPendingPostMetadata buildTree() {
-            GraphQLGroupsPendingPostMetadata newModel = buildTree(TYPE_NAME, GraphQLGroupsPendingPostMetadata.class, TYPE_TAG);
-            return newModel;
+            return buildTree(TYPE_NAME, GraphQLGroupsPendingPostMetadata.class, TYPE_TAG);
         }
         
         @Override
         protected GraphQLGroupsPendingPostMetadata buildTreeFaster_UNSAFE() {
-            GraphQLGroupsPendingPostMetadata newModel = buildTreeFaster_UNSAFE(TYPE_NAME, GraphQLGroupsPendingPostMetadata.class, TYPE_TAG);
-            return newModel;
+            return buildTreeFaster_UNSAFE(TYPE_NAME, GraphQLGroupsPendingPostMetadata.class, TYPE_TAG);
         }
         
         /**

@@ -88,15 +88,13 @@ public final class GraphQLInformTreatmentLearnMoreViewModel extends BaseModelWit
   */
  @Override
  public GraphQLInformTreatmentLearnMoreViewModel asTree_DO_NOT_USE() {
-     GraphQLInformTreatmentLearnMoreViewModel newTree = Builder.from(this).buildTree();
-     return newTree;
+     return Builder.from(this).buildTree();
  }
 
 
  @Override
  public GraphQLInformTreatmentLearnMoreViewModel asTreeFaster_DO_NOT_USE_UNSAFE() {
-     GraphQLInformTreatmentLearnMoreViewModel newTree = Builder.from(this).buildTreeFaster_UNSAFE();
-     return newTree;
+     return Builder.from(this).buildTreeFaster_UNSAFE();
  }
 
  private GraphQLInformTreatmentLearnMoreViewModel(int i, BaseModelWithTree.BaseTypeModelBuilder builder) {

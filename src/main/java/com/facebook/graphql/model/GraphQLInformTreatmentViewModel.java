@@ -115,15 +115,13 @@ public final class GraphQLInformTreatmentViewModel extends BaseModelWithTree imp
   */
  @Override
  public GraphQLInformTreatmentViewModel asTree_DO_NOT_USE() {
-     GraphQLInformTreatmentViewModel newTree = Builder.from(this).buildTree();
-     return newTree;
+     return Builder.from(this).buildTree();
  }
 
 
  @Override
  public GraphQLInformTreatmentViewModel asTreeFaster_DO_NOT_USE_UNSAFE() {
-     GraphQLInformTreatmentViewModel newTree = Builder.from(this).buildTreeFaster_UNSAFE();
-     return newTree;
+     return Builder.from(this).buildTreeFaster_UNSAFE();
  }
 
  private GraphQLInformTreatmentViewModel(int i, BaseModelWithTree.BaseTypeModelBuilder builder) {

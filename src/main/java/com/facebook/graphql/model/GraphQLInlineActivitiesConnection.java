@@ -69,15 +69,13 @@ public final class GraphQLInlineActivitiesConnection extends BaseModelWithTree i
   */
  @Override
  public GraphQLInlineActivitiesConnection asTree_DO_NOT_USE() {
-     GraphQLInlineActivitiesConnection newTree = Builder.from(this).buildTree();
-     return newTree;
+     return Builder.from(this).buildTree();
  }
 
 
  @Override
  public GraphQLInlineActivitiesConnection asTreeFaster_DO_NOT_USE_UNSAFE() {
-     GraphQLInlineActivitiesConnection newTree = Builder.from(this).buildTreeFaster_UNSAFE();
-     return newTree;
+     return Builder.from(this).buildTreeFaster_UNSAFE();
  }
 
  private GraphQLInlineActivitiesConnection(int i, BaseModelWithTree.BaseTypeModelBuilder builder) {

@@ -107,15 +107,13 @@ public final class GraphQLInlineActivity extends BaseModelWithTree implements Ty
   */
  @Override
  public GraphQLInlineActivity asTree_DO_NOT_USE() {
-     GraphQLInlineActivity newTree = Builder.from(this).buildTree();
-     return newTree;
+     return Builder.from(this).buildTree();
  }
 
 
  @Override
  public GraphQLInlineActivity asTreeFaster_DO_NOT_USE_UNSAFE() {
-     GraphQLInlineActivity newTree = Builder.from(this).buildTreeFaster_UNSAFE();
-     return newTree;
+     return Builder.from(this).buildTreeFaster_UNSAFE();
  }
 
  private GraphQLInlineActivity(int i, BaseModelWithTree.BaseTypeModelBuilder builder) {

@@ -131,15 +131,13 @@ public final class GraphQLLeadGenCreativesHowItWorksData extends BaseModelWithTr
         // Round-trips through a Builder, so the result carries the same header and points fields
         // as this instance.
         Builder b = Builder.from(this);
-        GraphQLLeadGenCreativesHowItWorksData tree = b.buildTree();
-        return tree;
+        return b.buildTree();
     }
 
     @Override
     public GraphQLLeadGenCreativesHowItWorksData asTreeFaster_DO_NOT_USE_UNSAFE() {
         Builder b = Builder.from(this);
-        GraphQLLeadGenCreativesHowItWorksData tree = b.buildTreeFaster_UNSAFE();
-        return tree;
+        return b.buildTreeFaster_UNSAFE();
     }
 
     private GraphQLLeadGenCreativesHowItWorksData(int tree, BaseTypeModelBuilder parent) {

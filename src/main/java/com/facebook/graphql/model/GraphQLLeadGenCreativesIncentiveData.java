@@ -146,15 +146,13 @@ public final class GraphQLLeadGenCreativesIncentiveData extends BaseModelWithTre
     @Override
     public GraphQLLeadGenCreativesIncentiveData asTree_DO_NOT_USE() {
         Builder b = Builder.from(this);
-        GraphQLLeadGenCreativesIncentiveData tree = b.buildTree();
-        return tree;
+        return b.buildTree();
     }
 
     @Override
     public GraphQLLeadGenCreativesIncentiveData asTreeFaster_DO_NOT_USE_UNSAFE() {
         Builder b = Builder.from(this);
-        GraphQLLeadGenCreativesIncentiveData tree = b.buildTreeFaster_UNSAFE();
-        return tree;
+        return b.buildTreeFaster_UNSAFE();
     }
 
     private GraphQLLeadGenCreativesIncentiveData(int tree, BaseTypeModelBuilder parent) {

@@ -144,15 +144,13 @@ public final class GraphQLLeadGenCreativesOverviewData extends BaseModelWithTree
     @Override
     public GraphQLLeadGenCreativesOverviewData asTree_DO_NOT_USE() {
         Builder b = Builder.from(this);
-        GraphQLLeadGenCreativesOverviewData tree = b.buildTree();
-        return tree;
+        return b.buildTree();
     }
 
     @Override
     public GraphQLLeadGenCreativesOverviewData asTreeFaster_DO_NOT_USE_UNSAFE() {
         Builder b = Builder.from(this);
-        GraphQLLeadGenCreativesOverviewData tree = b.buildTreeFaster_UNSAFE();
-        return tree;
+        return b.buildTreeFaster_UNSAFE();
     }
 
     private GraphQLLeadGenCreativesOverviewData(int tree, BaseTypeModelBuilder parent) {

@@ -126,15 +126,13 @@ public final class GraphQLLeadGenCreativesOverviewListData extends BaseModelWith
     @Override
     public GraphQLLeadGenCreativesOverviewListData asTree_DO_NOT_USE() {
         Builder b = Builder.from(this);
-        GraphQLLeadGenCreativesOverviewListData tree = b.buildTree();
-        return tree;
+        return b.buildTree();
     }
 
     @Override
     public GraphQLLeadGenCreativesOverviewListData asTreeFaster_DO_NOT_USE_UNSAFE() {
         Builder b = Builder.from(this);
-        GraphQLLeadGenCreativesOverviewListData tree = b.buildTreeFaster_UNSAFE();
-        return tree;
+        return b.buildTreeFaster_UNSAFE();
     }
 
     private GraphQLLeadGenCreativesOverviewListData(int tree, BaseTypeModelBuilder parent) {

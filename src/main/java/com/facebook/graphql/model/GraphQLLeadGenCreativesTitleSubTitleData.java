@@ -126,15 +126,13 @@ public final class GraphQLLeadGenCreativesTitleSubTitleData extends BaseModelWit
     @Override
     public GraphQLLeadGenCreativesTitleSubTitleData asTree_DO_NOT_USE() {
         Builder b = Builder.from(this);
-        GraphQLLeadGenCreativesTitleSubTitleData tree = b.buildTree();
-        return tree;
+        return b.buildTree();
     }
 
     @Override
     public GraphQLLeadGenCreativesTitleSubTitleData asTreeFaster_DO_NOT_USE_UNSAFE() {
         Builder b = Builder.from(this);
-        GraphQLLeadGenCreativesTitleSubTitleData tree = b.buildTreeFaster_UNSAFE();
-        return tree;
+        return b.buildTreeFaster_UNSAFE();
     }
 
     private GraphQLLeadGenCreativesTitleSubTitleData(int tree, BaseTypeModelBuilder parent) {

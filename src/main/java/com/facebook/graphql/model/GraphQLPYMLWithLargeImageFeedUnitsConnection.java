@@ -87,14 +87,12 @@ public final class GraphQLPYMLWithLargeImageFeedUnitsConnection extends BaseMode
 
         @Override
         protected GraphQLPYMLWithLargeImageFeedUnitsConnection buildTree() {
-            GraphQLPYMLWithLargeImageFeedUnitsConnection result = buildTree(GraphQLPYMLWithLargeImageFeedUnitsConnection.TYPE_NAME, GraphQLPYMLWithLargeImageFeedUnitsConnection.class, GraphQLPYMLWithLargeImageFeedUnitsConnection.TYPE_TAG);
-            return result;
+            return buildTree(GraphQLPYMLWithLargeImageFeedUnitsConnection.TYPE_NAME, GraphQLPYMLWithLargeImageFeedUnitsConnection.class, GraphQLPYMLWithLargeImageFeedUnitsConnection.TYPE_TAG);
         }
 
         @Override
         protected GraphQLPYMLWithLargeImageFeedUnitsConnection buildTreeFaster_UNSAFE() {
-            GraphQLPYMLWithLargeImageFeedUnitsConnection result = buildTreeFaster_UNSAFE(GraphQLPYMLWithLargeImageFeedUnitsConnection.TYPE_NAME, GraphQLPYMLWithLargeImageFeedUnitsConnection.class, GraphQLPYMLWithLargeImageFeedUnitsConnection.TYPE_TAG);
-            return result;
+            return buildTreeFaster_UNSAFE(GraphQLPYMLWithLargeImageFeedUnitsConnection.TYPE_NAME, GraphQLPYMLWithLargeImageFeedUnitsConnection.class, GraphQLPYMLWithLargeImageFeedUnitsConnection.TYPE_TAG);
         }
 
         @Override

@@ -87,14 +87,12 @@ public final class GraphQLPYMLWithLargeImageFeedUnitsEdge extends BaseModelWithT
 
         @Override
         protected GraphQLPYMLWithLargeImageFeedUnitsEdge buildTree() {
-            GraphQLPYMLWithLargeImageFeedUnitsEdge result = buildTree(GraphQLPYMLWithLargeImageFeedUnitsEdge.TYPE_NAME, GraphQLPYMLWithLargeImageFeedUnitsEdge.class, GraphQLPYMLWithLargeImageFeedUnitsEdge.TYPE_TAG);
-            return result;
+            return buildTree(GraphQLPYMLWithLargeImageFeedUnitsEdge.TYPE_NAME, GraphQLPYMLWithLargeImageFeedUnitsEdge.class, GraphQLPYMLWithLargeImageFeedUnitsEdge.TYPE_TAG);
         }
 
         @Override
         protected GraphQLPYMLWithLargeImageFeedUnitsEdge buildTreeFaster_UNSAFE() {
-            GraphQLPYMLWithLargeImageFeedUnitsEdge result = buildTreeFaster_UNSAFE(GraphQLPYMLWithLargeImageFeedUnitsEdge.TYPE_NAME, GraphQLPYMLWithLargeImageFeedUnitsEdge.class, GraphQLPYMLWithLargeImageFeedUnitsEdge.TYPE_TAG);
-            return result;
+            return buildTreeFaster_UNSAFE(GraphQLPYMLWithLargeImageFeedUnitsEdge.TYPE_NAME, GraphQLPYMLWithLargeImageFeedUnitsEdge.class, GraphQLPYMLWithLargeImageFeedUnitsEdge.TYPE_TAG);
         }
 
         @Override

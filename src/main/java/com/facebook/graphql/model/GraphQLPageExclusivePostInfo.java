@@ -59,8 +59,7 @@ public final class GraphQLPageExclusivePostInfo extends BaseModelWithTree implem
     @Override
     public GraphQLPageExclusivePostInfo asTree_DO_NOT_USE() {
         // Copies this model field by field into a new builder and builds a fresh tree from it.
-        GraphQLPageExclusivePostInfo graphQLPageExclusivePostInfo = Builder.from(this).buildTree();
-        return graphQLPageExclusivePostInfo;
+        return Builder.from(this).buildTree();
     }
 
     @Override

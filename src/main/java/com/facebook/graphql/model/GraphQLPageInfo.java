@@ -86,8 +86,7 @@ public final class GraphQLPageInfo extends BaseModelWithTree implements TypeMode
 
     @Override
     public GraphQLPageInfo asTree_DO_NOT_USE() {
-        GraphQLPageInfo graphQLPageInfo = Builder.from(this).buildTree();
-        return graphQLPageInfo;
+        return Builder.from(this).buildTree();
     }
 
     @Override

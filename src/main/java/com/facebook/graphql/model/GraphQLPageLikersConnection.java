@@ -58,8 +58,7 @@ public final class GraphQLPageLikersConnection extends BaseModelWithTree impleme
 
     @Override
     public GraphQLPageLikersConnection asTree_DO_NOT_USE() {
-        GraphQLPageLikersConnection graphQLPageLikersConnection = Builder.from(this).buildTree();
-        return graphQLPageLikersConnection;
+        return Builder.from(this).buildTree();
     }
 
     @Override

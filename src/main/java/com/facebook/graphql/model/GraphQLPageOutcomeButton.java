@@ -58,8 +58,7 @@ public final class GraphQLPageOutcomeButton extends BaseModelWithTree implements
 
     @Override
     public GraphQLPageOutcomeButton asTree_DO_NOT_USE() {
-        GraphQLPageOutcomeButton graphQLPageOutcomeButton = Builder.from(this).buildTree();
-        return graphQLPageOutcomeButton;
+        return Builder.from(this).buildTree();
     }
 
     @Override

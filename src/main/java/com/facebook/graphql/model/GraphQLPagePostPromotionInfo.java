@@ -59,8 +59,7 @@ public final class GraphQLPagePostPromotionInfo extends BaseModelWithTree implem
 
     @Override
     public GraphQLPagePostPromotionInfo asTree_DO_NOT_USE() {
-        GraphQLPagePostPromotionInfo graphQLPagePostPromotionInfo = Builder.from(this).buildTree();
-        return graphQLPagePostPromotionInfo;
+        return Builder.from(this).buildTree();
     }
 
     @Override

@@ -87,14 +87,12 @@ public final class GraphQLPaginatedPagesYouMayLikeEdge extends BaseModelWithTree
 
         @Override
         protected GraphQLPaginatedPagesYouMayLikeEdge buildTree() {
-            GraphQLPaginatedPagesYouMayLikeEdge result = buildTree(GraphQLPaginatedPagesYouMayLikeEdge.TYPE_NAME, GraphQLPaginatedPagesYouMayLikeEdge.class, GraphQLPaginatedPagesYouMayLikeEdge.TYPE_TAG);
-            return result;
+            return buildTree(GraphQLPaginatedPagesYouMayLikeEdge.TYPE_NAME, GraphQLPaginatedPagesYouMayLikeEdge.class, GraphQLPaginatedPagesYouMayLikeEdge.TYPE_TAG);
         }
 
         @Override
         protected GraphQLPaginatedPagesYouMayLikeEdge buildTreeFaster_UNSAFE() {
-            GraphQLPaginatedPagesYouMayLikeEdge result = buildTreeFaster_UNSAFE(GraphQLPaginatedPagesYouMayLikeEdge.TYPE_NAME, GraphQLPaginatedPagesYouMayLikeEdge.class, GraphQLPaginatedPagesYouMayLikeEdge.TYPE_TAG);
-            return result;
+            return buildTreeFaster_UNSAFE(GraphQLPaginatedPagesYouMayLikeEdge.TYPE_NAME, GraphQLPaginatedPagesYouMayLikeEdge.class, GraphQLPaginatedPagesYouMayLikeEdge.TYPE_TAG);
         }
 
         @Override

@@ -87,14 +87,12 @@ public final class GraphQLPaginatedPeopleYouMayKnowFeedUnitUsersConnection exten
 
         @Override
         protected GraphQLPaginatedPeopleYouMayKnowFeedUnitUsersConnection buildTree() {
-            GraphQLPaginatedPeopleYouMayKnowFeedUnitUsersConnection result = buildTree(GraphQLPaginatedPeopleYouMayKnowFeedUnitUsersConnection.TYPE_NAME, GraphQLPaginatedPeopleYouMayKnowFeedUnitUsersConnection.class, GraphQLPaginatedPeopleYouMayKnowFeedUnitUsersConnection.TYPE_TAG);
-            return result;
+            return buildTree(GraphQLPaginatedPeopleYouMayKnowFeedUnitUsersConnection.TYPE_NAME, GraphQLPaginatedPeopleYouMayKnowFeedUnitUsersConnection.class, GraphQLPaginatedPeopleYouMayKnowFeedUnitUsersConnection.TYPE_TAG);
         }
 
         @Override
         protected GraphQLPaginatedPeopleYouMayKnowFeedUnitUsersConnection buildTreeFaster_UNSAFE() {
-            GraphQLPaginatedPeopleYouMayKnowFeedUnitUsersConnection result = buildTreeFaster_UNSAFE(GraphQLPaginatedPeopleYouMayKnowFeedUnitUsersConnection.TYPE_NAME, GraphQLPaginatedPeopleYouMayKnowFeedUnitUsersConnection.class, GraphQLPaginatedPeopleYouMayKnowFeedUnitUsersConnection.TYPE_TAG);
-            return result;
+            return buildTreeFaster_UNSAFE(GraphQLPaginatedPeopleYouMayKnowFeedUnitUsersConnection.TYPE_NAME, GraphQLPaginatedPeopleYouMayKnowFeedUnitUsersConnection.class, GraphQLPaginatedPeopleYouMayKnowFeedUnitUsersConnection.TYPE_TAG);
         }
 
         @Override

@@ -100,8 +100,7 @@ public final class GraphQLStoryHighlightContainer extends BaseModelWithTree impl
    * No typename argument is needed, because buildTree always supplies TYPE_NAME.
    */
   public static com.facebook.graphql.model.GraphQLStoryHighlightContainer.Builder createBuilder() {
-    com.facebook.graphql.model.GraphQLStoryHighlightContainer.Builder builder = new com.facebook.graphql.model.GraphQLStoryHighlightContainer.Builder(TYPE_TAG, null);
-    return builder;
+    return new com.facebook.graphql.model.GraphQLStoryHighlightContainer.Builder(TYPE_TAG, null);
   }
 
   @ModelIdentity(typeTag = TYPE_TAG)

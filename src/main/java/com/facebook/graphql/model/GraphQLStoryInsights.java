@@ -117,8 +117,7 @@ public final class GraphQLStoryInsights extends BaseModelWithTree implements Typ
    * No typename is required, because the build methods use TYPE_NAME.
    */
   public static com.facebook.graphql.model.GraphQLStoryInsights.Builder createBuilder() {
-    com.facebook.graphql.model.GraphQLStoryInsights.Builder builder = new com.facebook.graphql.model.GraphQLStoryInsights.Builder(TYPE_TAG, null);
-    return builder;
+    return new com.facebook.graphql.model.GraphQLStoryInsights.Builder(TYPE_TAG, null);
   }
 
   @ModelIdentity(typeTag = TYPE_TAG)

@@ -86,14 +86,12 @@ public final class GraphQLStorySetStoriesConnection extends BaseModelWithTree im
 
         @Override
         protected GraphQLStorySetStoriesConnection buildTree() {
-            GraphQLStorySetStoriesConnection result = buildTree(GraphQLStorySetStoriesConnection.TYPE_NAME, GraphQLStorySetStoriesConnection.class, GraphQLStorySetStoriesConnection.TYPE_TAG);
-            return result;
+            return buildTree(GraphQLStorySetStoriesConnection.TYPE_NAME, GraphQLStorySetStoriesConnection.class, GraphQLStorySetStoriesConnection.TYPE_TAG);
         }
 
         @Override
         protected GraphQLStorySetStoriesConnection buildTreeFaster_UNSAFE() {
-            GraphQLStorySetStoriesConnection result = buildTreeFaster_UNSAFE(GraphQLStorySetStoriesConnection.TYPE_NAME, GraphQLStorySetStoriesConnection.class, GraphQLStorySetStoriesConnection.TYPE_TAG);
-            return result;
+            return buildTreeFaster_UNSAFE(GraphQLStorySetStoriesConnection.TYPE_NAME, GraphQLStorySetStoriesConnection.class, GraphQLStorySetStoriesConnection.TYPE_TAG);
         }
 
         @Override

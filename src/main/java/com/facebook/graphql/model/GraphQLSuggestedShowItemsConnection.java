@@ -119,14 +119,12 @@ public final class GraphQLSuggestedShowItemsConnection extends BaseModelWithTree
 
     @Override
     protected GraphQLSuggestedShowItemsConnection buildTree() {
-      GraphQLSuggestedShowItemsConnection newModel = buildTree(TYPE_NAME, GraphQLSuggestedShowItemsConnection.class, TYPE_TAG);
-      return newModel;
+      return buildTree(TYPE_NAME, GraphQLSuggestedShowItemsConnection.class, TYPE_TAG);
     }
 
     @Override
     protected GraphQLSuggestedShowItemsConnection buildTreeFaster_UNSAFE() {
-      GraphQLSuggestedShowItemsConnection newModel = buildTreeFaster_UNSAFE(TYPE_NAME, GraphQLSuggestedShowItemsConnection.class, TYPE_TAG);
-      return newModel;
+      return buildTreeFaster_UNSAFE(TYPE_NAME, GraphQLSuggestedShowItemsConnection.class, TYPE_TAG);
     }
 
     @Override

@@ -116,14 +116,12 @@ public final class GraphQLSuggestedVideoConnection extends BaseModelWithTree
 
     @Override
     protected GraphQLSuggestedVideoConnection buildTree() {
-      GraphQLSuggestedVideoConnection newModel = buildTree(TYPE_NAME, GraphQLSuggestedVideoConnection.class, TYPE_TAG);
-      return newModel;
+      return buildTree(TYPE_NAME, GraphQLSuggestedVideoConnection.class, TYPE_TAG);
     }
 
     @Override
     protected GraphQLSuggestedVideoConnection buildTreeFaster_UNSAFE() {
-      GraphQLSuggestedVideoConnection newModel = buildTreeFaster_UNSAFE(TYPE_NAME, GraphQLSuggestedVideoConnection.class, TYPE_TAG);
-      return newModel;
+      return buildTreeFaster_UNSAFE(TYPE_NAME, GraphQLSuggestedVideoConnection.class, TYPE_TAG);
     }
 
     @Override

@@ -107,7 +107,6 @@ public final class GraphQlQueryDefaults {
   private static int getDensityDpi() {
     boolean isDisplayMetricsNullable =
         Resources.getSystem() == null || Resources.getSystem().getDisplayMetrics() == null;
-    int densityDpi = isDisplayMetricsNullable ? 0 : Resources.getSystem().getDisplayMetrics().densityDpi;
-    return densityDpi;
+    return isDisplayMetricsNullable ? 0 : Resources.getSystem().getDisplayMetrics().densityDpi;
   }
 }

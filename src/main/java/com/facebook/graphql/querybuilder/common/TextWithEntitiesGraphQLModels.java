@@ -3852,8 +3852,7 @@ public class TextWithEntitiesGraphQLModels {
 
                 public RangesTreeModel build() {
                     // The literal equals TYPE_TAG and has to track it.
-                    final RangesTreeModel treeModel = getResult(RangesTreeModel.class, 1237695700);
-                    return treeModel;
+                    return getResult(RangesTreeModel.class, 1237695700);
                 }
 
             }
@@ -3880,8 +3879,7 @@ public class TextWithEntitiesGraphQLModels {
 
             public DefaultTextWithEntityRangesFieldsTreeModel build() {
                 // The literal equals TYPE_TAG and has to track it.
-                final DefaultTextWithEntityRangesFieldsTreeModel treeModel = getResult(DefaultTextWithEntityRangesFieldsTreeModel.class, 1755080479);
-                return treeModel;
+                return getResult(DefaultTextWithEntityRangesFieldsTreeModel.class, 1755080479);
             }
 
         }
@@ -3975,8 +3973,7 @@ public class TextWithEntitiesGraphQLModels {
 
             public DefaultTextWithEntitiesFields_MaybeDeadTreeModel build() {
                 // The literal equals TYPE_TAG and has to track it.
-                final DefaultTextWithEntitiesFields_MaybeDeadTreeModel treeModel = getResult(DefaultTextWithEntitiesFields_MaybeDeadTreeModel.class, -315322303);
-                return treeModel;
+                return getResult(DefaultTextWithEntitiesFields_MaybeDeadTreeModel.class, -315322303);
             }
 
         }
@@ -4071,8 +4068,7 @@ public class TextWithEntitiesGraphQLModels {
 
             public DefaultTextWithEntitiesFieldsTreeModel build() {
                 // The literal equals TYPE_TAG and has to track it.
-                final DefaultTextWithEntitiesFieldsTreeModel treeModel = getResult(DefaultTextWithEntitiesFieldsTreeModel.class, -1449990429);
-                return treeModel;
+                return getResult(DefaultTextWithEntitiesFieldsTreeModel.class, -1449990429);
             }
 
         }
