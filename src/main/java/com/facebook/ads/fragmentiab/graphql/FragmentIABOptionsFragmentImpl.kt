@@ -29,9 +29,7 @@ import javax.annotation.concurrent.ThreadSafe
     get() {
       // Returns null when the object is absent; the class and TYPE_TAG passed here must match the
       // nested model below.
-      val cachedNullableTree: FragmentIABOptionsFragment.FragmentIabOptions? =
-          getCachedNullableTree(-265805254, FragmentIABOptionsFragmentImpl.FragmentIabOptions::class.java, FragmentIABOptionsFragmentImpl.FragmentIabOptions.TYPE_TAG)
-      return cachedNullableTree
+      return getCachedNullableTree(-265805254, FragmentIABOptionsFragmentImpl.FragmentIabOptions::class.java, FragmentIABOptionsFragmentImpl.FragmentIabOptions.TYPE_TAG)
     }
 
   @GeneratedGraphQL

@@ -72,8 +72,7 @@ import javax.annotation.concurrent.ThreadSafe
     get() {
       // Null when post_click_data is absent; the class and tag must name the nested PostClickData
       // model.
-      val cachedNullableTree: IABPostClickDataFragment.PostClickData? = getCachedNullableTree(-217304832, IABPostClickDataFragmentImpl.PostClickData::class.java, IABPostClickDataFragmentImpl.PostClickData.TYPE_TAG)
-      return cachedNullableTree
+      return getCachedNullableTree(-217304832, IABPostClickDataFragmentImpl.PostClickData::class.java, IABPostClickDataFragmentImpl.PostClickData.TYPE_TAG)
     }
 
   override fun asAdsStateRestorationFragment(): AdsStateRestorationFragment {
@@ -113,8 +112,7 @@ import javax.annotation.concurrent.ThreadSafe
       get() {
         // The second argument is the fallback for server values this client does not know, so the
         // list never holds null for them.
-        val cachedEnumList: ImmutableList<GraphQLPostClickEligibleExperienceType> = getCachedEnumList(-1464450425, GraphQLPostClickEligibleExperienceType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
-        return cachedEnumList
+        return getCachedEnumList(-1464450425, GraphQLPostClickEligibleExperienceType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
       }
 
     @get:GraphQLField(field = "impression_time", fieldType = "Int", graphQLType = "IPostClickData", scheme = "facebook")
@@ -147,8 +145,7 @@ import javax.annotation.concurrent.ThreadSafe
       get() {
         // Returns a list typed to the Impl class; it is returned through the interface type, which
         // the out-projection allows.
-        val cachedTreeList: ImmutableList<com.facebook.ads.iabadscontext.graphql.IABPostClickDataFragmentImpl.PostClickData.DisclaimerTextEntries> = getCachedTreeList(1766071202, IABPostClickDataFragmentImpl.PostClickData.DisclaimerTextEntries::class.java, IABPostClickDataFragmentImpl.PostClickData.DisclaimerTextEntries.TYPE_TAG)
-        return cachedTreeList
+        return getCachedTreeList(1766071202, IABPostClickDataFragmentImpl.PostClickData.DisclaimerTextEntries::class.java, IABPostClickDataFragmentImpl.PostClickData.DisclaimerTextEntries.TYPE_TAG)
       }
 
     @GeneratedGraphQL
@@ -162,8 +159,7 @@ import javax.annotation.concurrent.ThreadSafe
       @get:GraphQLField(field = "disclaimer_text", fieldType = "TextWithEntities", graphQLType = "IABDisclaimerEntry", scheme = "facebook")
       override val disclaimerText: IABPostClickDataFragment.PostClickData.DisclaimerTextEntries.DisclaimerText?
         get() {
-          val cachedNullableTree: IABPostClickDataFragment.PostClickData.DisclaimerTextEntries.DisclaimerText? = getCachedNullableTree(-297021103, IABPostClickDataFragmentImpl.PostClickData.DisclaimerTextEntries.DisclaimerText::class.java, IABPostClickDataFragmentImpl.PostClickData.DisclaimerTextEntries.DisclaimerText.TYPE_TAG)
-          return cachedNullableTree
+          return getCachedNullableTree(-297021103, IABPostClickDataFragmentImpl.PostClickData.DisclaimerTextEntries.DisclaimerText::class.java, IABPostClickDataFragmentImpl.PostClickData.DisclaimerTextEntries.DisclaimerText.TYPE_TAG)
         }
 
       @get:GraphQLField(field = "experience_type", fieldType = "PostClickEligibleExperienceType", graphQLType = "IABDisclaimerEntry", scheme = "facebook")
@@ -171,8 +167,7 @@ import javax.annotation.concurrent.ThreadSafe
         get() {
           // Unknown server values map to UNSET_OR_UNRECOGNIZED_ENUM_VALUE; an absent field gives
           // null.
-          val cachedEnum: GraphQLPostClickEligibleExperienceType? = (getCachedEnum(2122072303, GraphQLPostClickEligibleExperienceType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLPostClickEligibleExperienceType?)
-          return cachedEnum
+          return (getCachedEnum(2122072303, GraphQLPostClickEligibleExperienceType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLPostClickEligibleExperienceType?)
         }
 
       @GeneratedGraphQL
@@ -188,8 +183,7 @@ import javax.annotation.concurrent.ThreadSafe
           get() {
             // Each entry marks a span of text by offset and length, e.g. offset 4 and length 6
             // cover characters 4 to 9.
-            val cachedTreeList: ImmutableList<com.facebook.ads.iabadscontext.graphql.IABPostClickDataFragmentImpl.PostClickData.DisclaimerTextEntries.DisclaimerText.Ranges> = getCachedTreeList(-938283306, IABPostClickDataFragmentImpl.PostClickData.DisclaimerTextEntries.DisclaimerText.Ranges::class.java, IABPostClickDataFragmentImpl.PostClickData.DisclaimerTextEntries.DisclaimerText.Ranges.TYPE_TAG)
-            return cachedTreeList
+            return getCachedTreeList(-938283306, IABPostClickDataFragmentImpl.PostClickData.DisclaimerTextEntries.DisclaimerText.Ranges::class.java, IABPostClickDataFragmentImpl.PostClickData.DisclaimerTextEntries.DisclaimerText.Ranges.TYPE_TAG)
           }
 
         @get:GraphQLField(field = "text", fieldType = "String", graphQLType = "TextWithEntities", scheme = "facebook")
@@ -233,8 +227,7 @@ import javax.annotation.concurrent.ThreadSafe
           override val entity: IABPostClickDataFragment.PostClickData.DisclaimerTextEntries.DisclaimerText.Ranges.Entity?
             get() {
               // Null when the range has no linked entity, so the span carries no url.
-              val cachedNullableTree: IABPostClickDataFragment.PostClickData.DisclaimerTextEntries.DisclaimerText.Ranges.Entity? = getCachedNullableTree(-1298275357, IABPostClickDataFragmentImpl.PostClickData.DisclaimerTextEntries.DisclaimerText.Ranges.Entity::class.java, IABPostClickDataFragmentImpl.PostClickData.DisclaimerTextEntries.DisclaimerText.Ranges.Entity.TYPE_TAG)
-              return cachedNullableTree
+              return getCachedNullableTree(-1298275357, IABPostClickDataFragmentImpl.PostClickData.DisclaimerTextEntries.DisclaimerText.Ranges.Entity::class.java, IABPostClickDataFragmentImpl.PostClickData.DisclaimerTextEntries.DisclaimerText.Ranges.Entity.TYPE_TAG)
             }
 
           @GeneratedGraphQL

@@ -112,9 +112,7 @@ class NewsFeedDefaultsFeedUnitDepth2MaybeDeadStoryImpl @DoNotStrip private const
         override fun getNodes(): ImmutableList<out NewsFeedDefaultsFeedUnitDepth2MaybeDeadStory.AllSubstories.Nodes> {
             // The list items are built as Nodes with tag 218272660, which must match
             // Nodes.TYPE_TAG.
-            val cachedTreeList: ImmutableList<out NewsFeedDefaultsFeedUnitDepth2MaybeDeadStory.AllSubstories.Nodes> =
-                getCachedTreeList(104993457, NewsFeedDefaultsFeedUnitDepth2MaybeDeadStoryImpl.AllSubstories.Nodes::class.java, 218272660)
-            return cachedTreeList
+            return getCachedTreeList(104993457, NewsFeedDefaultsFeedUnitDepth2MaybeDeadStoryImpl.AllSubstories.Nodes::class.java, 218272660)
         }
 
         @GeneratedGraphQL

@@ -91,8 +91,7 @@ class FeedbackLikeSubscriptionResponseImpl @DoNotStrip private constructor(typeT
             return null
           }
           // Can still be null when the variable is true but the tree does not hold this fragment.
-          val cachedGraphQL: RootFeedbackCurrentActorWithEligibleActors? = super.getCachedNullableReinterpret(2087972318, RootFeedbackCurrentActorWithEligibleActorsImpl::class.java, -467361436)
-          return cachedGraphQL
+          return super.getCachedNullableReinterpret(2087972318, RootFeedbackCurrentActorWithEligibleActorsImpl::class.java, -467361436)
         }
       }
 
@@ -102,8 +101,7 @@ class FeedbackLikeSubscriptionResponseImpl @DoNotStrip private constructor(typeT
        */
       @get:GraphQLField(field = "feedback", fieldType = "Feedback", graphQLType = "FeedbackLikeResponsePayload", scheme = "facebook")
       override val feedback: FeedbackLikeSubscriptionResponse.FeedbackLikeSubscribe.InlineFeedbackLikeResponsePayload.Feedback? get() {
-        val cachedGraphQL: FeedbackLikeSubscriptionResponse.FeedbackLikeSubscribe.InlineFeedbackLikeResponsePayload.Feedback? = super.getCachedNullableTree(-191501435, FeedbackLikeSubscriptionResponseImpl.FeedbackLikeSubscribe.InlineFeedbackLikeResponsePayload.Feedback::class.java, -1339257697)
-        return cachedGraphQL
+        return super.getCachedNullableTree(-191501435, FeedbackLikeSubscriptionResponseImpl.FeedbackLikeSubscribe.InlineFeedbackLikeResponsePayload.Feedback::class.java, -1339257697)
       }
     }
 
@@ -124,13 +122,11 @@ class FeedbackLikeSubscriptionResponseImpl @DoNotStrip private constructor(typeT
      * most one of the two as... methods is expected to be non-null.
      */
     override fun asInlineFeedbackLikeResponsePayload(): FeedbackLikeSubscriptionResponse.FeedbackLikeSubscribe.InlineFeedbackLikeResponsePayload? {
-      val cachedGraphQL: FeedbackLikeSubscriptionResponse.FeedbackLikeSubscribe.InlineFeedbackLikeResponsePayload? = super.getCachedNullableConcreteReinterpret(1846451000, 721130897, FeedbackLikeSubscriptionResponseImpl.FeedbackLikeSubscribe.InlineFeedbackLikeResponsePayload::class.java, 195232729)
-      return cachedGraphQL
+      return super.getCachedNullableConcreteReinterpret(1846451000, 721130897, FeedbackLikeSubscriptionResponseImpl.FeedbackLikeSubscribe.InlineFeedbackLikeResponsePayload::class.java, 195232729)
     }
 
     override fun asInlineFeedbackUnlikeResponsePayload(): FeedbackLikeSubscriptionResponse.FeedbackLikeSubscribe.InlineFeedbackUnlikeResponsePayload? {
-      val cachedGraphQL: FeedbackLikeSubscriptionResponse.FeedbackLikeSubscribe.InlineFeedbackUnlikeResponsePayload? = super.getCachedNullableConcreteReinterpret(-111836289, 787303320, FeedbackLikeSubscriptionResponseImpl.FeedbackLikeSubscribe.InlineFeedbackUnlikeResponsePayload::class.java, 2024857615)
-      return cachedGraphQL
+      return super.getCachedNullableConcreteReinterpret(-111836289, 787303320, FeedbackLikeSubscriptionResponseImpl.FeedbackLikeSubscribe.InlineFeedbackUnlikeResponsePayload::class.java, 2024857615)
     }
   }
 
@@ -138,7 +134,6 @@ class FeedbackLikeSubscriptionResponseImpl @DoNotStrip private constructor(typeT
   override val feedbackLikeSubscribe: FeedbackLikeSubscriptionResponse.FeedbackLikeSubscribe? get() {
     // The last argument must equal FeedbackLikeSubscribe.TYPE_TAG (977041505). Null when the
     // subscription event has no payload.
-    val cachedGraphQL: FeedbackLikeSubscriptionResponse.FeedbackLikeSubscribe? = super.getCachedNullableTree(-144335204, FeedbackLikeSubscriptionResponseImpl.FeedbackLikeSubscribe::class.java, 977041505)
-    return cachedGraphQL
+    return super.getCachedNullableTree(-144335204, FeedbackLikeSubscriptionResponseImpl.FeedbackLikeSubscribe::class.java, 977041505)
   }
 }

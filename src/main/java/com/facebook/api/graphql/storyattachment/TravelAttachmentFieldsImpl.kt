@@ -59,8 +59,7 @@ class TravelAttachmentFieldsImpl @DoNotStrip private constructor(typeTag: Int, s
         override fun getCategoryNames(): ImmutableList<String> {
             // A list getter with no nullable variant; an absent field is expected to come back as
             // an empty list.
-            val cachedStringList: ImmutableList<String> = getCachedStringList(1909244103)
-            return cachedStringList
+            return getCachedStringList(1909244103)
         }
 
         // The last argument is the Address type tag, tying this getter to the nested Address

@@ -80,8 +80,7 @@ class DefaultTextWithEntitiesWithRangesMaybeDeadImpl @DoNotStrip private constru
         // The key -1523602341 and the "Node" type name are also used by
         // Ranges.Entity.asInlineNode. Only the class and the tag (-1128587744,
         // InlineNode.TYPE_TAG) differ. This returns null when the entity is not a Node.
-        val cachedNullableAbstractReinterpret = getCachedNullableAbstractReinterpret(-1523602341, "Node", DefaultTextWithEntitiesWithRangesMaybeDeadImpl.AggregatedRanges.SampleEntities.InlineNode::class.java, -1128587744)
-        return cachedNullableAbstractReinterpret
+        return getCachedNullableAbstractReinterpret(-1523602341, "Node", DefaultTextWithEntitiesWithRangesMaybeDeadImpl.AggregatedRanges.SampleEntities.InlineNode::class.java, -1128587744)
       }
 
       override fun asDefaultTextWithEntitiesWithRangesAggregatedRangesSampleEntitiesName(): NewsFeedTextWithEntitiesGraphQLInterfaces.DefaultTextWithEntitiesWithRangesAggregatedRangesSampleEntitiesName {
@@ -164,8 +163,7 @@ class DefaultTextWithEntitiesWithRangesMaybeDeadImpl @DoNotStrip private constru
       override fun asInlineNode(): DefaultTextWithEntitiesWithRangesMaybeDead.Ranges.Entity.InlineNode? {
         // The tag 1374081259 is Ranges.Entity.InlineNode.TYPE_TAG. It is not the AggregatedRanges
         // variant, even though the key and "Node" name are shared.
-        val cachedNullableAbstractReinterpret = getCachedNullableAbstractReinterpret(-1523602341, "Node", DefaultTextWithEntitiesWithRangesMaybeDeadImpl.Ranges.Entity.InlineNode::class.java, 1374081259)
-        return cachedNullableAbstractReinterpret
+        return getCachedNullableAbstractReinterpret(-1523602341, "Node", DefaultTextWithEntitiesWithRangesMaybeDeadImpl.Ranges.Entity.InlineNode::class.java, 1374081259)
       }
 
       override fun asDefaultTextWithEntitiesWithRangesRangesEntityName(): NewsFeedTextWithEntitiesGraphQLInterfaces.DefaultTextWithEntitiesWithRangesRangesEntityName {

@@ -95,8 +95,7 @@ class FeedUnitTextWithEntitiesEntityFieldsImpl : BaseTreeModel, FeedUnitTextWith
         override fun getRedirectionInfo(): ImmutableList<out FeedUnitTextWithEntitiesEntityFields.InlinePage.RedirectionInfo> {
             // The last argument is RedirectionInfo.TYPE_TAG; the two must match for the cached
             // list elements to be built as RedirectionInfo.
-            val cachedTreeList: ImmutableList<RedirectionInfo> = getCachedTreeList(334866017, RedirectionInfo::class.java, -41433551)
-            return cachedTreeList
+            return getCachedTreeList(334866017, RedirectionInfo::class.java, -41433551)
         }
 
         @GeneratedGraphQL

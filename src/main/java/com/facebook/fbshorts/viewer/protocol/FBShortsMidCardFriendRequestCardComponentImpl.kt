@@ -136,9 +136,7 @@ private constructor(typeTag: Int, setFields: IntArray) :
     override val richerSocialContextFacepileUrls: ImmutableList<String>
         get() {
             // The list is never null; an absent field comes back as an empty list.
-            val cachedStringList: ImmutableList<String> =
-                getCachedStringList(-1511388632)
-            return cachedStringList
+            return getCachedStringList(-1511388632)
         }
 
     // Nested image model; its tag is passed when the parent reads profilePicture.

@@ -58,8 +58,7 @@ public class FetchFbShortsTyaPreviewInterestsQueryResponseImpl @DoNotStrip priva
             get() {
                 // Reads the cached string list for the interests field; the int key identifies the
                 // field within the cached tree.
-                val result: ImmutableList<String> = getCachedStringList(502611593)
-                return result
+                return getCachedStringList(502611593)
             }
     }
 }

@@ -26845,9 +26845,8 @@ return builder.build();
           } else if (!(node instanceof Tree) || !((Tree) node).isValidGraphServicesJNIModel()) {
             return null;
           }
-          VideoTreeModel.Builder builder = StaticGraphServiceFactory.getTreeBuilderFactory("obvelix")
+          return StaticGraphServiceFactory.getTreeBuilderFactory("obvelix")
               .newTreeBuilder("Video", VideoTreeModel.Builder.class, 105940536, (Tree) node);
-          return builder;
         }
 
         @Nullable
@@ -26947,9 +26946,8 @@ return builder.build();
             } else if (!(node instanceof Tree) || !((Tree) node).isValidGraphServicesJNIModel()) {
               return null;
             }
-            ContainerStoryTreeMode.Builder builder = StaticGraphServiceFactory.getTreeBuilderFactory("obvelix")
+            return StaticGraphServiceFactory.getTreeBuilderFactory("obvelix")
                 .newTreeBuilder("Story", ContainerStoryTreeMode.Builder.class, 1983192173, (Tree) node);
-            return builder;
           }
 
           /**
@@ -36305,8 +36303,7 @@ public final static int TYPE_TAG = 703063161;
                     // Only a Tree that reports a valid graph-services model can be copied. Every
                     // other implementation of the interface yields null.
                     if (fromTreeNode instanceof Tree && ((Tree) fromTreeNode).isValidGraphServicesJNIModel()) {
-                        final Builder buffer = StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder(typeName, Builder.class, TYPE_TAG, (Tree) fromTreeNode);
-                        return buffer;
+                        return StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder(typeName, Builder.class, TYPE_TAG, (Tree) fromTreeNode);
                     }
                     return null;
                 }
@@ -36523,8 +36520,7 @@ public final static int TYPE_TAG = 703063161;
     
                     // Only valid graph-service Trees are copied. Other inputs yield null.
                     if (fromTreeNode instanceof Tree && ((Tree) fromTreeNode).isValidGraphServicesJNIModel()) {
-                        final Builder buffer = StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder(typeName, Builder.class, TYPE_TAG, (Tree) fromTreeNode);
-                        return buffer;
+                        return StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder(typeName, Builder.class, TYPE_TAG, (Tree) fromTreeNode);
                     }
                     return null;
                 }
@@ -36675,8 +36671,7 @@ public final static int TYPE_TAG = 703063161;
                         // Inputs that are not valid graph-service Trees cannot be copied and yield
                         // null.
                         if (fromTreeNode instanceof Tree && ((Tree) fromTreeNode).isValidGraphServicesJNIModel()) {
-                            final Builder buffer = StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("XFBAdExtensionCard", Builder.class, TYPE_TAG, (Tree) fromTreeNode);
-                            return buffer;
+                            return StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("XFBAdExtensionCard", Builder.class, TYPE_TAG, (Tree) fromTreeNode);
                         }
                         return null;
                     }
@@ -36783,8 +36778,7 @@ public final static int TYPE_TAG = 703063161;
                             // Only valid graph-service Trees are copied. Any other implementation
                             // returns null.
                             if (fromTreeNode instanceof Tree && ((Tree) fromTreeNode).isValidGraphServicesJNIModel()) {
-                                final Builder buffer = StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("TextWithEntities", Builder.class, TYPE_TAG, (Tree) fromTreeNode);
-                                return buffer;
+                                return StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("TextWithEntities", Builder.class, TYPE_TAG, (Tree) fromTreeNode);
                             }
                             return null;
                         }

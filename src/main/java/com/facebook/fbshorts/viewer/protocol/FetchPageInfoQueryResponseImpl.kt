@@ -48,15 +48,13 @@ public class FetchPageInfoQueryResponseImpl @DoNotStrip private constructor(
         @get:GraphQLField(field = "id", fieldType = "ID", graphQLType = "Page", scheme = "facebook")
         override val id: String?
             get() {
-                val result: String? = getCachedNullableString(3355)
-                return result
+                return getCachedNullableString(3355)
             }
 
         @get:GraphQLField(field = "name", fieldType = "String", graphQLType = "Page", scheme = "facebook")
         override val name: String?
             get() {
-                val result: String? = getCachedNullableString(3373707)
-                return result
+                return getCachedNullableString(3373707)
             }
 
         @get:GraphQLField(field = "profile_picture", fieldType = "Image", graphQLType = "Page", scheme = "facebook")
@@ -85,8 +83,7 @@ public class FetchPageInfoQueryResponseImpl @DoNotStrip private constructor(
             override val uri: String?
                 get() {
                     // Null when the uri field is absent from the cached tree.
-                    val result: String? = getCachedNullableString(116076)
-                    return result
+                    return getCachedNullableString(116076)
                 }
         }
     }

@@ -48,8 +48,7 @@ class LeadGenGroupAdGraphQLFieldsImpl
     get() {
       // The third argument equals PrivacyAndSizeText.TYPE_TAG; the two numbers must be kept the
       // same.
-      val value = getCachedNullableTree(1360228812, PrivacyAndSizeText::class.java, -1441371933)
-      return value
+      return getCachedNullableTree(1360228812, PrivacyAndSizeText::class.java, -1441371933)
     }
 
   @GraphQLField(
@@ -70,8 +69,7 @@ class LeadGenGroupAdGraphQLFieldsImpl
   override val featurableImage: LeadGenGroupAdGraphQLFields.FeaturableImage?
     get() {
       // The third argument equals FeaturableImage.TYPE_TAG, -116676389.
-      val value = getCachedNullableTree(2047971013, FeaturableImage::class.java, -116676389)
-      return value
+      return getCachedNullableTree(2047971013, FeaturableImage::class.java, -116676389)
     }
 
   @GraphQLField(
@@ -82,8 +80,7 @@ class LeadGenGroupAdGraphQLFieldsImpl
   override val privacyInfo: LeadGenGroupAdGraphQLFields.PrivacyInfo?
     get() {
       // The third argument equals PrivacyInfo.TYPE_TAG, -1329925097.
-      val value = getCachedNullableTree(-629412091, PrivacyInfo::class.java, -1329925097)
-      return value
+      return getCachedNullableTree(-629412091, PrivacyInfo::class.java, -1329925097)
     }
 
   @GeneratedGraphQL
@@ -158,8 +155,7 @@ class LeadGenGroupAdGraphQLFieldsImpl
       get() {
         // The third argument equals Label.TYPE_TAG. The Label here is the nested class, not the
         // interface.
-        val value = getCachedNullableTree(102727412, Label::class.java, -2071460615)
-        return value
+        return getCachedNullableTree(102727412, Label::class.java, -2071460615)
       }
 
     @GeneratedGraphQL

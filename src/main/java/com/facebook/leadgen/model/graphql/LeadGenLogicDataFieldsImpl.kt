@@ -29,13 +29,11 @@ class LeadGenLogicDataFieldsImpl
   override val primitives: ImmutableList<out LeadGenLogicDataFields.Primitives>
     get() {
       // 2031450923 must equal Primitives.TYPE_TAG so that each element is built as Primitives.
-      val collection =
-          getCachedTreeList(
+      return getCachedTreeList(
               -1044475796,
               Primitives::class.java,
               2031450923,
           )
-      return collection
     }
 
   @GraphQLField(
@@ -45,8 +43,7 @@ class LeadGenLogicDataFieldsImpl
       scheme = "facebook")
   override val conditionals: ImmutableList<String>
     get() {
-      val collection = getCachedStringList(-1202638163)
-      return collection
+      return getCachedStringList(-1202638163)
     }
 
   @GeneratedGraphQL

@@ -28,9 +28,7 @@ class LeadGenTextWithEntitiesAndRangesImpl
   override val ranges: ImmutableList<out LeadGenTextWithEntitiesAndRanges.Ranges>
     get() {
       // 295410823 is Ranges.TYPE_TAG, the type used for each element.
-      val collection =
-          getCachedTreeList(-938283306, Ranges::class.java, 295410823)
-      return collection
+      return getCachedTreeList(-938283306, Ranges::class.java, 295410823)
     }
 
   @GraphQLField(
@@ -97,8 +95,7 @@ class LeadGenTextWithEntitiesAndRangesImpl
     override val entity: LeadGenTextWithEntitiesAndRanges.Ranges.Entity?
       get() {
         // The third argument equals Entity.TYPE_TAG, 1836850826.
-        val value = getCachedNullableTree(-1298275357, Entity::class.java, 1836850826)
-        return value
+        return getCachedNullableTree(-1298275357, Entity::class.java, 1836850826)
       }
 
     @GeneratedGraphQL

@@ -189,8 +189,7 @@ public class AlbumQueryModels {
                 // Copies start from the existing tree's fields. Setters called afterward override
                 // individual fields.
                 if ((model instanceof Tree) && ((Tree) model).isValidGraphServicesJNIModel()) {
-                    MediaTreeModel.Builder builder = StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("MediaSetMediaConnection", MediaTreeModel.Builder.class, 1367504939, (Tree) model);
-                    return builder;
+                    return StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("MediaSetMediaConnection", MediaTreeModel.Builder.class, 1367504939, (Tree) model);
                 }
                 return null;
             }
@@ -276,8 +275,7 @@ public class AlbumQueryModels {
             // Only valid native trees can seed a copy. Anything else gives null, which
             // fromInterface turns into a null result.
             if ((model instanceof Tree) && ((Tree) model).isValidGraphServicesJNIModel()) {
-                Builder builder = StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("Album", Builder.class, 775430331, (Tree) model);
-                return builder;
+                return StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("Album", Builder.class, 775430331, (Tree) model);
             }
             return null;
         }
@@ -429,8 +427,7 @@ public class AlbumQueryModels {
                     return null;
                 }
                 if ((model instanceof Tree) && ((Tree) model).isValidGraphServicesJNIModel()) {
-                    MediaTreeModel.Builder builder = StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("MediaSetMediaConnection", MediaTreeModel.Builder.class, 1225130008, (Tree) model);
-                    return builder;
+                    return StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("MediaSetMediaConnection", MediaTreeModel.Builder.class, 1225130008, (Tree) model);
                 }
                 return null;
             }
@@ -492,8 +489,7 @@ public class AlbumQueryModels {
                 return null;
             }
             if ((model instanceof Tree) && ((Tree) model).isValidGraphServicesJNIModel()) {
-                Builder builder = StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("Album", Builder.class, 601535614, (Tree) model);
-                return builder;
+                return StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("Album", Builder.class, 601535614, (Tree) model);
             }
             return null;
         }
@@ -593,8 +589,7 @@ public class AlbumQueryModels {
                 return null;
             }
             if ((model instanceof Tree) && ((Tree) model).isValidGraphServicesJNIModel()) {
-                Builder builder = StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("Album", Builder.class, 60997298, (Tree) model);
-                return builder;
+                return StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("Album", Builder.class, 60997298, (Tree) model);
             }
             return null;
         }
@@ -733,8 +728,7 @@ public class AlbumQueryModels {
             if ((model instanceof Tree) && ((Tree) model).isValidGraphServicesJNIModel()) {
                 // Same negative tag as TYPE_TAG. The factory must see the int form, not the long
                 // hash.
-                Builder builder = StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("Album", Builder.class, -1702424716, (Tree) model);
-                return builder;
+                return StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("Album", Builder.class, -1702424716, (Tree) model);
             }
             return null;
         }

@@ -68,9 +68,7 @@ public class MediasetQueryModels {
      * callers pass no name.
      */
     public static AlbumMediasetQueryTreeModel.Builder createRawBuilder() {
-      AlbumMediasetQueryTreeModel.Builder builder =
-          StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("Query", AlbumMediasetQueryTreeModel.Builder.class, -175528957);
-      return builder;
+      return StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("Query", AlbumMediasetQueryTreeModel.Builder.class, -175528957);
     }
 
     @Nullable
@@ -183,9 +181,7 @@ public class MediasetQueryModels {
        * Node rather than one fixed type.
        */
       public static NodeTreeModel.Builder createRawBuilder(String typeName) {
-        NodeTreeModel.Builder builder =
-            StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder(typeName, NodeTreeModel.Builder.class, -977292722);
-        return builder;
+        return StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder(typeName, NodeTreeModel.Builder.class, -977292722);
       }
 
       @Nullable
@@ -362,9 +358,7 @@ public class MediasetQueryModels {
     }
 
     public static DefaultMediaSetMediaConnectionTreeModel.Builder createRawBuilder(String typeName) {
-      DefaultMediaSetMediaConnectionTreeModel.Builder builder =
-          StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder(typeName, DefaultMediaSetMediaConnectionTreeModel.Builder.class, 936563412);
-      return builder;
+      return StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder(typeName, DefaultMediaSetMediaConnectionTreeModel.Builder.class, 936563412);
     }
 
     @Nullable
@@ -625,9 +619,7 @@ public class MediasetQueryModels {
 
 
     public static DefaultThumbnailImageTreeModel.Builder createRawBuilder(String typeName) {
-      DefaultThumbnailImageTreeModel.Builder builder =
-          StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder(typeName, DefaultThumbnailImageTreeModel.Builder.class, -1468189112);
-      return builder;
+      return StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder(typeName, DefaultThumbnailImageTreeModel.Builder.class, -1468189112);
     }
 
     /**
@@ -823,9 +815,7 @@ public class MediasetQueryModels {
     }
 
     public static MediasetQueryTreeModel.Builder createRawBuilder() {
-      MediasetQueryTreeModel.Builder builder =
-          StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("Query", MediasetQueryTreeModel.Builder.class, 1474726882);
-      return builder;
+      return StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("Query", MediasetQueryTreeModel.Builder.class, 1474726882);
     }
 
     @Nullable
@@ -909,9 +899,7 @@ public class MediasetQueryModels {
       }
 
       public static MediasetTreeModel.Builder createRawBuilder(String typeName) {
-        MediasetTreeModel.Builder builder =
-            StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder(typeName, MediasetTreeModel.Builder.class, -220086342);
-        return builder;
+        return StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder(typeName, MediasetTreeModel.Builder.class, -220086342);
       }
 
       @Nullable
@@ -1054,9 +1042,7 @@ public class MediasetQueryModels {
     }
 
     public static PostedPhotosMediasetQueryTreeModel.Builder createRawBuilder() {
-      PostedPhotosMediasetQueryTreeModel.Builder builder =
-          StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("Query", PostedPhotosMediasetQueryTreeModel.Builder.class, -2014688513);
-      return builder;
+      return StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("Query", PostedPhotosMediasetQueryTreeModel.Builder.class, -2014688513);
     }
 
     @Nullable
@@ -1157,9 +1143,7 @@ public class MediasetQueryModels {
        * type-name argument.
        */
       public static PageTreeModel.Builder createRawBuilder() {
-        PageTreeModel.Builder builder =
-            StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("Page", PageTreeModel.Builder.class, 1624284379);
-        return builder;
+        return StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("Page", PageTreeModel.Builder.class, 1624284379);
       }
 
       /**
@@ -1307,9 +1291,7 @@ public class MediasetQueryModels {
     }
 
     public static TaggedMediasetQueryTreeModel.Builder createRawBuilder() {
-      TaggedMediasetQueryTreeModel.Builder builder =
-          StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("Query", TaggedMediasetQueryTreeModel.Builder.class, -62014981);
-      return builder;
+      return StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("Query", TaggedMediasetQueryTreeModel.Builder.class, -62014981);
     }
 
     @Nullable
@@ -1405,9 +1387,7 @@ public class MediasetQueryModels {
       }
 
       public static NodeTreeModel.Builder createRawBuilder(String typeName) {
-        NodeTreeModel.Builder builder =
-            StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder(typeName, NodeTreeModel.Builder.class, -1355996623);
-        return builder;
+        return StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder(typeName, NodeTreeModel.Builder.class, -1355996623);
       }
 
       @Nullable
@@ -1498,9 +1478,7 @@ public class MediasetQueryModels {
          * builders create trees of the same type.
          */
         public static TaggedMediasetTreeModel.Builder createRawBuilder() {
-          TaggedMediasetTreeModel.Builder builder =
-              StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("TaggedMediaOfUserMediaSet", TaggedMediasetTreeModel.Builder.class, -1438199862);
-          return builder;
+          return StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("TaggedMediaOfUserMediaSet", TaggedMediasetTreeModel.Builder.class, -1438199862);
         }
 
         @Nullable

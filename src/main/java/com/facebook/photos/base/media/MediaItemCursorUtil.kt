@@ -915,8 +915,7 @@ class MediaItemCursorUtil @Inject constructor() {
 
     /** Returns the bitmap dimensions of the file at path. */
     private fun getDimensionsFromBitmap(path: String): Dimension {
-      val dimensions = BitmapUtils.getBitmapDimension(path)
-      return dimensions
+      return BitmapUtils.getBitmapDimension(path)
     }
 
     /**

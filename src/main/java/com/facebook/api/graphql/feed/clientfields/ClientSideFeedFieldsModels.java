@@ -166,8 +166,7 @@ public class ClientSideFeedFieldsModels {
 		 * instead.
 		 */
 		public static ClientSideFeedUnitFieldsTreeModel.Builder createRawBuilder(String graphQLTypeName) {
-			Builder builder = StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder(graphQLTypeName, Builder.class, 1656186417);
-			return builder;
+			return StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder(graphQLTypeName, Builder.class, 1656186417);
 		}
 
 		@Nullable
@@ -187,8 +186,7 @@ public class ClientSideFeedFieldsModels {
 			// interface gets null rather than a field-by-field copy, so callers must handle a null
 			// builder even for a non-null source.
 			if (source instanceof Tree && ((Tree)source).isValidGraphServicesJNIModel()) {
-			  Builder builder = StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder(graphQLTypeName, Builder.class, 1656186417, (Tree)source);
-			  return builder;
+			  return StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder(graphQLTypeName, Builder.class, 1656186417, (Tree)source);
 			}
 
 			return null;
@@ -386,8 +384,7 @@ public class ClientSideFeedFieldsModels {
 		 * check on the source's type name in createCopyBuilder.
 		 */
 		public static ResearchPollFeedUnitLocalFieldsTreeModel.Builder createRawBuilder() {
-			Builder builder = StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("ResearchPollFeedUnit", Builder.class, 2031016386);
-			return builder;
+			return StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("ResearchPollFeedUnit", Builder.class, 2031016386);
 		}
 
 		@Nullable
@@ -399,8 +396,7 @@ public class ClientSideFeedFieldsModels {
 			// As in the other models, sources that are not a valid tree yield null rather than a
 			// copy.
 			if (source instanceof Tree && ((Tree)source).isValidGraphServicesJNIModel()) {
-			  Builder builder = StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("ResearchPollFeedUnit", Builder.class, 2031016386, (Tree)source);
-			  return builder;
+			  return StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("ResearchPollFeedUnit", Builder.class, 2031016386, (Tree)source);
 			}
 
 			return null;
@@ -542,8 +538,7 @@ public class ClientSideFeedFieldsModels {
 		
 
 		public static StoryNegativeActionLocalFieldsTreeModel.Builder createRawBuilder() {
-			Builder builder = StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("Story", Builder.class, -784233624);
-			return builder;
+			return StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("Story", Builder.class, -784233624);
 		}
 
 		@Nullable
@@ -554,8 +549,7 @@ public class ClientSideFeedFieldsModels {
 
 			// Copying needs a valid tree source. Other implementations produce null.
 			if (source instanceof Tree && ((Tree)source).isValidGraphServicesJNIModel()) {
-			  Builder builder = StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("Story", Builder.class, -784233624, (Tree)source);
-			  return builder;
+			  return StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("Story", Builder.class, -784233624, (Tree)source);
 			}
 
 			return null;
@@ -673,8 +667,7 @@ public class ClientSideFeedFieldsModels {
 		
 
 		public static StoryVisibilityLocalFieldsTreeModel.Builder createRawBuilder() {
-			Builder builder = StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("Story", Builder.class, 1433171285);
-			return builder;
+			return StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("Story", Builder.class, 1433171285);
 		}
 
 		@Nullable
@@ -685,8 +678,7 @@ public class ClientSideFeedFieldsModels {
 
 			// Only a valid tree source can be copied. Anything else returns null.
 			if (source instanceof Tree && ((Tree)source).isValidGraphServicesJNIModel()) {
-			  Builder builder = StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("Story", Builder.class, 1433171285, (Tree)source);
-			  return builder;
+			  return StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("Story", Builder.class, 1433171285, (Tree)source);
 			}
 
 			return null;

@@ -2071,8 +2071,7 @@ private constructor(typeTag: Int, setFields: IntArray) :
                         get() {
                             // The declared type is non-null, so callers get a list back rather
                             // than null when asked for the range.
-                            val cachedStringList: ImmutableList<String> = getCachedStringList(108280125)
-                            return cachedStringList
+                            return getCachedStringList(108280125)
                         }
 
                     @get:GraphQLField(field = "single_value", fieldType = "String", graphQLType = "LeadGenQuestionValidationSpec", scheme = "facebook")
@@ -2115,10 +2114,9 @@ private constructor(typeTag: Int, setFields: IntArray) :
                     get() {
                         // The third argument is the type tag of DisclaimerBody and must match its
                         // TYPE_TAG, so the list elements are built as that class.
-                        val cachedTreeList: ImmutableList<out CreationStoryAttachmentActionLink.InlineLeadGenActionLink.LeadGenData.LegalContent.DisclaimerBody> = getCachedTreeList(-297548346,
+                        return getCachedTreeList(-297548346,
                                 CreationStoryAttachmentActionLinkImpl.InlineLeadGenActionLink.LeadGenData.LegalContent.DisclaimerBody::class.java,
                                 100267783)
-                        return cachedTreeList
                     }
 
                 @get:GraphQLField(field = "checkboxes", fieldType = "LeadGenLegalContentCheckbox", graphQLType = "LeadGenLegalContent", scheme = "facebook")
@@ -2126,10 +2124,9 @@ private constructor(typeTag: Int, setFields: IntArray) :
                     get() {
                         // The third argument must match Checkboxes.TYPE_TAG so each element is
                         // materialised as the nested Checkboxes class.
-                        val cachedTreeList: ImmutableList<out CreationStoryAttachmentActionLink.InlineLeadGenActionLink.LeadGenData.LegalContent.Checkboxes> = getCachedTreeList(-515685455,
+                        return getCachedTreeList(-515685455,
                                 CreationStoryAttachmentActionLinkImpl.InlineLeadGenActionLink.LeadGenData.LegalContent.Checkboxes::class.java,
                                 599170698)
-                        return cachedTreeList
                     }
 
                 @get:GraphQLField(field = "advertiser_privacy_policy_name", fieldType = "String", graphQLType = "LeadGenLegalContent", scheme = "facebook")

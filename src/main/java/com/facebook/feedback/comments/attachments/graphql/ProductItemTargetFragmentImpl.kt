@@ -20,8 +20,7 @@ class ProductItemTargetFragmentImpl @DoNotStrip private constructor(typeTag: Int
      * instead of a cast failure.
      */
     override fun asInlineProductItem(): ProductItemTargetFragment.InlineProductItem? {
-        val tree: ProductItemTargetFragment.InlineProductItem? = getCachedNullableConcreteReinterpret(159746089, 175920258, InlineProductItem::class.java, 1292915140)
-        return tree
+        return getCachedNullableConcreteReinterpret(159746089, 175920258, InlineProductItem::class.java, 1292915140)
     }
 
     @GeneratedGraphQL

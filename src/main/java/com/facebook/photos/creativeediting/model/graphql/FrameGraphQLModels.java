@@ -157,8 +157,7 @@ public class FrameGraphQLModels {
             if(builder == null) {
                return null;
             } else {
-               MediaEffectCustomFontResourceFragmentTreeModel model = builder.build();
-               return model;
+               return builder.build();
             }
          }
       }
@@ -567,8 +566,7 @@ public class FrameGraphQLModels {
             if(builder == null) {
                return null;
             } else {
-               FrameTreeModel model = builder.build();
-               return model;
+               return builder.build();
             }
          }
       }
@@ -803,8 +801,7 @@ public class FrameGraphQLModels {
                if(builder == null) {
                   return null;
                } else {
-                  FrameTreeModel.AccessibilityLabelPrefixTreeModel model = builder.build();
-                  return model;
+                  return builder.build();
                }
             }
          }
@@ -913,8 +910,7 @@ public class FrameGraphQLModels {
                if(builder == null) {
                   return null;
                } else {
-                  FrameTreeModel.AttributionTextTreeModel model = builder.build();
-                  return model;
+                  return builder.build();
                }
             }
          }
@@ -1028,8 +1024,7 @@ public class FrameGraphQLModels {
                if(builder == null) {
                   return null;
                } else {
-                  FrameTreeModel.AttributionThumbnailTreeModel model = builder.build();
-                  return model;
+                  return builder.build();
                }
             }
          }
@@ -1239,8 +1234,7 @@ public class FrameGraphQLModels {
                if(builder == null) {
                   return null;
                } else {
-                  FrameTreeModel.CreativeFilterTreeModel model = builder.build();
-                  return model;
+                  return builder.build();
                }
             }
          }
@@ -1408,8 +1402,7 @@ public class FrameGraphQLModels {
                if(builder == null) {
                   return null;
                } else {
-                  FrameTreeModel.FrameImageAssetsTreeModel model = builder.build();
-                  return model;
+                  return builder.build();
                }
             }
          }
@@ -1591,8 +1584,7 @@ public class FrameGraphQLModels {
                   if(builder == null) {
                      return null;
                   } else {
-                     FrameTreeModel.FrameImageAssetsTreeModel.NodesTreeModel model = builder.build();
-                     return model;
+                     return builder.build();
                   }
                }
             }
@@ -1694,8 +1686,7 @@ public class FrameGraphQLModels {
                      if(builder == null) {
                         return null;
                      } else {
-                        FrameTreeModel.FrameImageAssetsTreeModel.NodesTreeModel.ImagePortraitSizeTreeModel model = builder.build();
-                        return model;
+                        return builder.build();
                      }
                   }
                }
@@ -1849,8 +1840,7 @@ public class FrameGraphQLModels {
                      if(builder == null) {
                         return null;
                      } else {
-                        FrameTreeModel.FrameImageAssetsTreeModel.NodesTreeModel.ImageTreeModel model = builder.build();
-                        return model;
+                        return builder.build();
                      }
                   }
                }
@@ -2027,8 +2017,7 @@ public class FrameGraphQLModels {
                      if(builder == null) {
                         return null;
                      } else {
-                        FrameTreeModel.FrameImageAssetsTreeModel.NodesTreeModel.LandscapeAnchoringTreeModel model = builder.build();
-                        return model;
+                        return builder.build();
                      }
                   }
                }
@@ -2214,8 +2203,7 @@ public class FrameGraphQLModels {
                      if(builder == null) {
                         return null;
                      } else {
-                        FrameTreeModel.FrameImageAssetsTreeModel.NodesTreeModel.PortraitAnchoringTreeModel model = builder.build();
-                        return model;
+                        return builder.build();
                      }
                   }
                }
@@ -2367,8 +2355,7 @@ public class FrameGraphQLModels {
                      if(builder == null) {
                         return null;
                      } else {
-                        FrameTreeModel.FrameImageAssetsTreeModel.NodesTreeModel.ImageLandscapeSizeTreeModel model = builder.build();
-                        return model;
+                        return builder.build();
                      }
                   }
                }
@@ -2587,8 +2574,7 @@ public class FrameGraphQLModels {
                if(builder == null) {
                   return null;
                } else {
-                  FrameTreeModel.FrameTextAssetsTreeModel model = builder.build();
-                  return model;
+                  return builder.build();
                }
             }
          }
@@ -2835,8 +2821,7 @@ public class FrameGraphQLModels {
                   if(builder == null) {
                      return null;
                   } else {
-                     FrameTreeModel.FrameTextAssetsTreeModel.NodesTreeModel model = builder.build();
-                     return model;
+                     return builder.build();
                   }
                }
             }
@@ -2940,8 +2925,7 @@ public class FrameGraphQLModels {
                      if(builder == null) {
                         return null;
                      } else {
-                        FrameTreeModel.FrameTextAssetsTreeModel.NodesTreeModel.ClientGeneratedTextInfoTreeModel model = builder.build();
-                        return model;
+                        return builder.build();
                      }
                   }
                }
@@ -3064,8 +3048,7 @@ public class FrameGraphQLModels {
                      if(builder == null) {
                         return null;
                      } else {
-                        FrameTreeModel.FrameTextAssetsTreeModel.NodesTreeModel.CustomFontTreeModel model = builder.build();
-                        return model;
+                        return builder.build();
                      }
                   }
                }
@@ -3158,8 +3141,7 @@ public class FrameGraphQLModels {
                         if(builder == null) {
                            return null;
                         } else {
-                           FrameTreeModel.FrameTextAssetsTreeModel.NodesTreeModel.CustomFontTreeModel.EdgesTreeModel model = builder.build();
-                           return model;
+                           return builder.build();
                         }
                      }
                   }
@@ -3346,8 +3328,7 @@ public class FrameGraphQLModels {
                      if(builder == null) {
                         return null;
                      } else {
-                        FrameTreeModel.FrameTextAssetsTreeModel.NodesTreeModel.LandscapeAnchoringTreeModel model = builder.build();
-                        return model;
+                        return builder.build();
                      }
                   }
                }
@@ -3532,8 +3513,7 @@ public class FrameGraphQLModels {
                      if(builder == null) {
                         return null;
                      } else {
-                        FrameTreeModel.FrameTextAssetsTreeModel.NodesTreeModel.PortraitAnchoringTreeModel model = builder.build();
-                        return model;
+                        return builder.build();
                      }
                   }
                }
@@ -3702,8 +3682,7 @@ public class FrameGraphQLModels {
                      if(builder == null) {
                         return null;
                      } else {
-                        FrameTreeModel.FrameTextAssetsTreeModel.NodesTreeModel.TextLandscapeSizeTreeModel model = builder.build();
-                        return model;
+                        return builder.build();
                      }
                   }
                }
@@ -3863,8 +3842,7 @@ public class FrameGraphQLModels {
                      if(builder == null) {
                         return null;
                      } else {
-                        FrameTreeModel.FrameTextAssetsTreeModel.NodesTreeModel.TextPortraitSizeTreeModel model = builder.build();
-                        return model;
+                        return builder.build();
                      }
                   }
                }
@@ -4118,8 +4096,7 @@ public class FrameGraphQLModels {
                if(builder == null) {
                   return null;
                } else {
-                  FrameTreeModel.InstructionsTreeModel model = builder.build();
-                  return model;
+                  return builder.build();
                }
             }
          }
@@ -4322,8 +4299,7 @@ public class FrameGraphQLModels {
             if(builder == null) {
                return null;
             } else {
-               FramePackTreeModel model = builder.build();
-               return model;
+               return builder.build();
             }
          }
       }

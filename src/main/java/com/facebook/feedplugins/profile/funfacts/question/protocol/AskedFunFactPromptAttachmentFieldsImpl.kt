@@ -95,8 +95,7 @@ class AskedFunFactPromptAttachmentFieldsImpl @DoNotStrip private constructor(
                     override fun asInlineUser(): AskedFunFactPromptAttachmentFields.FunFactPrompt.FunFactPromptAttribution.Ranges.Entity.InlineUser? {
                         // Reinterprets this entity's tree as InlineUser only when its concrete
                         // type matches InlineUser.TYPE_TAG; any other concrete type yields null.
-                        val cached = getCachedNullableConcreteReinterpret(-1523389916, 2645995, InlineUser::class.java, InlineUser.Companion.TYPE_TAG)
-                        return cached
+                        return getCachedNullableConcreteReinterpret(-1523389916, 2645995, InlineUser::class.java, InlineUser.Companion.TYPE_TAG)
                     }
                 }
 
@@ -105,8 +104,7 @@ class AskedFunFactPromptAttachmentFieldsImpl @DoNotStrip private constructor(
                     get() {
                         // Returns null when the range has no entity, so callers must handle a
                         // range that covers text without linking anything.
-                        val cached = getCachedNullableTree(-1298275357, Entity::class.java, Entity.Companion.TYPE_TAG)
-                        return cached
+                        return getCachedNullableTree(-1298275357, Entity::class.java, Entity.Companion.TYPE_TAG)
                     }
 
                 /**
@@ -149,8 +147,7 @@ class AskedFunFactPromptAttachmentFieldsImpl @DoNotStrip private constructor(
                 get() {
                     // Always returns a list, never null; a missing field gives an empty list, so
                     // callers can iterate without a null check.
-                    val cached = getCachedTreeList(-938283306, Ranges::class.java, Ranges.Companion.TYPE_TAG)
-                    return cached
+                    return getCachedTreeList(-938283306, Ranges::class.java, Ranges.Companion.TYPE_TAG)
                 }
 
             @get:GraphQLField(graphQLType = "TextWithEntities", field = "text", fieldType = "String", scheme = "facebook")
@@ -226,8 +223,7 @@ class AskedFunFactPromptAttachmentFieldsImpl @DoNotStrip private constructor(
             @get:GraphQLField(graphQLType = "TextFormatMetadata", field = "background_image", fieldType = "Image", scheme = "facebook")
             override val backgroundImage: AskedFunFactPromptAttachmentFields.FunFactPrompt.SuggestedTextFormatMetadatas.BackgroundImage?
                 get() {
-                    val cached = getCachedNullableTree(2042251018, BackgroundImage::class.java, BackgroundImage.Companion.TYPE_TAG)
-                    return cached
+                    return getCachedNullableTree(2042251018, BackgroundImage::class.java, BackgroundImage.Companion.TYPE_TAG)
                 }
 
             @get:GraphQLField(graphQLType = "TextFormatMetadata", field = "color", fieldType = "Color", scheme = "facebook")
@@ -296,15 +292,13 @@ class AskedFunFactPromptAttachmentFieldsImpl @DoNotStrip private constructor(
                 // Passes the literal 1146554026 instead of FunFactPromptAttribution.TYPE_TAG; the
                 // two values must stay equal or the nested tree would be built with the wrong
                 // type.
-                val cached = getCachedNullableTree(1477982231, FunFactPromptAttribution::class.java, 1146554026)
-                return cached
+                return getCachedNullableTree(1477982231, FunFactPromptAttribution::class.java, 1146554026)
             }
 
         @get:GraphQLField(graphQLType = "FunFactPrompt", field = "fun_fact_prompt_owner", fieldType = "Profile", scheme = "facebook")
         override val funFactPromptOwner: AskedFunFactPromptAttachmentFields.FunFactPrompt.FunFactPromptOwner?
             get() {
-                val cached = getCachedNullableTree(905981003, FunFactPromptOwner::class.java, FunFactPromptOwner.Companion.TYPE_TAG)
-                return cached
+                return getCachedNullableTree(905981003, FunFactPromptOwner::class.java, FunFactPromptOwner.Companion.TYPE_TAG)
             }
 
         @get:GraphQLField(graphQLType = "FunFactPrompt", field = "fun_fact_prompt_title", fieldType = "String", scheme = "facebook")
@@ -335,8 +329,7 @@ class AskedFunFactPromptAttachmentFieldsImpl @DoNotStrip private constructor(
         override val suggestedTextFormatMetadatas: ImmutableList<out AskedFunFactPromptAttachmentFields.FunFactPrompt.SuggestedTextFormatMetadatas>
             get() {
                 // Never null; when no suggested formats were sent, this gives an empty list.
-                val cached = getCachedTreeList(629453202, SuggestedTextFormatMetadatas::class.java, SuggestedTextFormatMetadatas.Companion.TYPE_TAG)
-                return cached
+                return getCachedTreeList(629453202, SuggestedTextFormatMetadatas::class.java, SuggestedTextFormatMetadatas.Companion.TYPE_TAG)
             }
     }
 

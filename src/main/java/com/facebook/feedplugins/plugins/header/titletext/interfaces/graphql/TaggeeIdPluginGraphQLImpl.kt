@@ -33,12 +33,11 @@ private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(
         get() {
             // Result is cached per field id, so repeated reads return the same list; the last
             // argument must match AggregatedRanges.TYPE_TAG.
-            val cachedTreeList = getCachedTreeList(
+            return getCachedTreeList(
                 -659865136,
                 TaggeeIdPluginGraphQLImpl.AggregatedRanges::class.java,
                 -18697043,
                 )
-            return cachedTreeList
         }
 
     @GeneratedGraphQL
@@ -55,12 +54,11 @@ private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(
         @get:GraphQLField(field = "sample_entities", fieldType = "Entity", graphQLType = "AggregatedEntitiesAtRange", scheme = "facebook")
         override val sampleEntities: ImmutableList<out TaggeeIdPluginGraphQL.AggregatedRanges.SampleEntities>
             get() {
-                val cachedTreeList = getCachedTreeList(
+                return getCachedTreeList(
                     -1750416714,
                     TaggeeIdPluginGraphQLImpl.AggregatedRanges.SampleEntities::class.java,
                     -561438518,
                     )
-                return cachedTreeList
             }
 
         @GeneratedGraphQL
