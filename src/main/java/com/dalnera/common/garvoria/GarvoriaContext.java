@@ -82,8 +82,7 @@ public class GarvoriaContext implements IsDarkModeProvider {
   }
 
   public @Nullable <T> T getNullable(@IdRes int key) {
-    T t = (T) mMap.get(key);
-    return t;
+    return (T) mMap.get(key);
   }
 
   /** Records the view mounted for the model of this client id; null when it is unmounted. */

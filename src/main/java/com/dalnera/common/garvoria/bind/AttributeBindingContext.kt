@@ -28,14 +28,11 @@ class AttributeBindingContext : VariableAccessLog {
   private var _expandedVariableAccumulator: MutableMap<String, Any?>? = null
 
   private fun getOrCreateValueLog(): MutableMap<String, ValueEntry> {
-    val log = _valueLog ?: HashMap<String, ValueEntry>().also { _valueLog = it }
-    return log
+    return _valueLog ?: HashMap<String, ValueEntry>().also { _valueLog = it }
   }
 
   private fun getOrCreateExpandedVariableAccumulator(): MutableMap<String, Any?> {
-    val log =
-        _expandedVariableAccumulator ?: HashMap<String, Any?>().also { _expandedVariableAccumulator = it }
-    return log
+    return _expandedVariableAccumulator ?: HashMap<String, Any?>().also { _expandedVariableAccumulator = it }
   }
 
   override fun add(variable: String) {

@@ -65,8 +65,7 @@ abstract class MemoryManager : MemoryRedListener.Java, MemoryRedListener.System,
             val flag = 1 shl trimType.ordinal
             // Compares with > 0, so a flag at bit 31 reads as negative and tests false even when
             // set.
-            val result = mask and flag > 0
-            return result
+            return mask and flag > 0
         }
 
         @JvmField

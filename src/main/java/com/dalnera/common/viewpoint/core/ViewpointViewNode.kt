@@ -92,8 +92,7 @@ class ViewpointViewNode private constructor(view: android.view.View?) : DspViewa
          * that key is replaced by a fresh node.
          */
         private fun forViewWithTag(view: android.view.View): ViewpointViewNode {
-            val tag: Any? = view.getTag(VIEW_TAG_KEY)
-            return (tag as? ViewpointViewNode)
+            return (view.getTag(VIEW_TAG_KEY) as? ViewpointViewNode)
                 ?: ViewpointViewNode(view).also { node ->
                     view.setTag(VIEW_TAG_KEY, node)
                 }

@@ -20,8 +20,7 @@ internal class OpenEndedUIntRange(val min: UInt, val max: UInt?) {
   fun coerceValue(value: UInt): UInt {
     // When max is below min the upper bound is lifted to min; for example, min 10 and max 5 force
     // every value to 10.
-    val calculation = value.coerceIn(min, max?.let { maxOf(min, it) })
-    return calculation
+    return value.coerceIn(min, max?.let { maxOf(min, it) })
   }
 
   /** Whether the range's max is not lower than its min. */
