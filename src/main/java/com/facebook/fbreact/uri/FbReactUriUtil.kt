@@ -73,8 +73,7 @@ object FbReactUriUtil {
         // matches but "id <x>" and "<a b>" are left alone.
         pattern = Pattern.compile("^<(\\S+)>$")
         for (key in bundle.keySet()) {
-            val obj = bundle[key]
-            val value = obj as? String
+            val value = bundle[key] as? String
             if (value != null && pattern.matcher(value).matches()) {
                 // Drops the angle brackets, so "<user_id>" becomes "user_id".
                 val placeholderName = value.substring(1, value.length - 1)

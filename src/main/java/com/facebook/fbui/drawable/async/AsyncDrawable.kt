@@ -812,8 +812,7 @@ abstract class AsyncDrawable<TData, TRawData, TDrawableState : AsyncDrawable.Dra
         @JvmStatic
         @JvmOverloads
         fun prefetch(resources: Resources, id: Int, listener: OnPrefetchListener = NO_OP_PREFETCH_LISTENER) {
-            val drawable = resources.getDrawable(id)
-            val asyncDrawable = drawable as? AsyncDrawable<*, *, *, *>
+            val asyncDrawable = resources.getDrawable(id) as? AsyncDrawable<*, *, *, *>
             if (asyncDrawable == null) {
                 return
             }

@@ -161,8 +161,7 @@ class LogsManager {
     val traces = JSONArray(logs).toString()
     params["traces"] = traces
 
-    val result = "player" == tag
-    if (result) {
+    if ("player" == tag) {
       params["player_session_id"] = this.deviceId
       params["composer_session_id"] = this.deviceId
       eventLogger.logEvent("media_player_debug_info", params)
