@@ -775,8 +775,7 @@ constructor(
                         (memorySignal.plus(m2Signal))
                     } else memorySignal
 
-                val result = combinedSignal.joinToString(",")
-                return result
+                return combinedSignal.joinToString(",")
             }
         } else if (aggregation == "concat") {
             if (enableFileDartsLogger && !enableMLDWRead) {

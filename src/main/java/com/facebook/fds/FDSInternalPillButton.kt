@@ -262,8 +262,7 @@ object FDSInternalPillButton {
      * description was set.
      */
     override fun onBuild(context: FDSContext): Component.Builder<*>? {
-      val jfdsPressedStateBuilder = JavaFDSPressedState.create(mComponentContext)
-      return jfdsPressedStateBuilder
+      return JavaFDSPressedState.create(mComponentContext)
           .clickableComponent(
               Row.create(mComponentContext, "FDSInternalPillButton")
                   .alignContent(YogaAlign.FLEX_START)

@@ -37,8 +37,7 @@ object FDSUnitHeaderGlimmer {
         super.paddingDip(edge, padding)
 
     override fun onBuild(context: FDSContext): Component.Builder<*>? {
-      val config = FDSTextPairingGlimmer.create(mComponentContext)
-      return config
+      return FDSTextPairingGlimmer.create(mComponentContext)
           .glimmerConfig(checkNotNull(glimmerConfig))
           .hierarchyLevel(FDSHierarchyLevel.LEVEL_3)
           .headlineLineCount(1)

@@ -208,8 +208,7 @@ public abstract class HyperThriftBase {
     protected Object[] markBuilt() {
       // The built struct gets its own array, so later setFieldValue calls on this builder do not
       // change it; elements are still shared.
-      Object[] copy = copyFields(mFields);
-      return copy;
+      return copyFields(mFields);
     }
 
     /** Builds the immutable struct from the fields set so far. */

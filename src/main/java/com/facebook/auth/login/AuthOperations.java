@@ -1675,8 +1675,7 @@ public class AuthOperations implements CallerContextable {
   private AuthenticationResult waitForSSOResult(
       FbUserSession fbUserSession, String ssoUserId, String machineId)
       throws Exception {
-    AuthenticationResult result = getSSOAuthFutureResult(fbUserSession, ssoUserId, machineId);
-    return result;
+    return getSSOAuthFutureResult(fbUserSession, ssoUserId, machineId);
   }
 
   private AuthenticationResult createNewSSOAuthResult(

@@ -62,8 +62,7 @@ public abstract class AbstractListeningExecutorService implements ListeningExecu
      *     set its result to the given value on success.
      */
     protected <T> FbListenableFutureTask<T> newFutureFor(Runnable runnable, @Nullable T value) {
-        FbListenableFutureTask<T> future = new FbErrorTrackingListenableFutureTask<T>(runnable, value);
-        return future;
+        return new FbErrorTrackingListenableFutureTask<T>(runnable, value);
     }
 
     /**
@@ -75,8 +74,7 @@ public abstract class AbstractListeningExecutorService implements ListeningExecu
      *     wrap its result.
      */
     protected <T> FbListenableFutureTask<T> newFutureFor(Callable<T> callable) {
-        FbListenableFutureTask<T> future = new FbErrorTrackingListenableFutureTask<T>(callable);
-        return future;
+        return new FbErrorTrackingListenableFutureTask<T>(callable);
     }
 
     /**

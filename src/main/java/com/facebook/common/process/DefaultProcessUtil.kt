@@ -86,8 +86,7 @@ class DefaultProcessUtil : ProcessUtil {
   }
 
   override fun getNameOfCurrentProcess(): ProcessName {
-    val currentProcessName = ProcessName.current()
-    return currentProcessName
+    return ProcessName.current()
   }
 
   override fun getNameOfDefaultProcess(): ProcessName {

@@ -306,8 +306,7 @@ object RunnableName {
   fun simpleNameOf(className: String): String {
     val lastIdx: Int = className.lastIndexOf('.')
     // For "a.b.Outer$12" this gives "Outer"; for "a.b.Foo" it gives "Foo".
-    val subString: String = className.substring(lastIdx + 1, getLastIndexOfNonAnonymousClass(className))
-    return subString
+    return className.substring(lastIdx + 1, getLastIndexOfNonAnonymousClass(className))
   }
 
   /**

@@ -316,8 +316,7 @@ public class FbDraweeView extends GenericDraweeView implements CallerContextable
       if (CloseableReference.isValid(ref)) {
         CloseableImage closeableImage = ref.get();
         if (closeableImage instanceof CloseableBitmap) {
-          Bitmap bitmap = ((CloseableBitmap) closeableImage).getUnderlyingBitmap();
-          return bitmap;
+          return ((CloseableBitmap) closeableImage).getUnderlyingBitmap();
         }
       }
     } else if (draweeDrawable instanceof KFrescoVitoDrawable) {

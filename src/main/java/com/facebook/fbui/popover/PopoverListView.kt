@@ -389,8 +389,7 @@ class PopoverListView @JvmOverloads constructor(
      */
     override fun onCreateDrawableState(extraSpace: Int): IntArray {
         if (!isPressed()) {
-            val drawableState = super.onCreateDrawableState(extraSpace)
-            return drawableState
+            return super.onCreateDrawableState(extraSpace)
         }
 
         // Two extra slots leave room for state_first and state_last together.

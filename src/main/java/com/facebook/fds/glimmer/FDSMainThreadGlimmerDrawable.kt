@@ -475,10 +475,8 @@ internal class FDSMainThreadGlimmerDrawable : Drawable(), Animatable {
         val fdsMetaConfigs: FDSMetaConfigs =
             ApplicationScope.getEager(
                 id._UL__ULSEP_com_facebook_fds_metaconfig_FDSMetaConfigs_ULSEP_BINDING_ID)
-        val mc =
-            fdsMetaConfigs.actingAccount().getBoolean(
+        return fdsMetaConfigs.actingAccount().getBoolean(
                 MC.android_blueprint_adminid.enable_glimmer_cache_optimizations)
-        return mc
       }
 
     /**

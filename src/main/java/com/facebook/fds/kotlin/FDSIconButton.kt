@@ -180,8 +180,7 @@ class FDSIconButton(
     val mc =
         ApplicationScope.getEager<FDSMetaConfigs>(
             UL.id._UL__ULSEP_com_facebook_fds_metaconfig_FDSMetaConfigs_ULSEP_BINDING_ID)
-    val config = mc.actingAccount().getBoolean(MC.fb4a_fds_kcomponent_migration.use_iconbutton_kcomponent)
-    return config
+    return mc.actingAccount().getBoolean(MC.fb4a_fds_kcomponent_migration.use_iconbutton_kcomponent)
   }
 
   private fun fdsIcon(

@@ -336,13 +336,11 @@ class HeadwindContext {
     }
     int offset = code.readInt();
     // Out-of-range offsets throw IndexOutOfBoundsException, which proceed reports as UNKNOWN.
-    String ref =
-        (refType == RefType.LIT)
+    return (refType == RefType.LIT)
             ? literals.get(offset)
             : (refType == RefType.VAR)
                 ? vars.get(offset)
                 : (refType == RefType.STORAGE) ? storage[offset] : "";
-    return ref;
   }
 
   private boolean readRefBool() {

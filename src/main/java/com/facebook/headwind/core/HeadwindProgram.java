@@ -44,8 +44,7 @@ public class HeadwindProgram {
     for (int i = 0; i < literalCount; i++) {
       literals.add(r.readString());
     }
-    HeadwindProgram program = new HeadwindProgram(varCount, literals, r);
-    return program;
+    return new HeadwindProgram(varCount, literals, r);
   }
 
   public void run(HeadwindHost host) {

@@ -342,8 +342,7 @@ public class FalcoThriftSerializer {
   }
 
   private static String[] reverseHash(String hash) {
-    String[] result = hash.split(sHashDelimiterRegex);
-    return result;
+    return hash.split(sHashDelimiterRegex);
   }
 
   private static Event toEvent(JsonNode eventsTree) {

@@ -246,8 +246,7 @@ public class PushBugReportBuffer {
         if (file.exists()) {
             try (DataInputStream dataInputStream = new DataInputStream(new BufferedInputStream(new FileInputStream(file)))) {
                 dataInputStream.readByte();
-                FileIndex fileIndex = new FileIndex(dataInputStream.readInt(), dataInputStream.readInt(), dataInputStream.readInt());
-                return fileIndex;
+                return new FileIndex(dataInputStream.readInt(), dataInputStream.readInt(), dataInputStream.readInt());
             } catch (IOException e) {
                 BLog.w(TAG, "Failed to read index", e);
             }

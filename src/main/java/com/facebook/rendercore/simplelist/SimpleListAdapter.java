@@ -136,9 +136,7 @@ public abstract class SimpleListAdapter<T extends Node>
   }
 
   private @Nullable RecyclerView.LayoutManager getLayoutManager() {
-    RecyclerView.LayoutManager layoutManager =
-        mRecyclerView != null ? mRecyclerView.getLayoutManager() : null;
-    return layoutManager;
+    return mRecyclerView != null ? mRecyclerView.getLayoutManager() : null;
   }
 
   @Override

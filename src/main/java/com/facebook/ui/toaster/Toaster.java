@@ -290,8 +290,7 @@ public class Toaster {
       return false;
     }
 
-    boolean result = activity.isFinishing() || activity.isDestroyed();
-    return result;
+    return activity.isFinishing() || activity.isDestroyed();
   }
 
   /** Binds the view of a custom toast; used by {@link #toastWithLogging(ToastBuilder, int)}. */

@@ -480,7 +480,6 @@ public class QuickExperimentDataMaintenanceHelperImpl
 
   private Map<String, String> computeMetaResults() {
     // This always returns an empty map, so the disk path never passes meta entries on.
-    Map<String, String> map = new HashMap<>();
-    return map;
+    return new HashMap<>();
   }
 }

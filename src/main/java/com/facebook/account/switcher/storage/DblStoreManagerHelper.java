@@ -121,8 +121,7 @@ public class DblStoreManagerHelper {
       return 0L;
     } else {
       try {
-        long time = Long.parseLong(timeString);
-        return time;
+        return Long.parseLong(timeString);
       } catch (NumberFormatException e) {
         // Malformed value: treat as never accessed
       }

@@ -54,10 +54,8 @@ final class AutomatedLoggingHasEventDispatcher implements HasEventDispatcher {
 
   @VisibleForTesting
   static LogContext flagEventFromWrapper(LogContext logContext) {
-    LogContext c =
-        LogContext.createLogFromParent(logContext, "AutomatedLoggingWrappedEventHandler")
+    return LogContext.createLogFromParent(logContext, "AutomatedLoggingWrappedEventHandler")
             .logValue("is_from_wrapper_handler", true)
             .logValue("is_konmari_migration", true);
-    return c;
   }
 }

@@ -29,9 +29,8 @@ final class FbWearableAttributionMetricsImpl<T> extends com.facebook.analytics.s
      */
     static FbWearableAttributionMetricsImpl newInstance(Logger Logger) {
         TypedEvent typedEvent = Logger.acquireEvent(sEventName);
-        FbWearableAttributionMetricsImpl typedEventT = new FbWearableAttributionMetricsImpl(
+        return new FbWearableAttributionMetricsImpl(
                 typedEvent);
-        return typedEventT;
     }
 
     /**
@@ -40,9 +39,8 @@ final class FbWearableAttributionMetricsImpl<T> extends com.facebook.analytics.s
      */
     static <ConfigType> FbWearableAttributionMetricsImpl newInstance(Logger<ConfigType> Logger, ConfigType config) {
         TypedEvent typedEvent = Logger.acquireEvent(sEventName, config);
-        FbWearableAttributionMetricsImpl typedEventT = new FbWearableAttributionMetricsImpl(
+        return new FbWearableAttributionMetricsImpl(
                 typedEvent);
-        return typedEventT;
     }
 
     @Override

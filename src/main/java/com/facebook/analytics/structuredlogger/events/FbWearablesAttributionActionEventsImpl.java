@@ -30,9 +30,8 @@ final class FbWearablesAttributionActionEventsImpl<T> extends com.facebook.analy
      */
     static FbWearablesAttributionActionEventsImpl newInstance(Logger Logger) {
         TypedEvent typedEvent = Logger.acquireEvent(sEventName);
-        FbWearablesAttributionActionEventsImpl typedEventT = new FbWearablesAttributionActionEventsImpl(
+        return new FbWearablesAttributionActionEventsImpl(
                 typedEvent);
-        return typedEventT;
     }
 
     /**
@@ -40,9 +39,8 @@ final class FbWearablesAttributionActionEventsImpl<T> extends com.facebook.analy
      */
     static <ConfigType> FbWearablesAttributionActionEventsImpl newInstance(Logger<ConfigType> Logger, ConfigType config) {
         TypedEvent typedEvent = Logger.acquireEvent(sEventName, config);
-        FbWearablesAttributionActionEventsImpl typedEventT = new FbWearablesAttributionActionEventsImpl(
+        return new FbWearablesAttributionActionEventsImpl(
                 typedEvent);
-        return typedEventT;
     }
 
     @Override

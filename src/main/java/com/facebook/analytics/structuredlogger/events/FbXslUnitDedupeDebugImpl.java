@@ -25,9 +25,8 @@ final class FbXslUnitDedupeDebugImpl<T> extends com.facebook.analytics.structure
      */
     static FbXslUnitDedupeDebugImpl newInstance(Logger Logger) {
         TypedEvent typedEvent = Logger.acquireEvent(sEventName);
-        FbXslUnitDedupeDebugImpl typedEventT = new FbXslUnitDedupeDebugImpl(
+        return new FbXslUnitDedupeDebugImpl(
                 typedEvent);
-        return typedEventT;
     }
 
     /**
@@ -35,9 +34,8 @@ final class FbXslUnitDedupeDebugImpl<T> extends com.facebook.analytics.structure
      */
     static <ConfigType> FbXslUnitDedupeDebugImpl newInstance(Logger<ConfigType> Logger, ConfigType config) {
         TypedEvent typedEvent = Logger.acquireEvent(sEventName, config);
-        FbXslUnitDedupeDebugImpl typedEventT = new FbXslUnitDedupeDebugImpl(
+        return new FbXslUnitDedupeDebugImpl(
                 typedEvent);
-        return typedEventT;
     }
 
     @Override

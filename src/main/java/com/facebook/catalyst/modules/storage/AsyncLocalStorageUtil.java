@@ -66,8 +66,7 @@ public class AsyncLocalStorageUtil {
       if (!c.moveToFirst()) {
         return null;
       }
-      String result = c.getString(0);
-      return result;
+      return c.getString(0);
     } finally {
       c.close();
     }

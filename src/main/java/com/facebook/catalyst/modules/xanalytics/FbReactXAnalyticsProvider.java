@@ -75,15 +75,13 @@ public class FbReactXAnalyticsProvider
                 // Order of entries matters: the native side reads fields by position, so the empty
                 // fourth slot must stay to keep app_uid fifth. Nullable ids pass through as null
                 // entries.
-                String[] strings =
-                    new String[] {
+                return new String[] {
                       appVersion, // app_version
                       userId, // uid
                       deviceId, // device_id
                       "",
                       appUid, // app_uid
                     };
-                return strings;
               }
             })
         == 0) {

@@ -244,10 +244,8 @@ constructor(builder: CombinedThreadPoolBuilder) :
   }
 
   private fun getCombinedPoolInfoByPriority(priority: Priority): CombinedPoolInfo {
-    val info =
-        priorityToCombinedPoolMap[priority]
+    return priorityToCombinedPoolMap[priority]
             ?: throw IllegalStateException("No thread pool info exists for priority ${priority.name}")
-    return info
   }
 
   /*

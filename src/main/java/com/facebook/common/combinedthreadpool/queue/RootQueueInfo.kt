@@ -118,8 +118,7 @@ class RootQueueInfo(maxThreads: Int) : CombinedQueueInfo(), RootInfo {
   }
 
   override fun findTaskFiltered(predicate: Predicate<CombinedTask>): CombinedTask? {
-    val res = Iterables.find(combinedTasks, predicate, null)
-    return res
+    return Iterables.find(combinedTasks, predicate, null)
         ?: Iterables.find(timedCombinedTasks, predicate, null)
   }
 

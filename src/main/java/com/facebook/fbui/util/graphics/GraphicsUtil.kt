@@ -33,8 +33,7 @@ object GraphicsUtil {
     // visually. For example, rotating (1,0) by 90 degrees around (0,0) gives (0,1).
     val xnew = xt * rcos - yt * rsin
     val ynew = xt * rsin + yt * rcos
-    val rp = PointF((xnew + centerX).toFloat(), (ynew + centerY).toFloat())
-    return rp
+    return PointF((xnew + centerX).toFloat(), (ynew + centerY).toFloat())
   }
 
   /**

@@ -405,8 +405,7 @@ public class LigerRequestExecutor implements HttpRequestExecutor, LigerHttpClien
     while (true) {
       attempt++;
       try {
-        HttpResponse response = executeInternal(request, requestState, httpContext, flowStats);
-        return response;
+        return executeInternal(request, requestState, httpContext, flowStats);
       } catch (HttpNetworkException e) {
         if (!LigerRequestExecutorHelper.shouldRetry(request, attempt, e))
           throw e;

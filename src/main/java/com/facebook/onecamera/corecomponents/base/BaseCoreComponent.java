@@ -84,8 +84,7 @@ public abstract class BaseCoreComponent implements CoreComponent {
    */
   @Nullable
   protected <T> T getConfigurationNullable(StartupConfiguration.StartupConfigurationKey<T> key) {
-    T ret = mComponentHost.getConfiguration(key);
-    return ret;
+    return mComponentHost.getConfiguration(key);
   }
 
   public <T> void setConfiguration(StartupConfiguration.StartupConfigurationKey<T> key, T value) {

@@ -181,8 +181,7 @@ public interface IMqttPushService extends IInterface {
           data.writeInterfaceToken("com.facebook.push.mqtt.ipc.IMqttPushService");
           this.mRemote.transact(12, data, reply, 0);
           reply.readException();
-          String str = reply.readString();
-          return str;
+          return reply.readString();
         } finally {
           reply.recycle();
           data.recycle();
@@ -196,8 +195,7 @@ public interface IMqttPushService extends IInterface {
           data.writeInterfaceToken("com.facebook.push.mqtt.ipc.IMqttPushService");
           this.mRemote.transact(10, data, reply, 0);
           reply.readException();
-          String str = reply.readString();
-          return str;
+          return reply.readString();
         } finally {
           reply.recycle();
           data.recycle();
@@ -215,8 +213,7 @@ public interface IMqttPushService extends IInterface {
           data.writeInterfaceToken("com.facebook.push.mqtt.ipc.IMqttPushService");
           this.mRemote.transact(11, data, reply, 0);
           reply.readException();
-          String str = reply.readString();
-          return str;
+          return reply.readString();
         } finally {
           reply.recycle();
           data.recycle();

@@ -134,8 +134,7 @@ class AriaQPLManager @Inject constructor() {
     listeners?.let(builder::addQuickEventListeners)
     visitors?.let(builder::addEventVisitors)
 
-    val qpl = builder.build()
-    return qpl
+    return builder.build()
   }
 
   private fun createUserFlowLogger(qpl: QuickPerformanceLogger): UserFlowLogger {

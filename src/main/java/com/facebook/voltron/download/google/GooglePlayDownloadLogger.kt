@@ -130,15 +130,13 @@ class GooglePlayDownloadLogger(
     private fun sessionStateToString(
             splitInstallSessionState: SplitInstallSessionState
     ): JSONObject {
-      val jsonObject: JSONObject =
-          JSONObject()
+      return JSONObject()
               .put("moduleNames", splitInstallSessionState.moduleNames().toString())
               .put("status", splitInstallSessionState.status())
               .put("errorCode", splitInstallSessionState.errorCode())
               .put("sessionId", splitInstallSessionState.sessionId())
               .put("bytesDownloaded", splitInstallSessionState.bytesDownloaded())
               .put("totalBytesToDownload", splitInstallSessionState.totalBytesToDownload())
-      return jsonObject
     }
   }
 }

@@ -90,8 +90,7 @@ public class GenericMapMutation extends TUnion<GenericMapMutation> {
          break;
       case 2:
          if(field.type == MAP_OVERWRITE_FIELD_DESC.type) {
-            GenericMap mapOverwrite = GenericMap.deserialize(iprot);
-            return mapOverwrite;
+            return GenericMap.deserialize(iprot);
          }
       }
 

@@ -55,8 +55,7 @@ public class MontageShareAttachment extends TUnion<MontageShareAttachment> {
             TProtocolUtil.skip(iprot, field.type);
             return null;
         }
-        MontageLink montageLink = MontageLink.deserialize(iprot);
-        return montageLink;
+        return MontageLink.deserialize(iprot);
     }
 
     protected void writeValue(TProtocol oprot, short setField, Object value) throws TException {

@@ -125,7 +125,6 @@ public final class FlatResourceData extends Table {
    * No required fields, unlike the other tables here.
    */
   public static int endFlatResourceData(FlatBufferBuilder builder) {
-    int o = builder.endTable();
-    return o;
+    return builder.endTable();
   }
 }

@@ -215,10 +215,8 @@ private constructor(context: Context) :
             if (noncesSQLiteHelper_instance == null) {
                 noncesSQLiteHelper_instance = NoncesSQLiteHelper(context)
             }
-            val instance =
-                noncesSQLiteHelper_instance
+            return noncesSQLiteHelper_instance
                     ?: throw IllegalStateException("Instance should not be null")
-            return instance
         }
     }
 }

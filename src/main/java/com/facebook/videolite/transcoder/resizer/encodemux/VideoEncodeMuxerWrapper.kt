@@ -560,8 +560,7 @@ class VideoEncodeMuxerWrapper(
                 videoResizerParams,
                 context,
             )
-        val future =
-            executorService.submit(
+        return executorService.submit(
                 VideoMuxerJob(
                     transcodeThreadPriority,
                     this,
@@ -569,7 +568,6 @@ class VideoEncodeMuxerWrapper(
                     durationUs,
                 ),
             )
-        return future
     }
 
     /**

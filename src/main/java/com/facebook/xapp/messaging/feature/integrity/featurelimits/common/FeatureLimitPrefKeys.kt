@@ -52,14 +52,13 @@ class FeatureLimitPrefKeys @Inject constructor() {
      * matches against it exactly, so a parent key of these entries returns false.
      */
     fun getReadOnlyFeatureLimitPrefKeys(fbUserSession: FbUserSession): ImmutableSet<PrefKey> {
-        val keyBuilder = ImmutableSet.of(
+        return ImmutableSet.of(
             getFeatureLimitReadOnlyPrefKey(fbUserSession),
             getFeatureLimitGenericReadOnlyBlockPrefKey(fbUserSession),
             getFeatureLimitMessageSend(fbUserSession),
             getFeatureLimitMessengerOnlyAccountsReadOnlyBlock(fbUserSession),
             getFeatureLimitMessageSendPrivateKey(fbUserSession),
             getFeatureLimitMessageSendPublicKey(fbUserSession))
-        return keyBuilder
     }
 
     /*
