@@ -130,14 +130,12 @@ public final class GraphQLLeadGenCreativesHowItWorksData extends BaseModelWithTr
     public GraphQLLeadGenCreativesHowItWorksData asTree_DO_NOT_USE() {
         // Round-trips through a Builder, so the result carries the same header and points fields
         // as this instance.
-        Builder b = Builder.from(this);
-        return b.buildTree();
+        return Builder.from(this).buildTree();
     }
 
     @Override
     public GraphQLLeadGenCreativesHowItWorksData asTreeFaster_DO_NOT_USE_UNSAFE() {
-        Builder b = Builder.from(this);
-        return b.buildTreeFaster_UNSAFE();
+        return Builder.from(this).buildTreeFaster_UNSAFE();
     }
 
     private GraphQLLeadGenCreativesHowItWorksData(int tree, BaseTypeModelBuilder parent) {

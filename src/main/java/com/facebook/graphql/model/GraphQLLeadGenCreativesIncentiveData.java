@@ -145,14 +145,12 @@ public final class GraphQLLeadGenCreativesIncentiveData extends BaseModelWithTre
      */
     @Override
     public GraphQLLeadGenCreativesIncentiveData asTree_DO_NOT_USE() {
-        Builder b = Builder.from(this);
-        return b.buildTree();
+        return Builder.from(this).buildTree();
     }
 
     @Override
     public GraphQLLeadGenCreativesIncentiveData asTreeFaster_DO_NOT_USE_UNSAFE() {
-        Builder b = Builder.from(this);
-        return b.buildTreeFaster_UNSAFE();
+        return Builder.from(this).buildTreeFaster_UNSAFE();
     }
 
     private GraphQLLeadGenCreativesIncentiveData(int tree, BaseTypeModelBuilder parent) {

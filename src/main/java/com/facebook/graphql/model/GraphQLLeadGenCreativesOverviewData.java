@@ -143,14 +143,12 @@ public final class GraphQLLeadGenCreativesOverviewData extends BaseModelWithTree
      */
     @Override
     public GraphQLLeadGenCreativesOverviewData asTree_DO_NOT_USE() {
-        Builder b = Builder.from(this);
-        return b.buildTree();
+        return Builder.from(this).buildTree();
     }
 
     @Override
     public GraphQLLeadGenCreativesOverviewData asTreeFaster_DO_NOT_USE_UNSAFE() {
-        Builder b = Builder.from(this);
-        return b.buildTreeFaster_UNSAFE();
+        return Builder.from(this).buildTreeFaster_UNSAFE();
     }
 
     private GraphQLLeadGenCreativesOverviewData(int tree, BaseTypeModelBuilder parent) {

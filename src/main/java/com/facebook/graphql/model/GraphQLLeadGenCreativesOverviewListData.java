@@ -125,14 +125,12 @@ public final class GraphQLLeadGenCreativesOverviewListData extends BaseModelWith
      */
     @Override
     public GraphQLLeadGenCreativesOverviewListData asTree_DO_NOT_USE() {
-        Builder b = Builder.from(this);
-        return b.buildTree();
+        return Builder.from(this).buildTree();
     }
 
     @Override
     public GraphQLLeadGenCreativesOverviewListData asTreeFaster_DO_NOT_USE_UNSAFE() {
-        Builder b = Builder.from(this);
-        return b.buildTreeFaster_UNSAFE();
+        return Builder.from(this).buildTreeFaster_UNSAFE();
     }
 
     private GraphQLLeadGenCreativesOverviewListData(int tree, BaseTypeModelBuilder parent) {

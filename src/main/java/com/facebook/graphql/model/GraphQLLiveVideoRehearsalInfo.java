@@ -86,14 +86,12 @@ public final class GraphQLLiveVideoRehearsalInfo extends BaseModelWithTree imple
     public GraphQLLiveVideoRehearsalInfo asTree_DO_NOT_USE() {
         // Goes through a builder, so the tree comes out with the same type name and tag as
         // buildTree.
-        Builder b = Builder.from(this);
-        return b.buildTree();
+        return Builder.from(this).buildTree();
     }
 
     @Override
     public GraphQLLiveVideoRehearsalInfo asTreeFaster_DO_NOT_USE_UNSAFE() {
-        Builder b = Builder.from(this);
-        return b.buildTreeFaster_UNSAFE();
+        return Builder.from(this).buildTreeFaster_UNSAFE();
     }
 
     private GraphQLLiveVideoRehearsalInfo(int typeTag, BaseModelWithTree.BaseTypeModelBuilder builder) {

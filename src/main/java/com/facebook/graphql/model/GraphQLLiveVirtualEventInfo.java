@@ -111,14 +111,12 @@ public final class GraphQLLiveVirtualEventInfo extends BaseModelWithTree impleme
     public GraphQLLiveVirtualEventInfo asTree_DO_NOT_USE() {
         // Converting to a tree copies viewer_state through the builder, so the value survives the
         // round trip.
-        Builder b = Builder.from(this);
-        return b.buildTree();
+        return Builder.from(this).buildTree();
     }
 
     @Override
     public GraphQLLiveVirtualEventInfo asTreeFaster_DO_NOT_USE_UNSAFE() {
-        Builder b = Builder.from(this);
-        return b.buildTreeFaster_UNSAFE();
+        return Builder.from(this).buildTreeFaster_UNSAFE();
     }
 
     private GraphQLLiveVirtualEventInfo(int typeTag, BaseModelWithTree.BaseTypeModelBuilder builder) {

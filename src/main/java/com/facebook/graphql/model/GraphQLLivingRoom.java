@@ -119,14 +119,12 @@ public final class GraphQLLivingRoom extends BaseModelWithTree implements TypeMo
 
     @Override
     public GraphQLLivingRoom asTree_DO_NOT_USE() {
-        Builder b = Builder.from(this);
-        return b.buildTree();
+        return Builder.from(this).buildTree();
     }
 
     @Override
     public GraphQLLivingRoom asTreeFaster_DO_NOT_USE_UNSAFE() {
-        Builder b = Builder.from(this);
-        return b.buildTreeFaster_UNSAFE();
+        return Builder.from(this).buildTreeFaster_UNSAFE();
     }
 
     private GraphQLLivingRoom(int typeTag, BaseModelWithTree.BaseTypeModelBuilder builder) {

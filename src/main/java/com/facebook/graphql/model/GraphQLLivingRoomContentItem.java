@@ -84,14 +84,12 @@ public final class GraphQLLivingRoomContentItem extends BaseModelWithTree implem
 
     @Override
     public GraphQLLivingRoomContentItem asTree_DO_NOT_USE() {
-        Builder b = Builder.from(this);
-        return b.buildTree();
+        return Builder.from(this).buildTree();
     }
 
     @Override
     public GraphQLLivingRoomContentItem asTreeFaster_DO_NOT_USE_UNSAFE() {
-        Builder b = Builder.from(this);
-        return b.buildTreeFaster_UNSAFE();
+        return Builder.from(this).buildTreeFaster_UNSAFE();
     }
 
     private GraphQLLivingRoomContentItem(int typeTag, BaseModelWithTree.BaseTypeModelBuilder builder) {

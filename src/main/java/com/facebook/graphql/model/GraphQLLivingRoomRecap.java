@@ -84,14 +84,12 @@ public final class GraphQLLivingRoomRecap extends BaseModelWithTree implements T
     public GraphQLLivingRoomRecap asTree_DO_NOT_USE() {
         // Round trips through a builder. Because nothing is copied, the new tree keeps only the
         // type identity and the parent link.
-        Builder b = Builder.from(this);
-        return b.buildTree();
+        return Builder.from(this).buildTree();
     }
 
     @Override
     public GraphQLLivingRoomRecap asTreeFaster_DO_NOT_USE_UNSAFE() {
-        Builder b = Builder.from(this);
-        return b.buildTreeFaster_UNSAFE();
+        return Builder.from(this).buildTreeFaster_UNSAFE();
     }
 
     private GraphQLLivingRoomRecap(int typeTag, BaseModelWithTree.BaseTypeModelBuilder builder) {

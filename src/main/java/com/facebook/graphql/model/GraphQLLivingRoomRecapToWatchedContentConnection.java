@@ -85,14 +85,12 @@ public final class GraphQLLivingRoomRecapToWatchedContentConnection extends Base
 
     @Override
     public GraphQLLivingRoomRecapToWatchedContentConnection asTree_DO_NOT_USE() {
-        Builder b = Builder.from(this);
-        return b.buildTree();
+        return Builder.from(this).buildTree();
     }
 
     @Override
     public GraphQLLivingRoomRecapToWatchedContentConnection asTreeFaster_DO_NOT_USE_UNSAFE() {
-        Builder b = Builder.from(this);
-        return b.buildTreeFaster_UNSAFE();
+        return Builder.from(this).buildTreeFaster_UNSAFE();
     }
 
     private GraphQLLivingRoomRecapToWatchedContentConnection(int typeTag, BaseModelWithTree.BaseTypeModelBuilder builder) {

@@ -83,16 +83,14 @@ public final class GraphQLLivingRoomToQueuedContentsConnection extends BaseModel
 
     @Override
     public GraphQLLivingRoomToQueuedContentsConnection asTree_DO_NOT_USE() {
-        Builder b = Builder.from(this);
-        return b.buildTree();
+        return Builder.from(this).buildTree();
     }
 
     @Override
     public GraphQLLivingRoomToQueuedContentsConnection asTreeFaster_DO_NOT_USE_UNSAFE() {
         // Uses the unsafe builder path, so it has whatever limits buildTreeFaster_UNSAFE has in
         // the base class.
-        Builder b = Builder.from(this);
-        return b.buildTreeFaster_UNSAFE();
+        return Builder.from(this).buildTreeFaster_UNSAFE();
     }
 
     private GraphQLLivingRoomToQueuedContentsConnection(int typeTag, BaseModelWithTree.BaseTypeModelBuilder builder) {

@@ -56,13 +56,11 @@ public final class GraphQLSubscribableContentToSubscriberFriendsConnection exten
   }
   @Override
   public GraphQLSubscribableContentToSubscriberFriendsConnection asTree_DO_NOT_USE() {
-    Builder result = Builder.from(this);
-    return result.buildTree();
+    return Builder.from(this).buildTree();
   }
   @Override
   public GraphQLSubscribableContentToSubscriberFriendsConnection asTreeFaster_DO_NOT_USE_UNSAFE() {
-    Builder result = Builder.from(this);
-    return result.buildTreeFaster_UNSAFE();
+    return Builder.from(this).buildTreeFaster_UNSAFE();
   }
   private GraphQLSubscribableContentToSubscriberFriendsConnection(int typeTag, BaseTypeModelBuilder builder) {
     super(typeTag, builder);

@@ -61,13 +61,11 @@ public final class GraphQLSubscriptionStatusInfo extends BaseModelWithTree imple
   }
   @Override
   public GraphQLSubscriptionStatusInfo asTree_DO_NOT_USE() {
-    Builder result = Builder.from(this);
-    return result.buildTree();
+    return Builder.from(this).buildTree();
   }
   @Override
   public GraphQLSubscriptionStatusInfo asTreeFaster_DO_NOT_USE_UNSAFE() {
-    Builder result = Builder.from(this);
-    return result.buildTreeFaster_UNSAFE();
+    return Builder.from(this).buildTreeFaster_UNSAFE();
   }
   private GraphQLSubscriptionStatusInfo(int typeTag, BaseTypeModelBuilder builder) {
     super(typeTag, builder);

@@ -76,13 +76,11 @@ public final class GraphQLSubstoriesConnection extends BaseModelWithTree impleme
   }
   @Override
   public GraphQLSubstoriesConnection asTree_DO_NOT_USE() {
-    Builder result = Builder.from(this);
-    return result.buildTree();
+    return Builder.from(this).buildTree();
   }
   @Override
   public GraphQLSubstoriesConnection asTreeFaster_DO_NOT_USE_UNSAFE() {
-    Builder result = Builder.from(this);
-    return result.buildTreeFaster_UNSAFE();
+    return Builder.from(this).buildTreeFaster_UNSAFE();
   }
   private GraphQLSubstoriesConnection(int typeTag, BaseTypeModelBuilder builder) {
     super(typeTag, builder);

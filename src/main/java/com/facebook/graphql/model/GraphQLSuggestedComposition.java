@@ -41,13 +41,11 @@ public final class GraphQLSuggestedComposition extends BaseModelWithTree impleme
   }
   @Override
   public GraphQLSuggestedComposition asTree_DO_NOT_USE() {
-    Builder result = Builder.from(this);
-    return result.buildTree();
+    return Builder.from(this).buildTree();
   }
   @Override
   public GraphQLSuggestedComposition asTreeFaster_DO_NOT_USE_UNSAFE() {
-    Builder result = Builder.from(this);
-    return result.buildTreeFaster_UNSAFE();
+    return Builder.from(this).buildTreeFaster_UNSAFE();
   }
   private GraphQLSuggestedComposition(int typeTag, BaseTypeModelBuilder builder) {
     super(typeTag, builder);
