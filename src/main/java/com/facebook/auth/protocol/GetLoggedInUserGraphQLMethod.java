@@ -415,8 +415,7 @@ public class GetLoggedInUserGraphQLMethod
         || unifiedStoriesSetting.asUnifiedStoriesAudienceMode().getAudienceMode() == null) {
       return null;
     }
-    String str = unifiedStoriesSetting.asUnifiedStoriesAudienceMode().getAudienceMode();
-    switch (str) {
+    switch (unifiedStoriesSetting.asUnifiedStoriesAudienceMode().getAudienceMode()) {
       case "UNSET":
         return User.MessengerUnifiedStoriesAudienceMode.UNSET;
       case "FRIENDS":

@@ -121,8 +121,7 @@ public class SystemServiceInterceptor implements InvocationHandler {
    */
   public CachedResult executeMethodSafely(Method method, Object[] args) {
     try {
-      Object object = executeMethod(method, args);
-      return new CachedResult(object);
+      return new CachedResult(executeMethod(method, args));
     } catch (Throwable e) {
       return new CachedResult(getDefaultReturnValue(method));
     }

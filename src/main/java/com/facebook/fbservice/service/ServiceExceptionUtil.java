@@ -14,8 +14,7 @@ public class ServiceExceptionUtil {
    * result must carry result data.
    */
   public static boolean doesErrorContainErrno101(ServiceException serviceException) {
-    OperationResult result = serviceException.getResult();
-    Bundle data = result.getResultData();
+    Bundle data = serviceException.getResult().getResultData();
     String originalStack = data.getString("originalExceptionStack");
     // If we can't find the stack for some reason, check the message instead
     if (originalStack == null) {

@@ -297,8 +297,7 @@ public class FbKeyframesController implements Animator.AnimatorListener {
             });
             FbErrorReporter fbErrorReporter = this.mErrorReporter.get();
             StringBuilder append = new StringBuilder().append(this.mProjectName).append(":");
-            String str = this.mAssetName;
-            fbErrorReporter.softReport(LONG_RUNNING_ANIMATION_EXCEPTION, append.append(str).toString(), 10000);
+            fbErrorReporter.softReport(LONG_RUNNING_ANIMATION_EXCEPTION, append.append(this.mAssetName).toString(), 10000);
         }
     }
 
@@ -501,8 +500,7 @@ public class FbKeyframesController implements Animator.AnimatorListener {
         if (!"yay.kf".equals(this.mAssetName) && !"confused.kf".equals(this.mAssetName)) {
             FbErrorReporter fbErrorReporter = this.mErrorReporter.get();
             StringBuilder append = new StringBuilder().append(this.mProjectName).append(":");
-            String str = this.mAssetName;
-            fbErrorReporter.softReport("IncompatibleAssetException", append.append(str).toString(), e, 10000);
+            fbErrorReporter.softReport("IncompatibleAssetException", append.append(this.mAssetName).toString(), e, 10000);
         }
     }
 

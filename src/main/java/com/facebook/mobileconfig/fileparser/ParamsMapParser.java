@@ -810,8 +810,7 @@ public class ParamsMapParser {
               // bool, with logging, unit-type bit and RN bit all off.
               extra = 4;
             }
-            List<Integer> tmp = idxToId.get(configId);
-            tmp.add(id);
+            idxToId.get(configId).add(id);
             boolean cEnableLogging = extra % 2 == 1;
             boolean enableSendingToSauron = (extra & 0x40) != 0;
             int paramType = (extra & 0x1c) >> 2;

@@ -618,8 +618,7 @@ public class ResilientMarkersStorage2 implements IResilientMarkersStorage {
 
             // The result is a bit set. Bit 2 means the key was truncated and bit 4 means the value
             // was truncated.
-            final int result = mAnnotations.storeAnnotation(eventId, key, value);
-            handleReliabilityMarkerAnnotateResult(markerId, key, result);
+            handleReliabilityMarkerAnnotateResult(markerId, key, mAnnotations.storeAnnotation(eventId, key, value));
         } finally {
             mLock.unlock();
         }
@@ -638,8 +637,7 @@ public class ResilientMarkersStorage2 implements IResilientMarkersStorage {
                 return;
             }
 
-            final int result = mAnnotations.storeAnnotation(eventId, key, value);
-            handleReliabilityMarkerAnnotateResult(markerId, key, result);
+            handleReliabilityMarkerAnnotateResult(markerId, key, mAnnotations.storeAnnotation(eventId, key, value));
         } finally {
             mLock.unlock();
         }

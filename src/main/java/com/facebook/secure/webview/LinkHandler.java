@@ -52,8 +52,7 @@ public class LinkHandler {
   private boolean process(Request request) {
 
     for (Step step : mSteps) {
-      final StepResult result = step.process(request);
-      switch (result) {
+      switch (step.process(request)) {
         case HANDLED:
           // Returns true, the kill signal, meaning the WebView should not navigate.
           return true;

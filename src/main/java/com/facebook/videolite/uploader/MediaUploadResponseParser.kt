@@ -20,8 +20,7 @@ interface MediaUploadResponseParser {
       // responses that fail to parse are skipped, and ones that parse but lack the id end the
       // search with null.
       for (entry: Map.Entry<Segment, UploadResult> in transferResults.entries) {
-        val result = entry.value
-        val response = result.response
+        val response = entry.value.response
         try {
           val mediaId = JSONObject(response).optString("media_id")
           // optString returns "" when the key is absent, which is treated as no id.

@@ -385,8 +385,7 @@ public class QuickExperimentDataMaintenanceHelperImpl
     ImmutableList.Builder<QuickExperimentInfo> quickerExperimentInfos = ImmutableList.builder();
     for (Map.Entry<String, SyncQuickExperimentUserInfoResult> entry : users.entrySet()) {
       String name = entry.getKey();
-      SyncQuickExperimentUserInfoResult result = entry.getValue();
-      QuickExperimentInfo info = getInfoObjectForDb(result, currentLocale);
+      QuickExperimentInfo info = getInfoObjectForDb(entry.getValue(), currentLocale);
       if (info != null) {
         BLog.d(
             TAG,

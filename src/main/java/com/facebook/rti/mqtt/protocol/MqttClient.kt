@@ -691,8 +691,7 @@ class MqttClient(internal val networkManager: MqttNetworkManager,
 		// the signed byte. For user id "12", bytes 49 and 50 give (0 shl 1) + 49 = 49, then (49
 		// shl 1) + 50 = 148.
 		for (i in 0 until Math.min(rawIdBytes.size, 10)) {
-			val b = rawIdBytes[i]
-			hashMultiplier = (hashMultiplier shl 1) + b
+			hashMultiplier = (hashMultiplier shl 1) + rawIdBytes[i]
 		}
 		// Operator precedence groups this as ((topicId * hashMultiplier) + hashMultiplier) xor the
 		// low 32 bits of connectedTimeMs. Int arithmetic wraps on overflow, and since

@@ -44,8 +44,7 @@ class JSONStorage(private val sourceFile: IonicFile) {
                 val iter = data.keys()
                 while (iter.hasNext()) {
                     val curKey = iter.next() ?: continue
-                    val obj = data.getJSONObject(curKey)
-                    map[curKey] = jsonToMap(obj)
+                    map[curKey] = jsonToMap(data.getJSONObject(curKey))
                 }
             } catch (exp: JSONException) {
                 map.clear()

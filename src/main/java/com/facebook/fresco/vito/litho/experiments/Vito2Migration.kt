@@ -51,21 +51,18 @@ object Vito2Migration {
     @JvmStatic
     public fun fixStoryViewerListener(): Boolean {
         // A null result, whether from a missing supplier or a null read, falls back to false.
-        val b = fixStoryViewerListenerSupplier?.get()
-        return b ?: false
+        return fixStoryViewerListenerSupplier?.get() ?: false
     }
 
     @JvmStatic
     public fun useStaticCC(): Boolean {
         // Same default as above: false before init().
-        val b = useStaticCC?.get()
-        return b ?: false
+        return useStaticCC?.get() ?: false
     }
 
     @JvmStatic
     public fun retriggerStoryViewerListenersIfImageSet(): Boolean {
         // Same default as above: false before init().
-        val b = retriggerStoryViewerListenersIfImageSet?.get()
-        return b ?: false
+        return retriggerStoryViewerListenersIfImageSet?.get() ?: false
     }
 }

@@ -381,8 +381,7 @@ public class DeltaCreateReaction implements TBase, Serializable, Cloneable {
     * and in equals().
     */
    public int hashCode() {
-      Object[] result = new Object[]{this.reactedToMessageId, this.reaction, this.previousReactionLogMessageId, this.shouldLogReaction, this.messageMetadata, this.reactedToMessageSenderId, this.superReactType, this.reactionTimestampMs, this.irisSeqId, this.tqSeqId, RequestContextHashes.hashCode(this.requestContext), this.randomNonce, this.participants, this.irisTags, this.metaTags};
-      return Arrays.deepHashCode(result);
+      return Arrays.deepHashCode(new Object[]{this.reactedToMessageId, this.reaction, this.previousReactionLogMessageId, this.shouldLogReaction, this.messageMetadata, this.reactedToMessageSenderId, this.superReactType, this.reactionTimestampMs, this.irisSeqId, this.tqSeqId, RequestContextHashes.hashCode(this.requestContext), this.randomNonce, this.participants, this.irisTags, this.metaTags});
    }
 
    /**

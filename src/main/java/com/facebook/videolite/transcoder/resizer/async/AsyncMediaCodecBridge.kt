@@ -61,8 +61,7 @@ class AsyncMediaCodecBridge : ManagedCodec.Callback() {
     this.codec = codec
     // The channel is unlimited, so trySend fails only after close (shutdown or onError); the index
     // is then dropped, not returned to the codec.
-    val result = inputChannel.trySend(index)
-    if (result.isFailure) {
+    if (inputChannel.trySend(index).isFailure) {
       BLog.e(TAG, "Bridge: input channel closed, dropping buffer index=$index")
     }
   }
@@ -76,8 +75,7 @@ class AsyncMediaCodecBridge : ManagedCodec.Callback() {
     BLog.d(TAG, "Bridge: output buffer index=$index ptsUs=${info.presentationTimeUs} eos=$isEos")
     // Only the index and metadata are queued; the consumer owns the buffer and must release it,
     // otherwise the codec runs out of output slots.
-    val result = outputChannel.trySend(OutputFrame(index, info.presentationTimeUs, info.flags))
-    if (result.isFailure) {
+    if (outputChannel.trySend(OutputFrame(index, info.presentationTimeUs, info.flags)).isFailure) {
       BLog.e(TAG, "Bridge: output channel closed, releasing buffer index=$index")
       // A closed channel means no consumer will ever release this index, so it is handed straight
       // back to the codec here.

@@ -61,8 +61,7 @@ public class ModulesApi {
     data.putInt(
         ModulesApiContract.Install.Param.PENDING_USER_ACTION_HANDLING_TYPE,
         PendingUserActionHandlingType.FAIL_REQUEST.asInt());
-    Bundle result = call(ModulesApiContract.Install.METHOD, data);
-    return result.getLong(ModulesApiContract.Install.Result.SESSION_ID, ModulesApiContract.INVALID_SESSION_ID);
+    return call(ModulesApiContract.Install.METHOD, data).getLong(ModulesApiContract.Install.Result.SESSION_ID, ModulesApiContract.INVALID_SESSION_ID);
   }
 
   public ModuleSessionState getSessionState(long sessionId) throws Throwable {
