@@ -68,14 +68,12 @@ public final class GraphQLClickToMessageOnFeedInfo extends BaseModelWithTree imp
     public GraphQLClickToMessageOnFeedInfo asTree_DO_NOT_USE() {
         // Copies every field into a fresh builder and rebuilds, so the result is a new instance,
         // not this one.
-        Builder builder = Builder.from(this);
-        return builder.buildTree();
+        return Builder.from(this).buildTree();
     }
 
     @Override
     public GraphQLClickToMessageOnFeedInfo asTreeFaster_DO_NOT_USE_UNSAFE() {
-        Builder builder = Builder.from(this);
-        return builder.buildTreeFaster_UNSAFE();
+        return Builder.from(this).buildTreeFaster_UNSAFE();
     }
 
     private GraphQLClickToMessageOnFeedInfo(int tag, BaseTypeModelBuilder builder) {

@@ -85,14 +85,12 @@ public final class GraphQLClientBumpingPlaceHolderFeedUnit extends BaseModelWith
 
     @Override
     public GraphQLClientBumpingPlaceHolderFeedUnit asTree_DO_NOT_USE() {
-        Builder builder = Builder.from(this);
-        return builder.buildTree();
+        return Builder.from(this).buildTree();
     }
 
     @Override
     public GraphQLClientBumpingPlaceHolderFeedUnit asTreeFaster_DO_NOT_USE_UNSAFE() {
-        Builder builder = Builder.from(this);
-        return builder.buildTreeFaster_UNSAFE();
+        return Builder.from(this).buildTreeFaster_UNSAFE();
     }
 
     private GraphQLClientBumpingPlaceHolderFeedUnit(int tag, BaseTypeModelBuilder builder) {

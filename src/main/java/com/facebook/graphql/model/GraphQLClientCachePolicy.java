@@ -61,14 +61,12 @@ public final class GraphQLClientCachePolicy extends BaseModelWithTree implements
 
     @Override
     public GraphQLClientCachePolicy asTree_DO_NOT_USE() {
-        Builder builder = Builder.from(this);
-        return builder.buildTree();
+        return Builder.from(this).buildTree();
     }
 
     @Override
     public GraphQLClientCachePolicy asTreeFaster_DO_NOT_USE_UNSAFE() {
-        Builder builder = Builder.from(this);
-        return builder.buildTreeFaster_UNSAFE();
+        return Builder.from(this).buildTreeFaster_UNSAFE();
     }
 
     private GraphQLClientCachePolicy(int tag, BaseTypeModelBuilder builder) {

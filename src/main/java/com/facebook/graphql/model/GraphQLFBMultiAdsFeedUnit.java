@@ -171,14 +171,12 @@ public final class GraphQLFBMultiAdsFeedUnit extends BaseModelWithTree implement
 
     @Override
     public GraphQLFBMultiAdsFeedUnit asTree_DO_NOT_USE() {
-        Builder builder = Builder.from(this);
-        return builder.buildTree();
+        return Builder.from(this).buildTree();
     }
 
     @Override
     public GraphQLFBMultiAdsFeedUnit asTreeFaster_DO_NOT_USE_UNSAFE() {
-        Builder builder = Builder.from(this);
-        return builder.buildTreeFaster_UNSAFE();
+        return Builder.from(this).buildTreeFaster_UNSAFE();
     }
 
     private GraphQLFBMultiAdsFeedUnit(int modelVersion, BaseModelWithTree.BaseTypeModelBuilder builder) {

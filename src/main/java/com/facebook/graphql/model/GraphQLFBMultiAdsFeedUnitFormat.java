@@ -61,14 +61,12 @@ public final class GraphQLFBMultiAdsFeedUnitFormat extends BaseModelWithTree imp
 
     @Override
     public GraphQLFBMultiAdsFeedUnitFormat asTree_DO_NOT_USE() {
-        Builder builder = Builder.from(this);
-        return builder.buildTree();
+        return Builder.from(this).buildTree();
     }
 
     @Override
     public GraphQLFBMultiAdsFeedUnitFormat asTreeFaster_DO_NOT_USE_UNSAFE() {
-        Builder builder = Builder.from(this);
-        return builder.buildTreeFaster_UNSAFE();
+        return Builder.from(this).buildTreeFaster_UNSAFE();
     }
 
     private GraphQLFBMultiAdsFeedUnitFormat(int modelVersion, BaseModelWithTree.BaseTypeModelBuilder builder) {

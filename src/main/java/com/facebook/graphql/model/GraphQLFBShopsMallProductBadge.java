@@ -42,14 +42,12 @@ public final class GraphQLFBShopsMallProductBadge extends BaseModelWithTree impl
 
     @Override
     public GraphQLFBShopsMallProductBadge asTree_DO_NOT_USE() {
-        Builder builder = Builder.from(this);
-        return builder.buildTree();
+        return Builder.from(this).buildTree();
     }
 
     @Override
     public GraphQLFBShopsMallProductBadge asTreeFaster_DO_NOT_USE_UNSAFE() {
-        Builder builder = Builder.from(this);
-        return builder.buildTreeFaster_UNSAFE();
+        return Builder.from(this).buildTreeFaster_UNSAFE();
     }
 
     private GraphQLFBShopsMallProductBadge(int modelVersion, BaseModelWithTree.BaseTypeModelBuilder builder) {

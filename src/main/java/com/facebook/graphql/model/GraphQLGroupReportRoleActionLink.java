@@ -61,14 +61,12 @@ public final class GraphQLGroupReportRoleActionLink extends BaseModelWithTree im
 
     @Override
     public GraphQLGroupReportRoleActionLink asTree_DO_NOT_USE() {
-        Builder from = Builder.from(this);
-        return from.buildTree();
+        return Builder.from(this).buildTree();
     }
 
     @Override
     public GraphQLGroupReportRoleActionLink asTreeFaster_DO_NOT_USE_UNSAFE() {
-        Builder from = Builder.from(this);
-        return from.buildTreeFaster_UNSAFE();
+        return Builder.from(this).buildTreeFaster_UNSAFE();
     }
 
     private GraphQLGroupReportRoleActionLink(int i, BaseModelWithTree.BaseTypeModelBuilder builder) {

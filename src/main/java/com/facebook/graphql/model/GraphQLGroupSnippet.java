@@ -57,14 +57,12 @@ public final class GraphQLGroupSnippet extends BaseModelWithTree implements Type
 
     @Override
     public GraphQLGroupSnippet asTree_DO_NOT_USE() {
-        Builder from = Builder.from(this);
-        return from.buildTree();
+        return Builder.from(this).buildTree();
     }
 
     @Override
     public GraphQLGroupSnippet asTreeFaster_DO_NOT_USE_UNSAFE() {
-        Builder from = Builder.from(this);
-        return from.buildTreeFaster_UNSAFE();
+        return Builder.from(this).buildTreeFaster_UNSAFE();
     }
 
     private GraphQLGroupSnippet(int i, BaseModelWithTree.BaseTypeModelBuilder builder) {

@@ -56,14 +56,12 @@ public final class GraphQLGroupSnippetsConnection extends BaseModelWithTree impl
 
     @Override
     public GraphQLGroupSnippetsConnection asTree_DO_NOT_USE() {
-        Builder from = Builder.from(this);
-        return from.buildTree();
+        return Builder.from(this).buildTree();
     }
 
     @Override
     public GraphQLGroupSnippetsConnection asTreeFaster_DO_NOT_USE_UNSAFE() {
-        Builder from = Builder.from(this);
-        return from.buildTreeFaster_UNSAFE();
+        return Builder.from(this).buildTreeFaster_UNSAFE();
     }
 
     private GraphQLGroupSnippetsConnection(int i, BaseModelWithTree.BaseTypeModelBuilder builder) {

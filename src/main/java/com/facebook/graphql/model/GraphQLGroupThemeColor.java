@@ -46,14 +46,12 @@ public final class GraphQLGroupThemeColor extends BaseModelWithTree implements T
 
     @Override
     public GraphQLGroupThemeColor asTree_DO_NOT_USE() {
-        Builder from = Builder.from(this);
-        return from.buildTree();
+        return Builder.from(this).buildTree();
     }
 
     @Override
     public GraphQLGroupThemeColor asTreeFaster_DO_NOT_USE_UNSAFE() {
-        Builder from = Builder.from(this);
-        return from.buildTreeFaster_UNSAFE();
+        return Builder.from(this).buildTreeFaster_UNSAFE();
     }
 
     private GraphQLGroupThemeColor(int i, BaseModelWithTree.BaseTypeModelBuilder builder) {

@@ -68,14 +68,12 @@ public final class GraphQLGroupsContentModerationMemberStat extends BaseModelWit
 
     @Override
     public GraphQLGroupsContentModerationMemberStat asTree_DO_NOT_USE() {
-        Builder from = Builder.from(this);
-        return from.buildTree();
+        return Builder.from(this).buildTree();
     }
 
     @Override
     public GraphQLGroupsContentModerationMemberStat asTreeFaster_DO_NOT_USE_UNSAFE() {
-        Builder from = Builder.from(this);
-        return from.buildTreeFaster_UNSAFE();
+        return Builder.from(this).buildTreeFaster_UNSAFE();
     }
 
     private GraphQLGroupsContentModerationMemberStat(int i, BaseModelWithTree.BaseTypeModelBuilder builder) {

@@ -50,14 +50,12 @@ public final class GraphQLGroupsGYSJStoryContextContainer extends BaseModelWithT
     public GraphQLGroupsGYSJStoryContextContainer asTree_DO_NOT_USE() {
         // The round trip goes through the Builder, so the result is a new instance even without
         // fields.
-        Builder from = Builder.from(this);
-        return from.buildTree();
+        return Builder.from(this).buildTree();
     }
 
     @Override
     public GraphQLGroupsGYSJStoryContextContainer asTreeFaster_DO_NOT_USE_UNSAFE() {
-        Builder from = Builder.from(this);
-        return from.buildTreeFaster_UNSAFE();
+        return Builder.from(this).buildTreeFaster_UNSAFE();
     }
 
     private GraphQLGroupsGYSJStoryContextContainer(int i, BaseModelWithTree.BaseTypeModelBuilder builder) {

@@ -536,8 +536,7 @@ public final class GraphQLStory extends BaseModelWithTree implements FeedUnit, H
 
     @Override
     public FeedUnit withFetchTime(long fetchTimeMs) {
-        Builder builder = Builder.from(this).setFetchTimeMs(fetchTimeMs);
-        return builder.buildTree();
+        return Builder.from(this).setFetchTimeMs(fetchTimeMs).buildTree();
     }
 
     @Override
