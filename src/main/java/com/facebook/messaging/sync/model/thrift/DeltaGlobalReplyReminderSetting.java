@@ -168,8 +168,7 @@ public class DeltaGlobalReplyReminderSetting implements TBase, Serializable, Clo
                 deltaGlobalReplyReminderSetting.validate();
                 return deltaGlobalReplyReminderSetting;
             }
-            short s = field.id;
-            switch (s) {
+            switch (field.id) {
                 case 1:
                     // A field whose id matches but whose wire type differs is skipped rather than
                     // misread, leaving that field unset.

@@ -162,8 +162,7 @@ public class DeltaGroupApprovalMuteSetting implements TBase, Serializable, Clone
                 deltaGroupApprovalMuteSetting.validate();
                 return deltaGroupApprovalMuteSetting;
             }
-            short s = field.id;
-            switch (s) {
+            switch (field.id) {
                 case 1:
                     if (b == 12) {
                         threadKey = ThreadKey.deserialize(tProtocol);

@@ -192,8 +192,7 @@ public class DeltaGroupThreadDescription implements TBase, Serializable, Cloneab
                 deltaGroupThreadDescription.validate();
                 return deltaGroupThreadDescription;
             }
-            short s = field.id;
-            switch (s) {
+            switch (field.id) {
                 case 1:
                     if (b == 12) {
                         threadKey = ThreadKey.deserialize(tProtocol);
