@@ -11,18 +11,18 @@ import javax.annotation.Nullable;
  */
 public class ExtendedLruCache<K, V> {
     protected int d;
-    protected int e;
-    protected int f;
-    protected final LinkedHashMap<K, V> a;
-    private int h;
-    protected int g;
-    protected int c;
-    protected int b;
+    protected int evictionCount;
+    protected int hitCount;
+    protected final LinkedHashMap<K, V> map;
+    private int maxSize;
+    protected int missCount;
+    protected int putCount;
+    protected int size;
 
     /**
      * Default size is 1 per entry, so the limit counts entries unless overridden.
      */
-    protected int c(K k, V v) {
+    protected int sizeOf(K key, V value) {
         return 1;
     }
 
@@ -30,23 +30,23 @@ public class ExtendedLruCache<K, V> {
         if (maxSize < 0) {
             throw new IllegalArgumentException("maxSize < 0: " + maxSize);
         }
-        this.h = maxSize;
+        this.maxSize = maxSize;
         // Access-order true makes the iteration head the least recently used entry.
-        this.a = new LinkedHashMap<>(0, 0.75f, true);
+        this.map = new LinkedHashMap<>(0, 0.75f, true);
     }
 
     @Nullable
-    public final V a(K k) {
-        if (k == null) {
+    public final V get(K key) {
+        if (key == null) {
             throw new NullPointerException("key == null");
         }
         synchronized (this) {
-            V v = this.a.get(k);
-            if (v != null) {
-                this.f++;
-                return v;
+            V value = this.map.get(key);
+            if (value != null) {
+                this.hitCount++;
+                return value;
             }
-            this.g++;
+            this.missCount++;
             return null;
         }
     }
@@ -54,30 +54,30 @@ public class ExtendedLruCache<K, V> {
     /**
      * Adds or replaces an entry, then evicts down to the current limit outside the lock.
      */
-    public final V a(K k, V v) {
+    public final V put(K key, V value) {
         V put;
-        if (k == null) {
+        if (key == null) {
             throw new NullPointerException("key == null || value == null");
         }
         synchronized (this) {
-            this.c++;
-            this.b += b(k, v);
-            put = this.a.put(k, v);
+            this.putCount++;
+            this.size += safeSizeOf(key, value);
+            put = this.map.put(key, value);
             if (put != null) {
                 // On replacement the old value's size is removed, so the total counts only live
                 // entries.
-                this.b -= b(k, put);
+                this.size -= safeSizeOf(key, put);
             }
         }
         if (put != null) {
-            entryRemoved(false, k, put, v);
+            entryRemoved(false, key, put, value);
         }
-        a(this.h);
+        trimToSize(this.maxSize);
         return put;
     }
 
     // Evicts least recently used entries until the total size is at most maxSize
-    public final void a(int maxSize) {
+    public final void trimToSize(int maxSize) {
         Map.Entry<K, V> entry;
         while (true) {
             K key;
@@ -85,15 +85,15 @@ public class ExtendedLruCache<K, V> {
             synchronized (this) {
                 // A negative total, or a nonzero total with an empty map, means sizes changed
                 // after insertion.
-                if (this.b >= 0 && (!this.a.isEmpty() || this.b == 0)) {
-                    if (this.b > maxSize && !this.a.isEmpty()) {
+                if (this.size >= 0 && (!this.map.isEmpty() || this.size == 0)) {
+                    if (this.size > maxSize && !this.map.isEmpty()) {
                         // The first entry in access order is the least recently used one.
-                        entry = this.a.entrySet().iterator().next();
+                        entry = this.map.entrySet().iterator().next();
                         key = entry.getKey();
                         value = entry.getValue();
-                        this.a.remove(key);
-                        this.b -= b(key, value);
-                        this.e++;
+                        this.map.remove(key);
+                        this.size -= safeSizeOf(key, value);
+                        this.evictionCount++;
                     } else {
                         return;
                     }
@@ -109,40 +109,40 @@ public class ExtendedLruCache<K, V> {
     /**
      * Sizes must be non-negative so totals stay consistent.
      */
-    protected final int b(K k, V v) {
-        int size = c(k, v);
+    protected final int safeSizeOf(K key, V value) {
+        int size = sizeOf(key, value);
         if (size >= 0) {
             return size;
         }
-        throw new IllegalStateException("Negative size: " + k + "=" + v);
+        throw new IllegalStateException("Negative size: " + key + "=" + value);
     }
 
-    public final synchronized int a() {
-        return this.b;
+    public final synchronized int size() {
+        return this.size;
     }
 
-    public final synchronized void b(int maxSize) {
-        this.h = maxSize;
+    public final synchronized void setMaxSize(int maxSize) {
+        this.maxSize = maxSize;
     }
 
-    public final synchronized int b() {
-        return this.c;
+    public final synchronized int putCount() {
+        return this.putCount;
     }
 
-    public final synchronized int c() {
-        return this.e;
+    public final synchronized int evictionCount() {
+        return this.evictionCount;
     }
 
     public final synchronized int maxSize() {
-        return this.h;
+        return this.maxSize;
     }
 
     public final synchronized int hitCount() {
-        return this.f;
+        return this.hitCount;
     }
 
     public final synchronized int missCount() {
-        return this.g;
+        return this.missCount;
     }
 
     /**
@@ -155,11 +155,11 @@ public class ExtendedLruCache<K, V> {
     public final synchronized String toString() {
         int accesses;
         int hitPercent;
-        int hits = this.f;
-        int misses = this.g;
+        int hits = this.hitCount;
+        int misses = this.missCount;
         accesses = hits + misses;
         // Zero accesses give 0% rather than dividing by zero; e.g. 3 hits and 1 miss give 75.
         hitPercent = accesses != 0 ? (hits * 100) / accesses : 0;
-        return String.format(Locale.US, "LruCache[maxSize=%d,hits=%d,misses=%d,hitRate=%d%%]", Integer.valueOf(this.h), Integer.valueOf(this.f), Integer.valueOf(this.g), Integer.valueOf(hitPercent));
+        return String.format(Locale.US, "LruCache[maxSize=%d,hits=%d,misses=%d,hitRate=%d%%]", Integer.valueOf(this.maxSize), Integer.valueOf(this.hitCount), Integer.valueOf(this.missCount), Integer.valueOf(hitPercent));
     }
 }

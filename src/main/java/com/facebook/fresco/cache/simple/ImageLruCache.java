@@ -28,7 +28,7 @@ final class ImageLruCache<K> extends ExtendedLruCache<K, SizedValue> {
 
   /** @return the size of a value. */
   @Override
-  protected int c(K key, SizedValue value) {
+  protected int sizeOf(K key, SizedValue value) {
     // Sizes come from the stored SizedValue, so the limit and the running size are in whatever
     // unit it was built with, here bytes.
     return value.getSize();
@@ -42,18 +42,18 @@ final class ImageLruCache<K> extends ExtendedLruCache<K, SizedValue> {
   }
 
   public synchronized int count() {
-    return a.size();
+    return map.size();
   }
 
   public synchronized boolean containsKey(K key) {
-    return a.containsKey(key);
+    return map.containsKey(key);
   }
 
   /**
    * A lookup that drops its result, done only to move the key to most-recently-used.
    */
   public synchronized void touch(K key) {
-    a.get(key);
+    map.get(key);
   }
 
   /**
@@ -65,15 +65,15 @@ final class ImageLruCache<K> extends ExtendedLruCache<K, SizedValue> {
     final List<SizedValue> valuesToRemove = new ArrayList<SizedValue>();
 
     synchronized (this) {
-      for (Iterator<Map.Entry<K, SizedValue>> iter = a.entrySet().iterator(); iter.hasNext(); ) {
+      for (Iterator<Map.Entry<K, SizedValue>> iter = map.entrySet().iterator(); iter.hasNext(); ) {
         final Map.Entry<K, SizedValue> entry = iter.next();
         if (predicate.apply(entry.getKey())) {
           K key = entry.getKey();
           SizedValue value = entry.getValue();
           // size and evictionCount are updated by hand because iter.remove() bypasses the base
           // class bookkeeping.
-          b -= b(key, value);
-          e++;
+          size -= safeSizeOf(key, value);
+          evictionCount++;
 
           keysToRemove.add(key);
           valuesToRemove.add(value);
@@ -94,7 +94,7 @@ final class ImageLruCache<K> extends ExtendedLruCache<K, SizedValue> {
   }
 
   public synchronized boolean contains(final Predicate<K> predicate) {
-    for (K key : a.keySet()) {
+    for (K key : map.keySet()) {
       if (predicate.apply(key)) {
         return true;
       }
@@ -111,9 +111,9 @@ final class ImageLruCache<K> extends ExtendedLruCache<K, SizedValue> {
     StringBuilder builder = new StringBuilder();
     builder
         .append("entries=")
-        .append(a.size())
+        .append(map.size())
         .append(" sizeBytes=")
-        .append(b)
+        .append(size)
         .append(" maxBytes=")
         .append(maxSize())
         .append(" hits=")
@@ -121,10 +121,10 @@ final class ImageLruCache<K> extends ExtendedLruCache<K, SizedValue> {
         .append(" misses=")
         .append(missCount())
         .append(" evictions=")
-        .append(c());
+        .append(evictionCount());
     // Iteration order of the map is access order, so the first entry is the next to be evicted.
     builder.append("\n  LRU order (oldest first):");
-    for (Map.Entry<K, SizedValue> entry : a.entrySet()) {
+    for (Map.Entry<K, SizedValue> entry : map.entrySet()) {
       builder
           .append("\n    key=")
           .append(entry.getKey())
@@ -143,12 +143,12 @@ final class ImageLruCache<K> extends ExtendedLruCache<K, SizedValue> {
   @Nullable
   public synchronized CloseableImage inspect(K key) {
     // A plain containsKey keeps access order unchanged, unlike get.
-    if (!a.containsKey(key)) {
+    if (!map.containsKey(key)) {
       return null;
     }
     // The linear scan reads the value without calling get, so LRU order is not touched; cost grows
     // with entry count.
-    for (Map.Entry<K, SizedValue> entry : a.entrySet()) {
+    for (Map.Entry<K, SizedValue> entry : map.entrySet()) {
       if (entry.getKey().equals(key)) {
         return entry.getValue().getValue().get();
       }

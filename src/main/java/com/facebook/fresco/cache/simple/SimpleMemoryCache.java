@@ -57,7 +57,7 @@ public class SimpleMemoryCache<K> implements CountingMemoryCache<K, CloseableIma
     // The weight is captured at insertion; if the image's size changes later, the cache total does
     // not follow.
     int valueSize = valueRef.get().getSizeInBytes();
-    map.a(key, new SizedValue(valueRef.clone(), valueSize));
+    map.put(key, new SizedValue(valueRef.clone(), valueSize));
     // The map keeps its own clone of the caller's reference, and the caller gets another clone.
     return valueRef.clone();
   }
@@ -83,7 +83,7 @@ public class SimpleMemoryCache<K> implements CountingMemoryCache<K, CloseableIma
   @Override
   public synchronized int getInUseSizeInBytes() {
     // In-use size is reported as the total cache size.
-    return map.a();
+    return map.size();
   }
 
   @Override
@@ -100,7 +100,7 @@ public class SimpleMemoryCache<K> implements CountingMemoryCache<K, CloseableIma
   @Override
   public synchronized void clear() {
     maybeUpdateCacheParams();
-    map.a(-1); // a limit below zero evicts every entry
+    map.trimToSize(-1); // a limit below zero evicts every entry
   }
 
   @Override
@@ -127,7 +127,7 @@ public class SimpleMemoryCache<K> implements CountingMemoryCache<K, CloseableIma
   @Nullable
   public synchronized CloseableReference<CloseableImage> get(K key) {
     maybeUpdateCacheParams();
-    SizedValue sizedValue = map.a(key);
+    SizedValue sizedValue = map.get(key);
     if (sizedValue == null) {
       return null;
     }
@@ -171,7 +171,7 @@ public class SimpleMemoryCache<K> implements CountingMemoryCache<K, CloseableIma
 
   @Override
   public synchronized int getSizeInBytes() {
-    return map.a();
+    return map.size();
   }
 
   @Override
@@ -185,11 +185,11 @@ public class SimpleMemoryCache<K> implements CountingMemoryCache<K, CloseableIma
     synchronized (this) {
       maybeUpdateCacheParams();
       final double trimRatio = trimStrategy.getTrimRatio(trimType);
-      int cacheSize = map.a();
+      int cacheSize = map.size();
       // Example: 1,000,000 bytes with trimRatio 0.3 gives target 700,000; ratio 1 empties the
       // cache, ratio 0 leaves it unchanged.
       int targetSize = (int) (cacheSize * (1 - trimRatio));
-      map.a(targetSize);
+      map.trimToSize(targetSize);
     }
   }
 
@@ -205,6 +205,6 @@ public class SimpleMemoryCache<K> implements CountingMemoryCache<K, CloseableIma
     // A null from the supplier throws here rather than leaving stale params in place.
     memoryCacheParams = Preconditions.checkNotNull(supplier.get(), "MemoryCacheParams supplier returned null");
     // Lowering the max size may evict entries immediately.
-    map.b(memoryCacheParams.maxCacheSize);
+    map.setMaxSize(memoryCacheParams.maxCacheSize);
   }
 }
