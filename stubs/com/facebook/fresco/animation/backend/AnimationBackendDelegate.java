@@ -17,8 +17,8 @@ public class AnimationBackendDelegate<T extends AnimationBackend> implements Ani
   }
 
   @Override
-  public boolean a(Drawable drawable, Canvas canvas, int frameNumber) {
-    return mAnimationBackend != null && mAnimationBackend.a(drawable, canvas, frameNumber);
+  public boolean drawFrame(Drawable drawable, Canvas canvas, int frameNumber) {
+    return mAnimationBackend != null && mAnimationBackend.drawFrame(drawable, canvas, frameNumber);
   }
 
   @Override
@@ -46,23 +46,23 @@ public class AnimationBackendDelegate<T extends AnimationBackend> implements Ani
   }
 
   @Override
-  public void a(@Nullable Listener listener) {
+  public void setListener(@Nullable Listener listener) {
     if (mAnimationBackend != null) {
-      mAnimationBackend.a(listener);
+      mAnimationBackend.setListener(listener);
     }
   }
 
   @Override
-  public void a(Rect bounds) {
+  public void setBounds(Rect bounds) {
     if (mAnimationBackend != null) {
-      mAnimationBackend.a(bounds);
+      mAnimationBackend.setBounds(bounds);
     }
   }
 
   @Override
-  public void a(@Nullable ColorFilter colorFilter) {
+  public void setColorFilter(@Nullable ColorFilter colorFilter) {
     if (mAnimationBackend != null) {
-      mAnimationBackend.a(colorFilter);
+      mAnimationBackend.setColorFilter(colorFilter);
     }
   }
 

@@ -16,7 +16,7 @@ public interface AnimationBackend extends AnimationInformation {
     /**
      * Draws the given frame onto the canvas and returns whether drawing succeeded.
      */
-    boolean a(Drawable drawable, Canvas canvas, int frameNumber);
+    boolean drawFrame(Drawable drawable, Canvas canvas, int frameNumber);
 
     int a();
 
@@ -26,11 +26,11 @@ public interface AnimationBackend extends AnimationInformation {
 
     void a(@IntRange int value);
 
-    void a(@Nullable Listener listener);
+    void setListener(@Nullable Listener listener);
 
-    void a(Rect bounds);
+    void setBounds(Rect bounds);
 
-    void a(@Nullable ColorFilter colorFilter);
+    void setColorFilter(@Nullable ColorFilter colorFilter);
 
     public interface Listener {
     }

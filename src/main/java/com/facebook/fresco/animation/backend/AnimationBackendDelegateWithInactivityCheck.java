@@ -13,61 +13,61 @@ import javax.annotation.Nullable;
 
 @Nullsafe(Nullsafe.Mode.LOCAL)
 public class AnimationBackendDelegateWithInactivityCheck<T extends AnimationBackend> extends AnimationBackendDelegate<T> {
-    final MonotonicClock b;
+    final MonotonicClock mMonotonicClock;
     @Nullable
-    InactivityListener f;
+    InactivityListener mInactivityListener;
     /**
      * True while a check is queued; guarded by this object's lock so at most one check is pending.
      */
-    boolean c = false;
+    boolean mInactivityCheckScheduled = false;
     /**
      * Inactivity threshold in milliseconds, compared against the time since the last draw.
      */
-    long e = 2000;
+    long mInactivityThresholdMs = 2000;
     /**
      * Delay in milliseconds before each queued check runs.
      */
-    private long h = 1000;
-    private final Runnable i = new AnimationBackendDelegateWithInactivityCheck$1(this);
-    private final ScheduledExecutorService g;
+    private long mInactivityCheckDelayMs = 1000;
+    private final Runnable mInactivityCheckRunnable = new AnimationBackendDelegateWithInactivityCheck$1(this);
+    private final ScheduledExecutorService mScheduledExecutorService;
     /**
      * Clock time of the most recent draw, written before each draw starts.
      */
-    long d;
+    long mLastDrawnTimeMs;
 
     public interface InactivityListener {
-        void i();
+        void onInactive();
     }
 
     /**
      * The backend must also be the listener; it is cast and passed in both roles.
      */
-    public static <T extends AnimationBackend & InactivityListener> AnimationBackendDelegate<T> a(T animationBackend, MonotonicClock monotonicClock, ScheduledExecutorService scheduledExecutorService) {
+    public static <T extends AnimationBackend & InactivityListener> AnimationBackendDelegate<T> createForBackend(T animationBackend, MonotonicClock monotonicClock, ScheduledExecutorService scheduledExecutorService) {
         return new AnimationBackendDelegateWithInactivityCheck(animationBackend, (InactivityListener) animationBackend, monotonicClock, scheduledExecutorService);
     }
 
     private AnimationBackendDelegateWithInactivityCheck(@Nullable T backend, @Nullable InactivityListener inactivityListener, MonotonicClock monotonicClock, ScheduledExecutorService scheduledExecutorService) {
         super(backend);
-        this.f = inactivityListener;
-        this.b = monotonicClock;
-        this.g = scheduledExecutorService;
+        this.mInactivityListener = inactivityListener;
+        this.mMonotonicClock = monotonicClock;
+        this.mScheduledExecutorService = scheduledExecutorService;
     }
 
     @Override // com.facebook.fresco.animation.backend.AnimationBackendDelegate, com.facebook.fresco.animation.backend.AnimationBackend
-    public final boolean a(Drawable drawable, Canvas canvas, int frameNumber) {
+    public final boolean drawFrame(Drawable drawable, Canvas canvas, int frameNumber) {
         // The time is taken before drawing, so a slow draw still counts as activity from its
         // start.
-        this.d = this.b.now();
-        boolean drawFrame = super.a(drawable, canvas, frameNumber);
-        i();
+        this.mLastDrawnTimeMs = this.mMonotonicClock.now();
+        boolean drawFrame = super.drawFrame(drawable, canvas, frameNumber);
+        maybeScheduleInactivityCheck();
         return drawFrame;
     }
 
     // Schedules a single pending inactivity check unless one is already queued
-    synchronized void i() {
-        if (!this.c) {
-            this.c = true;
-            this.g.schedule(this.i, this.h, TimeUnit.MILLISECONDS);
+    synchronized void maybeScheduleInactivityCheck() {
+        if (!this.mInactivityCheckScheduled) {
+            this.mInactivityCheckScheduled = true;
+            this.mScheduledExecutorService.schedule(this.mInactivityCheckRunnable, this.mInactivityCheckDelayMs, TimeUnit.MILLISECONDS);
         }
     }
 }

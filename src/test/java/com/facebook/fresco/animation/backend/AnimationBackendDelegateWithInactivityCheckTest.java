@@ -19,21 +19,21 @@ public class AnimationBackendDelegateWithInactivityCheckTest {
     int draws;
     int inactive;
 
-    @Override public boolean a(Drawable drawable, Canvas canvas, int frameNumber) { draws++; return true; }
+    @Override public boolean drawFrame(Drawable drawable, Canvas canvas, int frameNumber) { draws++; return true; }
     @Override public int a() { return 0; }
     @Override public int b() { return 0; }
     @Override public void c() {}
     @Override public void a(int value) {}
-    @Override public void a(Listener listener) {}
-    @Override public void a(Rect bounds) {}
-    @Override public void a(ColorFilter colorFilter) {}
+    @Override public void setListener(Listener listener) {}
+    @Override public void setBounds(Rect bounds) {}
+    @Override public void setColorFilter(ColorFilter colorFilter) {}
     @Override public int getFrameCount() { return 1; }
     @Override public int getFrameDurationMs(int frameNumber) { return 0; }
     @Override public int getLoopCount() { return 0; }
     @Override public int getLoopDurationMs() { return 0; }
     @Override public int width() { return 0; }
     @Override public int height() { return 0; }
-    @Override public synchronized void i() { inactive++; }
+    @Override public synchronized void onInactive() { inactive++; }
   }
 
   @Test
@@ -42,7 +42,7 @@ public class AnimationBackendDelegateWithInactivityCheckTest {
     AtomicLong now = new AtomicLong(1000);
     ScheduledThreadPoolExecutor executor = new ScheduledThreadPoolExecutor(1);
     AnimationBackend delegate =
-        AnimationBackendDelegateWithInactivityCheck.a(
+        AnimationBackendDelegateWithInactivityCheck.createForBackend(
             backend,
             new MonotonicClock() {
               @Override public long now() { return now.get(); }
@@ -50,7 +50,7 @@ public class AnimationBackendDelegateWithInactivityCheckTest {
             },
             executor);
 
-    assertTrue(delegate.a(null, null, 0));
+    assertTrue(delegate.drawFrame(null, null, 0));
     assertEquals(1, backend.draws);
     // The queued check runs after a second and finds the last draw 2.5 s old.
     now.set(3500);
