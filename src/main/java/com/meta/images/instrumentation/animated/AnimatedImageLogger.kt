@@ -20,7 +20,7 @@ class AnimatedImageLogger(
      * Read once at construction; if null, every call is a no-op.
      */
     private val qplInstance: QuickPerformanceLogger? = QuickPerformanceLoggerProvider.getQPLInstance()
-    override fun a(imageId: String, timestampNs: Long) {
+    override fun onCloseableAnimatedImageCreationStart(imageId: String, timestampNs: Long) {
         if (!isEnabled.get()) {
             return
         }
@@ -50,7 +50,7 @@ class AnimatedImageLogger(
     /**
      * The annotation records the success flag as passed.
      */
-    override fun a(imageId: String, timestampNs: Long, success: Boolean) {
+    override fun onCloseableAnimatedImageCreationEnd(imageId: String, timestampNs: Long, success: Boolean) {
         if (!isEnabled.get()) {
             return
         }
@@ -79,7 +79,7 @@ class AnimatedImageLogger(
         }
     }
 
-    override fun b(imageId: String, timestampNs: Long) {
+    override fun onDrawableCreationStart(imageId: String, timestampNs: Long) {
         if (!isEnabled.get()) {
             return
         }
@@ -100,7 +100,7 @@ class AnimatedImageLogger(
         }
     }
 
-    override fun b(imageId: String, timestampNs: Long, success: Boolean) {
+    override fun onDrawableCreationEnd(imageId: String, timestampNs: Long, success: Boolean) {
         if (!isEnabled.get()) {
             return
         }
@@ -131,7 +131,7 @@ class AnimatedImageLogger(
         }
     }
 
-    override fun a(imageId: String, frameId: Int, timestampNs: Long) {
+    override fun onFrameCreated(imageId: String, frameId: Int, timestampNs: Long) {
         if (!isEnabled.get()) {
             return
         }

@@ -30,8 +30,8 @@ class AnimatedImageLoggerTest {
     val logger = AnimatedImageLogger(Supplier { true })
     val key = "gif1".hashCode()
 
-    logger.a("gif1", 10L)
-    logger.b("gif1", 30L, true)
+    logger.onCloseableAnimatedImageCreationStart("gif1", 10L)
+    logger.onDrawableCreationEnd("gif1", 30L, true)
 
     assertEquals(
         listOf(
@@ -48,8 +48,8 @@ class AnimatedImageLoggerTest {
   fun nothingIsLoggedWhileDisabled() {
     val logger = AnimatedImageLogger(Supplier { false })
 
-    logger.a("gif1", 10L)
-    logger.a("gif1", 3, 20L)
+    logger.onCloseableAnimatedImageCreationStart("gif1", 10L)
+    logger.onFrameCreated("gif1", 3, 20L)
 
     assertEquals(emptyList<String>(), calls)
   }
