@@ -7,13 +7,13 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Extra request data that travels in DataSpec.customData and is read back through a(DataSpec).
+ * Extra request data that travels in DataSpec.customData and is read back through extract(DataSpec).
  */
 public class FbDataSpecExtension {
   /**
    * Always a fresh map, so later puts never change the caller's headers map.
    */
-  public final Map<String, String> a = new HashMap<>();
+  public final Map<String, String> requestProperties = new HashMap<>();
   public final String b;
   public final long c;
   public final boolean d;
@@ -107,7 +107,7 @@ public class FbDataSpecExtension {
     this.w = cacheKey;
     // A null headers map leaves this map empty.
     if (headers != null) {
-      this.a.putAll(headers);
+      this.requestProperties.putAll(headers);
     }
     this.y = httpPriority;
     this.z = -1;
@@ -122,7 +122,7 @@ public class FbDataSpecExtension {
   }
 
   // Returns the extension attached to the data spec, or a default one.
-  public static FbDataSpecExtension a(@Nullable DataSpec dataSpec) {
+  public static FbDataSpecExtension extract(@Nullable DataSpec dataSpec) {
     // A null data spec, or custom data of another type, yields a fresh default object, so callers
     // never get null back.
     return dataSpec != null && (dataSpec.customData instanceof FbDataSpecExtension)
@@ -132,7 +132,7 @@ public class FbDataSpecExtension {
 
   /**
    * Every string is empty, the cache key and etag are null, and the priority is the shared
-   * HttpPriority.a.
+   * HttpPriority.DEFAULT.
    */
   public FbDataSpecExtension() {
     this(
@@ -158,7 +158,7 @@ public class FbDataSpecExtension {
         -1,
         null,
         null,
-        HttpPriority.a,
+        HttpPriority.DEFAULT,
         -1,
         false,
         "",
@@ -186,10 +186,10 @@ public class FbDataSpecExtension {
      * Shared default instance. Its fields are public and mutable, so changing them affects every
      * holder of the default.
      */
-    public static final HttpPriority a = new HttpPriority();
+    public static final HttpPriority DEFAULT = new HttpPriority();
 
-    public byte b = 3;
-    public boolean c = true;
+    public byte urgency = 3;
+    public boolean incremental = true;
 
     @Override
     public final boolean equals(@Nullable Object obj) {
@@ -204,30 +204,30 @@ public class FbDataSpecExtension {
       }
       HttpPriority httpPriority = (HttpPriority) obj;
       // Equality compares the field values, not the identity.
-      return this.b == httpPriority.b && this.c == httpPriority.c;
+      return this.urgency == httpPriority.urgency && this.incremental == httpPriority.incremental;
     }
 
     @Override
     public final int hashCode() {
       // Uses the same two fields as equals, so objects that are equal always have the same hash.
-      return Byte.valueOf(this.b).hashCode() + Boolean.valueOf(this.c).hashCode();
+      return Byte.valueOf(this.urgency).hashCode() + Boolean.valueOf(this.incremental).hashCode();
     }
   }
 
   public static final class TADataSpec {
-    public final String a;
-    public final boolean b;
-    @Nullable public String c;
-    @Nullable public String d;
+    public final String videoId;
+    public final boolean isPrefetch;
+    @Nullable public String origin;
+    @Nullable public String subOrigin;
 
     /**
-     * The flag argument is ignored, and b is always false.
+     * The isPrefetch argument is ignored; the field is always false.
      */
-    private TADataSpec(String sessionId, boolean flag, @Nullable String videoId, @Nullable String url) {
-      this.a = sessionId;
-      this.b = false;
-      this.c = videoId;
-      this.d = url;
+    private TADataSpec(String videoId, boolean isPrefetch, @Nullable String origin, @Nullable String subOrigin) {
+      this.videoId = videoId;
+      this.isPrefetch = false;
+      this.origin = origin;
+      this.subOrigin = subOrigin;
     }
 
     public TADataSpec() {
