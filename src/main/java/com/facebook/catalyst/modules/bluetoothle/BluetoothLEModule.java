@@ -200,7 +200,7 @@ public class BluetoothLEModule extends ReactContextBaseJavaModule implements Lif
   }
 
   /** Disconnects a connected peripheral; false when none has this address. */
-  static boolean access$7600(BluetoothLEModule module, String peripheralUuid) {
+  static boolean disconnectPeripheral(BluetoothLEModule module, String peripheralUuid) {
     BluetoothGatt gatt = module.connectedGatts.get(peripheralUuid);
     if (gatt == null) {
       return false;
@@ -210,11 +210,11 @@ public class BluetoothLEModule extends ReactContextBaseJavaModule implements Lif
   }
 
   /** Stops any scan, then connects to the device once it has stopped. */
-  static void access$7700(BluetoothLEModule module, BluetoothDevice device) {
+  static void stopScanAndConnect(BluetoothLEModule module, BluetoothDevice device) {
     new BluetoothLEModuleClosure4(module, new BluetoothLEModule$6(module, device)).run();
   }
 
-  static BluetoothGatt access$7800(BluetoothLEModule module, String peripheralUuid)
+  static BluetoothGatt requireConnectedGatt(BluetoothLEModule module, String peripheralUuid)
       throws PromiseRejectionException {
     BluetoothGatt gatt = module.connectedGatts.get(peripheralUuid);
     if (gatt == null) {
@@ -223,7 +223,7 @@ public class BluetoothLEModule extends ReactContextBaseJavaModule implements Lif
     return gatt;
   }
 
-  static BluetoothGattService access$7900(BluetoothGatt gatt, String serviceUuid)
+  static BluetoothGattService requireService(BluetoothGatt gatt, String serviceUuid)
       throws PromiseRejectionException {
     BluetoothGattService service = gatt.getService(UUID.fromString(serviceUuid));
     if (service == null) {
@@ -232,7 +232,7 @@ public class BluetoothLEModule extends ReactContextBaseJavaModule implements Lif
     return service;
   }
 
-  static BluetoothGattCharacteristic access$8000(
+  static BluetoothGattCharacteristic requireCharacteristic(
       BluetoothGattService service, String characteristicUuid) throws PromiseRejectionException {
     BluetoothGattCharacteristic characteristic =
         service.getCharacteristic(UUID.fromString(characteristicUuid));

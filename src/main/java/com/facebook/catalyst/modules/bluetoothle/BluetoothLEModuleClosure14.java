@@ -32,8 +32,8 @@ class BluetoothLEModuleClosure14 implements Runnable {
     @Override
     public void run() {
         try {
-            BluetoothGatt gattWithException = BluetoothLEModule.access$7800(this.module, this.peripheralUuid);
-            BluetoothGattCharacteristic characteristicWithException = BluetoothLEModule.access$8000(BluetoothLEModule.access$7900(gattWithException, this.serviceUuid), this.characteristicUuid);
+            BluetoothGatt gattWithException = BluetoothLEModule.requireConnectedGatt(this.module, this.peripheralUuid);
+            BluetoothGattCharacteristic characteristicWithException = BluetoothLEModule.requireCharacteristic(BluetoothLEModule.requireService(gattWithException, this.serviceUuid), this.characteristicUuid);
             // 1 = write without response, 2 = default write with response
             if (this.writeWithoutResponse) {
                 // Android write types: 1 sends without waiting for an acknowledgement, 2 is the

@@ -29,8 +29,8 @@ class BluetoothLEModuleClosure15 implements Runnable {
     @Override
     public void run() {
         try {
-            BluetoothGatt gattWithException = BluetoothLEModule.access$7800(this.module, this.peripheralUuid);
-            BluetoothGattCharacteristic characteristicWithException = BluetoothLEModule.access$8000(BluetoothLEModule.access$7900(gattWithException, this.serviceUuid), this.characteristicUuid);
+            BluetoothGatt gattWithException = BluetoothLEModule.requireConnectedGatt(this.module, this.peripheralUuid);
+            BluetoothGattCharacteristic characteristicWithException = BluetoothLEModule.requireCharacteristic(BluetoothLEModule.requireService(gattWithException, this.serviceUuid), this.characteristicUuid);
             // This only changes local delivery of notifications; the peripheral still needs its
             // descriptor written below.
             if (!gattWithException.setCharacteristicNotification(characteristicWithException, this.enable)) {

@@ -30,7 +30,7 @@ class BluetoothLEModuleClosure5 implements Runnable {
             // drops.
             bluetoothGatt.disconnect();
             this.promise.resolve(null);
-        } else if (BluetoothLEModule.access$7600(this.module, this.peripheralUuid)) {
+        } else if (BluetoothLEModule.disconnectPeripheral(this.module, this.peripheralUuid)) {
             this.promise.resolve(null);
         } else {
             this.promise.reject("RNBluetoothLE", "Device not connected: " + this.peripheralUuid);

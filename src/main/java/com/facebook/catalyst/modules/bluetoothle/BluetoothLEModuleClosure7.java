@@ -33,7 +33,7 @@ class BluetoothLEModuleClosure7 implements Runnable {
             BluetoothDevice remoteDevice = this.module.bluetoothAdapter.getRemoteDevice(this.peripheralUuid);
             if (this.module.stopScanBeforeConnect) {
                 // In this mode the connection is made only after any scan has stopped.
-                BluetoothLEModule.access$7700(this.module, remoteDevice);
+                BluetoothLEModule.stopScanAndConnect(this.module, remoteDevice);
             } else if (Build.VERSION.SDK_INT >= 23) {
                 // autoConnect is false so a direct connection is attempted now; transport 2 forces
                 // low energy from API 23.

@@ -23,7 +23,7 @@ class BluetoothLEModuleClosure8 implements Runnable {
     @Override
     public void run() {
         try {
-            BluetoothGatt gattWithException = BluetoothLEModule.access$7800(this.module, this.peripheralUuid);
+            BluetoothGatt gattWithException = BluetoothLEModule.requireConnectedGatt(this.module, this.peripheralUuid);
             // The returned boolean is ignored, so the promise resolves even if the request was not
             // queued.
             gattWithException.requestMtu(this.mtu);
