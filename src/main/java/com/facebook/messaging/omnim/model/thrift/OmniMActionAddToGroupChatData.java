@@ -41,7 +41,7 @@ public class OmniMActionAddToGroupChatData implements TBase, Serializable, Clone
             this.uid_to_add = null;
         }
         if (omniMActionAddToGroupChatData.isSetThread_id()) {
-            this.thread_id = (Integer) TBaseHelper.deepCopy(omniMActionAddToGroupChatData.thread_id);
+            this.thread_id = TBaseHelper.deepCopy(omniMActionAddToGroupChatData.thread_id);
         } else {
             this.thread_id = null;
         }

@@ -39,17 +39,17 @@ public class OmniMActionAddressData implements TBase, Serializable, Cloneable {
 
     public OmniMActionAddressData(OmniMActionAddressData omniMActionAddressData) {
         if (omniMActionAddressData.isSetAddress()) {
-            this.address = (String) TBaseHelper.deepCopy(omniMActionAddressData.address);
+            this.address = TBaseHelper.deepCopy(omniMActionAddressData.address);
         } else {
             this.address = null;
         }
         if (omniMActionAddressData.isSetLatitude()) {
-            this.latitude = (Integer) TBaseHelper.deepCopy(omniMActionAddressData.latitude);
+            this.latitude = TBaseHelper.deepCopy(omniMActionAddressData.latitude);
         } else {
             this.latitude = null;
         }
         if (omniMActionAddressData.isSetLongitude()) {
-            this.longitude = (Integer) TBaseHelper.deepCopy(omniMActionAddressData.longitude);
+            this.longitude = TBaseHelper.deepCopy(omniMActionAddressData.longitude);
         } else {
             this.longitude = null;
         }

@@ -49,22 +49,22 @@ public class OmniMActionCalendarData implements TBase, Serializable, Cloneable {
         if (omniMActionCalendarData.isSetBegin_after()) {
             // The boxed values are immutable, so the deep copy yields values equal to the source;
             // unset fields stay null.
-            this.begin_after = (Long) TBaseHelper.deepCopy(omniMActionCalendarData.begin_after);
+            this.begin_after = TBaseHelper.deepCopy(omniMActionCalendarData.begin_after);
         } else {
             this.begin_after = null;
         }
         if (omniMActionCalendarData.isSetEnd_before()) {
-            this.end_before = (Long) TBaseHelper.deepCopy(omniMActionCalendarData.end_before);
+            this.end_before = TBaseHelper.deepCopy(omniMActionCalendarData.end_before);
         } else {
             this.end_before = null;
         }
         if (omniMActionCalendarData.isSetSlot_length()) {
-            this.slot_length = (Integer) TBaseHelper.deepCopy(omniMActionCalendarData.slot_length);
+            this.slot_length = TBaseHelper.deepCopy(omniMActionCalendarData.slot_length);
         } else {
             this.slot_length = null;
         }
         if (omniMActionCalendarData.isSetMax_slots_count()) {
-            this.max_slots_count = (Integer) TBaseHelper.deepCopy(omniMActionCalendarData.max_slots_count);
+            this.max_slots_count = TBaseHelper.deepCopy(omniMActionCalendarData.max_slots_count);
         } else {
             this.max_slots_count = null;
         }

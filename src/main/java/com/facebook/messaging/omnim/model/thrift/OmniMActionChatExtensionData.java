@@ -31,14 +31,14 @@ public class OmniMActionChatExtensionData implements TBase, Serializable, Clonea
 
     public OmniMActionChatExtensionData(OmniMActionChatExtensionData omniMActionChatExtensionData) {
         if (omniMActionChatExtensionData.isSetPage_id()) {
-            this.page_id = (Long) TBaseHelper.deepCopy(omniMActionChatExtensionData.page_id);
+            this.page_id = TBaseHelper.deepCopy(omniMActionChatExtensionData.page_id);
         } else {
             this.page_id = null;
         }
         if (omniMActionChatExtensionData.isSetExtension_data()) {
             // Strings are immutable, so the copy holds an equal value; an unset payload stays
             // null.
-            this.extension_data = (String) TBaseHelper.deepCopy(omniMActionChatExtensionData.extension_data);
+            this.extension_data = TBaseHelper.deepCopy(omniMActionChatExtensionData.extension_data);
         } else {
             this.extension_data = null;
         }

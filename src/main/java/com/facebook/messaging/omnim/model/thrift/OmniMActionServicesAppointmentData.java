@@ -35,12 +35,12 @@ public class OmniMActionServicesAppointmentData implements TBase, Serializable, 
      */
     public OmniMActionServicesAppointmentData(OmniMActionServicesAppointmentData other) {
         if (other.isSetTimestamp()) {
-            this.timestamp = (Integer) TBaseHelper.deepCopy(other.timestamp);
+            this.timestamp = TBaseHelper.deepCopy(other.timestamp);
         } else {
             this.timestamp = null;
         }
         if (other.isSetUrl()) {
-            this.url = (String) TBaseHelper.deepCopy(other.url);
+            this.url = TBaseHelper.deepCopy(other.url);
         } else {
             this.url = null;
         }

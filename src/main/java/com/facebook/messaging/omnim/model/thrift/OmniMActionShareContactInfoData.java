@@ -37,17 +37,17 @@ public class OmniMActionShareContactInfoData implements TBase, Serializable, Clo
      */
     public OmniMActionShareContactInfoData(OmniMActionShareContactInfoData other) {
         if (other.isSetAbout_user_id()) {
-            this.about_user_id = (Long) TBaseHelper.deepCopy(other.about_user_id);
+            this.about_user_id = TBaseHelper.deepCopy(other.about_user_id);
         } else {
             this.about_user_id = null;
         }
         if (other.isSetInfo_type()) {
-            this.info_type = (String) TBaseHelper.deepCopy(other.info_type);
+            this.info_type = TBaseHelper.deepCopy(other.info_type);
         } else {
             this.info_type = null;
         }
         if (other.isSetValue()) {
-            this.value = (String) TBaseHelper.deepCopy(other.value);
+            this.value = TBaseHelper.deepCopy(other.value);
         } else {
             this.value = null;
         }

@@ -29,7 +29,7 @@ public class OmniMActionStickerData implements TBase, Serializable, Cloneable {
      */
     public OmniMActionStickerData(OmniMActionStickerData other) {
         if (other.isSetSticker_id()) {
-            this.sticker_id = (String) TBaseHelper.deepCopy(other.sticker_id);
+            this.sticker_id = TBaseHelper.deepCopy(other.sticker_id);
         } else {
             this.sticker_id = null;
         }

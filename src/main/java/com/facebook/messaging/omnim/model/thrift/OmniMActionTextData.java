@@ -37,17 +37,17 @@ public class OmniMActionTextData implements TBase, Serializable, Cloneable {
      */
     public OmniMActionTextData(OmniMActionTextData other) {
         if (other.isSetType()) {
-            this.type = (OmniMTextActionType) TBaseHelper.deepCopy(other.type);
+            this.type = TBaseHelper.deepCopy(other.type);
         } else {
             this.type = null;
         }
         if (other.isSetCluster()) {
-            this.cluster = (String) TBaseHelper.deepCopy(other.cluster);
+            this.cluster = TBaseHelper.deepCopy(other.cluster);
         } else {
             this.cluster = null;
         }
         if (other.isSetReply_story_id()) {
-            this.reply_story_id = (Long) TBaseHelper.deepCopy(other.reply_story_id);
+            this.reply_story_id = TBaseHelper.deepCopy(other.reply_story_id);
         } else {
             this.reply_story_id = null;
         }

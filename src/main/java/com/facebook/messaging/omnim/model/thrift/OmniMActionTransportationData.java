@@ -33,12 +33,12 @@ public class OmniMActionTransportationData implements TBase, Serializable, Clone
      */
     public OmniMActionTransportationData(OmniMActionTransportationData other) {
         if (other.isSetProvider()) {
-            this.provider = (String) TBaseHelper.deepCopy(other.provider);
+            this.provider = TBaseHelper.deepCopy(other.provider);
         } else {
             this.provider = null;
         }
         if (other.isSetDestination()) {
-            this.destination = (String) TBaseHelper.deepCopy(other.destination);
+            this.destination = TBaseHelper.deepCopy(other.destination);
         } else {
             this.destination = null;
         }

@@ -42,17 +42,17 @@ public class OmniMAuxiliaryActionShareMediaParameters implements TBase, Serializ
      */
     public OmniMAuxiliaryActionShareMediaParameters(OmniMAuxiliaryActionShareMediaParameters other) {
         if (other.isSetShare_content()) {
-            this.share_content = (String) TBaseHelper.deepCopy(other.share_content);
+            this.share_content = TBaseHelper.deepCopy(other.share_content);
         } else {
             this.share_content = null;
         }
         if (other.isSetOpen_graph_url()) {
-            this.open_graph_url = (String) TBaseHelper.deepCopy(other.open_graph_url);
+            this.open_graph_url = TBaseHelper.deepCopy(other.open_graph_url);
         } else {
             this.open_graph_url = null;
         }
         if (other.isSetTarget_description()) {
-            this.target_description = (String) TBaseHelper.deepCopy(other.target_description);
+            this.target_description = TBaseHelper.deepCopy(other.target_description);
         } else {
             this.target_description = null;
         }

@@ -33,12 +33,12 @@ public class OmniMDayCameraData implements TBase, Serializable, Cloneable {
      */
     public OmniMDayCameraData(OmniMDayCameraData other) {
         if (other.isSetQuery()) {
-            this.query = (String) TBaseHelper.deepCopy(other.query);
+            this.query = TBaseHelper.deepCopy(other.query);
         } else {
             this.query = null;
         }
         if (other.isSetTarget_user_id()) {
-            this.target_user_id = (String) TBaseHelper.deepCopy(other.target_user_id);
+            this.target_user_id = TBaseHelper.deepCopy(other.target_user_id);
         } else {
             this.target_user_id = null;
         }

@@ -37,12 +37,12 @@ public class OmniMDirective implements TBase, Serializable, Cloneable {
      */
     public OmniMDirective(OmniMDirective other) {
         if (other.isSetType()) {
-            this.type = (OmniMDirectiveType) TBaseHelper.deepCopy(other.type);
+            this.type = TBaseHelper.deepCopy(other.type);
         } else {
             this.type = null;
         }
         if (other.isSetData()) {
-            this.data = (OmniMDirectiveData) TBaseHelper.deepCopy(other.data);
+            this.data = TBaseHelper.deepCopy(other.data);
         } else {
             this.data = null;
         }

@@ -84,57 +84,57 @@ public class DeltaAdContext implements TBase, Serializable, Cloneable {
      */
     public DeltaAdContext(DeltaAdContext deltaAdContext) {
         if (deltaAdContext.isSetThreadKey()) {
-            this.threadKey = (ThreadKey) TBaseHelper.deepCopy(deltaAdContext.threadKey);
+            this.threadKey = TBaseHelper.deepCopy(deltaAdContext.threadKey);
         } else {
             this.threadKey = null;
         }
         if (deltaAdContext.isSetAd_title()) {
-            this.ad_title = (String) TBaseHelper.deepCopy(deltaAdContext.ad_title);
+            this.ad_title = TBaseHelper.deepCopy(deltaAdContext.ad_title);
         } else {
             this.ad_title = null;
         }
         if (deltaAdContext.isSetAd_subtitle()) {
-            this.ad_subtitle = (String) TBaseHelper.deepCopy(deltaAdContext.ad_subtitle);
+            this.ad_subtitle = TBaseHelper.deepCopy(deltaAdContext.ad_subtitle);
         } else {
             this.ad_subtitle = null;
         }
         if (deltaAdContext.isSetAd_picture_url()) {
-            this.ad_picture_url = (String) TBaseHelper.deepCopy(deltaAdContext.ad_picture_url);
+            this.ad_picture_url = TBaseHelper.deepCopy(deltaAdContext.ad_picture_url);
         } else {
             this.ad_picture_url = null;
         }
         if (deltaAdContext.isSetAd_id()) {
-            this.ad_id = (String) TBaseHelper.deepCopy(deltaAdContext.ad_id);
+            this.ad_id = TBaseHelper.deepCopy(deltaAdContext.ad_id);
         } else {
             this.ad_id = null;
         }
         if (deltaAdContext.isSetValid()) {
-            this.valid = (Boolean) TBaseHelper.deepCopy(deltaAdContext.valid);
+            this.valid = TBaseHelper.deepCopy(deltaAdContext.valid);
         } else {
             this.valid = null;
         }
         if (deltaAdContext.isSetShould_show_banner_for_page()) {
-            this.should_show_banner_for_page = (Boolean) TBaseHelper.deepCopy(deltaAdContext.should_show_banner_for_page);
+            this.should_show_banner_for_page = TBaseHelper.deepCopy(deltaAdContext.should_show_banner_for_page);
         } else {
             this.should_show_banner_for_page = null;
         }
         if (deltaAdContext.isSetBad_ad_warning_status()) {
-            this.bad_ad_warning_status = (AdContextWarningStatus) TBaseHelper.deepCopy(deltaAdContext.bad_ad_warning_status);
+            this.bad_ad_warning_status = TBaseHelper.deepCopy(deltaAdContext.bad_ad_warning_status);
         } else {
             this.bad_ad_warning_status = null;
         }
         if (deltaAdContext.isSetShould_show_banner_for_user()) {
-            this.should_show_banner_for_user = (Boolean) TBaseHelper.deepCopy(deltaAdContext.should_show_banner_for_user);
+            this.should_show_banner_for_user = TBaseHelper.deepCopy(deltaAdContext.should_show_banner_for_user);
         } else {
             this.should_show_banner_for_user = null;
         }
         if (deltaAdContext.isSetAd_thread_start_id()) {
-            this.ad_thread_start_id = (String) TBaseHelper.deepCopy(deltaAdContext.ad_thread_start_id);
+            this.ad_thread_start_id = TBaseHelper.deepCopy(deltaAdContext.ad_thread_start_id);
         } else {
             this.ad_thread_start_id = null;
         }
         if (deltaAdContext.isSetAdditional_cta()) {
-            this.additional_cta = (AdContextAdditionalCTA) TBaseHelper.deepCopy(deltaAdContext.additional_cta);
+            this.additional_cta = TBaseHelper.deepCopy(deltaAdContext.additional_cta);
         } else {
             this.additional_cta = null;
         }

@@ -674,7 +674,7 @@ public class DeltaAmendMessage implements TBase, Serializable, Cloneable {
             oprot.writeMapBegin(new TMap((byte)11, (byte)11, this.requestContext.size()));
             for (final Map.Entry<String, byte[]> entry : this.requestContext.entrySet()) {
                 oprot.writeString(entry.getKey());
-                oprot.writeBinary((byte[])entry.getValue());
+                oprot.writeBinary(entry.getValue());
             }
             oprot.writeMapEnd();
             oprot.writeFieldEnd();

@@ -49,17 +49,17 @@ public class DeltaBiiMUpdateReengagementThreadState implements TBase, Serializab
      */
     public DeltaBiiMUpdateReengagementThreadState(DeltaBiiMUpdateReengagementThreadState other) {
         if (other.isSetThreadKey()) {
-            this.threadKey = (ThreadKey) TBaseHelper.deepCopy(other.threadKey);
+            this.threadKey = TBaseHelper.deepCopy(other.threadKey);
         } else {
             this.threadKey = null;
         }
         if (other.isSetReengagementThreadType()) {
-            this.reengagementThreadType = (String) TBaseHelper.deepCopy(other.reengagementThreadType);
+            this.reengagementThreadType = TBaseHelper.deepCopy(other.reengagementThreadType);
         } else {
             this.reengagementThreadType = null;
         }
         if (other.isSetUpdateAction()) {
-            this.updateAction = (BiiMUpdateReengagementThreadAction) TBaseHelper.deepCopy(other.updateAction);
+            this.updateAction = TBaseHelper.deepCopy(other.updateAction);
         } else {
             this.updateAction = null;
         }

@@ -95,12 +95,12 @@ public class DeltaBroadcastMessage implements TBase, Serializable, Cloneable {
             this.messageMetadatas = null;
         }
         if (other.isSetBody()) {
-            this.body = (String) TBaseHelper.deepCopy(other.body);
+            this.body = TBaseHelper.deepCopy(other.body);
         } else {
             this.body = null;
         }
         if (other.isSetStickerId()) {
-            this.stickerId = (Long) TBaseHelper.deepCopy(other.stickerId);
+            this.stickerId = TBaseHelper.deepCopy(other.stickerId);
         } else {
             this.stickerId = null;
         }
@@ -110,12 +110,12 @@ public class DeltaBroadcastMessage implements TBase, Serializable, Cloneable {
             this.attachments = null;
         }
         if (other.isSetIrisSeqId()) {
-            this.irisSeqId = (Long) TBaseHelper.deepCopy(other.irisSeqId);
+            this.irisSeqId = TBaseHelper.deepCopy(other.irisSeqId);
         } else {
             this.irisSeqId = null;
         }
         if (other.isSetTqSeqId()) {
-            this.tqSeqId = (Long) TBaseHelper.deepCopy(other.tqSeqId);
+            this.tqSeqId = TBaseHelper.deepCopy(other.tqSeqId);
         } else {
             this.tqSeqId = null;
         }
@@ -125,7 +125,7 @@ public class DeltaBroadcastMessage implements TBase, Serializable, Cloneable {
             this.requestContext = null;
         }
         if (other.isSetRandomNonce()) {
-            this.randomNonce = (Integer) TBaseHelper.deepCopy(other.randomNonce);
+            this.randomNonce = TBaseHelper.deepCopy(other.randomNonce);
         } else {
             this.randomNonce = null;
         }

@@ -195,57 +195,57 @@ public class DeltaChangeViewerStatus implements TBase, Serializable, Cloneable {
         if (deltaChangeViewerStatus.isSetThreadKey()) {
             // threadKey is the only field of struct type here; the others are boxed primitives or
             // enum values.
-            this.threadKey = (ThreadKey) TBaseHelper.deepCopy(deltaChangeViewerStatus.threadKey);
+            this.threadKey = TBaseHelper.deepCopy(deltaChangeViewerStatus.threadKey);
         } else {
             this.threadKey = null;
         }
         if (deltaChangeViewerStatus.isSetCanViewerReply()) {
-            this.canViewerReply = (Boolean) TBaseHelper.deepCopy(deltaChangeViewerStatus.canViewerReply);
+            this.canViewerReply = TBaseHelper.deepCopy(deltaChangeViewerStatus.canViewerReply);
         } else {
             this.canViewerReply = null;
         }
         if (deltaChangeViewerStatus.isSetReason()) {
-            this.reason = (MessageThreadCannotReplyReason) TBaseHelper.deepCopy(deltaChangeViewerStatus.reason);
+            this.reason = TBaseHelper.deepCopy(deltaChangeViewerStatus.reason);
         } else {
             this.reason = null;
         }
         if (deltaChangeViewerStatus.isSetActorFbid()) {
-            this.actorFbid = (Long) TBaseHelper.deepCopy(deltaChangeViewerStatus.actorFbid);
+            this.actorFbid = TBaseHelper.deepCopy(deltaChangeViewerStatus.actorFbid);
         } else {
             this.actorFbid = null;
         }
         if (deltaChangeViewerStatus.isSetLegacyReason()) {
-            this.legacyReason = (MessageThreadCannotReplyReason) TBaseHelper.deepCopy(deltaChangeViewerStatus.legacyReason);
+            this.legacyReason = TBaseHelper.deepCopy(deltaChangeViewerStatus.legacyReason);
         } else {
             this.legacyReason = null;
         }
         if (deltaChangeViewerStatus.isSetIsFBBlockedByViewer()) {
-            this.isFBBlockedByViewer = (Boolean) TBaseHelper.deepCopy(deltaChangeViewerStatus.isFBBlockedByViewer);
+            this.isFBBlockedByViewer = TBaseHelper.deepCopy(deltaChangeViewerStatus.isFBBlockedByViewer);
         } else {
             this.isFBBlockedByViewer = null;
         }
         if (deltaChangeViewerStatus.isSetIsMsgBlockedByViewer()) {
-            this.isMsgBlockedByViewer = (Boolean) TBaseHelper.deepCopy(deltaChangeViewerStatus.isMsgBlockedByViewer);
+            this.isMsgBlockedByViewer = TBaseHelper.deepCopy(deltaChangeViewerStatus.isMsgBlockedByViewer);
         } else {
             this.isMsgBlockedByViewer = null;
         }
         if (deltaChangeViewerStatus.isSetIsBannedByPageViewer()) {
-            this.isBannedByPageViewer = (Boolean) TBaseHelper.deepCopy(deltaChangeViewerStatus.isBannedByPageViewer);
+            this.isBannedByPageViewer = TBaseHelper.deepCopy(deltaChangeViewerStatus.isBannedByPageViewer);
         } else {
             this.isBannedByPageViewer = null;
         }
         if (deltaChangeViewerStatus.isSetIsPseudoBlockedByViewer()) {
-            this.isPseudoBlockedByViewer = (Boolean) TBaseHelper.deepCopy(deltaChangeViewerStatus.isPseudoBlockedByViewer);
+            this.isPseudoBlockedByViewer = TBaseHelper.deepCopy(deltaChangeViewerStatus.isPseudoBlockedByViewer);
         } else {
             this.isPseudoBlockedByViewer = null;
         }
         if (deltaChangeViewerStatus.isSetIsFBBlockedTimestamp()) {
-            this.isFBBlockedTimestamp = (Long) TBaseHelper.deepCopy(deltaChangeViewerStatus.isFBBlockedTimestamp);
+            this.isFBBlockedTimestamp = TBaseHelper.deepCopy(deltaChangeViewerStatus.isFBBlockedTimestamp);
         } else {
             this.isFBBlockedTimestamp = null;
         }
         if (deltaChangeViewerStatus.isSetIsMsgBlockedTimestamp()) {
-            this.isMsgBlockedTimestamp = (Long) TBaseHelper.deepCopy(deltaChangeViewerStatus.isMsgBlockedTimestamp);
+            this.isMsgBlockedTimestamp = TBaseHelper.deepCopy(deltaChangeViewerStatus.isMsgBlockedTimestamp);
         } else {
             this.isMsgBlockedTimestamp = null;
         }

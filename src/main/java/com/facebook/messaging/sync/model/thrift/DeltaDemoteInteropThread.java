@@ -66,17 +66,17 @@ public class DeltaDemoteInteropThread implements TBase, Serializable, Cloneable 
      */
     public DeltaDemoteInteropThread(DeltaDemoteInteropThread other) {
         if (other.isSetThreadKey()) {
-            this.threadKey = (ThreadKey) TBaseHelper.deepCopy(other.threadKey);
+            this.threadKey = TBaseHelper.deepCopy(other.threadKey);
         } else {
             this.threadKey = null;
         }
         if (other.isSetIrisSeqId()) {
-            this.irisSeqId = (Long) TBaseHelper.deepCopy(other.irisSeqId);
+            this.irisSeqId = TBaseHelper.deepCopy(other.irisSeqId);
         } else {
             this.irisSeqId = null;
         }
         if (other.isSetTqSeqId()) {
-            this.tqSeqId = (Long) TBaseHelper.deepCopy(other.tqSeqId);
+            this.tqSeqId = TBaseHelper.deepCopy(other.tqSeqId);
         } else {
             this.tqSeqId = null;
         }
@@ -86,7 +86,7 @@ public class DeltaDemoteInteropThread implements TBase, Serializable, Cloneable 
             this.requestContext = null;
         }
         if (other.isSetRandomNonce()) {
-            this.randomNonce = (Integer) TBaseHelper.deepCopy(other.randomNonce);
+            this.randomNonce = TBaseHelper.deepCopy(other.randomNonce);
         } else {
             this.randomNonce = null;
         }
@@ -363,8 +363,8 @@ public class DeltaDemoteInteropThread implements TBase, Serializable, Cloneable 
             TMap mapMeta = new TMap((byte) 11, (byte) 11, this.requestContext.size());
             oprot.writeMapBegin(mapMeta);
             for (Map.Entry<String, byte[]> entry : this.requestContext.entrySet()) {
-                oprot.writeString((String) entry.getKey());
-                oprot.writeBinary((byte[]) entry.getValue());
+                oprot.writeString(entry.getKey());
+                oprot.writeBinary(entry.getValue());
             }
             oprot.writeMapEnd();
             oprot.writeFieldEnd();

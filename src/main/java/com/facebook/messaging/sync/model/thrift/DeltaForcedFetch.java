@@ -98,32 +98,32 @@ public class DeltaForcedFetch implements TBase, Serializable, Cloneable {
      */
     public DeltaForcedFetch(DeltaForcedFetch deltaForcedFetch) {
         if (deltaForcedFetch.isSetThreadKey()) {
-            this.threadKey = (ThreadKey) TBaseHelper.deepCopy(deltaForcedFetch.threadKey);
+            this.threadKey = TBaseHelper.deepCopy(deltaForcedFetch.threadKey);
         } else {
             this.threadKey = null;
         }
         if (deltaForcedFetch.isSetMessageId()) {
-            this.messageId = (String) TBaseHelper.deepCopy(deltaForcedFetch.messageId);
+            this.messageId = TBaseHelper.deepCopy(deltaForcedFetch.messageId);
         } else {
             this.messageId = null;
         }
         if (deltaForcedFetch.isSetIsLazy()) {
-            this.isLazy = (Boolean) TBaseHelper.deepCopy(deltaForcedFetch.isLazy);
+            this.isLazy = TBaseHelper.deepCopy(deltaForcedFetch.isLazy);
         } else {
             this.isLazy = null;
         }
         if (deltaForcedFetch.isSetForceInsert()) {
-            this.forceInsert = (Boolean) TBaseHelper.deepCopy(deltaForcedFetch.forceInsert);
+            this.forceInsert = TBaseHelper.deepCopy(deltaForcedFetch.forceInsert);
         } else {
             this.forceInsert = null;
         }
         if (deltaForcedFetch.isSetIrisSeqId()) {
-            this.irisSeqId = (Long) TBaseHelper.deepCopy(deltaForcedFetch.irisSeqId);
+            this.irisSeqId = TBaseHelper.deepCopy(deltaForcedFetch.irisSeqId);
         } else {
             this.irisSeqId = null;
         }
         if (deltaForcedFetch.isSetTqSeqId()) {
-            this.tqSeqId = (Long) TBaseHelper.deepCopy(deltaForcedFetch.tqSeqId);
+            this.tqSeqId = TBaseHelper.deepCopy(deltaForcedFetch.tqSeqId);
         } else {
             this.tqSeqId = null;
         }
@@ -133,7 +133,7 @@ public class DeltaForcedFetch implements TBase, Serializable, Cloneable {
             this.requestContext = null;
         }
         if (deltaForcedFetch.isSetRandomNonce()) {
-            this.randomNonce = (Integer) TBaseHelper.deepCopy(deltaForcedFetch.randomNonce);
+            this.randomNonce = TBaseHelper.deepCopy(deltaForcedFetch.randomNonce);
         } else {
             this.randomNonce = null;
         }

@@ -85,52 +85,52 @@ public class DeltaGenericMapMutation implements com.facebook.thrift.TBase, java.
      */
     public DeltaGenericMapMutation(DeltaGenericMapMutation other) {
         if (other.isSetMessageMetadata()) {
-            this.messageMetadata = (MessageMetadata) com.facebook.thrift.TBaseHelper.deepCopy(other.messageMetadata);
+            this.messageMetadata = com.facebook.thrift.TBaseHelper.deepCopy(other.messageMetadata);
         } else {
             this.messageMetadata = null;
         }
         if (other.isSetMutation()) {
-            this.mutation = (GenericMapMutation) com.facebook.thrift.TBaseHelper.deepCopy(other.mutation);
+            this.mutation = com.facebook.thrift.TBaseHelper.deepCopy(other.mutation);
         } else {
             this.mutation = null;
         }
         if (other.isSetType()) {
-            this.type = (GenericMapMutationType) com.facebook.thrift.TBaseHelper.deepCopy(other.type);
+            this.type = com.facebook.thrift.TBaseHelper.deepCopy(other.type);
         } else {
             this.type = null;
         }
         if (other.isSetIrisSeqId()) {
-            this.irisSeqId = (Long) com.facebook.thrift.TBaseHelper.deepCopy(other.irisSeqId);
+            this.irisSeqId = com.facebook.thrift.TBaseHelper.deepCopy(other.irisSeqId);
         } else {
             this.irisSeqId = null;
         }
         if (other.isSetTqSeqId()) {
-            this.tqSeqId = (Long) com.facebook.thrift.TBaseHelper.deepCopy(other.tqSeqId);
+            this.tqSeqId = com.facebook.thrift.TBaseHelper.deepCopy(other.tqSeqId);
         } else {
             this.tqSeqId = null;
         }
         if (other.isSetRequestContext()) {
-            this.requestContext = (Map<String, byte[]>) com.facebook.thrift.TBaseHelper.deepCopy(other.requestContext);
+            this.requestContext = com.facebook.thrift.TBaseHelper.deepCopy(other.requestContext);
         } else {
             this.requestContext = null;
         }
         if (other.isSetRandomNonce()) {
-            this.randomNonce = (Integer) com.facebook.thrift.TBaseHelper.deepCopy(other.randomNonce);
+            this.randomNonce = com.facebook.thrift.TBaseHelper.deepCopy(other.randomNonce);
         } else {
             this.randomNonce = null;
         }
         if (other.isSetParticipants()) {
-            this.participants = (List<Long>) com.facebook.thrift.TBaseHelper.deepCopy(other.participants);
+            this.participants = com.facebook.thrift.TBaseHelper.deepCopy(other.participants);
         } else {
             this.participants = null;
         }
         if (other.isSetIrisTags()) {
-            this.irisTags = (List<String>) com.facebook.thrift.TBaseHelper.deepCopy(other.irisTags);
+            this.irisTags = com.facebook.thrift.TBaseHelper.deepCopy(other.irisTags);
         } else {
             this.irisTags = null;
         }
         if (other.isSetMetaTags()) {
-            this.metaTags = (List<String>) com.facebook.thrift.TBaseHelper.deepCopy(other.metaTags);
+            this.metaTags = com.facebook.thrift.TBaseHelper.deepCopy(other.metaTags);
         } else {
             this.metaTags = null;
         }

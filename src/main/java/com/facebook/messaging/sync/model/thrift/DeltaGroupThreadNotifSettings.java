@@ -39,12 +39,12 @@ public class DeltaGroupThreadNotifSettings implements TBase, Serializable, Clone
    */
   public DeltaGroupThreadNotifSettings(DeltaGroupThreadNotifSettings settings) {
     if (settings.isSetThreadKey()) {
-      this.threadKey = (ThreadKey) TBaseHelper.deepCopy(settings.threadKey);
+      this.threadKey = TBaseHelper.deepCopy(settings.threadKey);
     } else {
       this.threadKey = null;
     }
     if (settings.isSetGroupNotifSettings()) {
-      this.groupNotifSettings = (Integer) TBaseHelper.deepCopy(settings.groupNotifSettings);
+      this.groupNotifSettings = TBaseHelper.deepCopy(settings.groupNotifSettings);
     } else {
       this.groupNotifSettings = null;
     }

@@ -51,7 +51,7 @@ public class DeltaInsertTincanPacket implements TBase, Serializable, Cloneable {
      */
     public DeltaInsertTincanPacket(DeltaInsertTincanPacket other) {
         if (other.isSetIrisSeqId()) {
-            this.irisSeqId = (Long) TBaseHelper.deepCopy(other.irisSeqId);
+            this.irisSeqId = TBaseHelper.deepCopy(other.irisSeqId);
         } else {
             this.irisSeqId = null;
         }
@@ -61,7 +61,7 @@ public class DeltaInsertTincanPacket implements TBase, Serializable, Cloneable {
             this.requestContext = null;
         }
         if (other.isSetRandomNonce()) {
-            this.randomNonce = (Integer) TBaseHelper.deepCopy(other.randomNonce);
+            this.randomNonce = TBaseHelper.deepCopy(other.randomNonce);
         } else {
             this.randomNonce = null;
         }
@@ -81,7 +81,7 @@ public class DeltaInsertTincanPacket implements TBase, Serializable, Cloneable {
             this.metaTags = null;
         }
         if (other.isSetTqSeqId()) {
-            this.tqSeqId = (Long) TBaseHelper.deepCopy(other.tqSeqId);
+            this.tqSeqId = TBaseHelper.deepCopy(other.tqSeqId);
         } else {
             this.tqSeqId = null;
         }
@@ -342,8 +342,8 @@ public class DeltaInsertTincanPacket implements TBase, Serializable, Cloneable {
             // wire type.
             oprot.writeMapBegin(new TMap((byte) 11, (byte) 11, this.requestContext.size()));
             for (Map.Entry<String, byte[]> entry : this.requestContext.entrySet()) {
-                oprot.writeString((String) entry.getKey());
-                oprot.writeBinary((byte[]) entry.getValue());
+                oprot.writeString(entry.getKey());
+                oprot.writeBinary(entry.getValue());
             }
             oprot.writeMapEnd();
             oprot.writeFieldEnd();

@@ -31,12 +31,12 @@ public class DeltaIsAllUnreadMessageMissedCallXma implements TBase, Serializable
      */
     public DeltaIsAllUnreadMessageMissedCallXma(DeltaIsAllUnreadMessageMissedCallXma other) {
         if (other.isSetThreadKey()) {
-            this.threadKey = (ThreadKey) TBaseHelper.deepCopy(other.threadKey);
+            this.threadKey = TBaseHelper.deepCopy(other.threadKey);
         } else {
             this.threadKey = null;
         }
         if (other.isSetIsAllUnreadMessageMissedCallXma()) {
-            this.isAllUnreadMessageMissedCallXma = (Boolean) TBaseHelper.deepCopy(other.isAllUnreadMessageMissedCallXma);
+            this.isAllUnreadMessageMissedCallXma = TBaseHelper.deepCopy(other.isAllUnreadMessageMissedCallXma);
         } else {
             this.isAllUnreadMessageMissedCallXma = null;
         }

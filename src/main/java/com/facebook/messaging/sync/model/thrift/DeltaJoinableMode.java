@@ -72,23 +72,23 @@ public class DeltaJoinableMode implements TBase, Serializable, Cloneable {
   // Copies every set field deeply; unset fields stay null.
   public DeltaJoinableMode(DeltaJoinableMode other) {
     if (other.isSetMessageMetadata())
-      this.messageMetadata = ((MessageMetadata)TBaseHelper.deepCopy(other.messageMetadata));
+      this.messageMetadata = TBaseHelper.deepCopy(other.messageMetadata);
     else
       this.messageMetadata = null;
     if (other.isSetLink())
-      this.link = ((String)TBaseHelper.deepCopy(other.link));
+      this.link = TBaseHelper.deepCopy(other.link);
     else
       this.link = null;
     if (other.isSetMode())
-      this.mode = ((JoinableMode)TBaseHelper.deepCopy(other.mode));
+      this.mode = TBaseHelper.deepCopy(other.mode);
     else
       this.mode = null;
     if (other.isSetIrisSeqId())
-      this.irisSeqId = ((Long)TBaseHelper.deepCopy(other.irisSeqId));
+      this.irisSeqId = TBaseHelper.deepCopy(other.irisSeqId);
     else
       this.irisSeqId = null;
     if (other.isSetTqSeqId())
-      this.tqSeqId = ((Long)TBaseHelper.deepCopy(other.tqSeqId));
+      this.tqSeqId = TBaseHelper.deepCopy(other.tqSeqId);
     else
       this.tqSeqId = null;
     if (other.isSetRequestContext())
@@ -96,7 +96,7 @@ public class DeltaJoinableMode implements TBase, Serializable, Cloneable {
     else
       this.requestContext = null;
     if (other.isSetRandomNonce())
-      this.randomNonce = ((Integer)TBaseHelper.deepCopy(other.randomNonce));
+      this.randomNonce = TBaseHelper.deepCopy(other.randomNonce);
     else
       this.randomNonce = null;
     if (other.isSetParticipants())

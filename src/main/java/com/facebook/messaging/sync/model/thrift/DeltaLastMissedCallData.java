@@ -39,11 +39,11 @@ public class DeltaLastMissedCallData implements TBase, Serializable, Cloneable {
    */
   public DeltaLastMissedCallData(DeltaLastMissedCallData other) {
     if (other.isSetThreadKey())
-      this.threadKey = ((ThreadKey)TBaseHelper.deepCopy(other.threadKey));
+      this.threadKey = TBaseHelper.deepCopy(other.threadKey);
     else
       this.threadKey = null;
     if (other.isSetLastMissedCallData())
-      this.lastMissedCallData = ((LastMissedCallData)TBaseHelper.deepCopy(other.lastMissedCallData));
+      this.lastMissedCallData = TBaseHelper.deepCopy(other.lastMissedCallData);
     else
       this.lastMissedCallData = null;
   }

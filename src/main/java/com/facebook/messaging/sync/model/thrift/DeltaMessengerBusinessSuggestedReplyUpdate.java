@@ -61,32 +61,32 @@ public class DeltaMessengerBusinessSuggestedReplyUpdate implements TBase, Serial
      */
     public DeltaMessengerBusinessSuggestedReplyUpdate(DeltaMessengerBusinessSuggestedReplyUpdate other) {
         if (other.isSetThreadkey()) {
-            this.threadkey = (ThreadKey) TBaseHelper.deepCopy(other.threadkey);
+            this.threadkey = TBaseHelper.deepCopy(other.threadkey);
         } else {
             this.threadkey = null;
         }
         if (other.isSetSuggestionType()) {
-            this.suggestionType = (String) TBaseHelper.deepCopy(other.suggestionType);
+            this.suggestionType = TBaseHelper.deepCopy(other.suggestionType);
         } else {
             this.suggestionType = null;
         }
         if (other.isSetSuggestionContent()) {
-            this.suggestionContent = (String) TBaseHelper.deepCopy(other.suggestionContent);
+            this.suggestionContent = TBaseHelper.deepCopy(other.suggestionContent);
         } else {
             this.suggestionContent = null;
         }
         if (other.isSetTriggeredTimestamp()) {
-            this.triggeredTimestamp = (Long) TBaseHelper.deepCopy(other.triggeredTimestamp);
+            this.triggeredTimestamp = TBaseHelper.deepCopy(other.triggeredTimestamp);
         } else {
             this.triggeredTimestamp = null;
         }
         if (other.isSetTriggerId()) {
-            this.triggerId = (String) TBaseHelper.deepCopy(other.triggerId);
+            this.triggerId = TBaseHelper.deepCopy(other.triggerId);
         } else {
             this.triggerId = null;
         }
         if (other.isSetSuggestionTitle()) {
-            this.suggestionTitle = (String) TBaseHelper.deepCopy(other.suggestionTitle);
+            this.suggestionTitle = TBaseHelper.deepCopy(other.suggestionTitle);
         } else {
             this.suggestionTitle = null;
         }

@@ -32,7 +32,7 @@ public class DeltaMessengerCYMKData implements TBase, Serializable, Cloneable {
      */
     public DeltaMessengerCYMKData(DeltaMessengerCYMKData other) {
         if (other.isSetAction()) {
-            this.action = (MessengerCYMKAction) TBaseHelper.deepCopy(other.action);
+            this.action = TBaseHelper.deepCopy(other.action);
         } else {
             this.action = null;
         }
@@ -103,7 +103,7 @@ public class DeltaMessengerCYMKData implements TBase, Serializable, Cloneable {
                         // findByValue maps the integer to an enum constant. If it yields null for
                         // a value it does not know, validate() then throws, so an unrecognized
                         // action fails the whole struct rather than being kept.
-                        action = (MessengerCYMKAction) MessengerCYMKAction.findByValue(iprot.readI32());
+                        action = MessengerCYMKAction.findByValue(iprot.readI32());
                         break;
                     }
                 default:

@@ -35,12 +35,12 @@ public class DeltaMessengerGroupThreadWarning implements TBase, Serializable, Cl
      */
     public DeltaMessengerGroupThreadWarning(DeltaMessengerGroupThreadWarning other) {
         if (other.isSetThreadKey()) {
-            this.threadKey = (ThreadKey) TBaseHelper.deepCopy(other.threadKey);
+            this.threadKey = TBaseHelper.deepCopy(other.threadKey);
         } else {
             this.threadKey = null;
         }
         if (other.isSetThreadWarning()) {
-            this.threadWarning = (MessengerGroupThreadWarning) TBaseHelper.deepCopy(other.threadWarning);
+            this.threadWarning = TBaseHelper.deepCopy(other.threadWarning);
         } else {
             this.threadWarning = null;
         }

@@ -39,12 +39,12 @@ public class DeltaMuteThreadReactions implements TBase, Serializable, Cloneable 
      */
     public DeltaMuteThreadReactions(DeltaMuteThreadReactions other) {
         if (other.isSetThreadKey()) {
-            this.threadKey = (ThreadKey) TBaseHelper.deepCopy(other.threadKey);
+            this.threadKey = TBaseHelper.deepCopy(other.threadKey);
         } else {
             this.threadKey = null;
         }
         if (other.isSetMuteState()) {
-            this.muteState = (ThreadNotificationMuteState) TBaseHelper.deepCopy(other.muteState);
+            this.muteState = TBaseHelper.deepCopy(other.muteState);
         } else {
             this.muteState = null;
         }

@@ -38,12 +38,12 @@ public class DeltaNewFriendBumpSeen implements TBase, Serializable, Cloneable {
      */
     public DeltaNewFriendBumpSeen(DeltaNewFriendBumpSeen other) {
         if (other.isSetThreadKey()) {
-            this.threadKey = (ThreadKey) TBaseHelper.deepCopy(other.threadKey);
+            this.threadKey = TBaseHelper.deepCopy(other.threadKey);
         } else {
             this.threadKey = null;
         }
         if (other.isSetHasSeen()) {
-            this.hasSeen = (Boolean) TBaseHelper.deepCopy(other.hasSeen);
+            this.hasSeen = TBaseHelper.deepCopy(other.hasSeen);
         } else {
             this.hasSeen = null;
         }

@@ -114,7 +114,7 @@ public class DeltaNewGroupThread implements TBase, Serializable, Cloneable {
    */
   public DeltaNewGroupThread(DeltaNewGroupThread other) {
     if (other.isSetThreadKey())
-      this.threadKey = ((ThreadKey)TBaseHelper.deepCopy(other.threadKey));
+      this.threadKey = TBaseHelper.deepCopy(other.threadKey);
     else {
       this.threadKey = null;
     }
@@ -124,57 +124,57 @@ public class DeltaNewGroupThread implements TBase, Serializable, Cloneable {
       this.participants = null;
     }
     if (other.isSetTimestamp())
-      this.timestamp = ((Long)TBaseHelper.deepCopy(other.timestamp));
+      this.timestamp = TBaseHelper.deepCopy(other.timestamp);
     else {
       this.timestamp = null;
     }
     if (other.isSetGroupThreadSubType())
-      this.groupThreadSubType = ((Integer)TBaseHelper.deepCopy(other.groupThreadSubType));
+      this.groupThreadSubType = TBaseHelper.deepCopy(other.groupThreadSubType);
     else {
       this.groupThreadSubType = null;
     }
     if (other.isSetGroupOriginatingOTID())
-      this.groupOriginatingOTID = ((Long)TBaseHelper.deepCopy(other.groupOriginatingOTID));
+      this.groupOriginatingOTID = TBaseHelper.deepCopy(other.groupOriginatingOTID);
     else {
       this.groupOriginatingOTID = null;
     }
     if (other.isSetActorFbId())
-      this.actorFbId = ((Long)TBaseHelper.deepCopy(other.actorFbId));
+      this.actorFbId = TBaseHelper.deepCopy(other.actorFbId);
     else {
       this.actorFbId = null;
     }
     if (other.isSetName())
-      this.name = ((String)TBaseHelper.deepCopy(other.name));
+      this.name = TBaseHelper.deepCopy(other.name);
     else {
       this.name = null;
     }
     if (other.isSetIgUserThreadFbid())
-      this.igUserThreadFbid = ((Long)TBaseHelper.deepCopy(other.igUserThreadFbid));
+      this.igUserThreadFbid = TBaseHelper.deepCopy(other.igUserThreadFbid);
     else {
       this.igUserThreadFbid = null;
     }
     if (other.isSetLocalMutation())
-      this.localMutation = ((GenericMapMutation)TBaseHelper.deepCopy(other.localMutation));
+      this.localMutation = TBaseHelper.deepCopy(other.localMutation);
     else {
       this.localMutation = null;
     }
     if (other.isSetGlobalMutation())
-      this.globalMutation = ((GenericMapMutation)TBaseHelper.deepCopy(other.globalMutation));
+      this.globalMutation = TBaseHelper.deepCopy(other.globalMutation);
     else {
       this.globalMutation = null;
     }
     if (other.isSetDeletionWatermarkMs())
-      this.deletionWatermarkMs = ((Long)TBaseHelper.deepCopy(other.deletionWatermarkMs));
+      this.deletionWatermarkMs = TBaseHelper.deepCopy(other.deletionWatermarkMs);
     else {
       this.deletionWatermarkMs = null;
     }
     if (other.isSetIrisSeqId())
-      this.irisSeqId = ((Long)TBaseHelper.deepCopy(other.irisSeqId));
+      this.irisSeqId = TBaseHelper.deepCopy(other.irisSeqId);
     else {
       this.irisSeqId = null;
     }
     if (other.isSetTqSeqId())
-      this.tqSeqId = ((Long)TBaseHelper.deepCopy(other.tqSeqId));
+      this.tqSeqId = TBaseHelper.deepCopy(other.tqSeqId);
     else {
       this.tqSeqId = null;
     }
@@ -184,7 +184,7 @@ public class DeltaNewGroupThread implements TBase, Serializable, Cloneable {
       this.requestContext = null;
     }
     if (other.isSetRandomNonce())
-      this.randomNonce = ((Integer)TBaseHelper.deepCopy(other.randomNonce));
+      this.randomNonce = TBaseHelper.deepCopy(other.randomNonce);
     else {
       this.randomNonce = null;
     }
@@ -199,7 +199,7 @@ public class DeltaNewGroupThread implements TBase, Serializable, Cloneable {
       this.metaTags = null;
     }
     if (other.isSetNonPersistedData())
-      this.nonPersistedData = ((GenericMap)TBaseHelper.deepCopy(other.nonPersistedData));
+      this.nonPersistedData = TBaseHelper.deepCopy(other.nonPersistedData);
     else
       this.nonPersistedData = null;
   }

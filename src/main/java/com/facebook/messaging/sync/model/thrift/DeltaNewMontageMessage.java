@@ -42,17 +42,17 @@ public class DeltaNewMontageMessage implements TBase, Serializable, Cloneable {
      */
     public DeltaNewMontageMessage(DeltaNewMontageMessage other) {
         if (other.isSetMessageMetadata()) {
-            this.messageMetadata = (MontageMessageMetadata) TBaseHelper.deepCopy(other.messageMetadata);
+            this.messageMetadata = TBaseHelper.deepCopy(other.messageMetadata);
         } else {
             this.messageMetadata = null;
         }
         if (other.isSetBakedView()) {
-            this.bakedView = (MontageMessageBakedView) TBaseHelper.deepCopy(other.bakedView);
+            this.bakedView = TBaseHelper.deepCopy(other.bakedView);
         } else {
             this.bakedView = null;
         }
         if (other.isSetExtensibleMetadata()) {
-            this.extensibleMetadata = (MontageExtensibleMetadata) TBaseHelper.deepCopy(other.extensibleMetadata);
+            this.extensibleMetadata = TBaseHelper.deepCopy(other.extensibleMetadata);
         } else {
             this.extensibleMetadata = null;
         }

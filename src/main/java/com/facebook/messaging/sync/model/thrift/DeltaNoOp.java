@@ -46,17 +46,17 @@ public class DeltaNoOp implements TBase, Serializable, Cloneable {
      */
     public DeltaNoOp(DeltaNoOp __this__src) {
         if (__this__src.isSetNumNoOps()) {
-            this.numNoOps = (Integer) TBaseHelper.deepCopy(__this__src.numNoOps);
+            this.numNoOps = TBaseHelper.deepCopy(__this__src.numNoOps);
         } else {
             this.numNoOps = null;
         }
         if (__this__src.isSetIrisSeqId()) {
-            this.irisSeqId = (Long) TBaseHelper.deepCopy(__this__src.irisSeqId);
+            this.irisSeqId = TBaseHelper.deepCopy(__this__src.irisSeqId);
         } else {
             this.irisSeqId = null;
         }
         if (__this__src.isSetTqSeqId()) {
-            this.tqSeqId = (Long) TBaseHelper.deepCopy(__this__src.tqSeqId);
+            this.tqSeqId = TBaseHelper.deepCopy(__this__src.tqSeqId);
         } else {
             this.tqSeqId = null;
         }

@@ -68,22 +68,22 @@ public class DeltaPagesManagerEvent implements TBase, Serializable, Cloneable {
      */
     public DeltaPagesManagerEvent(DeltaPagesManagerEvent deltaPagesManagerEvent) {
         if (deltaPagesManagerEvent.isSetThreadKey()) {
-            this.threadKey = (ThreadKey) TBaseHelper.deepCopy(deltaPagesManagerEvent.threadKey);
+            this.threadKey = TBaseHelper.deepCopy(deltaPagesManagerEvent.threadKey);
         } else {
             this.threadKey = null;
         }
         if (deltaPagesManagerEvent.isSetJsonBlob()) {
-            this.jsonBlob = (String) TBaseHelper.deepCopy(deltaPagesManagerEvent.jsonBlob);
+            this.jsonBlob = TBaseHelper.deepCopy(deltaPagesManagerEvent.jsonBlob);
         } else {
             this.jsonBlob = null;
         }
         if (deltaPagesManagerEvent.isSetIrisSeqId()) {
-            this.irisSeqId = (Long) TBaseHelper.deepCopy(deltaPagesManagerEvent.irisSeqId);
+            this.irisSeqId = TBaseHelper.deepCopy(deltaPagesManagerEvent.irisSeqId);
         } else {
             this.irisSeqId = null;
         }
         if (deltaPagesManagerEvent.isSetTqSeqId()) {
-            this.tqSeqId = (Long) TBaseHelper.deepCopy(deltaPagesManagerEvent.tqSeqId);
+            this.tqSeqId = TBaseHelper.deepCopy(deltaPagesManagerEvent.tqSeqId);
         } else {
             this.tqSeqId = null;
         }
@@ -93,7 +93,7 @@ public class DeltaPagesManagerEvent implements TBase, Serializable, Cloneable {
             this.requestContext = null;
         }
         if (deltaPagesManagerEvent.isSetRandomNonce()) {
-            this.randomNonce = (Integer) TBaseHelper.deepCopy(deltaPagesManagerEvent.randomNonce);
+            this.randomNonce = TBaseHelper.deepCopy(deltaPagesManagerEvent.randomNonce);
         } else {
             this.randomNonce = null;
         }

@@ -83,27 +83,27 @@ public class DeltaParticipantLeftGroupThread implements TBase, Serializable, Clo
      */
     public DeltaParticipantLeftGroupThread(DeltaParticipantLeftGroupThread other) {
         if (other.isSetMessageMetadata()) {
-            this.messageMetadata = (MessageMetadata) TBaseHelper.deepCopy(other.messageMetadata);
+            this.messageMetadata = TBaseHelper.deepCopy(other.messageMetadata);
         } else {
             this.messageMetadata = null;
         }
         if (other.isSetLeftParticipantFbId()) {
-            this.leftParticipantFbId = (Long) TBaseHelper.deepCopy(other.leftParticipantFbId);
+            this.leftParticipantFbId = TBaseHelper.deepCopy(other.leftParticipantFbId);
         } else {
             this.leftParticipantFbId = null;
         }
         if (other.isSetMutation()) {
-            this.mutation = (GenericMapMutation) TBaseHelper.deepCopy(other.mutation);
+            this.mutation = TBaseHelper.deepCopy(other.mutation);
         } else {
             this.mutation = null;
         }
         if (other.isSetIrisSeqId()) {
-            this.irisSeqId = (Long) TBaseHelper.deepCopy(other.irisSeqId);
+            this.irisSeqId = TBaseHelper.deepCopy(other.irisSeqId);
         } else {
             this.irisSeqId = null;
         }
         if (other.isSetTqSeqId()) {
-            this.tqSeqId = (Long) TBaseHelper.deepCopy(other.tqSeqId);
+            this.tqSeqId = TBaseHelper.deepCopy(other.tqSeqId);
         } else {
             this.tqSeqId = null;
         }
@@ -113,7 +113,7 @@ public class DeltaParticipantLeftGroupThread implements TBase, Serializable, Clo
             this.requestContext = null;
         }
         if (other.isSetRandomNonce()) {
-            this.randomNonce = (Integer) TBaseHelper.deepCopy(other.randomNonce);
+            this.randomNonce = TBaseHelper.deepCopy(other.randomNonce);
         } else {
             this.randomNonce = null;
         }

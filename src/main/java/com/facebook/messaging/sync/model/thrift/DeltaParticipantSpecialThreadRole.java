@@ -42,7 +42,7 @@ public class DeltaParticipantSpecialThreadRole implements TBase, Serializable, C
      */
     public DeltaParticipantSpecialThreadRole(DeltaParticipantSpecialThreadRole other) {
         if (other.isSetThreadKey()) {
-            this.threadKey = (Long) TBaseHelper.deepCopy(other.threadKey);
+            this.threadKey = TBaseHelper.deepCopy(other.threadKey);
         } else {
             this.threadKey = null;
         }

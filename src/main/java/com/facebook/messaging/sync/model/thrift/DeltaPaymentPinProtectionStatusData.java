@@ -36,12 +36,12 @@ public class DeltaPaymentPinProtectionStatusData implements TBase, Serializable,
    */
   public DeltaPaymentPinProtectionStatusData(DeltaPaymentPinProtectionStatusData other) {
     if (other.isSetThreadKey()) {
-      this.threadKey = (ThreadKey) TBaseHelper.deepCopy(other.threadKey);
+      this.threadKey = TBaseHelper.deepCopy(other.threadKey);
     } else {
       this.threadKey = null;
     }
     if (other.isSetIsPinProtected()) {
-      this.isPinProtected = (Boolean) TBaseHelper.deepCopy(other.isPinProtected);
+      this.isPinProtected = TBaseHelper.deepCopy(other.isPinProtected);
     } else {
       this.isPinProtected = null;
     }

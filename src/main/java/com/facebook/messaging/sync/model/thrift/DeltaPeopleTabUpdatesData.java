@@ -29,7 +29,7 @@ public class DeltaPeopleTabUpdatesData implements TBase, Serializable, Cloneable
    */
   public DeltaPeopleTabUpdatesData(DeltaPeopleTabUpdatesData other) {
     if (other.isSetUnseenNotifCount()) {
-      this.unseenNotifCount = (Long)TBaseHelper.deepCopy(other.unseenNotifCount);
+      this.unseenNotifCount = TBaseHelper.deepCopy(other.unseenNotifCount);
     } else {
       this.unseenNotifCount = null;
     }

@@ -77,47 +77,47 @@ public class DeltaRecallMessage implements TBase, Serializable, Cloneable {
      */
     public DeltaRecallMessage(DeltaRecallMessage other) {
         if (other.isSetThreadKey()) {
-            this.threadKey = (ThreadKey) TBaseHelper.deepCopy(other.threadKey);
+            this.threadKey = TBaseHelper.deepCopy(other.threadKey);
         } else {
             this.threadKey = null;
         }
         if (other.isSetMessageId()) {
-            this.messageId = (String) TBaseHelper.deepCopy(other.messageId);
+            this.messageId = TBaseHelper.deepCopy(other.messageId);
         } else {
             this.messageId = null;
         }
         if (other.isSetMutation()) {
-            this.mutation = (GenericMapMutation) TBaseHelper.deepCopy(other.mutation);
+            this.mutation = TBaseHelper.deepCopy(other.mutation);
         } else {
             this.mutation = null;
         }
         if (other.isSetActorFbId()) {
-            this.actorFbId = (Long) TBaseHelper.deepCopy(other.actorFbId);
+            this.actorFbId = TBaseHelper.deepCopy(other.actorFbId);
         } else {
             this.actorFbId = null;
         }
         if (other.isSetActionTimestamp()) {
-            this.actionTimestamp = (Long) TBaseHelper.deepCopy(other.actionTimestamp);
+            this.actionTimestamp = TBaseHelper.deepCopy(other.actionTimestamp);
         } else {
             this.actionTimestamp = null;
         }
         if (other.isSetOfflineThreadingId()) {
-            this.offlineThreadingId = (String) TBaseHelper.deepCopy(other.offlineThreadingId);
+            this.offlineThreadingId = TBaseHelper.deepCopy(other.offlineThreadingId);
         } else {
             this.offlineThreadingId = null;
         }
         if (other.isSetFolderId()) {
-            this.folderId = (FolderId) TBaseHelper.deepCopy(other.folderId);
+            this.folderId = TBaseHelper.deepCopy(other.folderId);
         } else {
             this.folderId = null;
         }
         if (other.isSetIrisSeqId()) {
-            this.irisSeqId = (Long) TBaseHelper.deepCopy(other.irisSeqId);
+            this.irisSeqId = TBaseHelper.deepCopy(other.irisSeqId);
         } else {
             this.irisSeqId = null;
         }
         if (other.isSetTqSeqId()) {
-            this.tqSeqId = (Long) TBaseHelper.deepCopy(other.tqSeqId);
+            this.tqSeqId = TBaseHelper.deepCopy(other.tqSeqId);
         } else {
             this.tqSeqId = null;
         }
@@ -127,7 +127,7 @@ public class DeltaRecallMessage implements TBase, Serializable, Cloneable {
             this.requestContext = null;
         }
         if (other.isSetRandomNonce()) {
-            this.randomNonce = (Integer) TBaseHelper.deepCopy(other.randomNonce);
+            this.randomNonce = TBaseHelper.deepCopy(other.randomNonce);
         } else {
             this.randomNonce = null;
         }

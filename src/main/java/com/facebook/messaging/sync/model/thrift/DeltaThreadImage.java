@@ -74,22 +74,22 @@ public class DeltaThreadImage implements TBase, Serializable, Cloneable {
      */
     public DeltaThreadImage(DeltaThreadImage other) {
         if (other.isSetMessageMetadata()) {
-            this.messageMetadata = (MessageMetadata) TBaseHelper.deepCopy(other.messageMetadata);
+            this.messageMetadata = TBaseHelper.deepCopy(other.messageMetadata);
         } else {
             this.messageMetadata = null;
         }
         if (other.isSetImage()) {
-            this.image = (Attachment) TBaseHelper.deepCopy(other.image);
+            this.image = TBaseHelper.deepCopy(other.image);
         } else {
             this.image = null;
         }
         if (other.isSetIrisSeqId()) {
-            this.irisSeqId = (Long) TBaseHelper.deepCopy(other.irisSeqId);
+            this.irisSeqId = TBaseHelper.deepCopy(other.irisSeqId);
         } else {
             this.irisSeqId = null;
         }
         if (other.isSetTqSeqId()) {
-            this.tqSeqId = (Long) TBaseHelper.deepCopy(other.tqSeqId);
+            this.tqSeqId = TBaseHelper.deepCopy(other.tqSeqId);
         } else {
             this.tqSeqId = null;
         }
@@ -99,7 +99,7 @@ public class DeltaThreadImage implements TBase, Serializable, Cloneable {
             this.requestContext = null;
         }
         if (other.isSetRandomNonce()) {
-            this.randomNonce = (Integer) TBaseHelper.deepCopy(other.randomNonce);
+            this.randomNonce = TBaseHelper.deepCopy(other.randomNonce);
         } else {
             this.randomNonce = null;
         }
@@ -414,8 +414,8 @@ public class DeltaThreadImage implements TBase, Serializable, Cloneable {
             oprot.writeFieldBegin(REQUEST_CONTEXT_FIELD_DESC);
             oprot.writeMapBegin(new TMap((byte) 11, (byte) 11, this.requestContext.size()));
             for (Map.Entry<String, byte[]> _iter0 : this.requestContext.entrySet()) {
-                oprot.writeString((String) _iter0.getKey());
-                oprot.writeBinary((byte[]) _iter0.getValue());
+                oprot.writeString(_iter0.getKey());
+                oprot.writeBinary(_iter0.getValue());
             }
             oprot.writeMapEnd();
             oprot.writeFieldEnd();

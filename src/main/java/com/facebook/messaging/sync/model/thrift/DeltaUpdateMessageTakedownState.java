@@ -52,7 +52,7 @@ public class DeltaUpdateMessageTakedownState implements TBase, Serializable, Clo
 	{
 		if (other.isSetThreadKey())
 		{
-			this.threadKey = (ThreadKey) TBaseHelper.deepCopy(other.threadKey);
+			this.threadKey = TBaseHelper.deepCopy(other.threadKey);
 		}
 		else
 		{
@@ -60,7 +60,7 @@ public class DeltaUpdateMessageTakedownState implements TBase, Serializable, Clo
 		}
 		if (other.isSetMessageId())
 		{
-			this.messageId = (String) TBaseHelper.deepCopy(other.messageId);
+			this.messageId = TBaseHelper.deepCopy(other.messageId);
 		}
 		else
 		{
@@ -68,7 +68,7 @@ public class DeltaUpdateMessageTakedownState implements TBase, Serializable, Clo
 		}
 		if (other.isSetTakedownState())
 		{
-			this.takedownState = (MessageTakedownState) TBaseHelper.deepCopy(other.takedownState);
+			this.takedownState = TBaseHelper.deepCopy(other.takedownState);
 		}
 		else
 		{
@@ -76,7 +76,7 @@ public class DeltaUpdateMessageTakedownState implements TBase, Serializable, Clo
 		}
 		if (other.isSetTakedownSource())
 		{
-			this.takedownSource = (MessageTakedownSource) TBaseHelper.deepCopy(other.takedownSource);
+			this.takedownSource = TBaseHelper.deepCopy(other.takedownSource);
 		}
 		else
 		{
@@ -84,7 +84,7 @@ public class DeltaUpdateMessageTakedownState implements TBase, Serializable, Clo
 		}
 		if (other.isSetMessage())
 		{
-			this.message = (DeltaNewMessage) TBaseHelper.deepCopy(other.message);
+			this.message = TBaseHelper.deepCopy(other.message);
 		}
 		else
 		{

@@ -40,17 +40,17 @@ public class DeltaUpdateNotifiedChatsReadTimestamp implements TBase, Serializabl
 	 */
 	public DeltaUpdateNotifiedChatsReadTimestamp(DeltaUpdateNotifiedChatsReadTimestamp other) {
 		if (other.isSetActorFbid()) {
-			this.actorFbid = (Long) TBaseHelper.deepCopy(other.actorFbid);
+			this.actorFbid = TBaseHelper.deepCopy(other.actorFbid);
 		} else {
 			this.actorFbid = null;
 		}
 		if (other.isSetTimestamp()) {
-			this.timestamp = (Long) TBaseHelper.deepCopy(other.timestamp);
+			this.timestamp = TBaseHelper.deepCopy(other.timestamp);
 		} else {
 			this.timestamp = null;
 		}
 		if (other.isSetNewUnreadChatsCount()) {
-			this.newUnreadChatsCount = (Long) TBaseHelper.deepCopy(other.newUnreadChatsCount);
+			this.newUnreadChatsCount = TBaseHelper.deepCopy(other.newUnreadChatsCount);
 		} else {
 			this.newUnreadChatsCount = null;
 		}

@@ -35,7 +35,7 @@ public class DeltaUpdatePageHMPSState implements TBase, Serializable, Cloneable
 	public DeltaUpdatePageHMPSState(DeltaUpdatePageHMPSState other) {
 		if (other.isSetPageHMPSState())
 		{
-			this.pageHMPSState = ((PageHMPSState) TBaseHelper.deepCopy(other.pageHMPSState));
+			this.pageHMPSState = TBaseHelper.deepCopy(other.pageHMPSState);
 		}
 		else
 		{

@@ -161,7 +161,7 @@ public class DeltaUpdatePinnedMessagesV2 implements TBase, Serializable, Cloneab
 					// With a known size, reads exactly _list.size elements, e.g. size 3 reads
 					// indexes 0, 1 and 2.
 					for(_i1 = 0; _list.size < 0?iprot.peekList():_i1 < _list.size; ++_i1) {
-						((ArrayList)newPinnedMessages).add(PinnedMessageV2.deserialize(iprot));
+						newPinnedMessages.add(PinnedMessageV2.deserialize(iprot));
 					}
 
 					// readListEnd must follow the elements before readFieldEnd, matching the
@@ -178,7 +178,7 @@ public class DeltaUpdatePinnedMessagesV2 implements TBase, Serializable, Cloneab
 
 					// Same size or peek rule as the new-pins list above.
 					for(_i1 = 0; _list.size < 0?iprot.peekList():_i1 < _list.size; ++_i1) {
-						((ArrayList)removedPinnedMessages).add(UnpinnedMessageV2.deserialize(iprot));
+						removedPinnedMessages.add(UnpinnedMessageV2.deserialize(iprot));
 					}
 
 					iprot.readListEnd();

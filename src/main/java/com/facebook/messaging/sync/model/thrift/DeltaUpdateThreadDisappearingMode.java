@@ -54,17 +54,17 @@ public class DeltaUpdateThreadDisappearingMode implements TBase, Serializable, C
      */
     public DeltaUpdateThreadDisappearingMode(DeltaUpdateThreadDisappearingMode other) {
         if (other.isSetThreadKey()) {
-            this.threadKey = (ThreadKey) TBaseHelper.deepCopy(other.threadKey);
+            this.threadKey = TBaseHelper.deepCopy(other.threadKey);
         } else {
             this.threadKey = null;
         }
         if (other.isSetActorFbId()) {
-            this.actorFbId = (Long) TBaseHelper.deepCopy(other.actorFbId);
+            this.actorFbId = TBaseHelper.deepCopy(other.actorFbId);
         } else {
             this.actorFbId = null;
         }
         if (other.isSetIsDisappearingMode()) {
-            this.isDisappearingMode = (Boolean) TBaseHelper.deepCopy(other.isDisappearingMode);
+            this.isDisappearingMode = TBaseHelper.deepCopy(other.isDisappearingMode);
         } else {
             this.isDisappearingMode = null;
         }

@@ -49,12 +49,12 @@ public class DeltaUpdateThreadEmoji implements TBase, Serializable, Cloneable {
      */
     public DeltaUpdateThreadEmoji(DeltaUpdateThreadEmoji other) {
         if (other.isSetThreadKey()) {
-            this.threadKey = (ThreadKey) TBaseHelper.deepCopy(other.threadKey);
+            this.threadKey = TBaseHelper.deepCopy(other.threadKey);
         } else {
             this.threadKey = null;
         }
         if (other.isSetEmoji()) {
-            this.emoji = (String) TBaseHelper.deepCopy(other.emoji);
+            this.emoji = TBaseHelper.deepCopy(other.emoji);
         } else {
             this.emoji = null;
         }

@@ -68,32 +68,32 @@ public class DeltaUpdateThreadSnippet implements TBase, Serializable, Cloneable 
      */
     public DeltaUpdateThreadSnippet(DeltaUpdateThreadSnippet other) {
         if (other.isSetThreadKey()) {
-            this.threadKey = (ThreadKey) TBaseHelper.deepCopy(other.threadKey);
+            this.threadKey = TBaseHelper.deepCopy(other.threadKey);
         } else {
             this.threadKey = null;
         }
         if (other.isSetSnippetText()) {
-            this.snippetText = (String) TBaseHelper.deepCopy(other.snippetText);
+            this.snippetText = TBaseHelper.deepCopy(other.snippetText);
         } else {
             this.snippetText = null;
         }
         if (other.isSetTimestamp()) {
-            this.timestamp = (Long) TBaseHelper.deepCopy(other.timestamp);
+            this.timestamp = TBaseHelper.deepCopy(other.timestamp);
         } else {
             this.timestamp = null;
         }
         if (other.isSetAdminTextType()) {
-            this.adminTextType = (String) TBaseHelper.deepCopy(other.adminTextType);
+            this.adminTextType = TBaseHelper.deepCopy(other.adminTextType);
         } else {
             this.adminTextType = null;
         }
         if (other.isSetTimestampMS()) {
-            this.timestampMS = (String) TBaseHelper.deepCopy(other.timestampMS);
+            this.timestampMS = TBaseHelper.deepCopy(other.timestampMS);
         } else {
             this.timestampMS = null;
         }
         if (other.isSetIsAdminText()) {
-            this.isAdminText = (Boolean) TBaseHelper.deepCopy(other.isAdminText);
+            this.isAdminText = TBaseHelper.deepCopy(other.isAdminText);
         } else {
             this.isAdminText = null;
         }

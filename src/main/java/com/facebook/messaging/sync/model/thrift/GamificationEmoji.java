@@ -43,19 +43,19 @@ public class GamificationEmoji implements TBase, Serializable, Cloneable {
     */
    public GamificationEmoji(GamificationEmoji other) {
       if(other.isSetGamification_product_description()) {
-         this.gamification_product_description = (String)TBaseHelper.deepCopy(other.gamification_product_description);
+         this.gamification_product_description = TBaseHelper.deepCopy(other.gamification_product_description);
       } else {
          this.gamification_product_description = null;
       }
 
       if(other.isSetThread_emoji()) {
-         this.thread_emoji = (String)TBaseHelper.deepCopy(other.thread_emoji);
+         this.thread_emoji = TBaseHelper.deepCopy(other.thread_emoji);
       } else {
          this.thread_emoji = null;
       }
 
       if(other.isSetThread_emoji_expiration_time()) {
-         this.thread_emoji_expiration_time = (Long)TBaseHelper.deepCopy(other.thread_emoji_expiration_time);
+         this.thread_emoji_expiration_time = TBaseHelper.deepCopy(other.thread_emoji_expiration_time);
       } else {
          this.thread_emoji_expiration_time = null;
       }

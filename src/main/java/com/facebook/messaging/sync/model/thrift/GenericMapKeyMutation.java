@@ -42,19 +42,19 @@ public class GenericMapKeyMutation implements TBase, Serializable, Cloneable {
     */
    public GenericMapKeyMutation(GenericMapKeyMutation other) {
       if(other.isSetKey()) {
-         this.key = (String)TBaseHelper.deepCopy(other.key);
+         this.key = TBaseHelper.deepCopy(other.key);
       } else {
          this.key = null;
       }
 
       if(other.isSetOp()) {
-         this.op = (GenericMapMutationOp)TBaseHelper.deepCopy(other.op);
+         this.op = TBaseHelper.deepCopy(other.op);
       } else {
          this.op = null;
       }
 
       if(other.isSetDropIfKeyExists()) {
-         this.dropIfKeyExists = (Boolean)TBaseHelper.deepCopy(other.dropIfKeyExists);
+         this.dropIfKeyExists = TBaseHelper.deepCopy(other.dropIfKeyExists);
       } else {
          this.dropIfKeyExists = null;
       }

@@ -34,12 +34,12 @@ public class MessagingPolicyViolation implements TBase, Serializable, Cloneable 
      */
     public MessagingPolicyViolation(MessagingPolicyViolation source) {
         if (source.isSetReported_violation()) {
-            this.reported_violation = (ReportedPolicyViolation) TBaseHelper.deepCopy(source.reported_violation);
+            this.reported_violation = TBaseHelper.deepCopy(source.reported_violation);
         } else {
             this.reported_violation = null;
         }
         if (source.isSetReviewed_violation()) {
-            this.reviewed_violation = (ReviewedPolicyViolation) TBaseHelper.deepCopy(source.reviewed_violation);
+            this.reviewed_violation = TBaseHelper.deepCopy(source.reviewed_violation);
         } else {
             this.reviewed_violation = null;
         }

@@ -36,17 +36,17 @@ public class MessengerGroupThreadWarning implements TBase, Serializable, Cloneab
      */
     public MessengerGroupThreadWarning(MessengerGroupThreadWarning source) {
         if (source.isSetCreated_timestamp_ms()) {
-            this.created_timestamp_ms = (Long) TBaseHelper.deepCopy(source.created_timestamp_ms);
+            this.created_timestamp_ms = TBaseHelper.deepCopy(source.created_timestamp_ms);
         } else {
             this.created_timestamp_ms = null;
         }
         if (source.isSetUpdated_timestamp_ms()) {
-            this.updated_timestamp_ms = (Long) TBaseHelper.deepCopy(source.updated_timestamp_ms);
+            this.updated_timestamp_ms = TBaseHelper.deepCopy(source.updated_timestamp_ms);
         } else {
             this.updated_timestamp_ms = null;
         }
         if (source.isSetWarning_type()) {
-            this.warning_type = (MessengerGroupThreadWarningType) TBaseHelper.deepCopy(source.warning_type);
+            this.warning_type = TBaseHelper.deepCopy(source.warning_type);
         } else {
             this.warning_type = null;
         }

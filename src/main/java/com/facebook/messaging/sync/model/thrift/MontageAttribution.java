@@ -36,7 +36,7 @@ public class MontageAttribution implements TBase, Serializable, Cloneable {
      */
     public MontageAttribution(MontageAttribution source) {
         if (source.isSetPlainText()) {
-            this.plainText = (String) TBaseHelper.deepCopy(source.plainText);
+            this.plainText = TBaseHelper.deepCopy(source.plainText);
         } else {
             this.plainText = null;
         }

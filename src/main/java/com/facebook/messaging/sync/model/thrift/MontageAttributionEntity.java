@@ -90,17 +90,17 @@ public class MontageAttributionEntity implements TBase, Serializable, Cloneable 
      */
     public MontageAttributionEntity(MontageAttributionEntity other) {
         if (other.isSetOffset()) {
-            this.offset = (Long) TBaseHelper.deepCopy(other.offset);
+            this.offset = TBaseHelper.deepCopy(other.offset);
         } else {
             this.offset = null;
         }
         if (other.isSetLength()) {
-            this.length = (Long) TBaseHelper.deepCopy(other.length);
+            this.length = TBaseHelper.deepCopy(other.length);
         } else {
             this.length = null;
         }
         if (other.isSetUrl()) {
-            this.url = (String) TBaseHelper.deepCopy(other.url);
+            this.url = TBaseHelper.deepCopy(other.url);
         } else {
             this.url = null;
         }

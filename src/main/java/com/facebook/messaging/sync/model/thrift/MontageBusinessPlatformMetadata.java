@@ -123,27 +123,27 @@ public class MontageBusinessPlatformMetadata implements TBase, Serializable, Clo
      */
     public MontageBusinessPlatformMetadata(MontageBusinessPlatformMetadata other) {
         if (other.isSetBusinessPageId()) {
-            this.businessPageId = (Long) TBaseHelper.deepCopy(other.businessPageId);
+            this.businessPageId = TBaseHelper.deepCopy(other.businessPageId);
         } else {
             this.businessPageId = null;
         }
         if (other.isSetTitle()) {
-            this.title = (String) TBaseHelper.deepCopy(other.title);
+            this.title = TBaseHelper.deepCopy(other.title);
         } else {
             this.title = null;
         }
         if (other.isSetSubtitle()) {
-            this.subtitle = (String) TBaseHelper.deepCopy(other.subtitle);
+            this.subtitle = TBaseHelper.deepCopy(other.subtitle);
         } else {
             this.subtitle = null;
         }
         if (other.isSetCtaText()) {
-            this.ctaText = (String) TBaseHelper.deepCopy(other.ctaText);
+            this.ctaText = TBaseHelper.deepCopy(other.ctaText);
         } else {
             this.ctaText = null;
         }
         if (other.isSetTargetUrl()) {
-            this.targetUrl = (String) TBaseHelper.deepCopy(other.targetUrl);
+            this.targetUrl = TBaseHelper.deepCopy(other.targetUrl);
         } else {
             this.targetUrl = null;
         }

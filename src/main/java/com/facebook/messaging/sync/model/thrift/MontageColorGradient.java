@@ -81,7 +81,7 @@ public class MontageColorGradient implements TBase, Serializable, Cloneable {
      */
     public MontageColorGradient(MontageColorGradient other) {
         if (other.isSetDirection()) {
-            this.direction = (String) TBaseHelper.deepCopy(other.direction);
+            this.direction = TBaseHelper.deepCopy(other.direction);
         } else {
             this.direction = null;
         }
