@@ -8,15 +8,15 @@ public class IgAdsSignal {
    * 815673085.
    */
   public static final short MODULE_ID = (short)12446;
-  public static final int QUANTUM_SIGNAL = (int)815673085;
-  @Deprecated public static final int SOCIAL_CONTEXT_REORDER = (int)815663450;
+  public static final int QUANTUM_SIGNAL = 815673085;
+  @Deprecated public static final int SOCIAL_CONTEXT_REORDER = 815663450;
   // markerId is the marker's number within the module (low 16 bits of the full id)
   public static String getMarkerName(int markerId) {
     switch (markerId) {
-      case (int)12029:
+      case 12029:
           return "IG_ADS_SIGNAL_QUANTUM_SIGNAL";
       // The deprecated marker keeps its case, so its name still resolves.
-      case (int)2394:
+      case 2394:
           return "IG_ADS_SIGNAL_SOCIAL_CONTEXT_REORDER";
       default:
           return "UNDEFINED_QPL_EVENT";

@@ -8,15 +8,15 @@ public class IgAndroidBaselVideo {
    * GALLERY_SAVE.
    */
   public static final short MODULE_ID = (short)13052;
-  public static final int SHARE_TRANSCODE = (int)855383733;
-  public static final int GALLERY_SAVE = (int)855386643;
+  public static final int SHARE_TRANSCODE = 855383733;
+  public static final int GALLERY_SAVE = 855386643;
   // markerId is the marker's number within the module (low 16 bits of the full id)
   public static String getMarkerName(int markerId) {
     // Only low 16-bit values match; unknown ones give the default.
     switch (markerId) {
-      case (int)7861:
+      case 7861:
           return "IG_ANDROID_BASEL_VIDEO_SHARE_TRANSCODE";
-      case (int)10771:
+      case 10771:
           return "IG_ANDROID_BASEL_VIDEO_GALLERY_SAVE";
       default:
           return "UNDEFINED_QPL_EVENT";

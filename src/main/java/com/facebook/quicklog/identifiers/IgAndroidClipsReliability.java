@@ -8,24 +8,24 @@ public class IgAndroidClipsReliability {
    * 880742933 and +1069 gives CLIPS_FETCH_FINISHED 880739373.
    */
   public static final short MODULE_ID = (short)13439;
-  public static final int CLIPS_SUCCESS_RESPONSE = (int)880742933;
-  public static final int CLIPS_FAILED_RESPONSE = (int)880747659;
-  public static final int CLIPS_FETCH_FINISHED = (int)880739373;
-  public static final int CLIPS_EMPTY_RESPONSE = (int)880747243;
-  public static final int CLIPS_RETRY = (int)880745295;
+  public static final int CLIPS_SUCCESS_RESPONSE = 880742933;
+  public static final int CLIPS_FAILED_RESPONSE = 880747659;
+  public static final int CLIPS_FETCH_FINISHED = 880739373;
+  public static final int CLIPS_EMPTY_RESPONSE = 880747243;
+  public static final int CLIPS_RETRY = 880745295;
   // markerId is the marker's number within the module (low 16 bits of the full id)
   public static String getMarkerName(int markerId) {
     // Case order doesn't matter, but every value must be unique and match its constant.
     switch (markerId) {
-      case (int)4629:
+      case 4629:
           return "IG_ANDROID_CLIPS_RELIABILITY_CLIPS_SUCCESS_RESPONSE";
-      case (int)9355:
+      case 9355:
           return "IG_ANDROID_CLIPS_RELIABILITY_CLIPS_FAILED_RESPONSE";
-      case (int)1069:
+      case 1069:
           return "IG_ANDROID_CLIPS_RELIABILITY_CLIPS_FETCH_FINISHED";
-      case (int)8939:
+      case 8939:
           return "IG_ANDROID_CLIPS_RELIABILITY_CLIPS_EMPTY_RESPONSE";
-      case (int)6991:
+      case 6991:
           return "IG_ANDROID_CLIPS_RELIABILITY_CLIPS_RETRY";
       default:
           return "UNDEFINED_QPL_EVENT";

@@ -8,18 +8,18 @@ public class IgAndroidConsumption {
    * 353243348.
    */
   public static final short MODULE_ID = (short)5390;
-  public static final int VISUAL_TREE_DOCTOR = (int)353243348;
-  public static final int DEEPLINK = (int)353251332;
-  public static final int DEPENDENCY_INIT = (int)353252572;
+  public static final int VISUAL_TREE_DOCTOR = 353243348;
+  public static final int DEEPLINK = 353251332;
+  public static final int DEPENDENCY_INIT = 353252572;
   // markerId is the marker's number within the module (low 16 bits of the full id)
   public static String getMarkerName(int markerId) {
     // A full id passed here matches no case and returns the default.
     switch (markerId) {
-      case (int)4308:
+      case 4308:
           return "IG_ANDROID_CONSUMPTION_VISUAL_TREE_DOCTOR";
-      case (int)12292:
+      case 12292:
           return "IG_ANDROID_CONSUMPTION_DEEPLINK";
-      case (int)13532:
+      case 13532:
           return "IG_ANDROID_CONSUMPTION_DEPENDENCY_INIT";
       default:
           return "UNDEFINED_QPL_EVENT";

@@ -8,21 +8,21 @@ public class IgAndroidExplore {
    * 997006453.
    */
   public static final short MODULE_ID = (short)15213;
-  public static final int GRID_HEAD_LOAD = (int)997006453;
-  public static final int GRID_ITEM_LOAD = (int)997011871;
-  public static final int GRID_RELOAD = (int)997005525;
-  public static final int GRID_TAIL_LOAD = (int)997006891;
+  public static final int GRID_HEAD_LOAD = 997006453;
+  public static final int GRID_ITEM_LOAD = 997011871;
+  public static final int GRID_RELOAD = 997005525;
+  public static final int GRID_TAIL_LOAD = 997006891;
   // markerId is the marker's number within the module (low 16 bits of the full id)
   public static String getMarkerName(int markerId) {
     // Keep each case equal to a constant's low 16 bits, or that marker reads as undefined.
     switch (markerId) {
-      case (int)7285:
+      case 7285:
           return "IG_ANDROID_EXPLORE_GRID_HEAD_LOAD";
-      case (int)12703:
+      case 12703:
           return "IG_ANDROID_EXPLORE_GRID_ITEM_LOAD";
-      case (int)6357:
+      case 6357:
           return "IG_ANDROID_EXPLORE_GRID_RELOAD";
-      case (int)7723:
+      case 7723:
           return "IG_ANDROID_EXPLORE_GRID_TAIL_LOAD";
       default:
           return "UNDEFINED_QPL_EVENT";

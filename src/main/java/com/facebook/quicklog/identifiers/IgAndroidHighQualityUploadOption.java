@@ -8,15 +8,15 @@ public class IgAndroidHighQualityUploadOption {
    * TURN_OFF.
    */
   public static final short MODULE_ID = (short)10395;
-  public static final int TURN_ON = (int)681252206;
-  @Deprecated public static final int TURN_OFF = (int)681257100;
+  public static final int TURN_ON = 681252206;
+  @Deprecated public static final int TURN_OFF = 681257100;
   // markerId is the marker's number within the module (low 16 bits of the full id)
   public static String getMarkerName(int markerId) {
     // Deprecated TURN_OFF keeps its case so old ids stay named.
     switch (markerId) {
-      case (int)5486:
+      case 5486:
           return "IG_ANDROID_HIGH_QUALITY_UPLOAD_OPTION_TURN_ON";
-      case (int)10380:
+      case 10380:
           return "IG_ANDROID_HIGH_QUALITY_UPLOAD_OPTION_TURN_OFF";
       default:
           return "UNDEFINED_QPL_EVENT";

@@ -220,7 +220,7 @@ public abstract class QuickPerformanceLoggerModule {
     @ProviderMethod
     public static QPLConfigDiskAccess provideSamplingConfigDiskAccess() {
         @SuppressWarnings("ApplicationContextField")
-        Application application = (Application) AppContext.requireApplication();
+        Application application = AppContext.requireApplication();
         return new QPLConfigDiskAccessImpl(application);
     }
 

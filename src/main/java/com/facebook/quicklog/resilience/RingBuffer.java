@@ -178,7 +178,7 @@ import javax.annotation.Nullable;
     private static void writeVarLength(ByteBuffer buffer, byte[] input, boolean truncatable) {
       // Write either everything or only available space.
       if (truncatable && input.length > STRING_LIMIT) {
-        buffer.put((byte) STRING_LIMIT);
+        buffer.put(STRING_LIMIT);
         buffer.put(input, 0,
             STRING_LIMIT);
       } else {
