@@ -83,7 +83,7 @@ public class GraphServicesInjectionUtil {
 
   @Deprecated
   public static LoggedOutGraphServiceQueryExecutor getLoggedOutGraphServiceQueryExecutor() {
-    return (LoggedOutGraphServiceQueryExecutor) getLazyLoggedOutGraphServiceQueryExecutor().get();
+    return getLazyLoggedOutGraphServiceQueryExecutor().get();
   }
 
   public static Lazy<LoggedOutGraphServiceQueryExecutor>

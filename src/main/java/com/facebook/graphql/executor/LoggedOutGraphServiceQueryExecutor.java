@@ -134,7 +134,7 @@ public class LoggedOutGraphServiceQueryExecutor extends JavaGraphQLQueryExecutor
               request,
               onSuccess,
               onFailure,
-              (IGraphQLQueryString<T>) request.getQuery(),
+              request.getQuery(),
               configHints,
               request.isMutation(),
               null);
@@ -144,7 +144,7 @@ public class LoggedOutGraphServiceQueryExecutor extends JavaGraphQLQueryExecutor
               request,
               onSuccess,
               onFailure,
-              (IGraphQLQueryString<T>) request.getQuery(),
+              request.getQuery(),
               configHints,
               request.isMutation(),
               executor);

@@ -158,13 +158,13 @@ public final class GraphQLAdChannelEdge extends BaseModelWithTree implements Typ
     @ImmutableGetter
     @MethodMeta
     public final GraphQLBumpReason getBumpReason() {
-        return (GraphQLBumpReason) super.getCachedEnum(-1569090195, GraphQLBumpReason.class, GraphQLBumpReason.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getCachedEnum(-1569090195, GraphQLBumpReason.class, GraphQLBumpReason.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @ImmutableGetter
     @MethodMeta
     public final GraphQLFeedStoryCategory getCategory() {
-        return (GraphQLFeedStoryCategory) super.getCachedEnum(50511102, GraphQLFeedStoryCategory.class, GraphQLFeedStoryCategory.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getCachedEnum(50511102, GraphQLFeedStoryCategory.class, GraphQLFeedStoryCategory.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Nullable
@@ -229,20 +229,20 @@ public final class GraphQLAdChannelEdge extends BaseModelWithTree implements Typ
     @ImmutableGetter
     @MethodMeta(constantTypes = "II", constantValues = "-2020953226:0x6dafbc4")
     public final GraphQLFeedBackendData getFeedBackendData() {
-        return (GraphQLFeedBackendData) super.getCachedModel(-2020953226, GraphQLFeedBackendData.class, 115014596);
+        return super.getCachedModel(-2020953226, GraphQLFeedBackendData.class, 115014596);
     }
 
     @Nullable
     @ImmutableGetter
     @MethodMeta(constantTypes = "II", constantValues = "-1887457797:0x876c74f1")
     public final GraphQLFeedProductData getFeedProductData() {
-        return (GraphQLFeedProductData) super.getCachedModel(-1887457797, GraphQLFeedProductData.class, -2022935311);
+        return super.getCachedModel(-1887457797, GraphQLFeedProductData.class, -2022935311);
     }
 
     @ImmutableGetter
     @MethodMeta
     public final GraphQLXFBFeedQueryType getFeedQueryType() {
-        return (GraphQLXFBFeedQueryType) super.getCachedEnum(1004260754, GraphQLXFBFeedQueryType.class, GraphQLXFBFeedQueryType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getCachedEnum(1004260754, GraphQLXFBFeedQueryType.class, GraphQLXFBFeedQueryType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @ImmutableGetter
@@ -823,12 +823,12 @@ public final class GraphQLAdChannelEdge extends BaseModelWithTree implements Typ
 
         @Override
         public final GraphQLAdChannelEdge buildTree() {
-            return (GraphQLAdChannelEdge) super.buildTree(GraphQLAdChannelEdge.TYPE_NAME, GraphQLAdChannelEdge.class, 1971442180);
+            return super.buildTree(GraphQLAdChannelEdge.TYPE_NAME, GraphQLAdChannelEdge.class, 1971442180);
         }
 
         @Override
         public final GraphQLAdChannelEdge buildTreeFaster_UNSAFE() {
-            return (GraphQLAdChannelEdge) super.buildTreeFaster_UNSAFE(GraphQLAdChannelEdge.TYPE_NAME, GraphQLAdChannelEdge.class, 1971442180);
+            return super.buildTreeFaster_UNSAFE(GraphQLAdChannelEdge.TYPE_NAME, GraphQLAdChannelEdge.class, 1971442180);
         }
 
         @Override

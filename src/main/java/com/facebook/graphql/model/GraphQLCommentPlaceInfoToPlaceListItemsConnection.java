@@ -97,11 +97,11 @@ public final class GraphQLCommentPlaceInfoToPlaceListItemsConnection extends Bas
         }
 
         public GraphQLCommentPlaceInfoToPlaceListItemsConnection buildTree() {
-            return (GraphQLCommentPlaceInfoToPlaceListItemsConnection) buildTree(GraphQLCommentPlaceInfoToPlaceListItemsConnection.TYPE_NAME, GraphQLCommentPlaceInfoToPlaceListItemsConnection.class, GraphQLCommentPlaceInfoToPlaceListItemsConnection.TYPE_TAG);
+            return buildTree(GraphQLCommentPlaceInfoToPlaceListItemsConnection.TYPE_NAME, GraphQLCommentPlaceInfoToPlaceListItemsConnection.class, GraphQLCommentPlaceInfoToPlaceListItemsConnection.TYPE_TAG);
         }
 
         public GraphQLCommentPlaceInfoToPlaceListItemsConnection buildTreeFaster_UNSAFE() {
-            return (GraphQLCommentPlaceInfoToPlaceListItemsConnection) buildTreeFaster_UNSAFE(GraphQLCommentPlaceInfoToPlaceListItemsConnection.TYPE_NAME, GraphQLCommentPlaceInfoToPlaceListItemsConnection.class, GraphQLCommentPlaceInfoToPlaceListItemsConnection.TYPE_TAG);
+            return buildTreeFaster_UNSAFE(GraphQLCommentPlaceInfoToPlaceListItemsConnection.TYPE_NAME, GraphQLCommentPlaceInfoToPlaceListItemsConnection.class, GraphQLCommentPlaceInfoToPlaceListItemsConnection.TYPE_TAG);
         }
 
         protected void setTreeFields(TreeBuilder jsonBuilder, GraphQLTreeBuilderFactory factory) {

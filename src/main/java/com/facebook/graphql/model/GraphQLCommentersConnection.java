@@ -73,11 +73,11 @@ public final class GraphQLCommentersConnection extends BaseModelWithTree impleme
         }
 
         protected GraphQLCommentersConnection buildTree() {
-            return (GraphQLCommentersConnection) buildTree(GraphQLCommentersConnection.TYPE_NAME, GraphQLCommentersConnection.class, GraphQLCommentersConnection.TYPE_TAG);
+            return buildTree(GraphQLCommentersConnection.TYPE_NAME, GraphQLCommentersConnection.class, GraphQLCommentersConnection.TYPE_TAG);
         }
 
         protected GraphQLCommentersConnection buildTreeFaster_UNSAFE() {
-            return (GraphQLCommentersConnection) buildTreeFaster_UNSAFE(GraphQLCommentersConnection.TYPE_NAME, GraphQLCommentersConnection.class, GraphQLCommentersConnection.TYPE_TAG);
+            return buildTreeFaster_UNSAFE(GraphQLCommentersConnection.TYPE_NAME, GraphQLCommentersConnection.class, GraphQLCommentersConnection.TYPE_TAG);
         }
 
         /**

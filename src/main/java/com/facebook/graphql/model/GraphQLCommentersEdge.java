@@ -72,11 +72,11 @@ public final class GraphQLCommentersEdge extends BaseModelWithTree implements Ty
         }
 
         protected GraphQLCommentersEdge buildTree() {
-            return (GraphQLCommentersEdge) buildTree(GraphQLCommentersEdge.TYPE_NAME, GraphQLCommentersEdge.class, GraphQLCommentersEdge.TYPE_TAG);
+            return buildTree(GraphQLCommentersEdge.TYPE_NAME, GraphQLCommentersEdge.class, GraphQLCommentersEdge.TYPE_TAG);
         }
 
         protected GraphQLCommentersEdge buildTreeFaster_UNSAFE() {
-            return (GraphQLCommentersEdge) buildTreeFaster_UNSAFE(GraphQLCommentersEdge.TYPE_NAME, GraphQLCommentersEdge.class, GraphQLCommentersEdge.TYPE_TAG);
+            return buildTreeFaster_UNSAFE(GraphQLCommentersEdge.TYPE_NAME, GraphQLCommentersEdge.class, GraphQLCommentersEdge.TYPE_TAG);
         }
 
         /**

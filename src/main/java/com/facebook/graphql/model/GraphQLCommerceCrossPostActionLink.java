@@ -73,11 +73,11 @@ public final class GraphQLCommerceCrossPostActionLink extends BaseModelWithTree 
         }
 
         protected GraphQLCommerceCrossPostActionLink buildTree() {
-            return (GraphQLCommerceCrossPostActionLink) buildTree(GraphQLCommerceCrossPostActionLink.TYPE_NAME, GraphQLCommerceCrossPostActionLink.class, GraphQLCommerceCrossPostActionLink.TYPE_TAG);
+            return buildTree(GraphQLCommerceCrossPostActionLink.TYPE_NAME, GraphQLCommerceCrossPostActionLink.class, GraphQLCommerceCrossPostActionLink.TYPE_TAG);
         }
 
         protected GraphQLCommerceCrossPostActionLink buildTreeFaster_UNSAFE() {
-            return (GraphQLCommerceCrossPostActionLink) buildTreeFaster_UNSAFE(GraphQLCommerceCrossPostActionLink.TYPE_NAME, GraphQLCommerceCrossPostActionLink.class, GraphQLCommerceCrossPostActionLink.TYPE_TAG);
+            return buildTreeFaster_UNSAFE(GraphQLCommerceCrossPostActionLink.TYPE_NAME, GraphQLCommerceCrossPostActionLink.class, GraphQLCommerceCrossPostActionLink.TYPE_TAG);
         }
 
         /**

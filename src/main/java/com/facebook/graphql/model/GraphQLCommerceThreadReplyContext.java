@@ -73,11 +73,11 @@ public final class GraphQLCommerceThreadReplyContext extends BaseModelWithTree i
         }
 
         protected GraphQLCommerceThreadReplyContext buildTree() {
-            return (GraphQLCommerceThreadReplyContext) buildTree(GraphQLCommerceThreadReplyContext.TYPE_NAME, GraphQLCommerceThreadReplyContext.class, GraphQLCommerceThreadReplyContext.TYPE_TAG);
+            return buildTree(GraphQLCommerceThreadReplyContext.TYPE_NAME, GraphQLCommerceThreadReplyContext.class, GraphQLCommerceThreadReplyContext.TYPE_TAG);
         }
 
         protected GraphQLCommerceThreadReplyContext buildTreeFaster_UNSAFE() {
-            return (GraphQLCommerceThreadReplyContext) buildTreeFaster_UNSAFE(GraphQLCommerceThreadReplyContext.TYPE_NAME, GraphQLCommerceThreadReplyContext.class, GraphQLCommerceThreadReplyContext.TYPE_TAG);
+            return buildTreeFaster_UNSAFE(GraphQLCommerceThreadReplyContext.TYPE_NAME, GraphQLCommerceThreadReplyContext.class, GraphQLCommerceThreadReplyContext.TYPE_TAG);
         }
 
         /**

@@ -163,7 +163,7 @@ public final class GraphQLCommunityChatFeedObject extends BaseModelWithTree impl
         }
 
         protected GraphQLCommunityChatFeedObject buildTree() {
-            GraphQLCommunityChatFeedObject model = (GraphQLCommunityChatFeedObject) buildTree(GraphQLCommunityChatFeedObject.TYPE_NAME, GraphQLCommunityChatFeedObject.class, GraphQLCommunityChatFeedObject.TYPE_TAG);
+            GraphQLCommunityChatFeedObject model = buildTree(GraphQLCommunityChatFeedObject.TYPE_NAME, GraphQLCommunityChatFeedObject.class, GraphQLCommunityChatFeedObject.TYPE_TAG);
             // The bag is set after the tree is built because the tree does not hold it; skipping
             // this loses the properties.
             model.mPropertyBag = this.mPropertyBag;
@@ -171,7 +171,7 @@ public final class GraphQLCommunityChatFeedObject extends BaseModelWithTree impl
         }
 
         protected GraphQLCommunityChatFeedObject buildTreeFaster_UNSAFE() {
-            GraphQLCommunityChatFeedObject model = (GraphQLCommunityChatFeedObject) buildTreeFaster_UNSAFE(GraphQLCommunityChatFeedObject.TYPE_NAME, GraphQLCommunityChatFeedObject.class, GraphQLCommunityChatFeedObject.TYPE_TAG);
+            GraphQLCommunityChatFeedObject model = buildTreeFaster_UNSAFE(GraphQLCommunityChatFeedObject.TYPE_NAME, GraphQLCommunityChatFeedObject.class, GraphQLCommunityChatFeedObject.TYPE_TAG);
             model.mPropertyBag = this.mPropertyBag;
             return model;
         }

@@ -71,7 +71,7 @@ public final class GraphQLHelper {
 
     @Nullable
     public static String getProfileCategory(GraphQLProfile profile) {
-        return profileHasCategoryNames(profile) ? (String) profile.getCategoryNames().get(0) : null;
+        return profileHasCategoryNames(profile) ? profile.getCategoryNames().get(0) : null;
     }
 
     @Nullable
@@ -256,7 +256,7 @@ public final class GraphQLHelper {
 
     public static List<CodePointRangeTarget<String>> textWithEntitiesGetCodePointRangeTargets(FBGraphQLHelperTextWithEntitiesGetCodePointRangeTargetsFragment entity) {
         // Converts the fragment tree to the model type and reuses the deprecated overload.
-        return textWithEntitiesGetCodePointRangeTargets((GraphQLTextWithEntities) TreeConverter.convertToTypeModel((Tree) entity, GraphQLTextWithEntities.class, -618821372));
+        return textWithEntitiesGetCodePointRangeTargets(TreeConverter.convertToTypeModel((Tree) entity, GraphQLTextWithEntities.class, -618821372));
     }
 
     public static CodePointRange getCodePointRangeForEntityAtRange(GraphQLEntityAtRange entityAtRange) {
@@ -268,11 +268,11 @@ public final class GraphQLHelper {
     }
 
     public static GraphQLPageInfo getPageInfoOrNew(FBGraphQLHelperGetPageInfoOrNewFragment selectionSet) {
-        return getPageInfoOrNew((GraphQLSeenByConnection) TreeConverter.convertToTypeModel((Tree) selectionSet, GraphQLSeenByConnection.class, 134427629));
+        return getPageInfoOrNew(TreeConverter.convertToTypeModel((Tree) selectionSet, GraphQLSeenByConnection.class, 134427629));
     }
 
     public static ImmutableList<GraphQLActor> getProfiles(FBGraphQLHelperGetProfilesFragment selectionSet) {
-        return getProfiles((GraphQLSeenByConnection) TreeConverter.convertToTypeModel((Tree) selectionSet, GraphQLSeenByConnection.class, 134427629));
+        return getProfiles(TreeConverter.convertToTypeModel((Tree) selectionSet, GraphQLSeenByConnection.class, 134427629));
     }
 
     public static boolean timelineAppCollectionHasNecessaryFieldsForSave(@Nullable GraphQLTimelineAppCollection collection) {
@@ -396,7 +396,7 @@ public final class GraphQLHelper {
         // Takes the first of relevant comments; null when story, context or list is missing or
         // empty.
         if (!(story == null || story.getFeedbackContext() == null || story.getFeedbackContext().getRelevantComments() == null || story.getFeedbackContext().getRelevantComments().isEmpty())) {
-            topRelevantComment = (GraphQLComment) story.getFeedbackContext().getRelevantComments().get(0);
+            topRelevantComment = story.getFeedbackContext().getRelevantComments().get(0);
         }
         return topRelevantComment;
     }
@@ -412,7 +412,7 @@ public final class GraphQLHelper {
         GraphQLComment firstRelevantComment = null;
         // Same as getTopRelevantComment but reads the full relevant comments list.
         if (!(story == null || story.getFeedbackContext() == null || story.getFeedbackContext().getFullRelevantComments() == null || story.getFeedbackContext().getFullRelevantComments().isEmpty())) {
-            firstRelevantComment = (GraphQLComment) story.getFeedbackContext().getFullRelevantComments().get(0);
+            firstRelevantComment = story.getFeedbackContext().getFullRelevantComments().get(0);
         }
         return firstRelevantComment;
     }
@@ -427,7 +427,7 @@ public final class GraphQLHelper {
     public static String getFirstRelevantReactionId(@Nullable GraphQLStory story) {
         // Only the first reactor edge is examined; a missing reaction info gives null.
         if (story != null && story.getFeedbackContext() != null && story.getFeedbackContext().getRelevantReactors() != null && !story.getFeedbackContext().getRelevantReactors().getEdges().isEmpty()) {
-            GraphQLRelevantReactorsEdge firstEdge = (GraphQLRelevantReactorsEdge) story.getFeedbackContext().getRelevantReactors().getEdges().get(0);
+            GraphQLRelevantReactorsEdge firstEdge = story.getFeedbackContext().getRelevantReactors().getEdges().get(0);
             if (firstEdge.getFeedbackReactionInfo() == null) {
                 return null;
             }
@@ -492,7 +492,7 @@ public final class GraphQLHelper {
     }
 
     public static float getImageAspectRatio(CommonGraphQLInterfaces.DefaultImageFields imageFields) {
-        return getImageAspectRatio((GraphQLImage) TreeConverter.convertToTypeModel((Tree) imageFields, GraphQLImage.class, -1101815724));
+        return getImageAspectRatio(TreeConverter.convertToTypeModel((Tree) imageFields, GraphQLImage.class, -1101815724));
     }
 
     public static boolean isImageLandscape(GraphQLImage image) {
@@ -558,7 +558,7 @@ public final class GraphQLHelper {
     @Deprecated
     @JsonIgnore
     public static int getCommentCount(@Nullable FBGraphQLHelperGetCommentCountFragment feedback) {
-        return getCommentCount((GraphQLFeedback) TreeConverter.convertToTypeModel((Tree) feedback, GraphQLFeedback.class, -1096498488));
+        return getCommentCount(TreeConverter.convertToTypeModel((Tree) feedback, GraphQLFeedback.class, -1096498488));
     }
 
     @JsonIgnore
@@ -588,7 +588,7 @@ public final class GraphQLHelper {
 
     @JsonIgnore
     public static int getTotalCountOfComments(@Nullable FBGraphQLHelperGetTotalCountOfCommentsFragment feedback) {
-        return getTotalCountOfComments((GraphQLFeedback) TreeConverter.convertToTypeModel((Tree) feedback, GraphQLFeedback.class, -1096498488));
+        return getTotalCountOfComments(TreeConverter.convertToTypeModel((Tree) feedback, GraphQLFeedback.class, -1096498488));
     }
 
     @JsonIgnore
@@ -624,7 +624,7 @@ public final class GraphQLHelper {
 
     @JsonIgnore
     public static int getReshareCount(@Nullable FBGraphQLHelperGetReshareCountFragment feedbackSelectionSet) {
-        return getReshareCount((GraphQLFeedback) TreeConverter.convertToTypeModel((Tree) feedbackSelectionSet, GraphQLFeedback.class, -1096498488));
+        return getReshareCount(TreeConverter.convertToTypeModel((Tree) feedbackSelectionSet, GraphQLFeedback.class, -1096498488));
     }
 
     @JsonIgnore
@@ -651,7 +651,7 @@ public final class GraphQLHelper {
     }
 
     public static int getReactorsCount(@Nullable FBGraphQLHelperGetReactorsCountFragment feedbackSelectionSet) {
-        return getReactorsCount((GraphQLFeedback) TreeConverter.convertToTypeModel((Tree) feedbackSelectionSet, GraphQLFeedback.class, -1096498488));
+        return getReactorsCount(TreeConverter.convertToTypeModel((Tree) feedbackSelectionSet, GraphQLFeedback.class, -1096498488));
     }
 
     @Deprecated
@@ -661,7 +661,7 @@ public final class GraphQLHelper {
     }
 
     public static int getLikeReactorsCount(@Nullable FBGraphQLHelperGetLikeReactorsCountFragment feedbackSelectionSet) {
-        return getLikeReactorsCount((GraphQLFeedback) TreeConverter.convertToTypeModel((Tree) feedbackSelectionSet, GraphQLFeedback.class, -1096498488));
+        return getLikeReactorsCount(TreeConverter.convertToTypeModel((Tree) feedbackSelectionSet, GraphQLFeedback.class, -1096498488));
     }
 
     @Deprecated
@@ -671,7 +671,7 @@ public final class GraphQLHelper {
 
     @Deprecated
     public static int getLikeCount(@Nullable FBGraphQLHelperGetLikeCountFragment feedbackSelectionSet) {
-        return getLikeCount((GraphQLFeedback) TreeConverter.convertToTypeModel((Tree) feedbackSelectionSet, GraphQLFeedback.class, -1096498488));
+        return getLikeCount(TreeConverter.convertToTypeModel((Tree) feedbackSelectionSet, GraphQLFeedback.class, -1096498488));
     }
 
     public static GraphQLReactorsOfContentConnection getFeedbackReactorsOrEmpty(@Nullable GraphQLFeedback feedback) {

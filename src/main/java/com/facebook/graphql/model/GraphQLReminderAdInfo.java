@@ -141,15 +141,15 @@ public final class GraphQLReminderAdInfo extends BaseModelWithTree implements Ty
     protected final void setTreeFields(TreeBuilder treeBuilder, GraphQLTreeBuilderFactory factory) {
       // Each field key here must be the same number used by the matching getter and setter; the
       // string is the GraphQL field name written into the tree.
-      this.setTreeBuilderFieldTreePlural(treeBuilder,  (int)791969962, "bottom_sheet_options", factory);
-      this.setTreeBuilderFieldString(treeBuilder,  (int)-684475909, "business_moment_id");
-      this.setTreeBuilderFieldString(treeBuilder,  (int)-1150081549, "cta_title_when_set");
-      this.setTreeBuilderFieldString(treeBuilder,  (int)-1419656070, "cta_title_when_unset");
-      this.setTreeBuilderFieldString(treeBuilder,  (int)3355, "id");
-      this.setTreeBuilderFieldString(treeBuilder,  (int)-1974807238, "reminder_message");
-      this.setTreeBuilderFieldTree(treeBuilder,  (int)-892906085, "reminder_setable_time_range", factory);
-      this.setTreeBuilderFieldInt(treeBuilder,  (int)-1573145462, "start_time");
-      this.setTreeBuilderFieldTree(treeBuilder,  (int)-1406104815, "viewer_scheduled_reminder", factory);
+      this.setTreeBuilderFieldTreePlural(treeBuilder, 791969962, "bottom_sheet_options", factory);
+      this.setTreeBuilderFieldString(treeBuilder, -684475909, "business_moment_id");
+      this.setTreeBuilderFieldString(treeBuilder, -1150081549, "cta_title_when_set");
+      this.setTreeBuilderFieldString(treeBuilder, -1419656070, "cta_title_when_unset");
+      this.setTreeBuilderFieldString(treeBuilder, 3355, "id");
+      this.setTreeBuilderFieldString(treeBuilder, -1974807238, "reminder_message");
+      this.setTreeBuilderFieldTree(treeBuilder, -892906085, "reminder_setable_time_range", factory);
+      this.setTreeBuilderFieldInt(treeBuilder, -1573145462, "start_time");
+      this.setTreeBuilderFieldTree(treeBuilder, -1406104815, "viewer_scheduled_reminder", factory);
     }
 
     public static Builder from(GraphQLReminderAdInfo immutableObject) {

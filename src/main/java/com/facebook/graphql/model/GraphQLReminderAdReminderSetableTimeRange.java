@@ -103,10 +103,10 @@ public final class GraphQLReminderAdReminderSetableTimeRange extends BaseModelWi
     protected final void setTreeFields(TreeBuilder treeBuilder, GraphQLTreeBuilderFactory factory) {
       // Field keys must stay equal to those in the getters and setters, or values written here
       // will not be read back.
-      this.setTreeBuilderFieldInt(treeBuilder,  (int)446196446, "relative_earliest_time_interval");
-      this.setTreeBuilderFieldInt(treeBuilder,  (int)263183058, "relative_latest_time_interval");
-      this.setTreeBuilderFieldInt(treeBuilder,  (int)414147112, "static_earliest_time");
-      this.setTreeBuilderFieldInt(treeBuilder,  (int)-541454284, "static_latest_time");
+      this.setTreeBuilderFieldInt(treeBuilder, 446196446, "relative_earliest_time_interval");
+      this.setTreeBuilderFieldInt(treeBuilder, 263183058, "relative_latest_time_interval");
+      this.setTreeBuilderFieldInt(treeBuilder, 414147112, "static_earliest_time");
+      this.setTreeBuilderFieldInt(treeBuilder, -541454284, "static_latest_time");
     }
 
     public static Builder from(GraphQLReminderAdReminderSetableTimeRange immutableObject) {

@@ -117,12 +117,12 @@ public final class GraphQLReminderAdSetReminderOption extends BaseModelWithTree 
     @Override
     protected final void setTreeFields(TreeBuilder treeBuilder, GraphQLTreeBuilderFactory factory) {
       // Enum fields are written by key and name; the keys must match the getters and setters.
-      this.setTreeBuilderFieldEnum(treeBuilder,  (int)1373910224, "option_tag");
-      this.setTreeBuilderFieldEnum(treeBuilder,  (int)-358432572, "option_type");
-      this.setTreeBuilderFieldInt(treeBuilder,  (int)-56969742, "reminder_interval");
-      this.setTreeBuilderFieldTree(treeBuilder,  (int)-1435969754, "reminder_interval_day_and_static_time", factory);
-      this.setTreeBuilderFieldString(treeBuilder,  (int)-2060497896, "subtitle");
-      this.setTreeBuilderFieldString(treeBuilder,  (int)110371416, "title");
+      this.setTreeBuilderFieldEnum(treeBuilder, 1373910224, "option_tag");
+      this.setTreeBuilderFieldEnum(treeBuilder, -358432572, "option_type");
+      this.setTreeBuilderFieldInt(treeBuilder, -56969742, "reminder_interval");
+      this.setTreeBuilderFieldTree(treeBuilder, -1435969754, "reminder_interval_day_and_static_time", factory);
+      this.setTreeBuilderFieldString(treeBuilder, -2060497896, "subtitle");
+      this.setTreeBuilderFieldString(treeBuilder, 110371416, "title");
     }
 
     public static Builder from(GraphQLReminderAdSetReminderOption immutableObject) {

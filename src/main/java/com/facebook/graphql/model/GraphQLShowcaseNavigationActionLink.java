@@ -83,12 +83,12 @@ public final class GraphQLShowcaseNavigationActionLink extends BaseModelWithTree
         protected GraphQLShowcaseNavigationActionLink buildTree() {
             // The name passed here must match TYPE_NAME, or the built tree would report a
             // different type.
-            return (GraphQLShowcaseNavigationActionLink) buildTree("ShowcaseNavigationActionLink", GraphQLShowcaseNavigationActionLink.class, GraphQLShowcaseNavigationActionLink.TYPE_TAG);
+            return buildTree("ShowcaseNavigationActionLink", GraphQLShowcaseNavigationActionLink.class, GraphQLShowcaseNavigationActionLink.TYPE_TAG);
         }
 
         @Override
         protected GraphQLShowcaseNavigationActionLink buildTreeFaster_UNSAFE() {
-            return (GraphQLShowcaseNavigationActionLink) buildTreeFaster_UNSAFE("ShowcaseNavigationActionLink", GraphQLShowcaseNavigationActionLink.class, GraphQLShowcaseNavigationActionLink.TYPE_TAG);
+            return buildTreeFaster_UNSAFE("ShowcaseNavigationActionLink", GraphQLShowcaseNavigationActionLink.class, GraphQLShowcaseNavigationActionLink.TYPE_TAG);
         }
     }
 

@@ -80,12 +80,12 @@ public final class GraphQLSingleMediaARTSStyleInfo extends BaseModelWithTree imp
     @Override
     protected GraphQLSingleMediaARTSStyleInfo buildTree() {
       // This string must stay equal to TYPE_NAME so the tree and getTypeName agree.
-      return (GraphQLSingleMediaARTSStyleInfo) buildTree("SingleMediaARTSStyleInfo", GraphQLSingleMediaARTSStyleInfo.class, GraphQLSingleMediaARTSStyleInfo.TYPE_TAG);
+      return buildTree("SingleMediaARTSStyleInfo", GraphQLSingleMediaARTSStyleInfo.class, GraphQLSingleMediaARTSStyleInfo.TYPE_TAG);
     }
 
     @Override
     protected GraphQLSingleMediaARTSStyleInfo buildTreeFaster_UNSAFE() {
-      return (GraphQLSingleMediaARTSStyleInfo) buildTreeFaster_UNSAFE("SingleMediaARTSStyleInfo", GraphQLSingleMediaARTSStyleInfo.class, GraphQLSingleMediaARTSStyleInfo.TYPE_TAG);
+      return buildTreeFaster_UNSAFE("SingleMediaARTSStyleInfo", GraphQLSingleMediaARTSStyleInfo.class, GraphQLSingleMediaARTSStyleInfo.TYPE_TAG);
     }
   }
 

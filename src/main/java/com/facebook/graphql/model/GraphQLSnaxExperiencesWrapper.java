@@ -101,12 +101,12 @@ public final class GraphQLSnaxExperiencesWrapper extends BaseModelWithTree imple
     @Override
     protected GraphQLSnaxExperiencesWrapper buildTree() {
       // The type name passed here must match TYPE_NAME.
-      return (GraphQLSnaxExperiencesWrapper) buildTree("SnaxExperiencesWrapper", GraphQLSnaxExperiencesWrapper.class, GraphQLSnaxExperiencesWrapper.TYPE_TAG);
+      return buildTree("SnaxExperiencesWrapper", GraphQLSnaxExperiencesWrapper.class, GraphQLSnaxExperiencesWrapper.TYPE_TAG);
     }
 
     @Override
     protected GraphQLSnaxExperiencesWrapper buildTreeFaster_UNSAFE() {
-      return (GraphQLSnaxExperiencesWrapper) buildTreeFaster_UNSAFE("SnaxExperiencesWrapper", GraphQLSnaxExperiencesWrapper.class, GraphQLSnaxExperiencesWrapper.TYPE_TAG);
+      return buildTreeFaster_UNSAFE("SnaxExperiencesWrapper", GraphQLSnaxExperiencesWrapper.class, GraphQLSnaxExperiencesWrapper.TYPE_TAG);
     }
   }
 

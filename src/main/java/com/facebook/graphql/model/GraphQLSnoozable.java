@@ -99,7 +99,7 @@ public final class GraphQLSnoozable extends BaseModelWithTree implements TypeMod
             // Null or empty typename throws IllegalArgumentException, e.g. createBuilder("") fails
             // only at build time.
             Preconditions.checkArgument(!StringUtil.isEmptyOrNull(typeName), "You must specify a typename when creating this model");
-            return (GraphQLSnoozable) buildTree(typeName, GraphQLSnoozable.class, 1314427801);
+            return buildTree(typeName, GraphQLSnoozable.class, 1314427801);
         }
 
         @Override
@@ -111,7 +111,7 @@ public final class GraphQLSnoozable extends BaseModelWithTree implements TypeMod
                 typeName = (String) this.mOriginalCopyBuilderFields.get(-2073950043);
             }
             Preconditions.checkArgument(!StringUtil.isEmptyOrNull(typeName), "You must specify a typename when creating this model");
-            return (GraphQLSnoozable) buildTreeFaster_UNSAFE(typeName, GraphQLSnoozable.class, 1314427801);
+            return buildTreeFaster_UNSAFE(typeName, GraphQLSnoozable.class, 1314427801);
         }
     }
 

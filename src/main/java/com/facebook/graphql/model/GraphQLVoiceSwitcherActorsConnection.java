@@ -89,12 +89,12 @@ public final class GraphQLVoiceSwitcherActorsConnection extends BaseModelWithTre
 
     @Override
     public GraphQLVoiceSwitcherActorsConnection buildTree() {
-      return (GraphQLVoiceSwitcherActorsConnection) buildTree(TYPE_NAME, GraphQLVoiceSwitcherActorsConnection.class, TYPE_TAG);
+      return buildTree(TYPE_NAME, GraphQLVoiceSwitcherActorsConnection.class, TYPE_TAG);
     }
 
     @Override
     public GraphQLVoiceSwitcherActorsConnection buildTreeFaster_UNSAFE() {
-      return (GraphQLVoiceSwitcherActorsConnection) buildTreeFaster_UNSAFE(TYPE_NAME, GraphQLVoiceSwitcherActorsConnection.class, TYPE_TAG);
+      return buildTreeFaster_UNSAFE(TYPE_NAME, GraphQLVoiceSwitcherActorsConnection.class, TYPE_TAG);
     }
 
     /**

@@ -83,12 +83,12 @@ public final class GraphQLVoiceSwitcherActorsEdge extends BaseModelWithTree impl
 
     @Override
     protected GraphQLVoiceSwitcherActorsEdge buildTree() {
-      return (GraphQLVoiceSwitcherActorsEdge) buildTree(TYPE_NAME, GraphQLVoiceSwitcherActorsEdge.class, TYPE_TAG);
+      return buildTree(TYPE_NAME, GraphQLVoiceSwitcherActorsEdge.class, TYPE_TAG);
     }
 
     @Override
     protected GraphQLVoiceSwitcherActorsEdge buildTreeFaster_UNSAFE() {
-      return (GraphQLVoiceSwitcherActorsEdge) buildTreeFaster_UNSAFE(TYPE_NAME, GraphQLVoiceSwitcherActorsEdge.class, TYPE_TAG);
+      return buildTreeFaster_UNSAFE(TYPE_NAME, GraphQLVoiceSwitcherActorsEdge.class, TYPE_TAG);
     }
 
     /**

@@ -102,12 +102,12 @@ public final class GraphQLWAISTInfo extends BaseModelWithTree implements TypeMod
 
     @Override
     protected GraphQLWAISTInfo buildTree() {
-      return (GraphQLWAISTInfo) buildTree(TYPE_NAME, GraphQLWAISTInfo.class, TYPE_TAG);
+      return buildTree(TYPE_NAME, GraphQLWAISTInfo.class, TYPE_TAG);
     }
 
     @Override
     protected GraphQLWAISTInfo buildTreeFaster_UNSAFE() {
-      return (GraphQLWAISTInfo) buildTreeFaster_UNSAFE(TYPE_NAME, GraphQLWAISTInfo.class, TYPE_TAG);
+      return buildTreeFaster_UNSAFE(TYPE_NAME, GraphQLWAISTInfo.class, TYPE_TAG);
     }
 
     @Override

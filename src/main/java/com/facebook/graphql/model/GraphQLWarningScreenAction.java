@@ -82,12 +82,12 @@ public final class GraphQLWarningScreenAction extends BaseModelWithTree implemen
 
     @Override
     protected GraphQLWarningScreenAction buildTree() {
-      return (GraphQLWarningScreenAction) buildTree(TYPE_NAME, GraphQLWarningScreenAction.class, TYPE_TAG);
+      return buildTree(TYPE_NAME, GraphQLWarningScreenAction.class, TYPE_TAG);
     }
 
     @Override
     protected GraphQLWarningScreenAction buildTreeFaster_UNSAFE() {
-      return (GraphQLWarningScreenAction) buildTreeFaster_UNSAFE(TYPE_NAME, GraphQLWarningScreenAction.class, TYPE_TAG);
+      return buildTreeFaster_UNSAFE(TYPE_NAME, GraphQLWarningScreenAction.class, TYPE_TAG);
     }
 
     /**

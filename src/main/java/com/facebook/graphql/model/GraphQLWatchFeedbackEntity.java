@@ -125,12 +125,12 @@ public final class GraphQLWatchFeedbackEntity extends BaseModelWithTree implemen
 
     @Override
     protected GraphQLWatchFeedbackEntity buildTree() {
-      return (GraphQLWatchFeedbackEntity) buildTree(TYPE_NAME, GraphQLWatchFeedbackEntity.class, TYPE_TAG);
+      return buildTree(TYPE_NAME, GraphQLWatchFeedbackEntity.class, TYPE_TAG);
     }
 
     @Override
     protected GraphQLWatchFeedbackEntity buildTreeFaster_UNSAFE() {
-      return (GraphQLWatchFeedbackEntity) buildTreeFaster_UNSAFE(TYPE_NAME, GraphQLWatchFeedbackEntity.class, TYPE_TAG);
+      return buildTreeFaster_UNSAFE(TYPE_NAME, GraphQLWatchFeedbackEntity.class, TYPE_TAG);
     }
 
     @Override

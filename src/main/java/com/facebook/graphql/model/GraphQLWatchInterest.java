@@ -120,12 +120,12 @@ public final class GraphQLWatchInterest extends BaseModelWithTree implements Typ
 
     @Override
     protected GraphQLWatchInterest buildTree() {
-      return (GraphQLWatchInterest) buildTree(TYPE_NAME, GraphQLWatchInterest.class, TYPE_TAG);
+      return buildTree(TYPE_NAME, GraphQLWatchInterest.class, TYPE_TAG);
     }
 
     @Override
     protected GraphQLWatchInterest buildTreeFaster_UNSAFE() {
-      return (GraphQLWatchInterest) buildTreeFaster_UNSAFE(TYPE_NAME, GraphQLWatchInterest.class, TYPE_TAG);
+      return buildTreeFaster_UNSAFE(TYPE_NAME, GraphQLWatchInterest.class, TYPE_TAG);
     }
 
     @Override

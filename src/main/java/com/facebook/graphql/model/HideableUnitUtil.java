@@ -211,7 +211,7 @@ public class HideableUnitUtil {
     // Same bounds rule as the creative variant, reading through the generic item list of this
     // unit.
     if (ItemListFeedUnitImpl.getItemsList(self) != null && VisibleItemHelper.getVisibleItemIndex(self) < ItemListFeedUnitImpl.getItemsList(self).size()) {
-      GraphQLPaginatedPagesYouMayLikeEdge item = (GraphQLPaginatedPagesYouMayLikeEdge) ItemListFeedUnitImpl.getItemsList(self).get(VisibleItemHelper.getVisibleItemIndex(self));
+      GraphQLPaginatedPagesYouMayLikeEdge item = ItemListFeedUnitImpl.getItemsList(self).get(VisibleItemHelper.getVisibleItemIndex(self));
       return item.getHideableToken();
     }
     return null;
@@ -222,7 +222,7 @@ public class HideableUnitUtil {
     // Returns null when there is no PYML item list or the index is out of range. For example,
     // index 3 with 3 items returns null.
     if (self.getPymlItems() != null && VisibleItemHelper.getVisibleItemIndex(self) < self.getPymlItems().size()) {
-      GraphQLPagesYouMayLikeFeedUnitItem item = (GraphQLPagesYouMayLikeFeedUnitItem) self.getPymlItems().get(VisibleItemHelper.getVisibleItemIndex(self));
+      GraphQLPagesYouMayLikeFeedUnitItem item = self.getPymlItems().get(VisibleItemHelper.getVisibleItemIndex(self));
       return item.getHideableToken();
     }
     return null;

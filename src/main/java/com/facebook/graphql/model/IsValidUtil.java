@@ -95,7 +95,7 @@ public class IsValidUtil {
         // The fragment is converted to the full edge model so that it goes through the same user
         // checks as the model overload. The number is the type tag the converter takes for this
         // class.
-        return isValidUser(((GraphQLPaginatedPeopleYouMayKnowFeedUnitUsersEdge)TreeConverter.convertToTypeModel((Tree) edge, GraphQLPaginatedPeopleYouMayKnowFeedUnitUsersEdge.class, -1904141351)).getNode());
+        return isValidUser(TreeConverter.convertToTypeModel((Tree) edge, GraphQLPaginatedPeopleYouMayKnowFeedUnitUsersEdge.class, -1904141351).getNode());
     }
 
   private static boolean isValidUser(@Nullable GraphQLUser user) {
