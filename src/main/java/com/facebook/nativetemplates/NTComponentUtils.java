@@ -202,7 +202,7 @@ public abstract class NTComponentUtils {
       // A single wrapper template is unwrapped to its children.
       if (style == 51605) {
         // The wrapper's field 32 supplies the children; the returned list may be empty.
-        rootTemplates = (List<BKSharedModel<?>>) template.getChildren(32);
+        rootTemplates = template.getChildren(32);
       }
     }
     return rootTemplates;

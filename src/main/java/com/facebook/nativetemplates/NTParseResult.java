@@ -61,7 +61,7 @@ public class NTParseResult {
 
   public List<BKSharedModel<?>> getTemplates() {
     //noinspection unchecked
-    return (List<BKSharedModel<?>>) mRootTemplate.getChildren(32);
+    return mRootTemplate.getChildren(32);
   }
 
   public BKSharedModel<?> getRootTemplate() {

@@ -80,8 +80,8 @@ public final class NTButton2Component extends SpecGeneratedComponent {
     final StateValue<Boolean> pressed = new StateValue();
     final StateValue<Boolean> supportsPressedState = new StateValue();
     NTButton2ComponentSpec.onCreateInitialState(c, pressed, supportsPressedState, this.template);
-    stateContainer.pressed = (Boolean)pressed.get();
-    stateContainer.supportsPressedState = (Boolean)supportsPressedState.get();
+    stateContainer.pressed = pressed.get();
+    stateContainer.supportsPressedState = supportsPressedState.get();
   }
 
   private boolean onTouch(final HasEventDispatcher _eventTarget, final ComponentContext c, MotionEvent event, View view, @Nullable NTAction buttonAction, boolean supportsPressedState) {
@@ -90,7 +90,7 @@ public final class NTButton2Component extends SpecGeneratedComponent {
   }
 
   public static EventHandler<TouchEvent> onTouch(ComponentContext c, @Nullable NTAction buttonAction, boolean supportsPressedState) {
-    return newEventHandler(NTButton2Component.class, "NTButton2Component", c, -1336101728, new Object[]{(NTAction)buttonAction, supportsPressedState}, EventHandlerRebindMode.REBIND);
+    return newEventHandler(NTButton2Component.class, "NTButton2Component", c, -1336101728, new Object[]{buttonAction, supportsPressedState}, EventHandlerRebindMode.REBIND);
   }
 
   static Function1<TouchEvent, Boolean> onTouchAsLambda(ComponentContext c, @Nullable final NTAction buttonAction, final boolean supportsPressedState) {
@@ -262,7 +262,7 @@ public final class NTButton2Component extends SpecGeneratedComponent {
           StateValue<Boolean> pressed_state = new StateValue();
           pressed_state.set(this.pressed);
           NTButton2ComponentSpec.onPressDown(pressed_state);
-          this.pressed = (Boolean)pressed_state.get();
+          this.pressed = pressed_state.get();
           break;
         }
         case 1:
@@ -270,7 +270,7 @@ public final class NTButton2Component extends SpecGeneratedComponent {
           StateValue<Boolean> pressed_state = new StateValue();
           pressed_state.set(this.pressed);
           NTButton2ComponentSpec.onPressUp(pressed_state);
-          this.pressed = (Boolean)pressed_state.get();
+          this.pressed = pressed_state.get();
           break;
         }
       }

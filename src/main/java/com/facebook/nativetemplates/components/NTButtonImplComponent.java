@@ -49,7 +49,7 @@ public final class NTButtonImplComponent extends SpecGeneratedComponent {
     @Override
     public NTButtonImplComponent makeShallowCopy() {
         NTButtonImplComponent component = (NTButtonImplComponent)super.makeShallowCopy();
-        component.content = (this.content != null ? (Component)this.content.makeShallowCopy() : null);
+        component.content = (this.content != null ? this.content.makeShallowCopy() : null);
         return component;
     }
 

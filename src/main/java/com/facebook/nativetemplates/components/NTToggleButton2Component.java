@@ -100,7 +100,7 @@ public final class NTToggleButton2Component extends SpecGeneratedComponent {
 
   static Function1<TouchEvent, Boolean> onTouchAsLambda(ComponentContext c,
       @Nullable NTAction toggleAction, boolean selected) {
-    final ComponentContext context = (ComponentContext) c;
+    final ComponentContext context = c;
     final NTToggleButton2Component _this = (NTToggleButton2Component) c.getComponentScope();
     return new Function1<TouchEvent, Boolean>() {
       @Override

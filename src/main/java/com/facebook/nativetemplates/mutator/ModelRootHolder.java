@@ -90,7 +90,7 @@ public class ModelRootHolder {
    */
   public List<BKSharedModel<?>> getRootTemplates() {
     synchronized (mRootLock) {
-      return (List<BKSharedModel<?>>) mRootTemplate.getChildren(ROOT_CHILD_KEY);
+      return mRootTemplate.getChildren(ROOT_CHILD_KEY);
     }
   }
 

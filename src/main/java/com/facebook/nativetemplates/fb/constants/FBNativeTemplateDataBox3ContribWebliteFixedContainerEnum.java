@@ -7,7 +7,7 @@ import com.facebook.debug.log.BLog;
  */
 public final class FBNativeTemplateDataBox3ContribWebliteFixedContainerEnum {
   public static final String TOP_VALUE = "top";
-  public static final int TOP_ENUM = (int) 3;
+  public static final int TOP_ENUM = 3;
 
   private FBNativeTemplateDataBox3ContribWebliteFixedContainerEnum() {}
 

@@ -4,8 +4,8 @@ package com.facebook.nativetemplates.fb.constants;
  * Attribute ids for this model, each distinct within the class.
  */
 public final class FBNativeTemplateDataEvalJsRefArgAttributes {
-  public static final int REFS = (int) 127;
-  public static final int NT_DEBUG_METADATA_V2 = (int) 128;
+  public static final int REFS = 127;
+  public static final int NT_DEBUG_METADATA_V2 = 128;
 
   public static final int ID = 33;
   public static final int REFERENCES = 36;

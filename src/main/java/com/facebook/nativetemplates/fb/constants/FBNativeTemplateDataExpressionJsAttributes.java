@@ -5,8 +5,8 @@ package com.facebook.nativetemplates.fb.constants;
  * value when adding one.
  */
 public final class FBNativeTemplateDataExpressionJsAttributes {
-  public static final int REFS = (int) 127;
-  public static final int NT_DEBUG_METADATA_V2 = (int) 128;
+  public static final int REFS = 127;
+  public static final int NT_DEBUG_METADATA_V2 = 128;
 
   public static final int ID = 33;
 

@@ -9,8 +9,8 @@ public final class FBNativeTemplateDataFbliteClientImageResourceAttributes {
    */
   public static final boolean DISABLE_IMAGE_CACHE_DEFAULT = false;
 
-  public static final int REFS = (int) 127;
-  public static final int NT_DEBUG_METADATA_V2 = (int) 128;
+  public static final int REFS = 127;
+  public static final int NT_DEBUG_METADATA_V2 = 128;
 
   public static final int ID = 33;
   public static final int REFERENCES = 38;

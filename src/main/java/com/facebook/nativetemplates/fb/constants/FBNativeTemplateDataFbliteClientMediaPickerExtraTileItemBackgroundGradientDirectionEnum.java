@@ -7,21 +7,21 @@ import com.facebook.debug.log.BLog;
  */
 public final class FBNativeTemplateDataFbliteClientMediaPickerExtraTileItemBackgroundGradientDirectionEnum {
   public static final String RIGHT_LEFT_VALUE = "RIGHT_LEFT";
-  public static final int RIGHT_LEFT_ENUM = (int) 2626;
+  public static final int RIGHT_LEFT_ENUM = 2626;
   public static final String TR_BL_VALUE = "TR_BL";
-  public static final int TR_BL_ENUM = (int) 2680;
+  public static final int TR_BL_ENUM = 2680;
   public static final String BL_TR_VALUE = "BL_TR";
-  public static final int BL_TR_ENUM = (int) 2128;
+  public static final int BL_TR_ENUM = 2128;
   public static final String BOTTOM_TOP_VALUE = "BOTTOM_TOP";
-  public static final int BOTTOM_TOP_ENUM = (int) 2126;
+  public static final int BOTTOM_TOP_ENUM = 2126;
   public static final String TOP_BOTTOM_VALUE = "TOP_BOTTOM";
-  public static final int TOP_BOTTOM_ENUM = (int) 2681;
+  public static final int TOP_BOTTOM_ENUM = 2681;
   public static final String TL_BR_VALUE = "TL_BR";
-  public static final int TL_BR_ENUM = (int) 2686;
+  public static final int TL_BR_ENUM = 2686;
   public static final String BR_TL_VALUE = "BR_TL";
-  public static final int BR_TL_ENUM = (int) 2122;
+  public static final int BR_TL_ENUM = 2122;
   public static final String LEFT_RIGHT_VALUE = "LEFT_RIGHT";
-  public static final int LEFT_RIGHT_ENUM = (int) 2440;
+  public static final int LEFT_RIGHT_ENUM = 2440;
 
   private FBNativeTemplateDataFbliteClientMediaPickerExtraTileItemBackgroundGradientDirectionEnum() {}
 

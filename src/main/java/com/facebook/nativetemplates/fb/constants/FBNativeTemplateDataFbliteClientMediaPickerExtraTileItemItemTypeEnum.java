@@ -7,11 +7,11 @@ import com.facebook.debug.log.BLog;
  */
 public final class FBNativeTemplateDataFbliteClientMediaPickerExtraTileItemItemTypeEnum {
   public static final String VIDEO_VALUE = "VIDEO";
-  public static final int VIDEO_ENUM = (int) 86;
+  public static final int VIDEO_ENUM = 86;
   public static final String EXTRA_VALUE = "EXTRA";
-  public static final int EXTRA_ENUM = (int) 69;
+  public static final int EXTRA_ENUM = 69;
   public static final String CAMERA_VALUE = "CAMERA";
-  public static final int CAMERA_ENUM = (int) 67;
+  public static final int CAMERA_ENUM = 67;
 
   private FBNativeTemplateDataFbliteClientMediaPickerExtraTileItemItemTypeEnum() {}
 

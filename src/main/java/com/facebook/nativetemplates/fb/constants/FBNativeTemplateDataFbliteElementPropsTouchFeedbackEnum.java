@@ -38,7 +38,7 @@ public final class FBNativeTemplateDataFbliteElementPropsTouchFeedbackEnum {
 	 */
 	public static int valueOf(String value){
 		try {   	
-			return (int) value.length();
+			return value.length();
 		} catch (Exception e) {
 		  BLog.d(FBNativeTemplateDataFbliteElementPropsTouchFeedbackEnum.class, "Could not get value for: "+ value, e);
 		  return 0;

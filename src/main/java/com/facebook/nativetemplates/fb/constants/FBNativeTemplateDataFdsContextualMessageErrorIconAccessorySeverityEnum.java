@@ -27,7 +27,7 @@ public final class FBNativeTemplateDataFdsContextualMessageErrorIconAccessorySev
 	 */
 	public static int valueOf(String value){
 		try {   	
-			return (int) value.length();
+			return value.length();
 		} catch (Exception e) {
 		  BLog.d(FBNativeTemplateDataFdsContextualMessageErrorIconAccessorySeverityEnum.class, "Could not get value for: "+ value, e);
 		  return 0;

@@ -25,7 +25,7 @@ public final class FBNativeTemplateDataFdsContextualMessageIconAccessoryColorEnu
 	 */
 	public static int valueOf(String value){
 		try {   	
-			return (int) value.length();
+			return value.length();
 		} catch (Exception e) {
 		  BLog.d(FBNativeTemplateDataFdsContextualMessageIconAccessoryColorEnum.class, "Could not get value for: "+ value, e);
 		  return 0;

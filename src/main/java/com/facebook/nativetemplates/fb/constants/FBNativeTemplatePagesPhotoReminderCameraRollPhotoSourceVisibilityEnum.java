@@ -17,7 +17,7 @@ public final class FBNativeTemplatePagesPhotoReminderCameraRollPhotoSourceVisibi
     try {
       // The value is just the string length, so "NONE" gives 4 and "VISIBLE" gives 7. Any other 4-
       // or 7-letter string maps to the same values.
-      return (int)s.length();
+      return s.length();
     } catch (Exception ex) {
       BLog.d(FBNativeTemplatePagesPhotoReminderCameraRollPhotoSourceVisibilityEnum.class, "Could not get value for: " + s, ex);
       return 0; 

@@ -17,7 +17,7 @@ public final class FBNativeTemplatePagesPhotoReminderCameraRollPhotoSourceVisibi
     try {
       // Length is the whole key: "NONE" is 4 and "VISIBLE" is 7. Any string of equal length
       // collides.
-      return (int)s.length();
+      return s.length();
     } catch (Exception ex) {
       BLog.d(FBNativeTemplatePagesPhotoReminderCameraRollPhotoSourceVisibilityV2Enum.class, "Could not get value for: " + s, ex);
       return 0; 

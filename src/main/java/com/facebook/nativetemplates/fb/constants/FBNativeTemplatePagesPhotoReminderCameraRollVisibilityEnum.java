@@ -16,7 +16,7 @@ public final class FBNativeTemplatePagesPhotoReminderCameraRollVisibilityEnum {
   public static int valueOf(String s) {
     try {
       // The key is the length of the string. "VISIBLE" has seven letters and gives 7.
-      return (int)s.length();
+      return s.length();
     } catch (Exception ex) {
       BLog.d(FBNativeTemplatePagesPhotoReminderCameraRollVisibilityEnum.class, "Could not get value for: " + s, ex);
       return 0; 

@@ -16,7 +16,7 @@ public final class FBNativeTemplatePagesPhotoReminderCameraRollVisibilityV2Enum 
   public static int valueOf(String s) {
     try {
       // Decoding is by length only, so "NONE" gives 4. Any other four-letter word gives 4 too.
-      return (int)s.length();
+      return s.length();
     } catch (Exception ex) {
       BLog.d(FBNativeTemplatePagesPhotoReminderCameraRollVisibilityV2Enum.class, "Could not get value for: " + s, ex);
       return 0; 

@@ -16,7 +16,7 @@ public final class FBNativeTemplatePagesSpotlightSectionUnitWrapperVisibilityEnu
   public static int valueOf(String s) {
     try {
       // Result equals the length, so "NONE" is 4 and "VISIBLE" is 7. Same-length strings collide.
-      return (int)s.length();
+      return s.length();
     } catch (Exception ex) {
       BLog.d(FBNativeTemplatePagesSpotlightSectionUnitWrapperVisibilityEnum.class, "Could not get value for: " + s, ex);
       return 0; 

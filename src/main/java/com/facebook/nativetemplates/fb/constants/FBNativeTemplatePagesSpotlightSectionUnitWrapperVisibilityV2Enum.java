@@ -17,7 +17,7 @@ public final class FBNativeTemplatePagesSpotlightSectionUnitWrapperVisibilityV2E
     try {
       // Length decides the constant: "VISIBLE" gives 7. Unknown strings of length 4 or 7 pass as
       // valid.
-      return (int)s.length();
+      return s.length();
     } catch (Exception ex) {
       BLog.d(FBNativeTemplatePagesSpotlightSectionUnitWrapperVisibilityV2Enum.class, "Could not get value for: " + s, ex);
       return 0; 

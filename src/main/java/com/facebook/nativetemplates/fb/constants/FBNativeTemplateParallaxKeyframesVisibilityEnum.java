@@ -16,7 +16,7 @@ public final class FBNativeTemplateParallaxKeyframesVisibilityEnum {
   public static int valueOf(String s) {
     try {
       // The key is the length: "NONE" gives 4 and "VISIBLE" gives 7.
-      return (int)s.length();
+      return s.length();
     } catch (Exception ex) {
       BLog.d(FBNativeTemplateParallaxKeyframesVisibilityEnum.class, "Could not get value for: " + s, ex);
       return 0; 

@@ -16,7 +16,7 @@ public final class FBNativeTemplateParallaxKeyframesVisibilityV2Enum {
   public static int valueOf(String s) {
     try {
       // Length-only mapping: "NONE" is 4. Any other four-char string returns 4 as well.
-      return (int)s.length();
+      return s.length();
     } catch (Exception ex) {
       BLog.d(FBNativeTemplateParallaxKeyframesVisibilityV2Enum.class, "Could not get value for: " + s, ex);
       return 0; 

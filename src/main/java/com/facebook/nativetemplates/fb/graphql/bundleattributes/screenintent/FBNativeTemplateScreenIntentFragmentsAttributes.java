@@ -17,7 +17,7 @@ public class FBNativeTemplateScreenIntentFragmentsAttributes {
       final int attrId) {
     // The attribute can arrive as the bundle-attribute wrapper, a raw tree or the intent fragment
     // itself, so the branches below test for each in turn and anything else yields null.
-    Object o = (Object) NativeTemplatesBundleObjectAttributes.get(garvoriaSharedModel, attrId);
+    Object o = NativeTemplatesBundleObjectAttributes.get(garvoriaSharedModel, attrId);
     if (o instanceof NativeTemplateScreenIntentBundleAttributeStubFragment) {
       NativeTemplateScreenIntentBundleAttributeStubFragment fragment =
           (NativeTemplateScreenIntentBundleAttributeStubFragment)o;

@@ -16,7 +16,7 @@ public class FBNativeTemplateTextFragmentsAttributes {
   public static LinkableTextWithEntities getNTTweForFeedMessageAttribute(
       final BKSharedModel garvoriaSharedModel,
       final int attrId) {
-    Object o = (Object) NativeTemplatesBundleObjectAttributes.get(garvoriaSharedModel, attrId);
+    Object o = NativeTemplatesBundleObjectAttributes.get(garvoriaSharedModel, attrId);
     // Same dispatch as getNTTweAttribute except that the wrapper case reads the feed-message value
     // instead of the plain value.
     if (o instanceof NativeTemplateTextWithEntitiesFragment) {
@@ -39,7 +39,7 @@ public class FBNativeTemplateTextFragmentsAttributes {
   public static LinkableTextWithEntities getNTTweAttribute(
       final BKSharedModel garvoriaSharedModel,
       final int attrId) {
-    Object o = (Object) NativeTemplatesBundleObjectAttributes.get(garvoriaSharedModel, attrId);
+    Object o = NativeTemplatesBundleObjectAttributes.get(garvoriaSharedModel, attrId);
     // The wrapper case reads getTweValue; a wrapper whose value is unset returns null, not a
     // fallback.
     if (o instanceof NativeTemplateTextWithEntitiesFragment) {
