@@ -7036,7 +7036,7 @@ public class FetchFbShortsVideoDeep {
                 // The type name, builder class and tag here must agree with createCopyBuilder and
                 // build(). If one is changed alone, the factory and getResult work with different
                 // tags.
-                return ((AugmentSearchPromptTre.Builder) StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("XFBFBShortsContextualSearchPrompt", AugmentSearchPromptTre.Builder.class, 3329428));
+                return StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("XFBFBShortsContextualSearchPrompt", AugmentSearchPromptTre.Builder.class, 3329428);
             }
 
             @DoNotStrip
@@ -7192,7 +7192,7 @@ public class FetchFbShortsVideoDeep {
             public static DeviceIconTreeModel.Builder createRawBuilder() {
                 // Uses the shared "Image" type name. The tag, not the name, tells this model apart
                 // from other models built from images.
-                return ((DeviceIconTreeModel.Builder) StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("Image", DeviceIconTreeModel.Builder.class, 917351701));
+                return StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("Image", DeviceIconTreeModel.Builder.class, 917351701);
             }
 
             @DoNotStrip
@@ -7296,7 +7296,7 @@ public class FetchFbShortsVideoDeep {
             public static GenAiTransparencyLabel.Builder createRawBuilder() {
                 // The tag here is negative. It is used as-is everywhere else in this class and
                 // must be copied with its sign intact.
-                return ((GenAiTransparencyLabel.Builder) StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("XFBGenAITransparencyLabelInfo", GenAiTransparencyLabel.Builder.class, -1744022693));
+                return StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("XFBGenAITransparencyLabelInfo", GenAiTransparencyLabel.Builder.class, -1744022693);
             }
 
             @DoNotStrip
@@ -7400,7 +7400,7 @@ public class FetchFbShortsVideoDeep {
             public static GiphyClipTreeModel.Builder createRawBuilder() {
                 // The tag is negative, as with GenAiTransparencyLabel. It must match TYPE_TAG,
                 // @ModelIdentity and build().
-                return ((GiphyClipTreeModel.Builder) StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("XFBGiphyClip", GiphyClipTreeModel.Builder.class, -681300097));
+                return StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("XFBGiphyClip", GiphyClipTreeModel.Builder.class, -681300097);
             }
 
             @DoNotStrip
@@ -11268,7 +11268,7 @@ public class FetchFbShortsVideoDeep {
                 // The type name "FBShortsTemplate", the Builder class and TYPE_TAG must agree with
                 // each other. The same "obvelix" factory is used in createCopyBuilder, so raw
                 // and copied builders come from one source.
-                return (Builder) StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("FBShortsTemplate", Builder.class, TYPE_TAG);
+                return StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("FBShortsTemplate", Builder.class, TYPE_TAG);
             }
 
             @Nullable
@@ -11283,7 +11283,7 @@ public class FetchFbShortsVideoDeep {
                 // must handle null in both cases.
                 if (model instanceof Tree
                         && ((Tree) model).isValidGraphServicesJNIModel()) {
-                    return (Builder) StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("FBShortsTemplate", Builder.class, TYPE_TAG, (Tree) model);
+                    return StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("FBShortsTemplate", Builder.class, TYPE_TAG, (Tree) model);
                 }
                 return null;
             }
@@ -11293,7 +11293,7 @@ public class FetchFbShortsVideoDeep {
                 // A JNI-backed tree that reports itself valid is reinterpreted as this class under
                 // TYPE_TAG instead of going through a builder.
                 if (userMod instanceof TreeJNI && ((TreeJNI) userMod).isValidGraphServicesJNIModel()) {
-                    return (MatchingTemplatesTreeM) ((TreeJNI) userMod).reinterpret(MatchingTemplatesTreeM.class, TYPE_TAG);
+                    return ((TreeJNI) userMod).reinterpret(MatchingTemplatesTreeM.class, TYPE_TAG);
                 }
                 // The fallback only yields a builder when the input is a Tree that reports a valid
                 // JNI model. A null input, or any other implementation of the interface, ends with
@@ -11302,7 +11302,7 @@ public class FetchFbShortsVideoDeep {
                 if (internalBuilder == null) {
                     return null;
                 }
-                return (MatchingTemplatesTreeM) internalBuilder.build();
+                return internalBuilder.build();
             }
 
             /**
@@ -11351,7 +11351,7 @@ public class FetchFbShortsVideoDeep {
                  * constructor's tag assertion.
                  */
                 public MatchingTemplatesTreeM build() {
-                    return (MatchingTemplatesTreeM) getResult(MatchingTemplatesTreeM.class, TYPE_TAG);
+                    return getResult(MatchingTemplatesTreeM.class, TYPE_TAG);
                 }
             }
         }
@@ -11796,7 +11796,7 @@ public class FetchFbShortsVideoDeep {
                 // The tag is written here as a literal. It must stay equal to the typeTag in this
                 // class's ModelIdentity annotations, or build would ask for a result under a tag
                 // that does not match the class.
-                return (FbShortsAugmentsAttrib) getResult(FbShortsAugmentsAttrib.class, 397785760);
+                return getResult(FbShortsAugmentsAttrib.class, 397785760);
             }
         }
 
@@ -16316,7 +16316,7 @@ public class FetchFbShortsVideoDeep {
             }
 
             public ShortFormVideoFeedba_3 build() {
-                return (ShortFormVideoFeedba_3) getResult(ShortFormVideoFeedba_3.class, -1497511930);
+                return getResult(ShortFormVideoFeedba_3.class, -1497511930);
             }
 
         }
@@ -16987,7 +16987,7 @@ public class FetchFbShortsVideoDeep {
           // copied. The copy builder below runs only when this path does not apply.
           if (graphql instanceof TreeJNI && ((TreeJNI) graphql).isValidGraphServicesJNIModel()) {
             TreeJNI treeJNI = (TreeJNI) graphql;
-            return (EdgesTreeModel) treeJNI.reinterpret(EdgesTreeModel.class, EdgesTreeModel.TYPE_TAG);
+            return treeJNI.reinterpret(EdgesTreeModel.class, EdgesTreeModel.TYPE_TAG);
           }
 
           // Input that is neither null nor a valid native Tree gets a null builder. A plain Java
@@ -17082,7 +17082,7 @@ public class FetchFbShortsVideoDeep {
           public static NodeTreeModel fromInterface(@Nullable FetchFbShortsVideoDeepDiveQueryInterfaces.ShortFormVideoActor.PageStoryBucket.Edges.Node graphql) {
             if (graphql instanceof TreeJNI && ((TreeJNI) graphql).isValidGraphServicesJNIModel()) {
               TreeJNI treeJNI = (TreeJNI) graphql;
-              return (NodeTreeModel) treeJNI.reinterpret(NodeTreeModel.class, NodeTreeModel.TYPE_TAG);
+              return treeJNI.reinterpret(NodeTreeModel.class, NodeTreeModel.TYPE_TAG);
             }
 
             Builder builder = createCopyBuilder(graphql);
@@ -17239,7 +17239,7 @@ public class FetchFbShortsVideoDeep {
       public static StoryBucketTreeModel fromInterface(@Nullable FetchFbShortsVideoDeepDiveQueryInterfaces.ShortFormVideoActor.StoryBucket graphql) {
         if (graphql instanceof TreeJNI && ((TreeJNI) graphql).isValidGraphServicesJNIModel()) {
           TreeJNI treeJNI = (TreeJNI) graphql;
-          return (StoryBucketTreeModel) treeJNI.reinterpret(StoryBucketTreeModel.class, StoryBucketTreeModel.TYPE_TAG);
+          return treeJNI.reinterpret(StoryBucketTreeModel.class, StoryBucketTreeModel.TYPE_TAG);
         }
 
         Builder builder = createCopyBuilder(graphql);
@@ -17317,7 +17317,7 @@ public class FetchFbShortsVideoDeep {
         public static EdgesTreeModel fromInterface(@Nullable FetchFbShortsVideoDeepDiveQueryInterfaces.ShortFormVideoActor.StoryBucket.Edges graphql) {
           if (graphql instanceof TreeJNI && ((TreeJNI) graphql).isValidGraphServicesJNIModel()) {
             TreeJNI treeJNI = (TreeJNI) graphql;
-            return (EdgesTreeModel) treeJNI.reinterpret(EdgesTreeModel.class, EdgesTreeModel.TYPE_TAG);
+            return treeJNI.reinterpret(EdgesTreeModel.class, EdgesTreeModel.TYPE_TAG);
           }
 
           Builder builder = createCopyBuilder(graphql);
@@ -17398,7 +17398,7 @@ public class FetchFbShortsVideoDeep {
           public static NodeTreeModel fromInterface(@Nullable FetchFbShortsVideoDeepDiveQueryInterfaces.ShortFormVideoActor.StoryBucket.Edges.Node graphql) {
             if (graphql instanceof TreeJNI && ((TreeJNI) graphql).isValidGraphServicesJNIModel()) {
               TreeJNI treeJNI = (TreeJNI) graphql;
-              return (NodeTreeModel) treeJNI.reinterpret(NodeTreeModel.class, NodeTreeModel.TYPE_TAG);
+              return treeJNI.reinterpret(NodeTreeModel.class, NodeTreeModel.TYPE_TAG);
             }
 
             Builder builder = createCopyBuilder(graphql);
@@ -20398,7 +20398,7 @@ public class FetchFbShortsVideoDeep {
              * builder and a copied builder therefore produce the same kind of tree.
              */
             public static Builder createRawBuilder() {
-                return (Builder) StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("BrandedContentPostInfo", Builder.class, TYPE_TAG);
+                return StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("BrandedContentPostInfo", Builder.class, TYPE_TAG);
             }
 
             /**
@@ -20411,7 +20411,7 @@ public class FetchFbShortsVideoDeep {
                     return null;
                 }
                 if ((info instanceof Tree) && ((Tree) info).isValidGraphServicesJNIModel()) {
-                    return (Builder) StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("BrandedContentPostInfo", Builder.class, TYPE_TAG, (Tree) info);
+                    return StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("BrandedContentPostInfo", Builder.class, TYPE_TAG, (Tree) info);
                 }
                 return null;
             }
@@ -20421,7 +20421,7 @@ public class FetchFbShortsVideoDeep {
                 // A valid JNI-backed tree is reinterpreted in place under this class's tag, with
                 // no copy and no builder.
                 if ((info instanceof TreeJNI) && ((TreeJNI) info).isValidGraphServicesJNIModel()) {
-                    return (BrandedContentPostInfo) ((TreeJNI) info).reinterpret(BrandedContentPostInfo.class, TYPE_TAG);
+                    return ((TreeJNI) info).reinterpret(BrandedContentPostInfo.class, TYPE_TAG);
                 }
                 Builder result;
                 // The fallback goes through a copy builder. It yields null whenever
@@ -20503,7 +20503,7 @@ public class FetchFbShortsVideoDeep {
             }
 
             public static Builder createRawBuilder() {
-                return (Builder) StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("EditHistoryConnection", Builder.class, TYPE_TAG);
+                return StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("EditHistoryConnection", Builder.class, TYPE_TAG);
             }
 
             @Nullable
@@ -20512,7 +20512,7 @@ public class FetchFbShortsVideoDeep {
                     return null;
                 }
                 if ((history instanceof Tree) && ((Tree) history).isValidGraphServicesJNIModel()) {
-                    return (Builder) StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("EditHistoryConnection", Builder.class, TYPE_TAG, (Tree) history);
+                    return StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("EditHistoryConnection", Builder.class, TYPE_TAG, (Tree) history);
                 }
                 return null;
             }
@@ -20520,7 +20520,7 @@ public class FetchFbShortsVideoDeep {
             @Nullable
             public static EditHistoryTreeModel fromInterface(@Nullable FetchFbShortsVideoDeepDiveQueryInterfaces.ShortFormVideoUnit.EditHistory history) {
                 if ((history instanceof TreeJNI) && ((TreeJNI) history).isValidGraphServicesJNIModel()) {
-                    return (EditHistoryTreeModel) ((TreeJNI) history).reinterpret(EditHistoryTreeModel.class, TYPE_TAG);
+                    return ((TreeJNI) history).reinterpret(EditHistoryTreeModel.class, TYPE_TAG);
                 }
                 Builder result;
                 if ((result = createCopyBuilder(history)) == null) {
@@ -20618,7 +20618,7 @@ public class FetchFbShortsVideoDeep {
              * data's typename gives a tree of another type under this model's tag.
              */
             public static Builder createRawBuilder(String str) {
-                return (Builder) StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder(str, Builder.class, TYPE_TAG);
+                return StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder(str, Builder.class, TYPE_TAG);
             }
 
             @Nullable
@@ -20635,7 +20635,7 @@ public class FetchFbShortsVideoDeep {
                 // The typename check runs before the tree check, so a valid tree with a null
                 // typename still returns null.
                 if ((explicitPlace instanceof Tree) && ((Tree) explicitPlace).isValidGraphServicesJNIModel()) {
-                    return (Builder) StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder(queryClassName, Builder.class, TYPE_TAG, (Tree) explicitPlace);
+                    return StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder(queryClassName, Builder.class, TYPE_TAG, (Tree) explicitPlace);
                 }
                 return null;
             }
@@ -20643,7 +20643,7 @@ public class FetchFbShortsVideoDeep {
             @Nullable
             public static ExplicitPlaceTreeModel fromInterface(@Nullable FetchFbShortsVideoDeepDiveQueryInterfaces.ShortFormVideoUnit.ExplicitPlace place) {
                 if ((place instanceof TreeJNI) && ((TreeJNI) place).isValidGraphServicesJNIModel()) {
-                    return (ExplicitPlaceTreeModel) ((TreeJNI) place).reinterpret(ExplicitPlaceTreeModel.class, TYPE_TAG);
+                    return ((TreeJNI) place).reinterpret(ExplicitPlaceTreeModel.class, TYPE_TAG);
                 }
                 Builder result;
                 if ((result = createCopyBuilder(place)) == null) {
@@ -20725,7 +20725,7 @@ public class FetchFbShortsVideoDeep {
             }
 
             public static Builder createRawBuilder() {
-                return (Builder) StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("FBAdsDelayedSkipInfo", Builder.class, TYPE_TAG);
+                return StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("FBAdsDelayedSkipInfo", Builder.class, TYPE_TAG);
             }
 
             @Nullable
@@ -20734,7 +20734,7 @@ public class FetchFbShortsVideoDeep {
                     return null;
                 }
                 if ((fbAdsDelayedSkipInfo instanceof Tree) && ((Tree) fbAdsDelayedSkipInfo).isValidGraphServicesJNIModel()) {
-                    return (Builder) StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("FBAdsDelayedSkipInfo", Builder.class, TYPE_TAG, (Tree) fbAdsDelayedSkipInfo);
+                    return StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("FBAdsDelayedSkipInfo", Builder.class, TYPE_TAG, (Tree) fbAdsDelayedSkipInfo);
                 }
                 return null;
             }
@@ -20742,7 +20742,7 @@ public class FetchFbShortsVideoDeep {
             @Nullable
             public static FbAdsDelayedSkipInfoTr fromInterface(@Nullable FetchFbShortsVideoDeepDiveQueryInterfaces.ShortFormVideoUnit.FbAdsDelayedSkipInfo info) {
                 if ((info instanceof TreeJNI) && ((TreeJNI) info).isValidGraphServicesJNIModel()) {
-                    return (FbAdsDelayedSkipInfoTr) ((TreeJNI) info).reinterpret(FbAdsDelayedSkipInfoTr.class, TYPE_TAG);
+                    return ((TreeJNI) info).reinterpret(FbAdsDelayedSkipInfoTr.class, TYPE_TAG);
                 }
                 Builder result;
                 if ((result = createCopyBuilder(info)) == null) {
@@ -20835,7 +20835,7 @@ public class FetchFbShortsVideoDeep {
             @MethodMeta(constantTypes = "II", constantValues = "110371416:676434947")
             public final TitleTreeModel getTitle() {
                 // The result can be null, so callers must check it before reading the title.
-                return (TitleTreeModel) getCachedNullableTree(110371416, TitleTreeModel.class, 676434947);
+                return getCachedNullableTree(110371416, TitleTreeModel.class, 676434947);
             }
 
             /**
@@ -20843,7 +20843,7 @@ public class FetchFbShortsVideoDeep {
              * class shares its simple name with the interface it implements.
              */
             public static ShortFormVideoUnitTr_5.FbShortsMidCardContext.Builder createRawBuilder() {
-                return (ShortFormVideoUnitTr_5.FbShortsMidCardContext.Builder) StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("FBShortsMidCardContext", ShortFormVideoUnitTr_5.FbShortsMidCardContext.Builder.class, TYPE_TAG);
+                return StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("FBShortsMidCardContext", ShortFormVideoUnitTr_5.FbShortsMidCardContext.Builder.class, TYPE_TAG);
             }
 
             @Nullable
@@ -20854,7 +20854,7 @@ public class FetchFbShortsVideoDeep {
                 // As in the other models, only a valid graph services tree can be copied. Anything
                 // else yields null.
                 if ((context instanceof Tree) && ((Tree) context).isValidGraphServicesJNIModel()) {
-                    return (ShortFormVideoUnitTr_5.FbShortsMidCardContext.Builder) StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("FBShortsMidCardContext", ShortFormVideoUnitTr_5.FbShortsMidCardContext.Builder.class, TYPE_TAG, (Tree) context);
+                    return StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("FBShortsMidCardContext", ShortFormVideoUnitTr_5.FbShortsMidCardContext.Builder.class, TYPE_TAG, (Tree) context);
                 }
                 return null;
             }
@@ -20862,7 +20862,7 @@ public class FetchFbShortsVideoDeep {
             @Nullable
             public static FbShortsMidCardContext fromInterface( @Nullable FetchFbShortsVideoDeepDiveQueryInterfaces.ShortFormVideoUnit.FbShortsMidCardContext context) {
                 if ((context instanceof TreeJNI) && ((TreeJNI) context).isValidGraphServicesJNIModel()) {
-                    return (FbShortsMidCardContext) ((TreeJNI) context).reinterpret(FbShortsMidCardContext.class, TYPE_TAG);
+                    return ((TreeJNI) context).reinterpret(FbShortsMidCardContext.class, TYPE_TAG);
                 }
                 ShortFormVideoUnitTr_5.FbShortsMidCardContext.Builder result;
                 if ((result = createCopyBuilder(context)) == null) {
@@ -31831,7 +31831,7 @@ public final static class FeedbackOptionsTreeMod extends BaseTreeModel implement
     // The type name must match graphQLType in this class's GraphQLField annotations, and the tag
     // must match TYPE_TAG. Otherwise the builder describes a different shape from the one the
     // getters read.
-    return (FeedbackOptionsTreeMod.Builder)StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").<FeedbackOptionsTreeMod.Builder>newTreeBuilder("ChapterFeedbackOptionWithText", FeedbackOptionsTreeMod.Builder.class, 1498287687);
+    return StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").<FeedbackOptionsTreeMod.Builder>newTreeBuilder("ChapterFeedbackOptionWithText", FeedbackOptionsTreeMod.Builder.class, 1498287687);
   }
   /**
    * Returns a builder seeded with the fields of an existing tree, or null when there is nothing to
@@ -31847,7 +31847,7 @@ public final static class FeedbackOptionsTreeMod extends BaseTreeModel implement
     if (!(model instanceof com.facebook.graphservice.interfaces.Tree) || !((com.facebook.graphservice.interfaces.Tree)model).isValidGraphServicesJNIModel()) {
       return null;
     }
-    return (FeedbackOptionsTreeMod.Builder)StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").<FeedbackOptionsTreeMod.Builder>newTreeBuilder("ChapterFeedbackOptionWithText", FeedbackOptionsTreeMod.Builder.class, 1498287687, (com.facebook.graphservice.interfaces.Tree) model);
+    return StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").<FeedbackOptionsTreeMod.Builder>newTreeBuilder("ChapterFeedbackOptionWithText", FeedbackOptionsTreeMod.Builder.class, 1498287687, (com.facebook.graphservice.interfaces.Tree) model);
   }
   /**
    * Converts any implementation of the interface to this concrete class, returning null for null
@@ -31982,7 +31982,7 @@ public final static int TYPE_TAG = 625408575;
     return getCachedTreeList(95457671, FBShortsContentFunding.class, 214314279);
   }
   public static EligibleShortsDealsFor.Builder createRawBuilder() {
-    return (EligibleShortsDealsFor.Builder)StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").<EligibleShortsDealsFor.Builder>newTreeBuilder("DSCPlatformProfileMetadata", EligibleShortsDealsFor.Builder.class, 625408575);
+    return StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").<EligibleShortsDealsFor.Builder>newTreeBuilder("DSCPlatformProfileMetadata", EligibleShortsDealsFor.Builder.class, 625408575);
   }
   @Nullable
   public static EligibleShortsDealsFor.Builder createCopyBuilder(@Nullable FetchFbShortsVideoDeepDiveQueryInterfaces.ShortFormVideoUnit.Attachments.Media.EligibleShortsDealsForProfile model) {
@@ -31992,7 +31992,7 @@ public final static int TYPE_TAG = 625408575;
     if (!(model instanceof com.facebook.graphservice.interfaces.Tree) || !((com.facebook.graphservice.interfaces.Tree)model).isValidGraphServicesJNIModel()) {
       return null;
     }
-    return (EligibleShortsDealsFor.Builder)StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").<EligibleShortsDealsFor.Builder>newTreeBuilder("DSCPlatformProfileMetadata", EligibleShortsDealsFor.Builder.class, 625408575, (com.facebook.graphservice.interfaces.Tree) model);
+    return StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").<EligibleShortsDealsFor.Builder>newTreeBuilder("DSCPlatformProfileMetadata", EligibleShortsDealsFor.Builder.class, 625408575, (com.facebook.graphservice.interfaces.Tree) model);
   }
   @Nullable
   public static EligibleShortsDealsFor fromInterface(@Nullable FetchFbShortsVideoDeepDiveQueryInterfaces.ShortFormVideoUnit.Attachments.Media.EligibleShortsDealsForProfile model) {
@@ -32071,7 +32071,7 @@ public final static int TYPE_TAG = -28692781;
     return getBooleanValue(1176090093);
   }
   public static OverflowMenuMetadataTr.Builder createRawBuilder() {
-    return (OverflowMenuMetadataTr.Builder)StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").<OverflowMenuMetadataTr.Builder>newTreeBuilder("XFBFBShortsOverflowMenuMetadata", OverflowMenuMetadataTr.Builder.class, -28692781);
+    return StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").<OverflowMenuMetadataTr.Builder>newTreeBuilder("XFBFBShortsOverflowMenuMetadata", OverflowMenuMetadataTr.Builder.class, -28692781);
   }
   @Nullable
   public static OverflowMenuMetadataTr.Builder createCopyBuilder(@Nullable FetchFbShortsVideoDeepDiveQueryInterfaces.ShortFormVideoUnit.Attachments.Media.OverflowMenuMetadata model) {
@@ -32081,7 +32081,7 @@ public final static int TYPE_TAG = -28692781;
     if (!(model instanceof com.facebook.graphservice.interfaces.Tree) || !((com.facebook.graphservice.interfaces.Tree)model).isValidGraphServicesJNIModel()) {
       return null;
     }
-    return (OverflowMenuMetadataTr.Builder)StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").<OverflowMenuMetadataTr.Builder>newTreeBuilder("XFBFBShortsOverflowMenuMetadata", OverflowMenuMetadataTr.Builder.class, -28692781, (com.facebook.graphservice.interfaces.Tree) model);
+    return StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").<OverflowMenuMetadataTr.Builder>newTreeBuilder("XFBFBShortsOverflowMenuMetadata", OverflowMenuMetadataTr.Builder.class, -28692781, (com.facebook.graphservice.interfaces.Tree) model);
   }
   @Nullable
   public static OverflowMenuMetadataTr fromInterface(@Nullable FetchFbShortsVideoDeepDiveQueryInterfaces.ShortFormVideoUnit.Attachments.Media.OverflowMenuMetadata model) {
@@ -40314,7 +40314,7 @@ public final static int TYPE_TAG = 703063161;
                  * which is TYPE_TAG.
                  */
                 public FocusTreeModel build() {
-                    return (FocusTreeModel) getResult(FocusTreeModel.class, TYPE_TAG);
+                    return getResult(FocusTreeModel.class, TYPE_TAG);
                 }
             }
 
@@ -40323,7 +40323,7 @@ public final static int TYPE_TAG = 703063161;
              * absent in the built model.
              */
             public static Builder createRawBuilder() {
-                return (Builder) StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("Vect2", Builder.class, TYPE_TAG);
+                return StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("Vect2", Builder.class, TYPE_TAG);
             }
 
             /**
@@ -40339,7 +40339,7 @@ public final static int TYPE_TAG = 703063161;
                 if (!(focus instanceof Tree) || !((Tree) focus).isValidGraphServicesJNIModel()) {
                     return null;
                 }
-                return (Builder) StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("Vect2", Builder.class, TYPE_TAG, (Tree) focus);
+                return StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("Vect2", Builder.class, TYPE_TAG, (Tree) focus);
             }
 
             /**
@@ -40351,7 +40351,7 @@ public final static int TYPE_TAG = 703063161;
             @Nullable
             public static FocusTreeModel fromInterface(@Nullable FetchFbShortsVideoDeepDiveQueryInterfaces.ShortFormVideoMediaWithWatermark.Focus focus) {
                 if ((focus instanceof TreeJNI) && ((TreeJNI) focus).isValidGraphServicesJNIModel()) {
-                    return (FocusTreeModel) ((TreeJNI) focus).reinterpret(FocusTreeModel.class, TYPE_TAG);
+                    return ((TreeJNI) focus).reinterpret(FocusTreeModel.class, TYPE_TAG);
                 }
                 Builder createCopyBuilder = createCopyBuilder(focus);
                 if (createCopyBuilder == null) {
@@ -40387,7 +40387,7 @@ public final static int TYPE_TAG = 703063161;
          * up a different model type.
          */
         public static Builder createRawBuilder() {
-            return (Builder) StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("Video", Builder.class, -379454788);
+            return StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("Video", Builder.class, -379454788);
         }
 
         /**
@@ -40403,7 +40403,7 @@ public final static int TYPE_TAG = 703063161;
             if (shortFormVideoMediaWithWatermark instanceof Tree) {
                 Tree tree = (Tree) shortFormVideoMediaWithWatermark;
                 if (tree.isValidGraphServicesJNIModel()) {
-                    return (Builder) StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("Video", Builder.class, -379454788, tree);
+                    return StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("Video", Builder.class, -379454788, tree);
                 }
             }
             return null;
@@ -40418,7 +40418,7 @@ public final static int TYPE_TAG = 703063161;
         @Nullable
         public static ShortFormVideoMediaW_4 fromInterface(@Nullable FetchFbShortsVideoDeepDiveQueryInterfaces.ShortFormVideoMediaWithWatermark shortFormVideoMediaWithWatermark) {
             if ((shortFormVideoMediaWithWatermark instanceof TreeJNI) && ((TreeJNI) shortFormVideoMediaWithWatermark).isValidGraphServicesJNIModel()) {
-                return (ShortFormVideoMediaW_4) ((TreeJNI) shortFormVideoMediaWithWatermark).reinterpret(ShortFormVideoMediaW_4.class, -379454788);
+                return ((TreeJNI) shortFormVideoMediaWithWatermark).reinterpret(ShortFormVideoMediaW_4.class, -379454788);
             }
             Builder createCopyBuilder = createCopyBuilder(shortFormVideoMediaWithWatermark);
             if (createCopyBuilder == null) {
@@ -40592,7 +40592,7 @@ public final static int TYPE_TAG = 703063161;
         @MethodMeta(constantTypes = {"II"}, constantValues = {"97604824:886985608"})
         @GraphQLField(field = "focus", fieldType = "Vect2", graphQLType = "Video", scheme = "facebook")
         public FocusTreeModel getFocus() {
-            return (FocusTreeModel) getCachedNullableTree(97604824, FocusTreeModel.class, 886985608);
+            return getCachedNullableTree(97604824, FocusTreeModel.class, 886985608);
         }
 
         /**
@@ -40605,7 +40605,7 @@ public final static int TYPE_TAG = 703063161;
         @MethodMeta(constantTypes = {"II"}, constantValues = {"696777252:3053524979"})
         @GraphQLField(field = "preview_image", fieldType = "Image", graphQLType = "Video", scheme = "facebook")
         public PreviewImageTreeModel getPreviewImage() {
-            return (PreviewImageTreeModel) getCachedNullableTree(696777252, PreviewImageTreeModel.class, -1241442317);
+            return getCachedNullableTree(696777252, PreviewImageTreeModel.class, -1241442317);
         }
 
         @Override
