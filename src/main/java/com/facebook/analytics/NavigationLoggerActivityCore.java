@@ -219,7 +219,7 @@ public class NavigationLoggerActivityCore {
                 // delayed runnables cannot both log a background event.
                 if (this.mSendToBackgroundDetector != null) {
                     BLog.wtf("NavigationLoggerActivityCore", "Previous sendToBackgroundDetector is still alive");
-                    this.mNonUiHandler.get().removeCallbacks((Runnable)this.mSendToBackgroundDetector);
+                    this.mNonUiHandler.get().removeCallbacks(this.mSendToBackgroundDetector);
                     this.mSendToBackgroundDetector = null;
                 }
                 // No background detector is scheduled while logging out. In that case this pause
@@ -261,7 +261,7 @@ public class NavigationLoggerActivityCore {
         Tracer.startTracer("NavigationLoggerActivityCore.resetSendToBackgroundDetectors");
         try {
             if (this.mSendToBackgroundDetector != null) {
-                this.mNonUiHandler.get().removeCallbacks((Runnable)this.mSendToBackgroundDetector);
+                this.mNonUiHandler.get().removeCallbacks(this.mSendToBackgroundDetector);
                 this.mSendToBackgroundDetector = null;
             }
             synchronized (NavigationLoggerLock.sLock) {
@@ -338,10 +338,10 @@ public class NavigationLoggerActivityCore {
                             // it, so a later foreground without a fresh id cannot reuse it.
                             NavigationLoggerActivityCore.this.mSessionId = null;
                             AppEntryUtil.setAppBadging(fbUserSession);
-                            ((AppEntryManager)NavigationLoggerActivityCore.this.mAppEntryManager.get()).populateFromForegroundActivity(activity);
-                            ((AppEntryManager)NavigationLoggerActivityCore.this.mAppEntryManager.get()).addExtra("app_install_is_first_open", ((AppStateManager)NavigationLoggerActivityCore.this.mAppStateManager.get()).isApplicationFirstRunOnInstall() ? "1" : "0");
-                            ((AppEntryManager)NavigationLoggerActivityCore.this.mAppEntryManager.get()).addExtra("app_install_is_first_open_on_upgrade", ((AppStateManager)NavigationLoggerActivityCore.this.mAppStateManager.get()).isApplicationFirstRunOnUpgrade() ? "1" : "0");
-                            ((AppEntryManager)NavigationLoggerActivityCore.this.mAppEntryManager.get()).logAppEntryFalcoEvent(fbUserSession);
+                            NavigationLoggerActivityCore.this.mAppEntryManager.get().populateFromForegroundActivity(activity);
+                            NavigationLoggerActivityCore.this.mAppEntryManager.get().addExtra("app_install_is_first_open", NavigationLoggerActivityCore.this.mAppStateManager.get().isApplicationFirstRunOnInstall() ? "1" : "0");
+                            NavigationLoggerActivityCore.this.mAppEntryManager.get().addExtra("app_install_is_first_open_on_upgrade", NavigationLoggerActivityCore.this.mAppStateManager.get().isApplicationFirstRunOnUpgrade() ? "1" : "0");
+                            NavigationLoggerActivityCore.this.mAppEntryManager.get().logAppEntryFalcoEvent(fbUserSession);
                         }
                     });
                 }

@@ -112,7 +112,7 @@ public final class DwellIcon extends SpecGeneratedComponent {
 
   @Override
   protected Component onCreateLayout(ComponentContext c) {
-    DwellIcon _ref = (DwellIcon) this;
+    DwellIcon _ref = this;
     DwellIconStateContainer _state = getStateContainerImpl(c);
     return DwellIconSpec.onCreateLayout(
         c,

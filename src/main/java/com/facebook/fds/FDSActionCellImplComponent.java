@@ -80,7 +80,7 @@ public final class FDSActionCellImplComponent extends SpecGeneratedComponent {
 
   @Override
   protected Component onCreateLayout(ComponentContext c) {
-    FDSActionCellImplComponent _ref = (FDSActionCellImplComponent) this;
+    FDSActionCellImplComponent _ref = this;
     return FDSActionCellImplComponentSpec.onCreateLayout(
         c, _ref.context, _ref.headlineText, _ref.isEnabled, _ref.bodyText, _ref.leftAddOn);
   }

@@ -73,7 +73,7 @@ public class TreeConverter {
       // tag. Only an exact class and tag match returns the input unchanged.
       if (!cls.isInstance(x) || x.getTypeTag() != typeTag) {
         if (!isCacheEnabled()) {
-          return (T) jniTree.reinterpret(cls, typeTag);
+          return jniTree.reinterpret(cls, typeTag);
         }
         // Check if there is a cached reinterpretation
         T cached = getCachedReinterpret(jniTree, cls, typeTag);
@@ -81,7 +81,7 @@ public class TreeConverter {
           return cached;
         }
         // Create a new reinterpretation and cache it
-        T tree = (T) jniTree.reinterpret(cls, typeTag);
+        T tree = jniTree.reinterpret(cls, typeTag);
         // Null results are never cached, so a tree that reinterprets to null is reinterpreted
         // again on every call.
         if (tree != null) {

@@ -148,7 +148,7 @@ public class MetadataSerializer implements Closeable {
 
   private void writeField(StructMetadata.FieldMetadata field) throws IOException {
     // Field ids are written as 16-bit signed values, matching readShort on the reading side.
-    mOut.writeShort((short) field.fieldId);
+    mOut.writeShort(field.fieldId);
     if (mHasFieldNames) {
       // With names enabled, a null field name makes writeUTF throw.
       mOut.writeUTF(field.fieldName);
@@ -159,7 +159,7 @@ public class MetadataSerializer implements Closeable {
   private void writeType(StructMetadata.FieldMetadata.TypeMetadata typeMetadata)
       throws IOException {
     // The type byte comes before any nested data, so the reader can tell what follows.
-    mOut.writeByte((byte) typeMetadata.type);
+    mOut.writeByte(typeMetadata.type);
     switch (typeMetadata.type) {
       case ThriftTypes.STRUCT:
         // Each type must carry exactly the nested types its kind needs; anything else is rejected

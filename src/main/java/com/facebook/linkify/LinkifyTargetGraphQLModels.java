@@ -84,7 +84,7 @@ public class LinkifyTargetGraphQLModels {
             public static DelegatePageTreeModel.Builder createRawBuilder() {
                 // The type name "Page" is fixed here, unlike the top-level raw builder, which
                 // needs it from the caller.
-                return ((DelegatePageTreeModel.Builder) StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("Page", DelegatePageTreeModel.Builder.class, 165594178));
+                return StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("Page", DelegatePageTreeModel.Builder.class, 165594178);
             }
 
             @Nullable
@@ -92,7 +92,7 @@ public class LinkifyTargetGraphQLModels {
                 if (!(input instanceof Tree) || !((Tree) input).isValidGraphServicesJNIModel()) {
                     return null;
                 }
-                return ((DelegatePageTreeModel.Builder) StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("Page", DelegatePageTreeModel.Builder.class, 165594178, (Tree) input));
+                return StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("Page", DelegatePageTreeModel.Builder.class, 165594178, (Tree) input);
             }
 
             @Nullable
@@ -100,7 +100,7 @@ public class LinkifyTargetGraphQLModels {
                 // The in-place reinterpret avoids a copy but is only allowed for a valid native
                 // tree; all other input falls back to copying.
                 if ((input instanceof TreeJNI) && ((TreeJNI) input).isValidGraphServicesJNIModel()) {
-                    return (DelegatePageTreeModel) ((TreeJNI) input).reinterpret(DelegatePageTreeModel.class, 165594178);
+                    return ((TreeJNI) input).reinterpret(DelegatePageTreeModel.class, 165594178);
                 }
                 Builder builder = createCopyBuilder(input);
                 return builder == null ? null : builder.build();
@@ -157,7 +157,7 @@ public class LinkifyTargetGraphQLModels {
                  * TYPE_TAG.
                  */
                 public DelegatePageTreeModel build() {
-                    return (DelegatePageTreeModel) getResult(DelegatePageTreeModel.class, 165594178);
+                    return getResult(DelegatePageTreeModel.class, 165594178);
                 }
             }
         }
@@ -195,7 +195,7 @@ public class LinkifyTargetGraphQLModels {
                 }
 
                 public static GroupTreeModel.Builder createRawBuilder() {
-                    return ((GroupTreeModel.Builder) StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("Group", GroupTreeModel.Builder.class, 410019496));
+                    return StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("Group", GroupTreeModel.Builder.class, 410019496);
                 }
 
                 @Nullable
@@ -203,13 +203,13 @@ public class LinkifyTargetGraphQLModels {
                     if (!(input instanceof Tree) || !((Tree) input).isValidGraphServicesJNIModel()) {
                         return null;
                     }
-                    return ((GroupTreeModel.Builder) StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("Group", GroupTreeModel.Builder.class, 410019496, (Tree) input));
+                    return StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("Group", GroupTreeModel.Builder.class, 410019496, (Tree) input);
                 }
 
                 @Nullable
                 public static GroupTreeModel fromInterface(@Nullable LinkifyTargetGraphQLInterfaces.LinkifyTargetGraphQL.GroupUgcContent.Group input) {
                     if ((input instanceof TreeJNI) && ((TreeJNI) input).isValidGraphServicesJNIModel()) {
-                        return (GroupTreeModel) ((TreeJNI) input).reinterpret(GroupTreeModel.class, 410019496);
+                        return ((TreeJNI) input).reinterpret(GroupTreeModel.class, 410019496);
                     }
                     Builder builder = createCopyBuilder(input);
                     return builder == null ? null : builder.build();
@@ -244,7 +244,7 @@ public class LinkifyTargetGraphQLModels {
                     }
 
                     public GroupTreeModel build() {
-                        return (GroupTreeModel) getResult(GroupTreeModel.class, 410019496);
+                        return getResult(GroupTreeModel.class, 410019496);
                     }
                 }
             }
@@ -266,11 +266,11 @@ public class LinkifyTargetGraphQLModels {
             @Nullable
             public GroupTreeModel getGroup() {
                 // Returns null when the group field is absent.
-                return (GroupTreeModel) getCachedNullableTree(98629247, GroupTreeModel.class, 410019496);
+                return getCachedNullableTree(98629247, GroupTreeModel.class, 410019496);
             }
 
             public static GroupUgcContentTreeModel.Builder createRawBuilder() {
-                return ((GroupUgcContentTreeModel.Builder) StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("XFBGroupUGCContent", GroupUgcContentTreeModel.Builder.class, -1858052151));
+                return StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("XFBGroupUGCContent", GroupUgcContentTreeModel.Builder.class, -1858052151);
             }
 
             @Nullable
@@ -278,13 +278,13 @@ public class LinkifyTargetGraphQLModels {
                 if (!(input instanceof Tree) || !((Tree) input).isValidGraphServicesJNIModel()) {
                     return null;
                 }
-                return ((GroupUgcContentTreeModel.Builder) StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("XFBGroupUGCContent", GroupUgcContentTreeModel.Builder.class, -1858052151, (Tree) input));
+                return StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("XFBGroupUGCContent", GroupUgcContentTreeModel.Builder.class, -1858052151, (Tree) input);
             }
 
             @Nullable
             public static GroupUgcContentTreeModel fromInterface(@Nullable LinkifyTargetGraphQLInterfaces.LinkifyTargetGraphQL.GroupUgcContent input) {
                 if ((input instanceof TreeJNI) && ((TreeJNI) input).isValidGraphServicesJNIModel()) {
-                    return (GroupUgcContentTreeModel) ((TreeJNI) input).reinterpret(GroupUgcContentTreeModel.class, -1858052151);
+                    return ((TreeJNI) input).reinterpret(GroupUgcContentTreeModel.class, -1858052151);
                 }
                 Builder builder = createCopyBuilder(input);
                 return builder == null ? null : builder.build();
@@ -319,7 +319,7 @@ public class LinkifyTargetGraphQLModels {
                 }
 
                 public GroupUgcContentTreeModel build() {
-                    return (GroupUgcContentTreeModel) getResult(GroupUgcContentTreeModel.class, -1858052151);
+                    return getResult(GroupUgcContentTreeModel.class, -1858052151);
                 }
             }
         }
@@ -350,7 +350,7 @@ public class LinkifyTargetGraphQLModels {
             }
 
             public static ProfilePictureTreeModel.Builder createRawBuilder() {
-                return ((ProfilePictureTreeModel.Builder) StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("Image", ProfilePictureTreeModel.Builder.class, 740409453));
+                return StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("Image", ProfilePictureTreeModel.Builder.class, 740409453);
             }
 
             @Nullable
@@ -359,13 +359,13 @@ public class LinkifyTargetGraphQLModels {
                     return null;
                 }
                 // Copies from a valid native tree only; any other input gives null.
-                return ((ProfilePictureTreeModel.Builder) StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("Image", ProfilePictureTreeModel.Builder.class, 740409453, (Tree) input));
+                return StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("Image", ProfilePictureTreeModel.Builder.class, 740409453, (Tree) input);
             }
 
             @Nullable
             public static ProfilePictureTreeModel fromInterface(@Nullable LinkifyTargetGraphQLInterfaces.LinkifyTargetGraphQL.ProfilePicture input) {
                 if ((input instanceof TreeJNI) && ((TreeJNI) input).isValidGraphServicesJNIModel()) {
-                    return (ProfilePictureTreeModel) ((TreeJNI) input).reinterpret(ProfilePictureTreeModel.class, 740409453);
+                    return ((TreeJNI) input).reinterpret(ProfilePictureTreeModel.class, 740409453);
                 }
                 Builder builder = createCopyBuilder(input);
                 return builder == null ? null : builder.build();
@@ -400,7 +400,7 @@ public class LinkifyTargetGraphQLModels {
                 }
 
                 public ProfilePictureTreeModel build() {
-                    return (ProfilePictureTreeModel) getResult(ProfilePictureTreeModel.class, 740409453);
+                    return getResult(ProfilePictureTreeModel.class, 740409453);
                 }
             }
         }
@@ -412,7 +412,7 @@ public class LinkifyTargetGraphQLModels {
         @Nullable
         public static LinkifyTargetGraphQLTreeModel fromInterface(@Nullable LinkifyTargetGraphQLInterfaces.LinkifyTargetGraphQL input) {
             if ((input instanceof TreeJNI) && ((TreeJNI) input).isValidGraphServicesJNIModel()) {
-                return (LinkifyTargetGraphQLTreeModel) ((TreeJNI) input).reinterpret(LinkifyTargetGraphQLTreeModel.class, -39090154);
+                return ((TreeJNI) input).reinterpret(LinkifyTargetGraphQLTreeModel.class, -39090154);
             }
             Builder builder = createCopyBuilder(input);
             return builder == null ? null : builder.build();
@@ -520,7 +520,7 @@ public class LinkifyTargetGraphQLModels {
         @ImmutableGetter
         @Nullable
         public DelegatePageTreeModel getDelegatePage() {
-            return (DelegatePageTreeModel) getCachedNullableTree(330295561, DelegatePageTreeModel.class, 165594178);
+            return getCachedNullableTree(330295561, DelegatePageTreeModel.class, 165594178);
         }
 
         /**
@@ -536,7 +536,7 @@ public class LinkifyTargetGraphQLModels {
             // The integer key and the type tag here must stay in step with the annotation above
             // and with GroupUgcContentTreeModel.TYPE_TAG, or the cached tree is read back under
             // the wrong model.
-            return (GroupUgcContentTreeModel) getCachedNullableTree(-1109619573, GroupUgcContentTreeModel.class, -1858052151);
+            return getCachedNullableTree(-1109619573, GroupUgcContentTreeModel.class, -1858052151);
         }
 
         @MethodMeta(constantTypes={"II"}, constantValues={"1782764648:740409453"})
@@ -544,7 +544,7 @@ public class LinkifyTargetGraphQLModels {
         @ImmutableGetter
         @Nullable
         public ProfilePictureTreeModel getProfilePicture() {
-            return (ProfilePictureTreeModel) getCachedNullableTree(1782764648, ProfilePictureTreeModel.class, 740409453);
+            return getCachedNullableTree(1782764648, ProfilePictureTreeModel.class, 740409453);
         }
 
         @ImmutableGetter
@@ -568,7 +568,7 @@ public class LinkifyTargetGraphQLModels {
          * fragment has no fixed GraphQL type.
          */
         public static Builder createRawBuilder(String typeName) {
-            return ((Builder) StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder(typeName, Builder.class, TYPE_TAG));
+            return StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder(typeName, Builder.class, TYPE_TAG);
         }
 
         /**
@@ -592,7 +592,7 @@ public class LinkifyTargetGraphQLModels {
             }
             // The copy builder starts from the fields of the input tree, so setters called on it
             // only overwrite the fields they name.
-            return ((Builder) StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder(typeName, Builder.class, TYPE_TAG, (Tree) input));
+            return StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder(typeName, Builder.class, TYPE_TAG, (Tree) input);
         }
 
         /**
@@ -675,7 +675,7 @@ public class LinkifyTargetGraphQLModels {
              * Checks the tree out under tag -39090154, the same tag as TYPE_TAG.
              */
             public LinkifyTargetGraphQLTreeModel build() {
-                return (LinkifyTargetGraphQLTreeModel) getResult(LinkifyTargetGraphQLTreeModel.class, -39090154);
+                return getResult(LinkifyTargetGraphQLTreeModel.class, -39090154);
             }
         }
     }

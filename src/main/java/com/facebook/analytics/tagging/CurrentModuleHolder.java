@@ -200,7 +200,7 @@ public class CurrentModuleHolder {
                   ReclassificationReason.FB_ANALYTICS,
                   () -> {
                     try {
-                      return ((NavEventData) Zone.unwrap(privateNavEventData)).getDestModule();
+                      return Zone.unwrap(privateNavEventData).getDestModule();
                     } catch (DataAccessPolicyException dapex) {
                       return null;
                     }
@@ -210,7 +210,7 @@ public class CurrentModuleHolder {
                   ReclassificationReason.FB_ANALYTICS,
                   () -> {
                     try {
-                      return ((NavEventData) Zone.unwrap(privateNavEventData)).getDestClass();
+                      return Zone.unwrap(privateNavEventData).getDestClass();
                     } catch (DataAccessPolicyException dapex) {
                       return null;
                     }

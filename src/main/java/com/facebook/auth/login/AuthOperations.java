@@ -155,7 +155,6 @@ import com.facebook.graphql.executor.GraphQLRequest;
 import com.facebook.graphql.executor.GraphQLResult;
 import com.facebook.graphql.executor.GraphServicesInjectionUtil;
 import com.facebook.infer.annotation.FalseOnNull;
-import com.facebook.mobileconfig.factory.module.UserIdMetaConfig;
 import com.google.common.collect.ImmutableList;
 import java.util.concurrent.ExecutionException;
 import com.facebook.auth.credentials.RoomGuestCredentials;
@@ -1479,7 +1478,7 @@ public class AuthOperations implements CallerContextable {
             getClass(),
             "AuthOperations");
 
-        return (AuthenticationResult) methodRunner.run(
+        return methodRunner.run(
             userSession,
             mRoomGuestUserAuthenticateMethod.get(),
             params,
@@ -2302,7 +2301,7 @@ public class AuthOperations implements CallerContextable {
             return false;
         }
         TriState isMeEmployeeState = (TriState) Ultralight.getEager(UL$id._UL__ULSEP_com_facebook_common_util_TriState_ULSEP_com_facebook_auth_annotations_IsMeUserAnEmployee_ULSEP_BINDING_ID);
-        boolean isEmployeeOrRelogin = ((UserIdMetaConfig) FbMetaConfig.user().get()).getBoolean(MC.gatekeeper_store_migration_session_based.fb4a_internal_relogin_gk);
+        boolean isEmployeeOrRelogin = FbMetaConfig.user().get().getBoolean(MC.gatekeeper_store_migration_session_based.fb4a_internal_relogin_gk);
         return isMeEmployeeState == TriState.YES || isEmployeeOrRelogin;
     }
 

@@ -510,7 +510,7 @@ public class DiskEventLogger {
       size = putIntInBuffer(message3, mBuffer, size);
       size = putStringInBuffer(message4, mBuffer, size, maxSize);
       // The byte goes between the two limited strings; the decoder depends on this order.
-      mBuffer[size++] = (byte) (messageByte1);
+      mBuffer[size++] = messageByte1;
       size = putStringInBuffer(message5, mBuffer, size, maxSize);
       size = maybePutTimestampDeltaInBuffer(size);
       try {

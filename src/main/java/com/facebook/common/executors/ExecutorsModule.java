@@ -1007,7 +1007,7 @@ public class ExecutorsModule {
             UL$id._UL__ULSEP_com_google_common_base_Optional_ULLT_android_os_Looper_ULGT__ULSEP_com_facebook_common_executors_annotations_ForNonUiThread_ULSEP_BINDING_ID);
     // Optional.get throws IllegalStateException when no non-UI Looper is bound, so this provider
     // fails instead of building a Handler on a missing Looper.
-    return new Handler((Looper) looper.get());
+    return new Handler(looper.get());
   }
 
   @ForUiThread
@@ -1039,7 +1039,7 @@ public class ExecutorsModule {
             UL$id._UL__ULSEP_com_facebook_common_executors_ExecutorsUserScopeExecutorNotify_ULSEP_BINDING_ID);
     // Tasks posted here run on the shared "BgHandler" thread, so a long task delays every other
     // user of that thread.
-    Handler handler = new Handler((Looper) optional.get());
+    Handler handler = new Handler(optional.get());
     return new HandlerUserAwareListeningExecutorServiceImpl(handler, executorNotify);
   }
 

@@ -138,7 +138,7 @@ public abstract class Job<V> {
     @SuppressWarnings("unchecked")
     public B runOnUiThread() {
       // The cast is redundant, since the overload already returns B.
-      return (B) runOnUiThread(true);
+      return runOnUiThread(true);
     }
 
     /**

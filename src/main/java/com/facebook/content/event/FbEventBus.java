@@ -258,7 +258,7 @@ public class FbEventBus<T extends FbEventSubscriber, E extends FbEvent> {
             /* Just in case one of the subscribers was collected and thus the weak reference no longer holds a valid reference, we will re-check the object */
             if (s != null) {
                 if (s.shouldHandleEvent(event)) {
-                    ((T) s).handleEvent(event);
+                    s.handleEvent(event);
                 }
             }
         }

@@ -261,8 +261,8 @@ public class FbDraweeView extends GenericDraweeView implements CallerContextable
    */
   public void setRoundingParams(
       @Nullable RoundingParams roundingParams) {
-    ((ImageOptions.Builder) mVitoState.getBuilderAndInvalidate()
-        .round(RoundingParamsWrapper.roundingOptionsFromRoundingParams(roundingParams)))
+    mVitoState.getBuilderAndInvalidate()
+        .round(RoundingParamsWrapper.roundingOptionsFromRoundingParams(roundingParams))
         .borders(RoundingParamsWrapper.borderOptionsFromRoundingParams(roundingParams));
   }
 

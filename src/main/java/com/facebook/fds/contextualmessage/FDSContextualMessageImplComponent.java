@@ -140,7 +140,7 @@ final class FDSContextualMessageImplComponent extends SpecGeneratedComponent {
 
   @Override
   protected Component onCreateLayout(ComponentContext c) {
-    FDSContextualMessageImplComponent _ref = (FDSContextualMessageImplComponent) this;
+    FDSContextualMessageImplComponent _ref = this;
     FDSContextualMessageImplComponentStateContainer _state = getStateContainerImpl(c);
     return FDSContextualMessageImplComponentSpec.onCreateLayout(
         c,

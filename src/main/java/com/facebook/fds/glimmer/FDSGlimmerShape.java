@@ -48,7 +48,7 @@ public final class FDSGlimmerShape extends SpecGeneratedComponent {
 
   @Override
   protected Component onCreateLayout(ComponentContext c) {
-    FDSGlimmerShape _ref = (FDSGlimmerShape) this;
+    FDSGlimmerShape _ref = this;
     return FDSGlimmerShapeSpec.onCreateLayout(
         c, _ref.glimmerConfig, _ref.shapeType, _ref.cornerRadius, _ref.useGlimmerTailLoad);
   }

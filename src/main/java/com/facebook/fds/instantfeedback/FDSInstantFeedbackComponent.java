@@ -83,7 +83,7 @@ final class FDSInstantFeedbackComponent extends SpecGeneratedComponent {
   @Override
   protected @Nullable Component onCreateLayoutWithSizeSpec(
       ComponentContext c, int widthSpec, int heightSpec) {
-    FDSInstantFeedbackComponent _ref = (FDSInstantFeedbackComponent) this;
+    FDSInstantFeedbackComponent _ref = this;
     return FDSInstantFeedbackComponentSpec.onCreateLayout(
         c,
         widthSpec,

@@ -53,7 +53,7 @@ final class FDSTetraTableImplComponent extends SpecGeneratedComponent {
 
   @Override
   protected Component onCreateLayout(ComponentContext c) {
-    FDSTetraTableImplComponent _ref = (FDSTetraTableImplComponent) this;
+    FDSTetraTableImplComponent _ref = this;
     return FDSTetraTableImplComponentSpec.onCreateLayout(
         c, _ref.context, _ref.isGlimmerComponent, _ref.overrides, _ref.listCells);
   }

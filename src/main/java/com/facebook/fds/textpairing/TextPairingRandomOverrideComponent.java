@@ -46,7 +46,7 @@ public final class TextPairingRandomOverrideComponent extends SpecGeneratedCompo
 
   @Override
   protected Component onCreateLayout(ComponentContext c) {
-    TextPairingRandomOverrideComponent _ref = (TextPairingRandomOverrideComponent) this;
+    TextPairingRandomOverrideComponent _ref = this;
     return TextPairingRandomOverrideComponentSpec.onCreateLayout(c, _ref.component);
   }
 

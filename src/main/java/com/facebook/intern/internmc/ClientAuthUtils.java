@@ -166,7 +166,7 @@ public class ClientAuthUtils extends NativeClientAuthUtilsSpec {
       throws NoSuchProviderException, NoSuchAlgorithmException, InvalidKeySpecException {
     KeyFactory keyFactory =
         KeyFactory.getInstance(privateKey.getAlgorithm(), "AndroidKeyStore");
-    KeyInfo keyInfo = (KeyInfo) keyFactory.getKeySpec(privateKey, KeyInfo.class);
+    KeyInfo keyInfo = keyFactory.getKeySpec(privateKey, KeyInfo.class);
     return keyInfo.isInsideSecureHardware();
   }
 

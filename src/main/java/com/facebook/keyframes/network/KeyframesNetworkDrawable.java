@@ -112,7 +112,7 @@ public final class KeyframesNetworkDrawable
     @Nullable
     FbKeyframesController getController() {
       // The cast holds because the constructors always pass a SharedDrawableState of this class.
-      return ((SharedDrawableState) sharedDrawableState).mFbKeyframesController;
+      return sharedDrawableState.mFbKeyframesController;
     }
   }
 

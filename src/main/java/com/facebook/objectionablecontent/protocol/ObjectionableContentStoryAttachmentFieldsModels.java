@@ -240,7 +240,7 @@ public static final class StringsTreeModel extends BaseTreeModel implements com.
 	
 
   public static com.facebook.objectionablecontent.protocol.ObjectionableContentStoryAttachmentFieldsModels.ObjectionableContentInfoFieldsTreeModel.StringsTreeModel.Builder createRawBuilder() {
-	return (com.facebook.objectionablecontent.protocol.ObjectionableContentStoryAttachmentFieldsModels.ObjectionableContentInfoFieldsTreeModel.StringsTreeModel.Builder)StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("ObjectionableContentWarningScreenText", com.facebook.objectionablecontent.protocol.ObjectionableContentStoryAttachmentFieldsModels.ObjectionableContentInfoFieldsTreeModel.StringsTreeModel.Builder.class, -750386191);
+	return StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("ObjectionableContentWarningScreenText", com.facebook.objectionablecontent.protocol.ObjectionableContentStoryAttachmentFieldsModels.ObjectionableContentInfoFieldsTreeModel.StringsTreeModel.Builder.class, -750386191);
   }
   
   @Nullable
@@ -249,7 +249,7 @@ public static final class StringsTreeModel extends BaseTreeModel implements com.
   		return null;
   	}
   	if (strings instanceof com.facebook.graphservice.interfaces.Tree && ((com.facebook.graphservice.interfaces.Tree) strings).isValidGraphServicesJNIModel()) {
-  		return (com.facebook.objectionablecontent.protocol.ObjectionableContentStoryAttachmentFieldsModels.ObjectionableContentInfoFieldsTreeModel.StringsTreeModel.Builder)StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("ObjectionableContentWarningScreenText", com.facebook.objectionablecontent.protocol.ObjectionableContentStoryAttachmentFieldsModels.ObjectionableContentInfoFieldsTreeModel.StringsTreeModel.Builder.class, -750386191, (com.facebook.graphservice.interfaces.Tree)strings);
+  		return StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("ObjectionableContentWarningScreenText", com.facebook.objectionablecontent.protocol.ObjectionableContentStoryAttachmentFieldsModels.ObjectionableContentInfoFieldsTreeModel.StringsTreeModel.Builder.class, -750386191, (com.facebook.graphservice.interfaces.Tree)strings);
   	}
   	return null;
   }
@@ -413,7 +413,7 @@ public static final class StringsTreeModel extends BaseTreeModel implements com.
 	
 
   public static com.facebook.objectionablecontent.protocol.ObjectionableContentStoryAttachmentFieldsModels.ObjectionableContentInfoFieldsTreeModel.Builder createRawBuilder() {
-	return (com.facebook.objectionablecontent.protocol.ObjectionableContentStoryAttachmentFieldsModels.ObjectionableContentInfoFieldsTreeModel.Builder)StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("ObjectionableContentInfo", com.facebook.objectionablecontent.protocol.ObjectionableContentStoryAttachmentFieldsModels.ObjectionableContentInfoFieldsTreeModel.Builder.class, -1378521345);
+	return StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("ObjectionableContentInfo", com.facebook.objectionablecontent.protocol.ObjectionableContentStoryAttachmentFieldsModels.ObjectionableContentInfoFieldsTreeModel.Builder.class, -1378521345);
   }
   
   @Nullable
@@ -422,7 +422,7 @@ public static final class StringsTreeModel extends BaseTreeModel implements com.
   		return null;
   	}
   	if (objectionableContentInfoFields instanceof com.facebook.graphservice.interfaces.Tree && ((com.facebook.graphservice.interfaces.Tree) objectionableContentInfoFields).isValidGraphServicesJNIModel()) {
-  		return (com.facebook.objectionablecontent.protocol.ObjectionableContentStoryAttachmentFieldsModels.ObjectionableContentInfoFieldsTreeModel.Builder)StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("ObjectionableContentInfo", com.facebook.objectionablecontent.protocol.ObjectionableContentStoryAttachmentFieldsModels.ObjectionableContentInfoFieldsTreeModel.Builder.class, -1378521345, (com.facebook.graphservice.interfaces.Tree)objectionableContentInfoFields);
+  		return StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("ObjectionableContentInfo", com.facebook.objectionablecontent.protocol.ObjectionableContentStoryAttachmentFieldsModels.ObjectionableContentInfoFieldsTreeModel.Builder.class, -1378521345, (com.facebook.graphservice.interfaces.Tree)objectionableContentInfoFields);
   	}
   	return null;
   }
@@ -516,7 +516,7 @@ public static final class ExternalShareAttachmentObjectionableContentTreeModel e
 	
 
   public static com.facebook.objectionablecontent.protocol.ObjectionableContentStoryAttachmentFieldsModels.ExternalShareAttachmentObjectionableContentTreeModel.Builder createRawBuilder() {
-	return (com.facebook.objectionablecontent.protocol.ObjectionableContentStoryAttachmentFieldsModels.ExternalShareAttachmentObjectionableContentTreeModel.Builder)StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("ExternalShareAttachmentStyleInfo", com.facebook.objectionablecontent.protocol.ObjectionableContentStoryAttachmentFieldsModels.ExternalShareAttachmentObjectionableContentTreeModel.Builder.class, 1330805995);
+	return StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("ExternalShareAttachmentStyleInfo", com.facebook.objectionablecontent.protocol.ObjectionableContentStoryAttachmentFieldsModels.ExternalShareAttachmentObjectionableContentTreeModel.Builder.class, 1330805995);
   }
   
   @Nullable
@@ -525,7 +525,7 @@ public static final class ExternalShareAttachmentObjectionableContentTreeModel e
   		return null;
   	}
   	if (externalShareAttachmentObjectionableContent instanceof com.facebook.graphservice.interfaces.Tree && ((com.facebook.graphservice.interfaces.Tree) externalShareAttachmentObjectionableContent).isValidGraphServicesJNIModel()) {
-  		return (com.facebook.objectionablecontent.protocol.ObjectionableContentStoryAttachmentFieldsModels.ExternalShareAttachmentObjectionableContentTreeModel.Builder)StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("ExternalShareAttachmentStyleInfo", com.facebook.objectionablecontent.protocol.ObjectionableContentStoryAttachmentFieldsModels.ExternalShareAttachmentObjectionableContentTreeModel.Builder.class, 1330805995, (com.facebook.graphservice.interfaces.Tree)externalShareAttachmentObjectionableContent);
+  		return StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("ExternalShareAttachmentStyleInfo", com.facebook.objectionablecontent.protocol.ObjectionableContentStoryAttachmentFieldsModels.ExternalShareAttachmentObjectionableContentTreeModel.Builder.class, 1330805995, (com.facebook.graphservice.interfaces.Tree)externalShareAttachmentObjectionableContent);
   	}
   	return null;
   }
@@ -633,7 +633,7 @@ public static final class ObjectionableContentAttachmentVideoTreeModel extends B
 	
 
   public static com.facebook.objectionablecontent.protocol.ObjectionableContentStoryAttachmentFieldsModels.ObjectionableContentAttachmentVideoTreeModel.Builder createRawBuilder() {
-	return (com.facebook.objectionablecontent.protocol.ObjectionableContentStoryAttachmentFieldsModels.ObjectionableContentAttachmentVideoTreeModel.Builder)StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("Video", com.facebook.objectionablecontent.protocol.ObjectionableContentStoryAttachmentFieldsModels.ObjectionableContentAttachmentVideoTreeModel.Builder.class, 104447906);
+	return StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("Video", com.facebook.objectionablecontent.protocol.ObjectionableContentStoryAttachmentFieldsModels.ObjectionableContentAttachmentVideoTreeModel.Builder.class, 104447906);
   }
   
   @Nullable
@@ -642,7 +642,7 @@ public static final class ObjectionableContentAttachmentVideoTreeModel extends B
   		return null;
   	}
   	if (objectionableContentAttachmentVideo instanceof com.facebook.graphservice.interfaces.Tree && ((com.facebook.graphservice.interfaces.Tree) objectionableContentAttachmentVideo).isValidGraphServicesJNIModel()) {
-  		return (com.facebook.objectionablecontent.protocol.ObjectionableContentStoryAttachmentFieldsModels.ObjectionableContentAttachmentVideoTreeModel.Builder)StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("Video", com.facebook.objectionablecontent.protocol.ObjectionableContentStoryAttachmentFieldsModels.ObjectionableContentAttachmentVideoTreeModel.Builder.class, 104447906, (com.facebook.graphservice.interfaces.Tree)objectionableContentAttachmentVideo);
+  		return StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("Video", com.facebook.objectionablecontent.protocol.ObjectionableContentStoryAttachmentFieldsModels.ObjectionableContentAttachmentVideoTreeModel.Builder.class, 104447906, (com.facebook.graphservice.interfaces.Tree)objectionableContentAttachmentVideo);
   	}
   	return null;
   }

@@ -177,7 +177,7 @@ public abstract class SimpleListAdapter<T extends Node>
 
     final RenderTreeHost treeHost = (RenderTreeHost) holder.itemView;
     // Blocks until the item's render result is ready, so binding may wait on rendering.
-    RenderResult renderResult = (RenderResult) renderResultFuture.runAndGet();
+    RenderResult renderResult = renderResultFuture.runAndGet();
     treeHost.setMountInput(renderResult.getMountInput());
     holder.item = mItems.get(position);
   }

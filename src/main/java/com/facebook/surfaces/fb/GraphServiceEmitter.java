@@ -96,7 +96,7 @@ public class GraphServiceEmitter<Result>
             // used here so its settings apply.
             if (config.requestBuilder != null) {
                 //noinspection unchecked
-                request = (GraphQLRequest<Result>) config.requestBuilder.build();
+                request = config.requestBuilder.build();
             } else {
                 request = GraphQLRequest.create(config.query);
             }

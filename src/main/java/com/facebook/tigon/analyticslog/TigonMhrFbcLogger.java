@@ -145,7 +145,7 @@ public class TigonMhrFbcLogger implements ITigonLogger {
         return;
     }
     TigonFlowTimeDataInfo tigonFlowTimeDataInfo =
-        (TigonFlowTimeDataInfo) loggingInfo.getSummary()
+        loggingInfo.getSummary()
             .getLayerInformation(TigonSummaryLayers.FLOW_TIME_DATA);
     // The weight is cast to long, so any fractional part of the policy weight is dropped (2.9
     // becomes 2).
@@ -703,7 +703,7 @@ public class TigonMhrFbcLogger implements ITigonLogger {
       TigonPropertyContainer.GroupView pcGroupView,
       TigonPropertyContainer.Key key) {
     TigonPropertyContainer.Value value =
-        (TigonPropertyContainer.Value) pcGroupView.getGroup().getProperties().get(key.getValue());
+        pcGroupView.getGroup().getProperties().get(key.getValue());
     if (value == null) {
       return null;
     }
@@ -719,7 +719,7 @@ public class TigonMhrFbcLogger implements ITigonLogger {
       TigonPropertyContainer.GroupView pcGroupView,
       TigonPropertyContainer.Key key) {
     TigonPropertyContainer.Value value =
-        (TigonPropertyContainer.Value) pcGroupView.getGroup().getProperties().get(key.getValue());
+        pcGroupView.getGroup().getProperties().get(key.getValue());
     if (value == null) {
       return null;
     }

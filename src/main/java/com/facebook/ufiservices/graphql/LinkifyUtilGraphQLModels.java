@@ -4996,7 +4996,7 @@ public class LinkifyUtilGraphQLModels {
          * The type tag passed to getResult must match this model's own tag, -1223814012.
          */
         public LinkifyUtilGraphQLModels.LinkableUtilApplyAggregatedLinksGraphQLTreeModel.AggregatedRangesTreeModel build() {
-          return (LinkifyUtilGraphQLModels.LinkableUtilApplyAggregatedLinksGraphQLTreeModel.AggregatedRangesTreeModel) getResult(LinkifyUtilGraphQLModels.LinkableUtilApplyAggregatedLinksGraphQLTreeModel.AggregatedRangesTreeModel.class, -1223814012);
+          return getResult(LinkifyUtilGraphQLModels.LinkableUtilApplyAggregatedLinksGraphQLTreeModel.AggregatedRangesTreeModel.class, -1223814012);
         }
       }
 
@@ -5089,7 +5089,7 @@ public class LinkifyUtilGraphQLModels {
            * The type tag passed to getResult must match this model's own tag, -1957608299.
            */
           public LinkifyUtilGraphQLModels.LinkableUtilApplyAggregatedLinksGraphQLTreeModel.AggregatedRangesTreeModel.SampleEntitiesTreeModel build() {
-            return (LinkifyUtilGraphQLModels.LinkableUtilApplyAggregatedLinksGraphQLTreeModel.AggregatedRangesTreeModel.SampleEntitiesTreeModel) getResult(LinkifyUtilGraphQLModels.LinkableUtilApplyAggregatedLinksGraphQLTreeModel.AggregatedRangesTreeModel.SampleEntitiesTreeModel.class, -1957608299);
+            return getResult(LinkifyUtilGraphQLModels.LinkableUtilApplyAggregatedLinksGraphQLTreeModel.AggregatedRangesTreeModel.SampleEntitiesTreeModel.class, -1957608299);
           }
         }
 
@@ -5109,7 +5109,7 @@ public class LinkifyUtilGraphQLModels {
          * fixed type.
          */
         public static LinkifyUtilGraphQLModels.LinkableUtilApplyAggregatedLinksGraphQLTreeModel.AggregatedRangesTreeModel.SampleEntitiesTreeModel.Builder createRawBuilder(String typename) {
-          return (Builder) (StaticGraphServiceFactory.getTreeBuilderFactory("obvelix")).newTreeBuilder(typename, Builder.class, -1957608299);
+          return (StaticGraphServiceFactory.getTreeBuilderFactory("obvelix")).newTreeBuilder(typename, Builder.class, -1957608299);
         }
 
         @Nullable
@@ -5125,7 +5125,7 @@ public class LinkifyUtilGraphQLModels {
           // implementation of the interface returns null here, so fromInterface also returns null
           // for it.
           if (graphqlObject instanceof Tree && ((Tree) graphqlObject).isValidGraphServicesJNIModel()) {
-            return (Builder) (StaticGraphServiceFactory.getTreeBuilderFactory("obvelix")).newTreeBuilder(typename, Builder.class, -1957608299, (Tree)graphqlObject);
+            return (StaticGraphServiceFactory.getTreeBuilderFactory("obvelix")).newTreeBuilder(typename, Builder.class, -1957608299, (Tree)graphqlObject);
           }
           return null;
         }
@@ -5135,12 +5135,12 @@ public class LinkifyUtilGraphQLModels {
           // A valid native tree is reinterpreted in place under this model's type tag instead of
           // being copied, so no new tree is allocated on this path.
           if (graphqlObject instanceof TreeJNI && ((TreeJNI)graphqlObject).isValidGraphServicesJNIModel()) {
-            return (LinkifyUtilGraphQLModels.LinkableUtilApplyAggregatedLinksGraphQLTreeModel.AggregatedRangesTreeModel.SampleEntitiesTreeModel) ((TreeJNI)graphqlObject).reinterpret(LinkifyUtilGraphQLModels.LinkableUtilApplyAggregatedLinksGraphQLTreeModel.AggregatedRangesTreeModel.SampleEntitiesTreeModel.class, -1957608299);
+            return ((TreeJNI)graphqlObject).reinterpret(LinkifyUtilGraphQLModels.LinkableUtilApplyAggregatedLinksGraphQLTreeModel.AggregatedRangesTreeModel.SampleEntitiesTreeModel.class, -1957608299);
           }
           // Reached for null input and for non-native objects, and both end in null, since
           // createCopyBuilder accepts only valid native trees.
           LinkifyUtilGraphQLModels.LinkableUtilApplyAggregatedLinksGraphQLTreeModel.AggregatedRangesTreeModel.SampleEntitiesTreeModel.Builder builder = createCopyBuilder(graphqlObject);
-          return builder == null ? null : (LinkifyUtilGraphQLModels.LinkableUtilApplyAggregatedLinksGraphQLTreeModel.AggregatedRangesTreeModel.SampleEntitiesTreeModel) builder.build();
+          return builder == null ? null : builder.build();
         }
 
         /**
@@ -5178,7 +5178,7 @@ public class LinkifyUtilGraphQLModels {
         @Nullable
         @GraphQLField(field="id",fieldType="String",scheme="facebook",graphQLType="Entity")
         public String getId() {
-          return (String) getCachedNullableString(3355);
+          return getCachedNullableString(3355);
         }
 
         @Override
@@ -5187,7 +5187,7 @@ public class LinkifyUtilGraphQLModels {
         @Nullable
         @GraphQLField(field="name",fieldType="String",scheme="facebook",graphQLType="Entity")
         public String getName() {
-          return (String) getCachedNullableString(3373707);
+          return getCachedNullableString(3373707);
         }
 
         @Override
@@ -5196,7 +5196,7 @@ public class LinkifyUtilGraphQLModels {
         @Nullable
         @GraphQLField(field="url",fieldType="Url",scheme="facebook",graphQLType="Entity")
         public String getUrl() {
-          return (String) getCachedNullableString(116079);
+          return getCachedNullableString(116079);
         }
 
         @Override
@@ -5207,7 +5207,7 @@ public class LinkifyUtilGraphQLModels {
         public GraphQLFriendshipStatus getFriendshipStatus() {
           // Unknown or missing enum values come back as UNSET_OR_UNRECOGNIZED_ENUM_VALUE rather
           // than failing, so callers must handle that value alongside null.
-          return (GraphQLFriendshipStatus) getCachedEnum(-617021961, GraphQLFriendshipStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+          return getCachedEnum(-617021961, GraphQLFriendshipStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         }
 
         @Override
@@ -5216,7 +5216,7 @@ public class LinkifyUtilGraphQLModels {
         @Nullable
         @GraphQLField(field="mutual_friends",fieldType="MutualFriendsConnection",scheme="facebook",graphQLType="Entity")
         public ProfileListFriendingControllerGraphQLModels.ProfileListFriendingControllerGraphQLTreeModel.MutualFriendsTreeModel getMutualFriends() {
-          return (ProfileListFriendingControllerGraphQLModels.ProfileListFriendingControllerGraphQLTreeModel.MutualFriendsTreeModel) getCachedNullableTree(1003689066, ProfileListFriendingControllerGraphQLModels.ProfileListFriendingControllerGraphQLTreeModel.MutualFriendsTreeModel.class, 2087939305);
+          return getCachedNullableTree(1003689066, ProfileListFriendingControllerGraphQLModels.ProfileListFriendingControllerGraphQLTreeModel.MutualFriendsTreeModel.class, 2087939305);
         }
 
         @Override
@@ -5225,7 +5225,7 @@ public class LinkifyUtilGraphQLModels {
         @Nullable
         @GraphQLField(field="unseen_stories",fieldType="UnseenStoriesConnection",scheme="facebook",graphQLType="Entity")
         public ProfileListFriendingControllerGraphQLModels.ProfileListFriendingControllerGraphQLTreeModel.UnseenStoriesTreeModel getUnseenStories() {
-          return (ProfileListFriendingControllerGraphQLModels.ProfileListFriendingControllerGraphQLTreeModel.UnseenStoriesTreeModel) getCachedNullableTree(475208616, ProfileListFriendingControllerGraphQLModels.ProfileListFriendingControllerGraphQLTreeModel.UnseenStoriesTreeModel.class, 9141696);
+          return getCachedNullableTree(475208616, ProfileListFriendingControllerGraphQLModels.ProfileListFriendingControllerGraphQLTreeModel.UnseenStoriesTreeModel.class, 9141696);
         }
 
         @Override
@@ -5234,7 +5234,7 @@ public class LinkifyUtilGraphQLModels {
         @Nullable
         @GraphQLField(field="profile_picture",fieldType="Image",scheme="facebook",graphQLType="Entity")
         public UFIProfileListFragmentGraphQLModels.UFIProfileListFragmentGraphQLTreeModel.ProfilePictureTreeModel getProfilePicture() {
-          return (UFIProfileListFragmentGraphQLModels.UFIProfileListFragmentGraphQLTreeModel.ProfilePictureTreeModel) getCachedNullableTree(1782764648, UFIProfileListFragmentGraphQLModels.UFIProfileListFragmentGraphQLTreeModel.ProfilePictureTreeModel.class, 674802635);
+          return getCachedNullableTree(1782764648, UFIProfileListFragmentGraphQLModels.UFIProfileListFragmentGraphQLTreeModel.ProfilePictureTreeModel.class, 674802635);
         }
 
         @Override
@@ -5290,7 +5290,7 @@ public class LinkifyUtilGraphQLModels {
        * No type name is needed here, because range objects always use "AggregatedEntitiesAtRange".
        */
       public static LinkifyUtilGraphQLModels.LinkableUtilApplyAggregatedLinksGraphQLTreeModel.AggregatedRangesTreeModel.Builder createRawBuilder() {
-        return (Builder) (StaticGraphServiceFactory.getTreeBuilderFactory("obvelix")).newTreeBuilder("AggregatedEntitiesAtRange", Builder.class, -1223814012);
+        return (StaticGraphServiceFactory.getTreeBuilderFactory("obvelix")).newTreeBuilder("AggregatedEntitiesAtRange", Builder.class, -1223814012);
       }
 
       @Nullable
@@ -5301,7 +5301,7 @@ public class LinkifyUtilGraphQLModels {
         // Unlike the entity builder, the type name here is always the fixed
         // "AggregatedEntitiesAtRange", so no type name check is needed before copying.
         if (graphqlObject instanceof Tree && ((Tree) graphqlObject).isValidGraphServicesJNIModel()) {
-          return (Builder) (StaticGraphServiceFactory.getTreeBuilderFactory("obvelix")).newTreeBuilder("AggregatedEntitiesAtRange", Builder.class, -1223814012, (Tree)graphqlObject);
+          return (StaticGraphServiceFactory.getTreeBuilderFactory("obvelix")).newTreeBuilder("AggregatedEntitiesAtRange", Builder.class, -1223814012, (Tree)graphqlObject);
         }
         return null;
       }
@@ -5311,10 +5311,10 @@ public class LinkifyUtilGraphQLModels {
         // A valid native tree is reinterpreted under type tag -1223814012 without copying;
         // anything else goes through createCopyBuilder, which returns null for non-native input.
         if (graphqlObject instanceof TreeJNI && ((TreeJNI)graphqlObject).isValidGraphServicesJNIModel()) {
-          return (LinkifyUtilGraphQLModels.LinkableUtilApplyAggregatedLinksGraphQLTreeModel.AggregatedRangesTreeModel) ((TreeJNI)graphqlObject).reinterpret(LinkifyUtilGraphQLModels.LinkableUtilApplyAggregatedLinksGraphQLTreeModel.AggregatedRangesTreeModel.class, -1223814012);
+          return ((TreeJNI)graphqlObject).reinterpret(LinkifyUtilGraphQLModels.LinkableUtilApplyAggregatedLinksGraphQLTreeModel.AggregatedRangesTreeModel.class, -1223814012);
         }
         LinkifyUtilGraphQLModels.LinkableUtilApplyAggregatedLinksGraphQLTreeModel.AggregatedRangesTreeModel.Builder builder = createCopyBuilder(graphqlObject);
-        return builder == null ? null : (LinkifyUtilGraphQLModels.LinkableUtilApplyAggregatedLinksGraphQLTreeModel.AggregatedRangesTreeModel) builder.build();
+        return builder == null ? null : builder.build();
       }
 
       /**

@@ -633,8 +633,8 @@ public class User implements Parcelable {
      * null here.
      */
     User(UserBuilder builder) {
-        this.id = (String) Preconditions.checkNotNull(builder.getId(), "id must not be null");
-        this.type = (Type) Preconditions.checkNotNull(builder.getType(), "type must not be null");
+        this.id = Preconditions.checkNotNull(builder.getId(), "id must not be null");
+        this.type = Preconditions.checkNotNull(builder.getType(), "type must not be null");
         // The key is derived only from type and id, so two users with the same type and id share
         // an equal key whatever their other fields hold.
         this.key = new UserKey(this.type, this.id);
@@ -1015,7 +1015,7 @@ public class User implements Parcelable {
         this.mUserLightWeightStatus = (UserLightWeightStatus) in.readParcelable(UserLightWeightStatus.class.getClassLoader());
         this.mLastActivityTimestampMs = in.readLong();
         this.mContextLine = in.readString();
-        this.mFamilyRelationship = (UserFamilyRelationship) ParcelUtil.readEnum(in, UserFamilyRelationship.class);
+        this.mFamilyRelationship = ParcelUtil.readEnum(in, UserFamilyRelationship.class);
         this.mFriendUpdateDeepLink = in.readString();
         this.mFriendUpdateGraphQLId = in.readString();
         this.mAnimatedAvatarProfilePictureUrl = in.readString();
@@ -1247,7 +1247,7 @@ public class User implements Parcelable {
     @Semantic(SemanticType.Canonical_Identity_Email)
     public String getPrimaryEmailAddressAsString() {
         // The first address counts as primary. Returns null when there are no addresses.
-        return this.emailAddresses.isEmpty() ? null : ((UserEmailAddress) this.emailAddresses.get(0)).getEmailAddress();
+        return this.emailAddresses.isEmpty() ? null : this.emailAddresses.get(0).getEmailAddress();
     }
 
     public boolean hasPrimaryPhoneNumber() {
@@ -1260,7 +1260,7 @@ public class User implements Parcelable {
     public UserPhoneNumber getPrimaryPhoneNumber() {
         // The first entry counts as primary, and this reads the stored list without the lazy JSON
         // fill. makeUserIdentifier relies on it for WHATSAPP users.
-        return this.phoneNumbers.isEmpty() ? null : (UserPhoneNumber) this.phoneNumbers.get(0);
+        return this.phoneNumbers.isEmpty() ? null : this.phoneNumbers.get(0);
     }
 
     /**
@@ -1273,7 +1273,7 @@ public class User implements Parcelable {
             return this.pictureSquareUrl;
         }
         if (this.mProfilePicSquare != null) {
-            return ((PicSquareUrlWithSize) this.mProfilePicSquare.getAllUrls().get(0)).url;
+            return this.mProfilePicSquare.getAllUrls().get(0).url;
         }
         return null;
     }
@@ -2093,17 +2093,17 @@ public class User implements Parcelable {
         dest.writeString(this.mThirdPartyAppIconUrl);
         // A null status is written as 0, which is also NOT_A_REQUEST's value. After a round trip a
         // null status therefore reads back as NOT_A_REQUEST.
-        dest.writeInt(this.mMessageRequestStatusType == null ? 0 : ((Integer) this.mMessageRequestStatusType.getValue()).intValue());
+        dest.writeInt(this.mMessageRequestStatusType == null ? 0 : this.mMessageRequestStatusType.getValue().intValue());
         // A null type is written as 0, which is also UNKNOWN's value, so null reads back as
         // UNKNOWN.
-        dest.writeInt(this.mContextLineType == null ? 0 : ((Integer) this.mContextLineType.getValue()).intValue());
+        dest.writeInt(this.mContextLineType == null ? 0 : this.mContextLineType.getValue().intValue());
         dest.writeString(this.mContextLineTypes);
         dest.writeString(this.mSecondarySubtitle);
         ParcelUtil.writeBool(dest, this.mIsSpectraUser);
         ParcelUtil.writeBool(dest, this.mIsPhoneNumberContactUser);
         // A null summary type is written as 0, which is also NONE's value, so null reads back as
         // NONE.
-        dest.writeInt(this.mContactSummaryType != null ? ((Integer) this.mContactSummaryType.getValue()).intValue() : 0);
+        dest.writeInt(this.mContactSummaryType != null ? this.mContactSummaryType.getValue().intValue() : 0);
     }
 
     @Override
@@ -2125,15 +2125,15 @@ public class User implements Parcelable {
         sb.append(this.type.name());
         sb.append("] ");
         if (!this.emailAddresses.isEmpty()) {
-            sb.append(((UserEmailAddress) this.emailAddresses.get(0)).getEmailAddress());
+            sb.append(this.emailAddresses.get(0).getEmailAddress());
             sb.append(" ");
         }
         if (!this.managingParents.isEmpty()) {
-            sb.append(((ManagingParent) this.managingParents.get(0)).mId);
+            sb.append(this.managingParents.get(0).mId);
             sb.append(" ");
         }
         if (!this.phoneNumbers.isEmpty()) {
-            sb.append(((UserPhoneNumber) this.phoneNumbers.get(0)).getRawNumber());
+            sb.append(this.phoneNumbers.get(0).getRawNumber());
             sb.append(" ");
         }
         sb.append("restrictionType-").append(this.mRestrictionType).append(" ");
@@ -2170,7 +2170,7 @@ public class User implements Parcelable {
         JSONArray array = new JSONArray();
         int N = this.phoneNumbers.size();
         for (int i = 0; i < N; i++) {
-            UserPhoneNumber phoneNumber = (UserPhoneNumber) this.phoneNumbers.get(i);
+            UserPhoneNumber phoneNumber = this.phoneNumbers.get(i);
             try {
                 JSONObject phoneNumberObj = new JSONObject();
                 phoneNumberObj.put(KEY_PHONE_FULL_NUMBER, phoneNumber.getPhoneNumberToUse());
@@ -2236,7 +2236,7 @@ public class User implements Parcelable {
         JSONArray array = new JSONArray();
         int N = urlsWithSize.size();
         for (int i = 0; i < N; i++) {
-            PicSquareUrlWithSize urlWithSize = (PicSquareUrlWithSize) urlsWithSize.get(i);
+            PicSquareUrlWithSize urlWithSize = urlsWithSize.get(i);
             try {
                 JSONObject json = new JSONObject();
                 json.put(KEY_PROFILE_PIC_SIZE, urlWithSize.size);

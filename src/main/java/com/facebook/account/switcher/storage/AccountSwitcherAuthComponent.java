@@ -88,9 +88,9 @@ public class AccountSwitcherAuthComponent {
             scopeAwareInjector);
     String userId;
     if (optional.isPresent()) {
-      userId = (String) optional.get();
+      userId = optional.get();
     } else {
-      userId = (String) this.mLoggedInUserIdProvider.get();
+      userId = this.mLoggedInUserIdProvider.get();
     }
     // When the new expiry rule applies, only the expiry time is updated and the session is kept;
     // otherwise the persisted session may be cleared.

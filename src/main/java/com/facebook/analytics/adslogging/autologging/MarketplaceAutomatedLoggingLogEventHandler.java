@@ -36,7 +36,7 @@ public class MarketplaceAutomatedLoggingLogEventHandler extends BaseLogEventHand
       for (LoggingEntry event : logEntry.generateLoggingEntries()) {
         // Each entry's param is assumed to be a String; any other type fails with
         // ClassCastException.
-        String param = (String) event.getParam();
+        String param = event.getParam();
         loggingMap.put(param, event);
       }
     }

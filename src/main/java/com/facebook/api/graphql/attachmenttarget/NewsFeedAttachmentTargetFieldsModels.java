@@ -1063,7 +1063,7 @@ public class NewsFeedAttachmentTargetFieldsModels {
     public static Builder createRawBuilder(String fragmentName) {
       // Here the caller supplies the fragment name. The nested models and the style-infos model
       // use a fixed type name instead.
-      return ((Builder) (StaticGraphServiceFactory.getTreeBuilderFactory("obvelix")).newTreeBuilder(fragmentName, Builder.class, 1700369905));
+      return (StaticGraphServiceFactory.getTreeBuilderFactory("obvelix")).newTreeBuilder(fragmentName, Builder.class, 1700369905);
     }
 
     @Nullable
@@ -1082,7 +1082,7 @@ public class NewsFeedAttachmentTargetFieldsModels {
       if (!(source instanceof Tree) || !((Tree)source).isValidGraphServicesJNIModel()) {
         return null;
       }
-      return ((Builder) (StaticGraphServiceFactory.getTreeBuilderFactory("obvelix")).newTreeBuilder(__renderedQueryName, Builder.class, 1700369905, ((Tree)source)));
+      return (StaticGraphServiceFactory.getTreeBuilderFactory("obvelix")).newTreeBuilder(__renderedQueryName, Builder.class, 1700369905, ((Tree)source));
     }
 
     /**
@@ -1147,7 +1147,7 @@ public class NewsFeedAttachmentTargetFieldsModels {
     public SocialContextTreeModel getSocialContext() {
       // The tag passed here must equal SocialContextTreeModel.TYPE_TAG, or that constructor's
       // debug assertion fails. The field is nullable, so callers must handle null.
-      return (SocialContextTreeModel) getCachedNullableTree(-823445795, SocialContextTreeModel.class, 1932211341);
+      return getCachedNullableTree(-823445795, SocialContextTreeModel.class, 1932211341);
     }
 
     private static final String FRAGMENT_TYPENAME_FOR_TESTS = "Node";
@@ -1183,7 +1183,7 @@ public class NewsFeedAttachmentTargetFieldsModels {
       }
 
       public static Builder createRawBuilder() {
-        return ((Builder) (StaticGraphServiceFactory.getTreeBuilderFactory("obvelix")).newTreeBuilder("TextWithEntities", Builder.class, 1932211341));
+        return (StaticGraphServiceFactory.getTreeBuilderFactory("obvelix")).newTreeBuilder("TextWithEntities", Builder.class, 1932211341);
       }
 
       @Nullable
@@ -1196,7 +1196,7 @@ public class NewsFeedAttachmentTargetFieldsModels {
         }
         // The type name is fixed as "TextWithEntities". Unlike the outer copy builder, this does
         // not consult the source's type name, which may be null.
-        return ((Builder) (StaticGraphServiceFactory.getTreeBuilderFactory("obvelix")).newTreeBuilder("TextWithEntities", Builder.class, 1932211341, ((Tree)source)));
+        return (StaticGraphServiceFactory.getTreeBuilderFactory("obvelix")).newTreeBuilder("TextWithEntities", Builder.class, 1932211341, ((Tree)source));
       }
 
       /**
@@ -1286,7 +1286,7 @@ public class NewsFeedAttachmentTargetFieldsModels {
     }
 
     public static Builder createRawBuilder(String fragmentName) {
-      return ((Builder) (StaticGraphServiceFactory.getTreeBuilderFactory("obvelix")).newTreeBuilder(fragmentName, Builder.class, -2000499121));
+      return (StaticGraphServiceFactory.getTreeBuilderFactory("obvelix")).newTreeBuilder(fragmentName, Builder.class, -2000499121);
     }
 
     @Nullable
@@ -1301,7 +1301,7 @@ public class NewsFeedAttachmentTargetFieldsModels {
       if (!(source instanceof Tree) || !((Tree)source).isValidGraphServicesJNIModel()) {
         return null;
       }
-      return ((Builder) (StaticGraphServiceFactory.getTreeBuilderFactory("obvelix")).newTreeBuilder(__renderedQueryName, Builder.class, -2000499121, ((Tree)source)));
+      return (StaticGraphServiceFactory.getTreeBuilderFactory("obvelix")).newTreeBuilder(__renderedQueryName, Builder.class, -2000499121, ((Tree)source));
     }
 
     /**
@@ -1352,7 +1352,7 @@ public class NewsFeedAttachmentTargetFieldsModels {
     public MediaTreeModel getMedia() {
       // The cached tree is read under MediaTreeModel's tag, -1784611841, while the MethodMeta
       // above lists 2510355455. Both are the same 32 bits: 2510355455 - 4294967296 = -1784611841.
-      return (MediaTreeModel) getCachedNullableTree(103772132, MediaTreeModel.class, -1784611841);
+      return getCachedNullableTree(103772132, MediaTreeModel.class, -1784611841);
     }
 
     private static final String FRAGMENT_TYPENAME_FOR_TESTS = "Node";
@@ -1388,7 +1388,7 @@ public class NewsFeedAttachmentTargetFieldsModels {
       }
 
       public static Builder createRawBuilder() {
-        return ((Builder) (StaticGraphServiceFactory.getTreeBuilderFactory("obvelix")).newTreeBuilder("MediaSetMediaConnection", Builder.class, -1784611841));
+        return (StaticGraphServiceFactory.getTreeBuilderFactory("obvelix")).newTreeBuilder("MediaSetMediaConnection", Builder.class, -1784611841);
       }
 
       @Nullable
@@ -1399,7 +1399,7 @@ public class NewsFeedAttachmentTargetFieldsModels {
         if (!(source instanceof Tree) || !((Tree)source).isValidGraphServicesJNIModel()) {
           return null;
         }
-        return ((Builder) (StaticGraphServiceFactory.getTreeBuilderFactory("obvelix")).newTreeBuilder("MediaSetMediaConnection", Builder.class, -1784611841, ((Tree)source)));
+        return (StaticGraphServiceFactory.getTreeBuilderFactory("obvelix")).newTreeBuilder("MediaSetMediaConnection", Builder.class, -1784611841, ((Tree)source));
       }
 
       /**
@@ -1486,7 +1486,7 @@ public class NewsFeedAttachmentTargetFieldsModels {
     public static Builder createRawBuilder() {
       // This model is always built under the "StoryAttachment" type name, which matches
       // FRAGMENT_TYPENAME_FOR_TESTS below.
-      return ((Builder) (StaticGraphServiceFactory.getTreeBuilderFactory("obvelix")).newTreeBuilder("StoryAttachment", Builder.class, 754152842));
+      return (StaticGraphServiceFactory.getTreeBuilderFactory("obvelix")).newTreeBuilder("StoryAttachment", Builder.class, 754152842);
     }
 
     @Nullable
@@ -1497,7 +1497,7 @@ public class NewsFeedAttachmentTargetFieldsModels {
       if (!(source instanceof Tree) || !((Tree)source).isValidGraphServicesJNIModel()) {
         return null;
       }
-      return ((Builder) (StaticGraphServiceFactory.getTreeBuilderFactory("obvelix")).newTreeBuilder("StoryAttachment", Builder.class, 754152842, ((Tree)source)));
+      return (StaticGraphServiceFactory.getTreeBuilderFactory("obvelix")).newTreeBuilder("StoryAttachment", Builder.class, 754152842, ((Tree)source));
     }
 
     /**
@@ -1548,7 +1548,7 @@ public class NewsFeedAttachmentTargetFieldsModels {
     public ImmutableList<StyleInfosTreeModel> getStyleInfos() {
       // Elements are read under StyleInfosTreeModel's tag, -599204958. The MethodMeta value
       // 3695762338 is that tag read as unsigned: 3695762338 - 4294967296 = -599204958.
-      return (ImmutableList<StyleInfosTreeModel>) getCachedTreeList(38267255, StyleInfosTreeModel.class, -599204958);
+      return getCachedTreeList(38267255, StyleInfosTreeModel.class, -599204958);
     }
 
     private static final String FRAGMENT_TYPENAME_FOR_TESTS = "StoryAttachment";

@@ -97,8 +97,7 @@ public class FetchNotificationStoryAtConnectionGraphQLModels {
       if (ilface instanceof Tree) {
         Tree instance = (Tree) ilface;
         if (instance.isValidGraphServicesJNIModel()) {
-          return (NotificationStoryAtConnectionQueryDepth3TreeModel.Builder)
-              StaticGraphServiceFactory.getTreeBuilderFactory("obvelix")
+          return StaticGraphServiceFactory.getTreeBuilderFactory("obvelix")
                   .newTreeBuilder(
                       treeKey,
                       NotificationStoryAtConnectionQueryDepth3TreeModel.Builder.class,
@@ -123,9 +122,7 @@ public class FetchNotificationStoryAtConnectionGraphQLModels {
       if (ilface instanceof TreeJNI) {
         TreeJNI instance = (TreeJNI) ilface;
         if (instance.isValidGraphServicesJNIModel()) {
-          return (FetchNotificationStoryAtConnectionGraphQLModels
-                  .NotificationStoryAtConnectionQueryDepth3TreeModel)
-              instance.reinterpret(
+          return instance.reinterpret(
                   FetchNotificationStoryAtConnectionGraphQLModels
                       .NotificationStoryAtConnectionQueryDepth3TreeModel.class,
                   NotificationStoryAtConnectionQueryDepth3TreeModel.TYPE_TAG);

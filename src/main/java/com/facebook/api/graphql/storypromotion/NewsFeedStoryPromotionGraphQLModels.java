@@ -52,7 +52,7 @@ public class NewsFeedStoryPromotionGraphQLModels {
     public TextWithEntitiesGraphQLModels.DefaultTextWithEntitiesLongFieldsTreeModel getDisplayText() {
       // The field key 1615269514 and the type tag -1548508359 must match the MethodMeta constants.
       // 2746458937 is the same tag read as unsigned: -1548508359 + 2^32 = 2746458937.
-      return (TextWithEntitiesGraphQLModels.DefaultTextWithEntitiesLongFieldsTreeModel)getCachedNullableTree(1615269514, TextWithEntitiesGraphQLModels.DefaultTextWithEntitiesLongFieldsTreeModel.class,-1548508359);
+      return getCachedNullableTree(1615269514, TextWithEntitiesGraphQLModels.DefaultTextWithEntitiesLongFieldsTreeModel.class,-1548508359);
     }
 
     @Override
@@ -68,7 +68,7 @@ public class NewsFeedStoryPromotionGraphQLModels {
     public static BoostedComponentActionLinkTreeModel.Builder createRawBuilder() {
       // The type tag passed here must equal TYPE_TAG, which the constructor asserts in debug
       // builds.
-      return (BoostedComponentActionLinkTreeModel.Builder)StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("BoostedComponentActionLink", BoostedComponentActionLinkTreeModel.Builder.class, -349775677);
+      return StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("BoostedComponentActionLink", BoostedComponentActionLinkTreeModel.Builder.class, -349775677);
     }
 
     @DoNotStrip
@@ -91,7 +91,7 @@ public class NewsFeedStoryPromotionGraphQLModels {
       // interface yields null, so fromInterface drops it.
       if (before instanceof Tree) {
         if (((Tree) before).isValidGraphServicesJNIModel()) {
-          return (BoostedComponentActionLinkTreeModel.Builder)StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder(
+          return StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder(
             "BoostedComponentActionLink",
             BoostedComponentActionLinkTreeModel.Builder.class,
             -349775677,
@@ -164,7 +164,7 @@ public class NewsFeedStoryPromotionGraphQLModels {
 
       public BoostedComponentActionLinkTreeModel build() {
         // Uses the same type tag as TYPE_TAG, so the built model passes the debug assertion.
-        return (BoostedComponentActionLinkTreeModel)getResult(BoostedComponentActionLinkTreeModel.class, -349775677);
+        return getResult(BoostedComponentActionLinkTreeModel.class, -349775677);
       }
     }
   }

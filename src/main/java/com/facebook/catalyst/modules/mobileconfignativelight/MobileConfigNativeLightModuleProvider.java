@@ -14,7 +14,7 @@ public class MobileConfigNativeLightModuleProvider extends AbstractAssistedProvi
 
   public MobileConfigNativeLightModule get(ReactApplicationContext reactContext) {
     Ultralight.pushTemporaryInjector(this);try {
-      return new MobileConfigNativeLightModule((ReactApplicationContext)reactContext);
+      return new MobileConfigNativeLightModule(reactContext);
     } finally {
       Ultralight.popTemporaryInjector();
     }

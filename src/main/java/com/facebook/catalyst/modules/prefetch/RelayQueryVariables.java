@@ -206,7 +206,7 @@ public class RelayQueryVariables {
         case FLOOR:
           {
             Object object = computeValue(jr, staticConstants);
-            if (object != null) computed = (double) Math.floor((Double) object);
+            if (object != null) computed = Math.floor((Double) object);
             else computed = null;
             break;
           }

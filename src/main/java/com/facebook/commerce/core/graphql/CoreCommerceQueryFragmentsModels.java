@@ -176,7 +176,7 @@ public class CoreCommerceQueryFragmentsModels {
       public ProductItemPriceFieldsTreeModel build() {
         // The result carries TYPE_TAG, so it passes the debug-build tag check in the model
         // constructor.
-        return (ProductItemPriceFieldsTreeModel) getResult(ProductItemPriceFieldsTreeModel.class, TYPE_TAG);
+        return getResult(ProductItemPriceFieldsTreeModel.class, TYPE_TAG);
       }
     }
   }

@@ -55,7 +55,7 @@ public class FbGarvoriaActionRootQueryModels {
         public FbGarvoriaActionTreeModel getFbGarvoriaAction() {
             // The first constant names the field and the second is the child TYPE_TAG, so the
             // cached tree comes back typed as FbGarvoriaActionTreeModel.
-            return (FbGarvoriaActionTreeModel) getCachedNullableTree(1688779723, FbGarvoriaActionTreeModel.class, 1789380129);
+            return getCachedNullableTree(1688779723, FbGarvoriaActionTreeModel.class, 1789380129);
         }
 
         @ModelIdentity(typeTag = 1199408042)
@@ -74,13 +74,13 @@ public class FbGarvoriaActionRootQueryModels {
             }
 
             public FbGarvoriaActionRootQueryTreeModel build() {
-                return (FbGarvoriaActionRootQueryTreeModel) getResult(FbGarvoriaActionRootQueryTreeModel.class, 1199408042);
+                return getResult(FbGarvoriaActionRootQueryTreeModel.class, 1199408042);
             }
         }
 
         public static Builder createRawBuilder() {
             // Builds an empty tree of root type "Query" from the "obvelix" builder factory.
-            return (Builder) StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder(FRAGMENT_TYPENAME_FOR_TESTS, Builder.class, 1199408042);
+            return StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder(FRAGMENT_TYPENAME_FOR_TESTS, Builder.class, 1199408042);
         }
 
         @Nullable
@@ -91,7 +91,7 @@ public class FbGarvoriaActionRootQueryModels {
             // Only native-backed trees can be copied; any other implementation returns null
             // instead of being copied field by field.
             if ((fbGarvoriaActionRootQuery instanceof Tree) && ((Tree) fbGarvoriaActionRootQuery).isValidGraphServicesJNIModel()) {
-                return (Builder) StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder(FRAGMENT_TYPENAME_FOR_TESTS, Builder.class, 1199408042, (Tree) fbGarvoriaActionRootQuery);
+                return StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder(FRAGMENT_TYPENAME_FOR_TESTS, Builder.class, 1199408042, (Tree) fbGarvoriaActionRootQuery);
             }
             return null;
         }
@@ -125,12 +125,12 @@ public class FbGarvoriaActionRootQueryModels {
                 }
 
                 public FbGarvoriaActionTreeModel build() {
-                    return (FbGarvoriaActionTreeModel) getResult(FbGarvoriaActionTreeModel.class, 1789380129);
+                    return getResult(FbGarvoriaActionTreeModel.class, 1789380129);
                 }
             }
 
             public static Builder createRawBuilder() {
-                return (Builder) StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("FBGarvoriaRootAction", Builder.class, 1789380129);
+                return StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("FBGarvoriaRootAction", Builder.class, 1789380129);
             }
 
             @Nullable
@@ -139,7 +139,7 @@ public class FbGarvoriaActionRootQueryModels {
                     return null;
                 }
                 if ((fbGarvoriaAction instanceof Tree) && ((Tree) fbGarvoriaAction).isValidGraphServicesJNIModel()) {
-                    return (Builder) StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("FBGarvoriaRootAction", Builder.class, 1789380129, (Tree) fbGarvoriaAction);
+                    return StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("FBGarvoriaRootAction", Builder.class, 1789380129, (Tree) fbGarvoriaAction);
                 }
                 return null;
             }
@@ -149,7 +149,7 @@ public class FbGarvoriaActionRootQueryModels {
                 // A valid native tree is reinterpreted in place with no copy; anything else goes
                 // through the copy builder, so a non-tree input gives null.
                 if ((fbGarvoriaAction instanceof TreeJNI) && ((TreeJNI) fbGarvoriaAction).isValidGraphServicesJNIModel()) {
-                    return (FbGarvoriaActionTreeModel) ((TreeJNI) fbGarvoriaAction).reinterpret(FbGarvoriaActionTreeModel.class, 1789380129);
+                    return ((TreeJNI) fbGarvoriaAction).reinterpret(FbGarvoriaActionTreeModel.class, 1789380129);
                 }
                 Builder builder = createCopyBuilder(fbGarvoriaAction);
                 if (builder == null) {
@@ -182,7 +182,7 @@ public class FbGarvoriaActionRootQueryModels {
             // Same path as the nested fromInterface: reinterpret a native tree, else copy, else
             // null.
             if ((fbGarvoriaActionRootQuery instanceof TreeJNI) && ((TreeJNI) fbGarvoriaActionRootQuery).isValidGraphServicesJNIModel()) {
-                return (FbGarvoriaActionRootQueryTreeModel) ((TreeJNI) fbGarvoriaActionRootQuery).reinterpret(FbGarvoriaActionRootQueryTreeModel.class, 1199408042);
+                return ((TreeJNI) fbGarvoriaActionRootQuery).reinterpret(FbGarvoriaActionRootQueryTreeModel.class, 1199408042);
             }
             Builder builder = createCopyBuilder(fbGarvoriaActionRootQuery);
             if (builder == null) {

@@ -67,7 +67,7 @@ public class FbGarvoriaAppRootQueryModels {
     {
       // The type name "Query" and TYPE_TAG passed here must match this model's annotations, or the
       // built tree will fail the debug type-tag assertion.
-      return (Builder) StaticGraphServiceFactory
+      return StaticGraphServiceFactory
         .getTreeBuilderFactory("obvelix")
         .newTreeBuilder("Query", FbGarvoriaAppRootQueryTreeModel.Builder.class, TYPE_TAG);
     }
@@ -82,7 +82,7 @@ public class FbGarvoriaAppRootQueryModels {
       // Only a live graph-service tree can seed a copy builder; any other implementation of the
       // interface gets null here, so fromInterface returns null for it too.
       if (source instanceof Tree && ((Tree) source).isValidGraphServicesJNIModel()) {
-        return (Builder) StaticGraphServiceFactory
+        return StaticGraphServiceFactory
             .getTreeBuilderFactory("obvelix")
             .newTreeBuilder("Query", FbGarvoriaAppRootQueryTreeModel.Builder.class, TYPE_TAG, (Tree) source);
       }
@@ -94,7 +94,7 @@ public class FbGarvoriaAppRootQueryModels {
       // A valid native tree is reinterpreted in place under this model's type tag instead of being
       // copied through a builder.
       if (source instanceof TreeJNI && ((TreeJNI) source).isValidGraphServicesJNIModel()) {
-        return (FbGarvoriaAppRootQueryTreeModel)((TreeJNI) source)
+        return ((TreeJNI) source)
         .reinterpret(FbGarvoriaAppRootQueryTreeModel.class, TYPE_TAG);
       }
       FbGarvoriaAppRootQueryTreeModel.Builder builder = createCopyBuilder(source);
@@ -171,8 +171,7 @@ public class FbGarvoriaAppRootQueryModels {
       {
         // The type name "FBGarvoriaRootComponent" matches the fieldType declared for fb_garvoria_app on
         // the parent getter.
-        return (FbGarvoriaAppTreeModel.Builder)
-        StaticGraphServiceFactory.getTreeBuilderFactory("obvelix")
+        return StaticGraphServiceFactory.getTreeBuilderFactory("obvelix")
           .newTreeBuilder("FBGarvoriaRootComponent", FbGarvoriaAppTreeModel.Builder.class, TYPE_TAG);
       }
       @Nullable
@@ -182,7 +181,7 @@ public class FbGarvoriaAppRootQueryModels {
           return null;
         }
         if (source instanceof Tree && ((Tree) source).isValidGraphServicesJNIModel()) {
-          return (Builder) StaticGraphServiceFactory
+          return StaticGraphServiceFactory
               .getTreeBuilderFactory("obvelix")
               .newTreeBuilder("FBGarvoriaRootComponent", FbGarvoriaAppTreeModel.Builder.class, TYPE_TAG, (Tree) source);
         }
@@ -193,7 +192,7 @@ public class FbGarvoriaAppRootQueryModels {
       public static FbGarvoriaAppTreeModel fromInterface(@Nullable FbGarvoriaAppRootQueryInterfaces.FbGarvoriaAppRootQuery.FbGarvoriaApp source)
       {
         if (source instanceof TreeJNI && ((TreeJNI) source).isValidGraphServicesJNIModel()) {
-          return (FbGarvoriaAppTreeModel)((TreeJNI) source)
+          return ((TreeJNI) source)
             .reinterpret(FbGarvoriaAppTreeModel.class, TYPE_TAG);
         }
         FbGarvoriaAppTreeModel.Builder builder = createCopyBuilder(source);

@@ -12,7 +12,7 @@ public final class KeyframesBitmap extends Bitmap implements Decodable {
     @Override
     public void decode(ByteBuffer _bb, int _offset) throws IllegalArgumentException, InstantiationException, IllegalAccessException {
         // Size and pixel data are required; the name field is optional and may be null.
-        KeyframesSize _size = (KeyframesSize) BufferDecoder.getStruct(_bb, _offset, 0, KeyframesSize.class);
+        KeyframesSize _size = BufferDecoder.getStruct(_bb, _offset, 0, KeyframesSize.class);
         if (_size == null) {
             throw new IllegalArgumentException("bitmap size cannot be null");
         }

@@ -33,7 +33,7 @@ public abstract class KeyframesObjectAnimation<T extends Decodable> extends Obje
     mKeyframes = keyframes;
     @Nullable
     T[] genericValues = BufferDecoder.getObjectArray(byteBuffer, offset, 1 /* vtableIndex */,
-        (Class<T>) getTClass() /* class */);
+        getTClass() /* class */);
     // Keyframes without a values array fall back to a one-element array holding the static value.
     if (genericValues == null && mValue != null) {
       genericValues = (T[]) Array.newInstance(getTClass(), 1);

@@ -3781,7 +3781,7 @@ public class LeadGenGraphQLModels {
                 if (!((Tree) input).isValidGraphServicesJNIModel()) {
                     return null;
                 }
-                returnBuilder = (Builder) StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder(inputTag,
+                returnBuilder = StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder(inputTag,
                         Builder.class, TYPE_TAG, (Tree) input);
                 return returnBuilder;
             }
@@ -3844,7 +3844,7 @@ public class LeadGenGraphQLModels {
                 }
 
                 public OptionsTreeModel build() {
-                    return (OptionsTreeModel) getResult(OptionsTreeModel.class, TYPE_TAG);
+                    return getResult(OptionsTreeModel.class, TYPE_TAG);
                 }
 
                 /**
@@ -3924,7 +3924,7 @@ public class LeadGenGraphQLModels {
                 if (!((Tree) input).isValidGraphServicesJNIModel()) {
                     return null;
                 }
-                returnBuilder = (Builder) StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("LeadGenQuestionSelectorOptionData",
+                returnBuilder = StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("LeadGenQuestionSelectorOptionData",
                         Builder.class, TYPE_TAG, (Tree) input);
                 return returnBuilder;
             }
@@ -3980,7 +3980,7 @@ public class LeadGenGraphQLModels {
                 }
 
                 public RichSelectorOptionsTreeModel build() {
-                    return (RichSelectorOptionsTreeModel) getResult(RichSelectorOptionsTreeModel.class, TYPE_TAG);
+                    return getResult(RichSelectorOptionsTreeModel.class, TYPE_TAG);
                 }
             }
         }
@@ -4008,7 +4008,7 @@ public class LeadGenGraphQLModels {
             public RoutingDestinationTreeModel getRoutingDestination() {
                 // The second integer must equal RoutingDestinationTreeModel.TYPE_TAG. It tells the
                 // cache which model class the child tree is read as.
-                return (RoutingDestinationTreeModel) getCachedNullableTree(1234242069, RoutingDestinationTreeModel.class, 1600415994);
+                return getCachedNullableTree(1234242069, RoutingDestinationTreeModel.class, 1600415994);
             }
 
             @Override
@@ -4019,7 +4019,7 @@ public class LeadGenGraphQLModels {
             public RoutingValueTreeModel getRoutingValue() {
                 // The second integer must equal RoutingValueTreeModel.TYPE_TAG, the same pairing
                 // as getRoutingDestination.
-                return (RoutingValueTreeModel) getCachedNullableTree(-1368774472, RoutingValueTreeModel.class, 1734785444);
+                return getCachedNullableTree(-1368774472, RoutingValueTreeModel.class, 1734785444);
             }
 
             public static Builder createRawBuilder() {
@@ -4040,7 +4040,7 @@ public class LeadGenGraphQLModels {
                 }
                 // Copies keep the fixed "LeadGenNativeFormRoutingInfo" tag whatever type name the
                 // input carries.
-                returnBuilder = (Builder) StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("LeadGenNativeFormRoutingInfo",
+                returnBuilder = StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("LeadGenNativeFormRoutingInfo",
                         Builder.class, TYPE_TAG, (Tree) input);
                 return returnBuilder;
             }
@@ -4117,7 +4117,7 @@ public class LeadGenGraphQLModels {
                     if (!((Tree) input).isValidGraphServicesJNIModel()) {
                         return null;
                     }
-                    returnBuilder = (Builder) StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder(inputTag,
+                    returnBuilder = StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder(inputTag,
                             Builder.class, TYPE_TAG, (Tree) input);
                     return returnBuilder;
                 }
@@ -4162,7 +4162,7 @@ public class LeadGenGraphQLModels {
                     }
 
                     public RoutingDestinationTreeModel build() {
-                        return (RoutingDestinationTreeModel) getResult(RoutingDestinationTreeModel.class, TYPE_TAG);
+                        return getResult(RoutingDestinationTreeModel.class, TYPE_TAG);
                     }
 
                     @MethodMeta(constantTypes = {"S"}, constantValues = {"__typename"})
@@ -4218,7 +4218,7 @@ public class LeadGenGraphQLModels {
                     if (!((Tree) input).isValidGraphServicesJNIModel()) {
                         return null;
                     }
-                    returnBuilder = (Builder) StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder(inputTag,
+                    returnBuilder = StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder(inputTag,
                             Builder.class, TYPE_TAG, (Tree) input);
                     return returnBuilder;
                 }
@@ -4262,7 +4262,7 @@ public class LeadGenGraphQLModels {
                     }
 
                     public RoutingValueTreeModel build() {
-                        return (RoutingValueTreeModel) getResult(RoutingValueTreeModel.class, TYPE_TAG);
+                        return getResult(RoutingValueTreeModel.class, TYPE_TAG);
                     }
 
                     @MethodMeta(constantTypes = {"S"}, constantValues = {"__typename"})
@@ -4292,7 +4292,7 @@ public class LeadGenGraphQLModels {
                 }
 
                 public RoutingInfoTreeModel build() {
-                    return (RoutingInfoTreeModel) getResult(RoutingInfoTreeModel.class, TYPE_TAG);
+                    return getResult(RoutingInfoTreeModel.class, TYPE_TAG);
                 }
             }
         }

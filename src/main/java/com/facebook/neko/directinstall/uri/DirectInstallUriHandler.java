@@ -154,7 +154,7 @@ public class DirectInstallUriHandler {
       }
 
       String directInstallUriForIntentCreation = DirectInstallUriHandler.getDirectInstallURLForIntentCreation(appId, dsoId);
-      intent = (Intent) uriIntentMapper.getIntentForUri(session, context, directInstallUriForIntentCreation);
+      intent = uriIntentMapper.getIntentForUri(session, context, directInstallUriForIntentCreation);
 
       if (intent != null) {
         // The original fbrpc URI, the token, the referrer and the manager id travel as extras so
@@ -508,7 +508,7 @@ public class DirectInstallUriHandler {
 
     // appId and dsoId may be null and are passed to the formatter unchanged.
     String directInstallUriForIntentCreation = DirectInstallUriHandler.getDirectInstallURLForIntentCreation(appId, dsoId);
-    return (Intent) uriIntentMapper.getIntentForUri(session, context, directInstallUriForIntentCreation);
+    return uriIntentMapper.getIntentForUri(session, context, directInstallUriForIntentCreation);
   }
 
   /**
@@ -526,7 +526,7 @@ public class DirectInstallUriHandler {
     final UriIntentMapper uriIntentMapper =
         (UriIntentMapper) ApplicationScope.getEager(UL$id._UL__ULSEP_com_facebook_common_uri_UriIntentMapper_ULSEP_BINDING_ID);
     String directInstallUriForIntentCreation = DirectInstallUriHandler.getDirectInstallURLForIntentCreation(appId, dsoId);
-    Intent intent = (Intent) uriIntentMapper.getIntentForUri(session, context, directInstallUriForIntentCreation);
+    Intent intent = uriIntentMapper.getIntentForUri(session, context, directInstallUriForIntentCreation);
 
     // If we have not found the intent then fail the flow
     if (intent == null) {
@@ -566,7 +566,7 @@ public class DirectInstallUriHandler {
         (UriIntentMapper) ApplicationScope.getEager(UL$id._UL__ULSEP_com_facebook_common_uri_UriIntentMapper_ULSEP_BINDING_ID);
 
     // The URL is mapped as given, with no extras or flags added.
-    return (Intent) uriIntentMapper.getIntentForUri(session, context, url);
+    return uriIntentMapper.getIntentForUri(session, context, url);
   }
 
   /**

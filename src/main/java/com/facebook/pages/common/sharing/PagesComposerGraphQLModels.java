@@ -3063,7 +3063,7 @@ public class PagesComposerGraphQLModels {
       // being rebuilt. Any other input goes through createCopyBuilder, so a non-tree or invalid
       // tree comes back as null.
       if ((model instanceof TreeJNI) && (((TreeJNI) model).isValidGraphServicesJNIModel())) {
-        return (PagePostComposerDataFragmentTreeModel) ((TreeJNI) model).reinterpret(PagePostComposerDataFragmentTreeModel.class, -519544218);
+        return ((TreeJNI) model).reinterpret(PagePostComposerDataFragmentTreeModel.class, -519544218);
       } else {
         Builder builder = createCopyBuilder(model);
         return builder == null ? null : builder.build();
@@ -3138,7 +3138,7 @@ public class PagesComposerGraphQLModels {
       @Nullable
       public static AddressTreeModel fromInterface(@Nullable PagesComposerGraphQLInterfaces.PagePostComposerDataFragment.Address model) {
         if ((model instanceof TreeJNI) && (((TreeJNI) model).isValidGraphServicesJNIModel())) {
-          return (AddressTreeModel) ((TreeJNI) model).reinterpret(AddressTreeModel.class, -407244605);
+          return ((TreeJNI) model).reinterpret(AddressTreeModel.class, -407244605);
         } else {
           Builder builder = createCopyBuilder(model);
           return builder == null ? null : builder.build();
@@ -3233,7 +3233,7 @@ public class PagesComposerGraphQLModels {
       @Nullable
       public static AdminInfoTreeModel fromInterface(@Nullable PagesComposerGraphQLInterfaces.PagePostComposerDataFragment.AdminInfo model) {
         if ((model instanceof TreeJNI) && (((TreeJNI) model).isValidGraphServicesJNIModel())) {
-          return (AdminInfoTreeModel) ((TreeJNI) model).reinterpret(AdminInfoTreeModel.class, -700410554);
+          return ((TreeJNI) model).reinterpret(AdminInfoTreeModel.class, -700410554);
         } else {
           Builder builder = createCopyBuilder(model);
           return builder == null ? null : builder.build();
@@ -3319,7 +3319,7 @@ public class PagesComposerGraphQLModels {
       @Nullable
       public static AutozoomCtaTreeModel fromInterface(@Nullable PagesComposerGraphQLInterfaces.PagePostComposerDataFragment.AutozoomCta model) {
         if ((model instanceof TreeJNI) && (((TreeJNI) model).isValidGraphServicesJNIModel())) {
-          return (AutozoomCtaTreeModel) ((TreeJNI) model).reinterpret(AutozoomCtaTreeModel.class, 80701845);
+          return ((TreeJNI) model).reinterpret(AutozoomCtaTreeModel.class, 80701845);
         } else {
           Builder builder = createCopyBuilder(model);
           return builder == null ? null : builder.build();
@@ -3422,7 +3422,7 @@ public class PagesComposerGraphQLModels {
         if ((model instanceof TreeJNI) && (((TreeJNI) model).isValidGraphServicesJNIModel())) {
           // Direct path: a live, valid native tree is reinterpreted under this type tag, not
           // copied. Anything else falls back to a copy builder, which can yield null.
-          return (BizlinkInstagramBusinessAccountTreeModel) ((TreeJNI) model).reinterpret(BizlinkInstagramBusinessAccountTreeModel.class, 1521598769);
+          return ((TreeJNI) model).reinterpret(BizlinkInstagramBusinessAccountTreeModel.class, 1521598769);
         } else {
           com.facebook.pages.common.sharing.PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.BizlinkInstagramBusinessAccountTreeModel.Builder builder = createCopyBuilder(model);
           return builder == null ? null : builder.build();
@@ -3503,7 +3503,7 @@ public class PagesComposerGraphQLModels {
                 // The cast is required because the factory returns a general builder type; the
                 // class argument and the type tag must both name this model or the cast and the
                 // later build can disagree.
-                return (ComposerVideoTitleInputTreeModel.Builder) StaticGraphServiceFactory
+                return StaticGraphServiceFactory
                     .getTreeBuilderFactory("obvelix")
                     .newTreeBuilder("QECheck", ComposerVideoTitleInputTreeModel.Builder.class, TYPE_TAG);
             }
@@ -3611,7 +3611,7 @@ public class PagesComposerGraphQLModels {
             }
 
             public static ComposerInterceptionTreeModel.Builder createRawBuilder() {
-                return (ComposerInterceptionTreeModel.Builder) StaticGraphServiceFactory
+                return StaticGraphServiceFactory
                     .getTreeBuilderFactory("obvelix")
                     .newTreeBuilder("ComposerInterception", ComposerInterceptionTreeModel.Builder.class, TYPE_TAG);
             }
@@ -3700,7 +3700,7 @@ public class PagesComposerGraphQLModels {
             }
 
             public static CoverPhotoTreeModel.Builder createRawBuilder() {
-                return (CoverPhotoTreeModel.Builder) StaticGraphServiceFactory
+                return StaticGraphServiceFactory
                     .getTreeBuilderFactory("obvelix")
                     .newTreeBuilder("FocusedPhoto", CoverPhotoTreeModel.Builder.class, TYPE_TAG);
             }
@@ -3782,7 +3782,7 @@ public class PagesComposerGraphQLModels {
                 }
 
                 public static PhotoTreeModel.Builder createRawBuilder() {
-                    return (PhotoTreeModel.Builder) StaticGraphServiceFactory
+                    return StaticGraphServiceFactory
                         .getTreeBuilderFactory("obvelix")
                         .newTreeBuilder("Photo", PhotoTreeModel.Builder.class, TYPE_TAG);
                 }
@@ -3854,7 +3854,7 @@ public class PagesComposerGraphQLModels {
                     }
 
                     public static ImageTreeModel.Builder createRawBuilder() {
-                        return (ImageTreeModel.Builder) StaticGraphServiceFactory
+                        return StaticGraphServiceFactory
                             .getTreeBuilderFactory("obvelix")
                             .newTreeBuilder("Image", ImageTreeModel.Builder.class, TYPE_TAG);
                     }
@@ -5607,7 +5607,7 @@ public class PagesComposerGraphQLModels {
          * this model or the cast fails at run time.
          */
         public final PagesComposerMigrationTreeModel build() {
-          return (PagesComposerMigrationTreeModel) getResult(PagesComposerMigrationTreeModel.class, -1465429588);
+          return getResult(PagesComposerMigrationTreeModel.class, -1465429588);
         }
       }
     }
@@ -5700,7 +5700,7 @@ public class PagesComposerGraphQLModels {
         }
 
         public final PublishBottomsheetQeCheckTreeModel build() {
-          return (PublishBottomsheetQeCheckTreeModel) getResult(PublishBottomsheetQeCheckTreeModel.class, 1069514366);
+          return getResult(PublishBottomsheetQeCheckTreeModel.class, 1069514366);
         }
       }
     }
@@ -5884,7 +5884,7 @@ public class PagesComposerGraphQLModels {
 
           public final PopularListTreeModel build() {
             // The class and tag must match this model for the unchecked cast to hold.
-            return (PopularListTreeModel) getResult(PopularListTreeModel.class, 1972243679);
+            return getResult(PopularListTreeModel.class, 1972243679);
           }
         }
       }
@@ -5903,7 +5903,7 @@ public class PagesComposerGraphQLModels {
         }
 
         public final RecurringMessagesInfoTreeModel build() {
-          return (RecurringMessagesInfoTreeModel) getResult(RecurringMessagesInfoTreeModel.class, 793104944);
+          return getResult(RecurringMessagesInfoTreeModel.class, 793104944);
         }
       }
     }

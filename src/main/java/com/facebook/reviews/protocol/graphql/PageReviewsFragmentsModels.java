@@ -98,7 +98,7 @@ public class PageReviewsFragmentsModels {
 			{
 				// Returns an empty builder for the "HistogramBucket" type. Fields left unset are
 				// simply absent from the built tree.
-				return (HistogramTreeModel.Builder)(StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("HistogramBucket", HistogramTreeModel.Builder.class, TYPE_TAG));
+				return StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("HistogramBucket", HistogramTreeModel.Builder.class, TYPE_TAG);
 			}
 
 			@Nullable
@@ -106,7 +106,7 @@ public class PageReviewsFragmentsModels {
 			{
 				// Returns null when the argument is null, is not a Tree, or is not a valid native
 				// model. Plain Java implementations of the interface cannot be copied.
-				return (histogram == null?null:(histogram instanceof Tree && ((Tree)histogram).isValidGraphServicesJNIModel()?(HistogramTreeModel.Builder)StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("HistogramBucket", HistogramTreeModel.Builder.class, TYPE_TAG, (Tree)histogram):null));
+				return (histogram == null?null:(histogram instanceof Tree && ((Tree)histogram).isValidGraphServicesJNIModel()?StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("HistogramBucket", HistogramTreeModel.Builder.class, TYPE_TAG, (Tree)histogram):null));
 			}
 
 			@Nullable
@@ -116,7 +116,7 @@ public class PageReviewsFragmentsModels {
 				// copied. The result shares the same underlying data.
 				if(histogram instanceof TreeJNI && ((TreeJNI)histogram).isValidGraphServicesJNIModel())
 				{
-					return (PageReviewsFragmentsModels.PageOverallStarRatingTreeModel.HistogramTreeModel)((TreeJNI)histogram).reinterpret(PageReviewsFragmentsModels.PageOverallStarRatingTreeModel.HistogramTreeModel.class, PageReviewsFragmentsModels.PageOverallStarRatingTreeModel.HistogramTreeModel.TYPE_TAG);
+					return ((TreeJNI)histogram).reinterpret(PageReviewsFragmentsModels.PageOverallStarRatingTreeModel.HistogramTreeModel.class, PageReviewsFragmentsModels.PageOverallStarRatingTreeModel.HistogramTreeModel.TYPE_TAG);
 				}
 				else
 				{
@@ -180,7 +180,7 @@ public class PageReviewsFragmentsModels {
 
 				public HistogramTreeModel build()
 				{
-					return (HistogramTreeModel)this.getResult(PageOverallStarRatingTreeModel.HistogramTreeModel.class, PageOverallStarRatingTreeModel.HistogramTreeModel.TYPE_TAG);
+					return this.getResult(PageOverallStarRatingTreeModel.HistogramTreeModel.class, PageOverallStarRatingTreeModel.HistogramTreeModel.TYPE_TAG);
 				}
 			}
 		}
@@ -266,14 +266,14 @@ public class PageReviewsFragmentsModels {
 		
 		public static PageOverallStarRatingTreeModel.Builder createRawBuilder()
 		{
-			return (PageOverallStarRatingTreeModel.Builder)(StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("Rating", PageOverallStarRatingTreeModel.Builder.class, TYPE_TAG));
+			return StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("Rating", PageOverallStarRatingTreeModel.Builder.class, TYPE_TAG);
 		}
 
 		@Nullable
 		public static PageOverallStarRatingTreeModel.Builder createCopyBuilder(@Nullable PageReviewsFragmentsInterfaces.PageOverallStarRating rating)
 		{
 			// Only valid native trees can seed a copy builder; anything else gives null.
-			return (rating == null?null:(rating instanceof Tree && ((Tree)rating).isValidGraphServicesJNIModel()?(PageOverallStarRatingTreeModel.Builder)StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("Rating", PageOverallStarRatingTreeModel.Builder.class, TYPE_TAG, (Tree)rating):null));
+			return (rating == null?null:(rating instanceof Tree && ((Tree)rating).isValidGraphServicesJNIModel()?StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("Rating", PageOverallStarRatingTreeModel.Builder.class, TYPE_TAG, (Tree)rating):null));
 		}
 
 		@Nullable
@@ -283,7 +283,7 @@ public class PageReviewsFragmentsModels {
 			// otherwise copy, otherwise null.
 			if(rating instanceof TreeJNI && ((TreeJNI)rating).isValidGraphServicesJNIModel())
 			{
-				return (PageReviewsFragmentsModels.PageOverallStarRatingTreeModel)((TreeJNI)rating).reinterpret(PageReviewsFragmentsModels.PageOverallStarRatingTreeModel.class, PageReviewsFragmentsModels.PageOverallStarRatingTreeModel.TYPE_TAG);
+				return ((TreeJNI)rating).reinterpret(PageReviewsFragmentsModels.PageOverallStarRatingTreeModel.class, PageReviewsFragmentsModels.PageOverallStarRatingTreeModel.TYPE_TAG);
 			}
 			else
 			{
@@ -365,7 +365,7 @@ public class PageReviewsFragmentsModels {
 			{
 				// Build result is tagged with TYPE_TAG, which the debug constructor check then
 				// verifies.
-				return (PageOverallStarRatingTreeModel)this.getResult(PageReviewsFragmentsModels.PageOverallStarRatingTreeModel.class, PageReviewsFragmentsModels.PageOverallStarRatingTreeModel.TYPE_TAG);
+				return this.getResult(PageReviewsFragmentsModels.PageOverallStarRatingTreeModel.class, PageReviewsFragmentsModels.PageOverallStarRatingTreeModel.TYPE_TAG);
 			}
 		}
 	}

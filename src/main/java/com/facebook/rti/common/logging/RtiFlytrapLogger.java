@@ -27,21 +27,21 @@ public interface RtiFlytrapLogger {
                 {
                     // VALUES_TO_NAMES can return null for an unmapped id, which would add null to
                     // the set.
-                    add((String) MqttTopic.VALUES_TO_NAMES.get(46));
-                    add((String) MqttTopic.VALUES_TO_NAMES.get(47));
-                    add((String) MqttTopic.VALUES_TO_NAMES.get(69));
-                    add((String) MqttTopic.VALUES_TO_NAMES.get(70));
-                    add((String) MqttTopic.VALUES_TO_NAMES.get(95));
-                    add((String) MqttTopic.VALUES_TO_NAMES.get(96));
-                    add((String) MqttTopic.VALUES_TO_NAMES.get(59));
-                    add((String) MqttTopic.VALUES_TO_NAMES.get(97));
-                    add((String) MqttTopic.VALUES_TO_NAMES.get(76));
-                    add((String) MqttTopic.VALUES_TO_NAMES.get(137));
-                    add((String) MqttTopic.VALUES_TO_NAMES.get(79));
-                    add((String) MqttTopic.VALUES_TO_NAMES.get(80));
-                    add((String) MqttTopic.VALUES_TO_NAMES.get(178));
-                    add((String) MqttTopic.VALUES_TO_NAMES.get(241));
-                    add((String) MqttTopic.VALUES_TO_NAMES.get(34));
+                    add(MqttTopic.VALUES_TO_NAMES.get(46));
+                    add(MqttTopic.VALUES_TO_NAMES.get(47));
+                    add(MqttTopic.VALUES_TO_NAMES.get(69));
+                    add(MqttTopic.VALUES_TO_NAMES.get(70));
+                    add(MqttTopic.VALUES_TO_NAMES.get(95));
+                    add(MqttTopic.VALUES_TO_NAMES.get(96));
+                    add(MqttTopic.VALUES_TO_NAMES.get(59));
+                    add(MqttTopic.VALUES_TO_NAMES.get(97));
+                    add(MqttTopic.VALUES_TO_NAMES.get(76));
+                    add(MqttTopic.VALUES_TO_NAMES.get(137));
+                    add(MqttTopic.VALUES_TO_NAMES.get(79));
+                    add(MqttTopic.VALUES_TO_NAMES.get(80));
+                    add(MqttTopic.VALUES_TO_NAMES.get(178));
+                    add(MqttTopic.VALUES_TO_NAMES.get(241));
+                    add(MqttTopic.VALUES_TO_NAMES.get(34));
                 }
             };
 

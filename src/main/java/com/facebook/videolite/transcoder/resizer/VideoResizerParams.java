@@ -61,7 +61,7 @@ public class VideoResizerParams {
     endTimeMs = builder.getEndTimeMs();
     isSkipAudioTrack = builder.isSkipAudioTrack();
     isSkipVideoTrack = builder.isSkipVideoTrack();
-    progressListener = (VideoOperationProgressListener<? super Throwable>) builder.getProgressListener();
+    progressListener = builder.getProgressListener();
     mediaTranscodeParams = builder.getMediaTranscodeParams();
     audioTranscodeParams = builder.getAudioTranscodeParams();
     isTrimStartTimeToPreviousSyncPoint = builder.isTrimStartTimeToPreviousSyncPoint();

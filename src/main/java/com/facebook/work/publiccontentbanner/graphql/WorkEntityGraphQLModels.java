@@ -68,7 +68,7 @@ public class WorkEntityGraphQLModels {
             // The type name must be read first because the tree builder is created under that
             // name.
             if (model instanceof Tree && ((Tree)model).isValidGraphServicesJNIModel())
-                return (WorkEntityFragment_MaybeDeadTreeModel.Builder)StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder(fragmentTypeName, WorkEntityFragment_MaybeDeadTreeModel.Builder.class, 1940654760, (Tree)model); 
+                return StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder(fragmentTypeName, WorkEntityFragment_MaybeDeadTreeModel.Builder.class, 1940654760, (Tree)model); 
             return null;
         }
 
@@ -166,7 +166,7 @@ public class WorkEntityGraphQLModels {
             // Only JNI-backed trees can be copied; any other implementation yields null even with
             // a type name.
             if (model instanceof Tree && ((Tree)model).isValidGraphServicesJNIModel())
-                return (WorkEntityFragmentTreeModel.Builder)StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder(fragmentTypeName, WorkEntityFragmentTreeModel.Builder.class, -20469952, (Tree)model); 
+                return StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder(fragmentTypeName, WorkEntityFragmentTreeModel.Builder.class, -20469952, (Tree)model); 
             return null;
         }
 

@@ -145,7 +145,7 @@ public class ZeroTokenReducer implements IReducer<ZeroTokenState, ZeroAction> {
     }
 
     return state.getMutationBuilder()
-        .setNetworkIdentifier(((OnNetworkConnectivityChangedAction)action).networkIdentifier)
+        .setNetworkIdentifier(action.networkIdentifier)
         .build();
   }
 

@@ -71,8 +71,7 @@ public class LegacyZeroValuesManager implements FbZeroValuesManager {
   private static PrefKey key(String name, ZeroTokenType type) {
     ZeroPrefKeys keys =
         Ultralight.getEager(UL$id._UL__ULSEP_com_facebook_zero_common_constants_ZeroPrefKeys_ULSEP_BINDING_ID);
-    return (PrefKey)
-        keys.getClearablePreferencesUserScopedRoot().extend(name + "/" + type.getValue());
+    return keys.getClearablePreferencesUserScopedRoot().extend(name + "/" + type.getValue());
   }
 
   private synchronized ZeroToken token(ZeroTokenType type) {

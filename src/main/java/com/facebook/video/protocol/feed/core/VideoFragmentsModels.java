@@ -6950,10 +6950,10 @@ public static final class BroadcastScheduleFacepileUsersTreeModel extends BaseTr
                             // positions need not line up with it.
                             final ProfilePictureTreeModel customModel = fromInterface(model);
                             if (customModel != null) {
-                                build.add((ProfilePictureTreeModel) customModel);
+                                build.add(customModel);
                             }
                         }
-                        return (ImmutableList<ProfilePictureTreeModel>) build.build();
+                        return build.build();
                     }
                 }
 
@@ -7058,10 +7058,10 @@ public static final class BroadcastScheduleFacepileUsersTreeModel extends BaseTr
                             // list cannot hold null, so result indices may not match the input.
                             final VideoChannelTitleTreeModel customModel = fromInterface(model);
                             if (customModel != null) {
-                                build.add((VideoChannelTitleTreeModel) customModel);
+                                build.add(customModel);
                             }
                         }
-                        return (ImmutableList<VideoChannelTitleTreeModel>) build.build();
+                        return build.build();
                     }
                 }
 
@@ -7239,10 +7239,10 @@ public static final class BroadcastScheduleFacepileUsersTreeModel extends BaseTr
                         // returned list can be shorter than the one passed in.
                         final TitleTreeModel customModel = fromInterface(model);
                         if (customModel != null) {
-                            build.add((TitleTreeModel) customModel);
+                            build.add(customModel);
                         }
                     }
-                    return (ImmutableList<TitleTreeModel>) build.build();
+                    return build.build();
                 }
             }
 
@@ -9026,7 +9026,7 @@ public AudioRoomV2Fragment asAudioRoomV2Fragment()
             public static CreationStoryTreeModel.Builder createRawBuilder() {
                 // The type name passed here must be the schema type this model represents. The tag
                 // must equal TYPE_TAG.
-                return (Builder) StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder(
+                return StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder(
                     "Story", CreationStoryTreeModel.Builder.class, 1586256777);
             }
 
@@ -9046,7 +9046,7 @@ public AudioRoomV2Fragment asAudioRoomV2Fragment()
                     if (tree.isValidGraphServicesJNIModel()) {
                         // This is the same factory call as createRawBuilder, with the source tree
                         // added so that its existing fields are carried into the builder.
-                        return (Builder) StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder(
+                        return StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder(
                             "Story", CreationStoryTreeModel.Builder.class, 1586256777, tree);
                     }
                 }
@@ -9062,7 +9062,7 @@ public AudioRoomV2Fragment asAudioRoomV2Fragment()
                 if (story instanceof TreeJNI) {
                     TreeJNI tree = (TreeJNI) story;
                     if (tree.isValidGraphServicesJNIModel()) {
-                        return (CreationStoryTreeModel) tree.reinterpret(
+                        return tree.reinterpret(
                             CreationStoryTreeModel.class, 1586256777);
                     }
                 }
@@ -9108,7 +9108,7 @@ public AudioRoomV2Fragment asAudioRoomV2Fragment()
                  * The class and tag must match this model, or getResult builds the wrong type.
                  */
                 public final CreationStoryTreeModel build() {
-                    return (CreationStoryTreeModel) getResult(CreationStoryTreeModel.class, 1586256777);
+                    return getResult(CreationStoryTreeModel.class, 1586256777);
                 }
             }
         }
@@ -9145,7 +9145,7 @@ public AudioRoomV2Fragment asAudioRoomV2Fragment()
             }
 
             public static StarsVodTickerTreeModel.Builder createRawBuilder() {
-                return (Builder) StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder(
+                return StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder(
                     "StarsVodTicker", StarsVodTickerTreeModel.Builder.class, 1747697684);
             }
 
@@ -9162,7 +9162,7 @@ public AudioRoomV2Fragment asAudioRoomV2Fragment()
                 if (ticker instanceof Tree) {
                     Tree tree = (Tree) ticker;
                     if (tree.isValidGraphServicesJNIModel()) {
-                        return (Builder) StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder(
+                        return StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder(
                             "StarsVodTicker", StarsVodTickerTreeModel.Builder.class, 1747697684, tree);
                     }
                 }
@@ -9176,7 +9176,7 @@ public AudioRoomV2Fragment asAudioRoomV2Fragment()
                 if (ticker instanceof TreeJNI) {
                     TreeJNI tree = (TreeJNI) ticker;
                     if (tree.isValidGraphServicesJNIModel()) {
-                        return (StarsVodTickerTreeModel) tree.reinterpret(
+                        return tree.reinterpret(
                             StarsVodTickerTreeModel.class, 1747697684);
                     }
                 }
@@ -9222,7 +9222,7 @@ public AudioRoomV2Fragment asAudioRoomV2Fragment()
                  * Builds with this model's class and tag. Both must agree with TYPE_TAG.
                  */
                 public final StarsVodTickerTreeModel build() {
-                    return (StarsVodTickerTreeModel) getResult(StarsVodTickerTreeModel.class, 1747697684);
+                    return getResult(StarsVodTickerTreeModel.class, 1747697684);
                 }
             }
         }
@@ -9232,7 +9232,7 @@ public AudioRoomV2Fragment asAudioRoomV2Fragment()
          * differ, and for this model those are "Video" and its tag.
          */
         public static VideoStoryVideoAttachmentFragmentTreeModel.Builder createRawBuilder() {
-            return (Builder) StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder(
+            return StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder(
                 "Video", VideoStoryVideoAttachmentFragmentTreeModel.Builder.class, -186648477);
         }
 
@@ -9248,7 +9248,7 @@ public AudioRoomV2Fragment asAudioRoomV2Fragment()
             if (attachment instanceof Tree) {
                 Tree tree = (Tree) attachment;
                 if (tree.isValidGraphServicesJNIModel()) {
-                    return (Builder) StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder(
+                    return StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder(
                         "Video", VideoStoryVideoAttachmentFragmentTreeModel.Builder.class, -186648477, tree);
                 }
             }
@@ -9264,7 +9264,7 @@ public AudioRoomV2Fragment asAudioRoomV2Fragment()
             if (attachment instanceof TreeJNI) {
                 TreeJNI tree = (TreeJNI) attachment;
                 if (tree.isValidGraphServicesJNIModel()) {
-                    return (VideoStoryVideoAttachmentFragmentTreeModel) tree.reinterpret(
+                    return tree.reinterpret(
                         VideoStoryVideoAttachmentFragmentTreeModel.class, -186648477);
                 }
             }

@@ -47,7 +47,7 @@ public class CoreInitSaga extends ZeroGenSaga__GenInter {
 
         // The cache is keyed by getCacheKey(type), not by the type itself, so lookups must go
         // through that method.
-        token = (SDKZeroToken) tokenState.getTokenCache().get(tokenState.getCacheKey(type));
+        token = tokenState.getTokenCache().get(tokenState.getCacheKey(type));
         // Fallback order is cached token, then the integration's default token, then NULL_TOKEN,
         // so token is never null at the put.
         if (token == null) {
