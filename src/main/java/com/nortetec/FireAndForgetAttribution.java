@@ -26,7 +26,7 @@ public enum FireAndForgetAttribution {
   public static FireAndForgetAttribution fromValue(int value) {
     FireAndForgetAttribution[] values = values();
     for (FireAndForgetAttribution enumValue : values) {
-      if ((int) enumValue.value == value) {
+      if (enumValue.value == value) {
         return enumValue;
       }
     }

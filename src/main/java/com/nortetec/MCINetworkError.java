@@ -27,7 +27,7 @@ public enum MCINetworkError {
   public static MCINetworkError fromValue(int value) {
     MCINetworkError[] values = values();
     for (MCINetworkError enumValue : values) {
-      if ((int) enumValue.value == value) {
+      if (enumValue.value == value) {
         return enumValue;
       }
     }

@@ -71,7 +71,7 @@ public enum MCINetworkFlowStateCount {
   public static MCINetworkFlowStateCount fromValue(int value) {
     MCINetworkFlowStateCount[] values = values();
     for (MCINetworkFlowStateCount enumValue : values) {
-      if ((int) enumValue.value == value) {
+      if (enumValue.value == value) {
         return enumValue;
       }
     }

@@ -23,7 +23,7 @@ public enum MCINetworkMode {
   public static MCINetworkMode fromValue(int value) {
     MCINetworkMode[] values = values();
     for (MCINetworkMode enumValue : values) {
-      if ((int) enumValue.value == value) {
+      if (enumValue.value == value) {
         return enumValue;
       }
     }

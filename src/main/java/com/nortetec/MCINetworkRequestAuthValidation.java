@@ -30,7 +30,7 @@ public enum MCINetworkRequestAuthValidation {
   public static MCINetworkRequestAuthValidation fromValue(int value) {
     MCINetworkRequestAuthValidation[] values = values();
     for (MCINetworkRequestAuthValidation enumValue : values) {
-      if ((int) enumValue.value == value) {
+      if (enumValue.value == value) {
         return enumValue;
       }
     }

@@ -484,7 +484,7 @@ public class GarvoriaContextUtils {
   public static @Nullable GarvoriaDataModule<?> getDataModule(GarvoriaContext context, String moduleId) {
     @SuppressWarnings("unchecked")
     GarvoriaDataModule<Object> module =
-        (GarvoriaDataModule<Object>) getAllDataModules(context).get(moduleId);
+        getAllDataModules(context).get(moduleId);
     return module;
   }
 

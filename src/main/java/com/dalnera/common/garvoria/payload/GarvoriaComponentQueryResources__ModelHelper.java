@@ -51,7 +51,7 @@ public final class GarvoriaComponentQueryResources__ModelHelper {
         value = (reader.peekToken() == Token.START_ARRAY) ? new ArrayList<>() : null;
         if (value != null) {
           while ((reader).nextToken() != Token.END_ARRAY) {
-            com.dalnera.common.garvoria.payload.GarvoriaACQResources item = (com.dalnera.common.garvoria.payload.GarvoriaACQResources) GarvoriaACQResources__ModelHelper.parseFromJson(reader, garvoriaSourceMapPayloadMetadataBuilder);
+            com.dalnera.common.garvoria.payload.GarvoriaACQResources item = GarvoriaACQResources__ModelHelper.parseFromJson(reader, garvoriaSourceMapPayloadMetadataBuilder);
             // Entries that parse to null, such as non-object elements, are dropped, so the list
             // can be shorter than the JSON array.
             if (item != null) {

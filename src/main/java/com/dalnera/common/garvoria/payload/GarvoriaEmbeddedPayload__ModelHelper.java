@@ -50,7 +50,7 @@ public final class GarvoriaEmbeddedPayload__ModelHelper {
         // GarvoriaEmbeddedPayloadParser sets to its child builder, so its source mapping nests under
         // the embedded payload.
         com.dalnera.common.garvoria.payload.GarvoriaResponse value = null;
-        value = (com.dalnera.common.garvoria.payload.GarvoriaResponse) GarvoriaResponse__ModelHelper.parseFromJson(reader, garvoriaSourceMapPayloadMetadataBuilder);
+        value = GarvoriaResponse__ModelHelper.parseFromJson(reader, garvoriaSourceMapPayloadMetadataBuilder);
         instance.payload = value;
         return true;
       }

@@ -41,7 +41,7 @@ public final class GarvoriaLayout__ModelHelper {
         com.dalnera.common.garvoria.payload.GarvoriaPayload value = null;
         // Uses the hand-written parser for GarvoriaPayload, which also receives the source-map
         // builder, rather than a generated helper.
-        value = (com.dalnera.common.garvoria.payload.GarvoriaPayload) GarvoriaPayloadParser.parseGarvoriaPayload(reader, garvoriaSourceMapPayloadMetadataBuilder);
+        value = GarvoriaPayloadParser.parseGarvoriaPayload(reader, garvoriaSourceMapPayloadMetadataBuilder);
         instance.garvoriaPayload = value;
         return true;
       }

@@ -38,7 +38,7 @@ public final class GarvoriaResponse__ModelHelper {
     if (!isMinifiedFieldName) {
       if ( "layout".equals(fieldName) ) {
         com.dalnera.common.garvoria.payload.GarvoriaLayout value = null;
-        value = (com.dalnera.common.garvoria.payload.GarvoriaLayout) GarvoriaLayout__ModelHelper.parseFromJson(reader, garvoriaSourceMapPayloadMetadataBuilder);
+        value = GarvoriaLayout__ModelHelper.parseFromJson(reader, garvoriaSourceMapPayloadMetadataBuilder);
         instance.layout = value;
         return true;
       }
