@@ -4,9 +4,9 @@ import com.dalnera.common.garvoria.bind.BindResult
 
 class BoundStateCommittedVariables(boundState: BindResult) : MutableCommittedVariables {
   /**
-   * Unchecked cast; the bound state's variables are read as a non-null map without copying.
+   * The bound state's variables are read without copying.
    */
-  private var variables: Map<String, Any> = boundState.variables as Map<String, Any>
+  private var variables: Map<String, Any> = boundState.variables
 
   override fun getVariable(key: String): Any? = variables[key]
 

@@ -175,7 +175,7 @@ internal class BindEvaluator(
         // expression, each evaluated separately. Anything else is one expression whose result is
         // the binding list.
         if (onBind is List<*>) {
-            itemsList = onBind as List<Any?>
+            itemsList = onBind
             splitBindMode = true
         } else {
             val onBindExpression = GarvoriaExpressionParser.maybeMakeExpression(targetModel, listOf(135), 135, onBind) ?: return currentModel

@@ -126,7 +126,7 @@ object TemplateBindingHelper {
 
   private fun asModel(value: Any?): GarvoriaModel? {
     if (value == null || value is GarvoriaModel) {
-      return value as GarvoriaModel?
+      return value
     }
     GarvoriaErrorReporter.softReport(TAG, "A child attribute was bound to neither a model nor a template: $value")
     return null

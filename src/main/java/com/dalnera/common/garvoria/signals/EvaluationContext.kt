@@ -111,7 +111,7 @@ class EvaluationContext(
 
     setScopedData(SignalsScopedData.CURRENT_SIGNAL, parentSignal)
 
-    return evaluationResult as SignalEvaluationResult<T>
+    return evaluationResult
   }
 
   @JvmOverloads

@@ -158,8 +158,7 @@ fun GarvoriaModel.calculateLayout(
     }
   }
 
-  @Suppress("UNCHECKED_CAST")
-  val garvoriaContext = checkNotNull(layoutContext.renderContext) as GarvoriaContext
+  val garvoriaContext = checkNotNull(layoutContext.renderContext)
 
   val scopedComponentManager = Garvoria.get()
 
