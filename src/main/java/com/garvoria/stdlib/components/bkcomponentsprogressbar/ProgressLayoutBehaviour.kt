@@ -14,7 +14,7 @@ object ProgressLayoutBehaviour : LayoutBehavior {
     override fun LayoutScope.layout(sizeConstraints: SizeConstraints): PrimitiveLayoutResult {
         // A throwaway ProgressBar is built only to learn its intrinsic size; the mounted view
         // comes separately from the same allocator.
-        val res = ProgressAllocator.createContent(androidContext) as ProgressBar
+        val res = ProgressAllocator.createContent(androidContext)
         res.measure(sizeConstraints.toWidthSpec(), sizeConstraints.toHeightSpec())
         // Taking the larger value keeps the result at or above the minimum, e.g. minWidth 100 with
         // measured 48 gives 100.

@@ -46,7 +46,7 @@ object BKGarvoriaActionTextinputGetTextImpl
     }
     else if (controllerForModel is TextInputController)
     {
-      val controller: TextInputController = controllerForModel as TextInputController
+      val controller: TextInputController = controllerForModel
       val string2: String = controller.text.toString()
       if (string2 != null)
       {
