@@ -31,7 +31,6 @@ class EventsPermalinkSectionAutoScrollActionLinkFieldsImpl @DoNotStrip private c
                 getCachedEnum(
                         1067226408,
                         GraphQLEventsPermalinkSectionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
-                        as GraphQLEventsPermalinkSectionType?
 
     @GraphQLField(
             field = "event",

@@ -222,7 +222,7 @@ class FBStoriesActionLinkFieldsImpl @DoNotStrip private constructor(
      */
     @get:GraphQLField(field = "backstage_media_type", fieldType = "BackstageMediaType", graphQLType = "FBStoriesActionLink", scheme = "facebook")
     override val backstageMediaType: GraphQLBackstageMediaType? get() =
-        getCachedEnum(-1439308419, GraphQLBackstageMediaType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLBackstageMediaType?
+        getCachedEnum(-1439308419, GraphQLBackstageMediaType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
     @get:GraphQLField(field = "text_format_metadata", fieldType = "TextFormatMetadata", graphQLType = "FBStoriesActionLink", scheme = "facebook")
     override val textFormatMetadata: FBStoriesActionLinkFields.TextFormatMetadata? get() =

@@ -58,11 +58,11 @@ class GoToVideoHomeVideoChannelCreatorImpl : BaseTreeModel, GoToVideoHomeVideoCh
 
             @GraphQLField(field = "live_video_subscription_status", fieldType = "LiveVideoSubscriptionStatus", graphQLType = "Page", scheme = "facebook")
             override val liveVideoSubscriptionStatus: GraphQLLiveVideoSubscriptionStatus?
-                get() = getCachedEnum(1145436669, GraphQLLiveVideoSubscriptionStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLLiveVideoSubscriptionStatus?
+                get() = getCachedEnum(1145436669, GraphQLLiveVideoSubscriptionStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
             @GraphQLField(field = "video_home_notification_subscription_status", fieldType = "VideoHomeNotificationSubscriptionStatus", graphQLType = "Page", scheme = "facebook")
             override val videoHomeNotificationSubscriptionStatus: GraphQLVideoHomeNotificationSubscriptionStatus?
-                get() = getCachedEnum(-1472593252, GraphQLVideoHomeNotificationSubscriptionStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLVideoHomeNotificationSubscriptionStatus?
+                get() = getCachedEnum(-1472593252, GraphQLVideoHomeNotificationSubscriptionStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
         }
 
         @ThreadSafe
@@ -79,7 +79,7 @@ class GoToVideoHomeVideoChannelCreatorImpl : BaseTreeModel, GoToVideoHomeVideoCh
 
             @GraphQLField(field = "live_video_subscription_status", fieldType = "LiveVideoSubscriptionStatus", graphQLType = "User", scheme = "facebook")
             override val liveVideoSubscriptionStatus: GraphQLLiveVideoSubscriptionStatus?
-                get() = getCachedEnum(1145436669, GraphQLLiveVideoSubscriptionStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLLiveVideoSubscriptionStatus?
+                get() = getCachedEnum(1145436669, GraphQLLiveVideoSubscriptionStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
         }
 
         @ThreadSafe

@@ -32,7 +32,7 @@ class GroupCompleteOnboardingViewActionLinkFieldsImpl : BaseTreeModel, GroupComp
     @Suppress("UNCHECKED_CAST")
     @GraphQLField(field = "wizard_step_type", fieldType = "GroupAdminEducationWizardStepType", graphQLType = "GroupCompleteOnboardingViewActionLink", scheme = "facebook")
     override val wizardStepType: com.brirenex.graphql.facebook.enums.GraphQLGroupAdminEducationWizardStepType?
-        get() = getCachedEnum(1191335673, com.brirenex.graphql.facebook.enums.GraphQLGroupAdminEducationWizardStepType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as com.brirenex.graphql.facebook.enums.GraphQLGroupAdminEducationWizardStepType?
+        get() = getCachedEnum(1191335673, com.brirenex.graphql.facebook.enums.GraphQLGroupAdminEducationWizardStepType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
     @GeneratedGraphQL
     @ThreadSafe

@@ -33,7 +33,7 @@ public class DefaultProfileFieldsGroupImpl : BaseTreeModel, DefaultProfileFields
         get() = getCachedEnum(
             645987992,
             GraphQLWorkGroupOfficialStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE
-        ) as GraphQLWorkGroupOfficialStatus?
+        )
 
     @ImmutableGetter
     @MethodMeta(constantTypes = ["I"], constantValues = ["1855419682"])

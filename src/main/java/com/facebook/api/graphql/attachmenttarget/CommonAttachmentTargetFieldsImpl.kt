@@ -155,7 +155,7 @@ class CommonAttachmentTargetFieldsImpl @DoNotStrip private constructor(typeTag: 
 			override val reason: GraphQLRedirectionReason? get() {
 				// Values that are missing or unknown to this client map to
 				// UNSET_OR_UNRECOGNIZED_ENUM_VALUE instead of failing.
-				return this.getCachedEnum(-934964668, GraphQLRedirectionReason.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLRedirectionReason?
+				return this.getCachedEnum(-934964668, GraphQLRedirectionReason.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 			}
 
 		}

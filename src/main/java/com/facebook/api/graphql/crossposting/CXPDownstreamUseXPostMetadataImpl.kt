@@ -35,7 +35,7 @@ private constructor(typeTag: Int, setFields: IntArray) :
       getCachedEnum(
           -142627685,
           GraphQLXCXPDownstreamUseXPostDenyReason.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
-      ) as GraphQLXCXPDownstreamUseXPostDenyReason?
+      )
 
   companion object {
     // Must equal the typeTag in @ModelIdentity and the tag passed wherever this type is

@@ -202,7 +202,7 @@ class FeedbackSurfaceCoreFeedbackFieldsImpl @DoNotStrip private constructor(
             getCachedEnum(
                 236811686,
                 GraphQLReactionDisplayStrategy.UNSET_OR_UNRECOGNIZED_ENUM_VALUE
-            ) as GraphQLReactionDisplayStrategy?
+            )
 
         @get:GraphQLField(field = "reaction_string_with_viewer", fieldType = "String", graphQLType = "ReactionDisplayConfig", scheme = "facebook")
         override val reactionStringWithViewer: String? get() =
@@ -604,7 +604,7 @@ class FeedbackSurfaceCoreFeedbackFieldsImpl @DoNotStrip private constructor(
     override fun getFeedbackTargetType(): GraphQLFeedbackTargetType? = getCachedEnum(
         1288459118,
         GraphQLFeedbackTargetType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE
-    ) as GraphQLFeedbackTargetType?
+    )
 
     @ImmutableGetter
     @MethodMeta(constantTypes = ["I"], constantValues = ["617524227"])

@@ -80,7 +80,7 @@ class InterestingCommentFragmentImpl : BaseTreeModel, InterestingCommentFragment
 
             @get:GraphQLField(field = "gender", fieldType = "Gender", graphQLType = "User", scheme = "facebook")
             override val gender: GraphQLGender?
-                get() = getCachedEnum(-1249512767, GraphQLGender.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLGender?
+                get() = getCachedEnum(-1249512767, GraphQLGender.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
             companion object {
                 // Must equal the typeTag in this class's ModelIdentity and the tag passed by

@@ -40,7 +40,7 @@ class InterestingTopLevelCommentsFragmentImpl : BaseTreeModel, InterestingTopLev
 
         @get:GraphQLField(field = "render_style", fieldType = "XFBContextualCommentRenderStyle", graphQLType = "ContextualComment", scheme = "facebook")
         override val renderStyle: GraphQLXFBContextualCommentRenderStyle?
-            get() = getCachedEnum(1084537288, GraphQLXFBContextualCommentRenderStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXFBContextualCommentRenderStyle?
+            get() = getCachedEnum(1084537288, GraphQLXFBContextualCommentRenderStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
         @ImmutableGetter
         @MethodMeta(constantTypes = ["I"], constantValues = ["1748248984"])

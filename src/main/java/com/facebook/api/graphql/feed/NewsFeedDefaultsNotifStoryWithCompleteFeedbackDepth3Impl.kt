@@ -179,7 +179,7 @@ public class NewsFeedDefaultsNotifStoryWithCompleteFeedbackDepth3Impl @DoNotStri
 				 */
 				@get:GraphQLField(field = "trigger_type", fieldType = "SendTriggerType", graphQLType = "FeedbackMessageAction", scheme = "facebook")
 				override val triggerType : GraphQLSendTriggerType?
-					get() = this.getCachedEnum(375833953, GraphQLSendTriggerType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLSendTriggerType?
+					get() = this.getCachedEnum(375833953, GraphQLSendTriggerType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
 				companion object {
 					const val TYPE_TAG = -1981066672

@@ -57,7 +57,7 @@ class PageLikeInviteActionLinksImpl @DoNotStrip private constructor(
   override val pageInviteStatus: GraphQLPageInviteStatus?
     get() = getCachedEnum(
         594698296,
-        GraphQLPageInviteStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLPageInviteStatus?
+        GraphQLPageInviteStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
   companion object {
     const val TYPE_TAG = 397766145
     const val FRAGMENT_TYPENAME_FOR_TESTS = "PageLikeInviteActionLink"

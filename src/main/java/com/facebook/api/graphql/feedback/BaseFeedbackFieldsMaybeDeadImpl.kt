@@ -492,7 +492,7 @@ class BaseFeedbackFieldsMaybeDeadImpl @DoNotStrip private constructor(typeTag: I
      */
     @GraphQLField(field = "feedback_target_type", fieldType = "FeedbackTargetType", graphQLType = "Feedback", scheme = "facebook")
     override val feedbackTargetType: GraphQLFeedbackTargetType?
-        get() = getCachedEnum(1288459118, GraphQLFeedbackTargetType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLFeedbackTargetType?
+        get() = getCachedEnum(1288459118, GraphQLFeedbackTargetType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
     @ImmutableGetter
     @MethodMeta(constantTypes = ["I"], constantValues = ["617524227"])

@@ -58,7 +58,7 @@ class NewsFeedDefaultsFeedbackImpl @DoNotStrip private constructor(typeTag: Int,
         }
         
         @get:GraphQLField(field = "trigger_type", fieldType = "SendTriggerType", graphQLType = "FeedbackMessageAction", scheme = "facebook")
-        override val triggerType: GraphQLSendTriggerType? get() = getCachedEnum(375833953, GraphQLSendTriggerType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLSendTriggerType?
+        override val triggerType: GraphQLSendTriggerType? get() = getCachedEnum(375833953, GraphQLSendTriggerType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
     }
     
     @GeneratedGraphQL
@@ -71,7 +71,7 @@ class NewsFeedDefaultsFeedbackImpl @DoNotStrip private constructor(typeTag: Int,
         }
         
         @get:GraphQLField(field = "reaction_display_strategy", fieldType = "ReactionDisplayStrategy", graphQLType = "ReactionDisplayConfig", scheme = "facebook")
-        override val reactionDisplayStrategy: GraphQLReactionDisplayStrategy? get() = getCachedEnum(236811686, GraphQLReactionDisplayStrategy.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLReactionDisplayStrategy?
+        override val reactionDisplayStrategy: GraphQLReactionDisplayStrategy? get() = getCachedEnum(236811686, GraphQLReactionDisplayStrategy.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
         
         @get:GraphQLField(field = "reaction_string_with_viewer", fieldType = "String", graphQLType = "ReactionDisplayConfig", scheme = "facebook")
         override val reactionStringWithViewer: String? get() = getCachedNullableString(708567635)

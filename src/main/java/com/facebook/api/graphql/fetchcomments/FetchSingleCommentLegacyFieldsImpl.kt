@@ -549,14 +549,14 @@ class FetchSingleCommentLegacyFieldsImpl : BaseTreeModel, FetchSingleCommentLega
                 // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the fallback. Callers should
                 // handle it as well as the declared values, and also null, which the return type
                 // allows.
-                return this.getCachedEnum(365054221, GraphQLUserEducationProductConcept.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLUserEducationProductConcept?
+                return this.getCachedEnum(365054221, GraphQLUserEducationProductConcept.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
             }
 
             @get:GraphQLField(field = "render_style", fieldType = "EduItemRenderStyle", graphQLType = "NewsFeedUserEducation", scheme = "facebook")
             override val renderStyle: GraphQLEduItemRenderStyle? get() {
                 // Same as the concept field above: the fallback constant is returned instead of
                 // failing when the stored value has no matching constant.
-                return this.getCachedEnum(1084537288, GraphQLEduItemRenderStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLEduItemRenderStyle?
+                return this.getCachedEnum(1084537288, GraphQLEduItemRenderStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
             }
 
             companion object {

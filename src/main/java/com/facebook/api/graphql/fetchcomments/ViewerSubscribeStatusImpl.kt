@@ -71,7 +71,7 @@ class ViewerSubscribeStatusImpl @DoNotStrip private constructor(
                     -1133462204,
                     GraphQLSubscribeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE
                 )
-                return enumValue as GraphQLSubscribeStatus?
+                return enumValue
             }
 
         @get:GraphQLField(

@@ -59,7 +59,7 @@ class NotificationDefaultFieldsImpl @DoNotStrip() private constructor(typeTag: I
      */
     override val seenState: GraphQLStorySeenState?
         @GraphQLField(field = "seen_state", fieldType = "StorySeenState", graphQLType = "Story", scheme = "facebook")
-        get() = getCachedEnum(-1687622195, GraphQLStorySeenState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLStorySeenState?
+        get() = getCachedEnum(-1687622195, GraphQLStorySeenState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
     
     override val url: String?
         @GraphQLField(field = "url", fieldType = "Url", graphQLType = "Story", scheme = "facebook")

@@ -137,7 +137,7 @@ class PaginatingNewsFeedDefaultsNotifStoryWithCompleteFeedbackDepth3Impl @DoNotS
             class MessageAction @DoNotStrip private constructor(typeTag: Int, set: IntArray?) : BaseTreeModel(typeTag, set), PaginatingNewsFeedDefaultsNotifStoryWithCompleteFeedbackDepth3.AttachedStory.Feedback.MessageAction {
                 @get:GraphQLField(field = "trigger_type", fieldType = "SendTriggerType", graphQLType = "FeedbackMessageAction", scheme = "facebook")
                 override val triggerType: GraphQLSendTriggerType?
-                    get() = getCachedEnum(375833953, GraphQLSendTriggerType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLSendTriggerType?
+                    get() = getCachedEnum(375833953, GraphQLSendTriggerType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
                 companion object {
                     const val TYPE_TAG = 671468320

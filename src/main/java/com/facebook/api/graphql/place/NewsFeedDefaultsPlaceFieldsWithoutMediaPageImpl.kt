@@ -37,7 +37,7 @@ class NewsFeedDefaultsPlaceFieldsWithoutMediaPageImpl @DoNotStrip private constr
      */
     @get:GraphQLField(field = "super_category_type", fieldType = "PageSuperCategoryType", graphQLType = "Page", scheme = "facebook")
     override val superCategoryType: GraphQLPageSuperCategoryType?
-        get() = getCachedEnum(1816791063, GraphQLPageSuperCategoryType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLPageSuperCategoryType?
+        get() = getCachedEnum(1816791063, GraphQLPageSuperCategoryType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
     
     @get:GraphQLField(field = "should_show_aggregated_score", fieldType = "Boolean", graphQLType = "Page", scheme = "facebook")
     override val shouldShowAggregatedScore: Boolean

@@ -20,7 +20,7 @@ class NewsFeedDefaultsPlaceFieldsWithoutMediaSavableImpl @DoNotStrip private con
      */
     @get:GraphQLField(field = "viewer_saved_state", fieldType = "SavedState", graphQLType = "Savable", scheme = "facebook")
     override val viewerSavedState: GraphQLSavedState?
-        get() = getCachedEnum(-1161602516, GraphQLSavedState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLSavedState?
+        get() = getCachedEnum(-1161602516, GraphQLSavedState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
     companion object {
         const val TYPE_TAG: Int = -494274118

@@ -42,7 +42,7 @@ class NewsFeedExplicitPlaceFieldsPageImpl @DoNotStrip private constructor(typeTa
         
         @get:GraphQLField(field = "reason", fieldType = "RedirectionReason", graphQLType = "RedirectionInfo", scheme = "facebook")
         override val reason: GraphQLRedirectionReason?
-            get() = getCachedEnum(-934964668, GraphQLRedirectionReason.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLRedirectionReason?
+            get() = getCachedEnum(-934964668, GraphQLRedirectionReason.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
         companion object {
             const val TYPE_TAG: Int = 329923223

@@ -355,7 +355,7 @@ class PostLevelMusicAudioAssetFragmentImpl @DoNotStrip private constructor(
         scheme = "facebook",
       )
       get() = getCachedEnum(3575610,
-          GraphQLMediaTagType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLMediaTagType?
+          GraphQLMediaTagType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
     companion object {
       const val TYPE_TAG: Int = 1325914096

@@ -171,7 +171,7 @@ class PostLevelMusicInfoFragmentImpl @DoNotStrip private constructor(
     /** Reads the GraphQL `audio_library_product` field, mapped to [GraphQLAudioLibraryProduct]. */
     @get:GraphQLField(field = "audio_library_product", graphQLType = "XFBPostLevelMusicInfo", fieldType = "AudioLibraryProduct", scheme = "facebook")
     override val audioLibraryProduct: GraphQLAudioLibraryProduct?
-      get() = getCachedEnum(1370960642, GraphQLAudioLibraryProduct.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLAudioLibraryProduct?
+      get() = getCachedEnum(1370960642, GraphQLAudioLibraryProduct.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
     /**
      * @return The [Builder] used to create a local copy of this [PostLevelMusicInfo].

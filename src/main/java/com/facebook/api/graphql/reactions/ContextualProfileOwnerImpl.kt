@@ -40,7 +40,7 @@ class ContextualProfileOwnerImpl @DoNotStrip private constructor(typeTag: Int, s
          */
         override val friendshipStatus: GraphQLFriendshipStatus?
             @GraphQLField(field = "friendship_status", fieldType = "FriendshipStatus", graphQLType = "ContextualProfile", scheme = "facebook")
-            get() = getCachedEnum(-617021961, GraphQLFriendshipStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLFriendshipStatus?
+            get() = getCachedEnum(-617021961, GraphQLFriendshipStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
         companion object {
             const val TYPE_TAG = -172606012

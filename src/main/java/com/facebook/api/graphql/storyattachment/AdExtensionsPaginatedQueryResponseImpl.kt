@@ -95,13 +95,13 @@ class AdExtensionsPaginatedQueryResponseImpl @DoNotStrip private constructor(typ
                  * switch over the style needs a branch for it.
                  */
                 @get:GraphQLField(field = "card_style", fieldType = "XFBAdExtensionCardStyle", graphQLType = "XFBAdExtensionCard", scheme = "facebook")
-                override val cardStyle: GraphQLXFBAdExtensionCardStyle? get() = getCachedEnum(993095618, GraphQLXFBAdExtensionCardStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXFBAdExtensionCardStyle?
+                override val cardStyle: GraphQLXFBAdExtensionCardStyle? get() = getCachedEnum(993095618, GraphQLXFBAdExtensionCardStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
                 @get:GraphQLField(field = "card_size", fieldType = "XFBAdExtensionCardSize", graphQLType = "XFBAdExtensionCard", scheme = "facebook")
-                override val cardSize: GraphQLXFBAdExtensionCardSize? get() = getCachedEnum(-245069872, GraphQLXFBAdExtensionCardSize.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXFBAdExtensionCardSize?
+                override val cardSize: GraphQLXFBAdExtensionCardSize? get() = getCachedEnum(-245069872, GraphQLXFBAdExtensionCardSize.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
                 @get:GraphQLField(field = "card_size_on_permalink", fieldType = "XFBAdExtensionCardSize", graphQLType = "XFBAdExtensionCard", scheme = "facebook")
-                override val cardSizeOnPermalink: GraphQLXFBAdExtensionCardSize? get() = getCachedEnum(-1935274854, GraphQLXFBAdExtensionCardSize.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXFBAdExtensionCardSize?
+                override val cardSizeOnPermalink: GraphQLXFBAdExtensionCardSize? get() = getCachedEnum(-1935274854, GraphQLXFBAdExtensionCardSize.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
                 @get:GraphQLField(field = "product_item_id", fieldType = "String", graphQLType = "XFBAdExtensionCard", scheme = "facebook")
                 override val productItemId: String? get() = getCachedNullableString(261607031)
@@ -120,7 +120,7 @@ class AdExtensionsPaginatedQueryResponseImpl @DoNotStrip private constructor(typ
                  * UNSET_OR_UNRECOGNIZED_ENUM_VALUE rather than failing.
                  */
                 @get:GraphQLField(field = "ad_extensions_card_type", fieldType = "XFBAdExtensionsType", graphQLType = "XFBAdExtensionCard", scheme = "facebook")
-                override val adExtensionsCardType: GraphQLXFBAdExtensionsType? get() = getCachedEnum(677291834, GraphQLXFBAdExtensionsType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXFBAdExtensionsType?
+                override val adExtensionsCardType: GraphQLXFBAdExtensionsType? get() = getCachedEnum(677291834, GraphQLXFBAdExtensionsType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
                 @GeneratedGraphQL
                 @ModelIdentity(typeTag = 1821592597)

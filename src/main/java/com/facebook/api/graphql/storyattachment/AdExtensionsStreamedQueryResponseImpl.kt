@@ -180,19 +180,19 @@ class AdExtensionsStreamedQueryResponseImpl @DoNotStrip private constructor(type
                  */
                 @get:GraphQLField(field = "card_size", fieldType = "XFBAdExtensionCardSize", graphQLType = "XFBAdExtensionCard", scheme = "facebook")
                 override val cardSize: GraphQLXFBAdExtensionCardSize? get() =
-                    getCachedEnum(-245069872, com.brirenex.graphql.facebook.enums.GraphQLXFBAdExtensionCardSize.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXFBAdExtensionCardSize?
+                    getCachedEnum(-245069872, com.brirenex.graphql.facebook.enums.GraphQLXFBAdExtensionCardSize.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
                 @get:GraphQLField(field = "card_size_on_permalink", fieldType = "XFBAdExtensionCardSize", graphQLType = "XFBAdExtensionCard", scheme = "facebook")
                 override val cardSizeOnPermalink: GraphQLXFBAdExtensionCardSize? get() =
-                    getCachedEnum(-1935274854, com.brirenex.graphql.facebook.enums.GraphQLXFBAdExtensionCardSize.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXFBAdExtensionCardSize?
+                    getCachedEnum(-1935274854, com.brirenex.graphql.facebook.enums.GraphQLXFBAdExtensionCardSize.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
                 @get:GraphQLField(field = "card_style", fieldType = "XFBAdExtensionCardStyle", graphQLType = "XFBAdExtensionCard", scheme = "facebook")
                 override val cardStyle: GraphQLXFBAdExtensionCardStyle? get() =
-                    getCachedEnum(993095618, com.brirenex.graphql.facebook.enums.GraphQLXFBAdExtensionCardStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXFBAdExtensionCardStyle?
+                    getCachedEnum(993095618, com.brirenex.graphql.facebook.enums.GraphQLXFBAdExtensionCardStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
                 @get:GraphQLField(field = "ad_extensions_card_type", fieldType = "XFBAdExtensionsType", graphQLType = "XFBAdExtensionCard", scheme = "facebook")
                 override val adExtensionsCardType: GraphQLXFBAdExtensionsType? get() =
-                    getCachedEnum(677291834, com.brirenex.graphql.facebook.enums.GraphQLXFBAdExtensionsType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXFBAdExtensionsType?
+                    getCachedEnum(677291834, com.brirenex.graphql.facebook.enums.GraphQLXFBAdExtensionsType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
                 @get:GraphQLField(field = "imp_client_token", fieldType = "String", graphQLType = "XFBAdExtensionCard", scheme = "facebook")
                 override val impClientToken: String? get() = getCachedNullableString(-637752808)

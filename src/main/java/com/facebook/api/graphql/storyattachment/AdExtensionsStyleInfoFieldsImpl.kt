@@ -76,7 +76,7 @@ class AdExtensionsStyleInfoFieldsImpl @DoNotStrip private constructor(typeTag: I
      * failing. Check for that constant before switching on the known cases.
      */
     @GraphQLField(field = "ad_extensions_type", fieldType = "XFBAdExtensionsType", graphQLType = "XFBAdExtensionsStyleInfo", scheme = "facebook")
-    override fun getAdExtensionsType(): GraphQLXFBAdExtensionsType? = getCachedEnum(961676393, GraphQLXFBAdExtensionsType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXFBAdExtensionsType?
+    override fun getAdExtensionsType(): GraphQLXFBAdExtensionsType? = getCachedEnum(961676393, GraphQLXFBAdExtensionsType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
     @ImmutableGetter
     @MethodMeta(constantTypes = ["I"], constantValues = ["1924063092"])
@@ -113,7 +113,7 @@ class AdExtensionsStyleInfoFieldsImpl @DoNotStrip private constructor(typeTag: I
     override fun getInFeedUnitTitle(): String? = getCachedNullableString(-617806332)
 
     @GraphQLField(field = "position", fieldType = "XFBAdExtensionPosition", graphQLType = "XFBAdExtensionsStyleInfo", scheme = "facebook")
-    override fun getPosition(): GraphQLXFBAdExtensionPosition? = getCachedEnum(747804969, GraphQLXFBAdExtensionPosition.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXFBAdExtensionPosition?
+    override fun getPosition(): GraphQLXFBAdExtensionPosition? = getCachedEnum(747804969, GraphQLXFBAdExtensionPosition.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
     @ImmutableGetter
     @MethodMeta(constantTypes = ["I"], constantValues = ["-905022800"])
@@ -206,13 +206,13 @@ class AdExtensionsStyleInfoFieldsImpl @DoNotStrip private constructor(typeTag: I
          * value needs a branch for it.
          */
         @GraphQLField(field = "card_style", fieldType = "XFBAdExtensionCardStyle", graphQLType = "XFBAdExtensionCard", scheme = "facebook")
-        override fun getCardStyle(): GraphQLXFBAdExtensionCardStyle? = getCachedEnum(993095618, GraphQLXFBAdExtensionCardStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXFBAdExtensionCardStyle?
+        override fun getCardStyle(): GraphQLXFBAdExtensionCardStyle? = getCachedEnum(993095618, GraphQLXFBAdExtensionCardStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
         @GraphQLField(field = "card_size", fieldType = "XFBAdExtensionCardSize", graphQLType = "XFBAdExtensionCard", scheme = "facebook")
-        override fun getCardSize(): GraphQLXFBAdExtensionCardSize? = getCachedEnum(-245069872, GraphQLXFBAdExtensionCardSize.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXFBAdExtensionCardSize?
+        override fun getCardSize(): GraphQLXFBAdExtensionCardSize? = getCachedEnum(-245069872, GraphQLXFBAdExtensionCardSize.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
         @GraphQLField(field = "card_size_on_permalink", fieldType = "XFBAdExtensionCardSize", graphQLType = "XFBAdExtensionCard", scheme = "facebook")
-        override fun getCardSizeOnPermalink(): GraphQLXFBAdExtensionCardSize? = getCachedEnum(-1935274854, GraphQLXFBAdExtensionCardSize.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXFBAdExtensionCardSize?
+        override fun getCardSizeOnPermalink(): GraphQLXFBAdExtensionCardSize? = getCachedEnum(-1935274854, GraphQLXFBAdExtensionCardSize.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
         @GraphQLField(field = "product_item_id", fieldType = "String", graphQLType = "XFBAdExtensionCard", scheme = "facebook")
         override fun getProductItemId(): String? = getCachedNullableString(261607031)
@@ -234,7 +234,7 @@ class AdExtensionsStyleInfoFieldsImpl @DoNotStrip private constructor(typeTag: I
          * key, 677291834. An unknown value maps to UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
          */
         @GraphQLField(field = "ad_extensions_card_type", fieldType = "XFBAdExtensionsType", graphQLType = "XFBAdExtensionCard", scheme = "facebook")
-        override fun getAdExtensionsCardType(): GraphQLXFBAdExtensionsType? = getCachedEnum(677291834, GraphQLXFBAdExtensionsType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXFBAdExtensionsType?
+        override fun getAdExtensionsCardType(): GraphQLXFBAdExtensionsType? = getCachedEnum(677291834, GraphQLXFBAdExtensionsType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
         @GraphQLField(field = "biz_agent_config", fieldType = "XFBAdExtensionBizAgentConfig", graphQLType = "XFBAdExtensionCard", scheme = "facebook")
         override fun getBizAgentConfig(): AdExtensionsStyleInfoFields.Cards.BizAgentConfig? = getCachedNullableTree(-1500266136, AdExtensionsStyleInfoFieldsImpl.Cards.BizAgentConfig::class.java, 34516022)
@@ -297,7 +297,7 @@ class AdExtensionsStyleInfoFieldsImpl @DoNotStrip private constructor(typeTag: I
              * instead of throwing.
              */
             @GraphQLField(field = "traffic_type", fieldType = "AdExtensionDynamicItemTrafficType", graphQLType = "AdExtensionDynamicItemMetadata", scheme = "facebook")
-            override fun getTrafficType(): GraphQLAdExtensionDynamicItemTrafficType? = getCachedEnum(838196284, GraphQLAdExtensionDynamicItemTrafficType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLAdExtensionDynamicItemTrafficType?
+            override fun getTrafficType(): GraphQLAdExtensionDynamicItemTrafficType? = getCachedEnum(838196284, GraphQLAdExtensionDynamicItemTrafficType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
             companion object {
                 const val TYPE_TAG: Int = -550472184

@@ -38,7 +38,7 @@ class DynamicLandingPageFeaturedOfferingsFieldsImpl: BaseTreeModel, DynamicLandi
     @GraphQLField(field = "card_style", graphQLType = "XFBAdExtensionCard", fieldType = "XFBAdExtensionCardStyle", scheme = "facebook")
     override fun getCardStyle(): GraphQLXFBAdExtensionCardStyle? =
             getCachedEnum(993095618,
-                    GraphQLXFBAdExtensionCardStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXFBAdExtensionCardStyle?
+                    GraphQLXFBAdExtensionCardStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
     @GraphQLField(field = "url", graphQLType = "XFBAdExtensionCard", fieldType = "Url", scheme = "facebook")
     override fun getUrl(): String? = getCachedNullableString(116079)

@@ -357,7 +357,7 @@ class DynamicLandingPageProductExtensionFieldsImpl @DoNotStrip private construct
                 return getCachedEnum(
                     993095618,
                     GraphQLXFBAdExtensionCardStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE
-                ) as GraphQLXFBAdExtensionCardStyle?
+                )
             }
 
         @GraphQLField(field = "url", fieldType = "Url", graphQLType = "XFBAdExtensionCard", scheme = "facebook")

@@ -56,7 +56,7 @@ class DynamicLandingPageStyleInfoFieldsImpl
         // of failing, so callers should treat it like absent.
         @get:GraphQLField(field = "header_component_style", fieldType = "XFBDLPHeaderComponentStyle", graphQLType = "DynamicLandingPageAttachmentStyleInfo", scheme = "facebook")
         override val headerComponentStyle: GraphQLXFBDLPHeaderComponentStyle?
-            get() = getCachedEnum(-874796483, GraphQLXFBDLPHeaderComponentStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXFBDLPHeaderComponentStyle?
+            get() = getCachedEnum(-874796483, GraphQLXFBDLPHeaderComponentStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
         @get:GraphQLField(field = "product_extension_cards", fieldType = "XFBAdExtensionsStyleInfo", graphQLType = "DynamicLandingPageAttachmentStyleInfo", scheme = "facebook")
         override val productExtensionCards: DynamicLandingPageStyleInfoFields.ProductExtensionCards?

@@ -40,7 +40,7 @@ class FBAdsOverlayStyleInfoFieldsImpl : BaseTreeModel, FBAdsOverlayStyleInfoFiel
         override fun getOverlayType(): GraphQLXFBAdsOverlayType? {
             // Values this client does not know become UNSET_OR_UNRECOGNIZED_ENUM_VALUE rather than
             // failing.
-            return getCachedEnum(285947337, GraphQLXFBAdsOverlayType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXFBAdsOverlayType?
+            return getCachedEnum(285947337, GraphQLXFBAdsOverlayType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
         }
 
         companion object {

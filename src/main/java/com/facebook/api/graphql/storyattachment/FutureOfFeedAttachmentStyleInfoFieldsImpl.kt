@@ -306,7 +306,7 @@ class FutureOfFeedAttachmentStyleInfoFieldsImpl @DoNotStrip private constructor(
         // An enum value the client does not recognize is replaced by
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE instead of failing. The return type still allows null,
         // so callers must handle both null and the fallback constant.
-        return getCachedEnum(-947345915, GraphQLFooterTextRenderLocationOption.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLFooterTextRenderLocationOption?
+        return getCachedEnum(-947345915, GraphQLFooterTextRenderLocationOption.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
     }
 
     override fun asMediaSizeChangeInfoFields(): MediaSizeChangeInfoFields {

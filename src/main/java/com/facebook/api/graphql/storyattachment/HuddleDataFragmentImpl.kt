@@ -191,7 +191,7 @@ private constructor(typeTag: Int, setFields: IntArray?) : BaseTreeModel(typeTag,
             {
                 // Values the client enum does not know map to UNSET_OR_UNRECOGNIZED_ENUM_VALUE
                 // instead of failing; the result is still null when the field is absent.
-                return getCachedEnum(-431631737, GraphQLVideoBroadcastInfraType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLVideoBroadcastInfraType?
+                return getCachedEnum(-431631737, GraphQLVideoBroadcastInfraType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
             }
 
 
@@ -282,7 +282,7 @@ private constructor(typeTag: Int, setFields: IntArray?) : BaseTreeModel(typeTag,
     {
         // Unknown roles come back as UNSET_OR_UNRECOGNIZED_ENUM_VALUE, so callers should treat
         // that as a distinct case next to null.
-        return getCachedEnum(-502386051, GraphQLHuddleUserRoleType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLHuddleUserRoleType?
+        return getCachedEnum(-502386051, GraphQLHuddleUserRoleType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
     }
 
 

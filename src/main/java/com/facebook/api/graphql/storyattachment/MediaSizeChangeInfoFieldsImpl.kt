@@ -26,7 +26,7 @@ class MediaSizeChangeInfoFieldsImpl @DoNotStrip private constructor(
         get() = getCachedEnum(
             1896837283,
             GraphQLSingleImageMediaSize.UNSET_OR_UNRECOGNIZED_ENUM_VALUE
-        ) as GraphQLSingleImageMediaSize?
+        )
 
     @get:GraphQLField(field = "permalink_thumbnail_in_footer_uri", fieldType = "Url", graphQLType = "FutureOfFeedAttachmentStyleInfo", scheme = "facebook")
     override val permalinkThumbnailInFooterUri: String?

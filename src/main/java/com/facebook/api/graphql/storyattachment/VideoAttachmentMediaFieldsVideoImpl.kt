@@ -810,7 +810,7 @@ class VideoAttachmentMediaFieldsVideoImpl @DoNotStrip private constructor(
      * than failing. Callers should handle that value as well as null.
      */
     public override fun getBroadcastStatus(): GraphQLVideoBroadcastStatus? {
-        return getCachedEnum(-351684304, GraphQLVideoBroadcastStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLVideoBroadcastStatus?
+        return getCachedEnum(-351684304, GraphQLVideoBroadcastStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
     }
 
     @GraphQLField(

@@ -203,7 +203,7 @@ class WatchAndNavigateAdExtensionsFragmentImpl @DoNotStrip private constructor(
          * server styles never fail parsing; the result can still be null.
          */
         @GraphQLField(field = "card_style", fieldType = "XFBAdExtensionCardStyle", graphQLType = "XFBAdExtensionCard", scheme = "facebook")
-        override fun getCardStyle(): GraphQLXFBAdExtensionCardStyle? = getCachedEnum(993095618, GraphQLXFBAdExtensionCardStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXFBAdExtensionCardStyle?
+        override fun getCardStyle(): GraphQLXFBAdExtensionCardStyle? = getCachedEnum(993095618, GraphQLXFBAdExtensionCardStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
         @GraphQLField(field = "url", fieldType = "Url", graphQLType = "XFBAdExtensionCard", scheme = "facebook")
         override fun getUrl(): String? = getCachedNullableString(116079)

@@ -66,7 +66,7 @@ public class WatchAndNavigateShoppingFiltersInfoFragmentImpl @DoNotStrip private
         override fun getFilterCategory(): GraphQLXFBShoppingFilterCategory? {
                 // Returns UNSET_OR_UNRECOGNIZED_ENUM_VALUE when the stored value is not a known
                 // constant. Callers should handle that case as well as null.
-                return getCachedEnum(478185957, GraphQLXFBShoppingFilterCategory.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXFBShoppingFilterCategory?
+                return getCachedEnum(478185957, GraphQLXFBShoppingFilterCategory.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
             }
 
         companion object {
@@ -93,7 +93,7 @@ public class WatchAndNavigateShoppingFiltersInfoFragmentImpl @DoNotStrip private
             override fun getCardStyle(): GraphQLXFBAdExtensionCardStyle? {
                     // Unknown style values map to UNSET_OR_UNRECOGNIZED_ENUM_VALUE rather than
                     // failing.
-                    return getCachedEnum(993095618, GraphQLXFBAdExtensionCardStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXFBAdExtensionCardStyle?
+                    return getCachedEnum(993095618, GraphQLXFBAdExtensionCardStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
                 }
 
             @GraphQLField(field = "image", fieldType = "Image", graphQLType = "XFBAdExtensionCard", scheme = "facebook")

@@ -173,7 +173,7 @@ class EnhancedStoryPromotionInfoWithAYMTPostFooterImpl @DoNotStrip private const
             = getCachedEnum(
                 -876271918,
                 GraphQLBoostedComponentStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE
-            ) as GraphQLBoostedComponentStatus?
+            )
 
         override fun asIneligibleMessage(): NewsFeedStoryPromotionGraphQLInterfaces.IneligibleMessage {
             // The last argument must be the type tag of IneligibleMessageTreeModel.
@@ -220,7 +220,7 @@ class EnhancedStoryPromotionInfoWithAYMTPostFooterImpl @DoNotStrip private const
             = getCachedEnum(
                 -348923081,
                 GraphQLPostAttachmentType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE
-            ) as GraphQLPostAttachmentType?
+            )
 
         @ImmutableGetter
         @MethodMeta(constantTypes = ["I"], constantValues = ["-859416435"])

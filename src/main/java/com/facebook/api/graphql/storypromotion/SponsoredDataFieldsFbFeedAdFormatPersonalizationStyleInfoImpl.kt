@@ -29,7 +29,7 @@ class SponsoredDataFieldsFbFeedAdFormatPersonalizationStyleInfoImpl @DoNotStrip 
     override fun getFacepileStyle(): GraphQLFbFeedAdFormatPersonalizationFacepileStyleEnum? {
         // Values this build does not know map to UNSET_OR_UNRECOGNIZED_ENUM_VALUE instead of
         // failing, so callers should treat that value as "no style".
-        return this.getCachedEnum(547363457, GraphQLFbFeedAdFormatPersonalizationFacepileStyleEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLFbFeedAdFormatPersonalizationFacepileStyleEnum?
+        return this.getCachedEnum(547363457, GraphQLFbFeedAdFormatPersonalizationFacepileStyleEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
     }
     @ImmutableGetter
     @MethodMeta(constantTypes = ["I"], constantValues = ["1210290374"])
@@ -48,6 +48,6 @@ class SponsoredDataFieldsFbFeedAdFormatPersonalizationStyleInfoImpl @DoNotStrip 
     override fun getThumbnailStyle(): GraphQLFbFeedAdFormatPersonalizationVideoThumbnailStyleEnum? {
         // Same fallback as the facepile style: unrecognised enum values become
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
-        return this.getCachedEnum(2084073630, GraphQLFbFeedAdFormatPersonalizationVideoThumbnailStyleEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLFbFeedAdFormatPersonalizationVideoThumbnailStyleEnum?
+        return this.getCachedEnum(2084073630, GraphQLFbFeedAdFormatPersonalizationVideoThumbnailStyleEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
     }
 }

@@ -86,7 +86,7 @@ class AppStoreApplicationFragmentImpl @DoNotStrip private constructor(typeTag: I
    */
   override val ctaInstallExperience: GraphQLAppStoreAdInstallExperience? get() =
       getCachedEnum(-715164387,
-      GraphQLAppStoreAdInstallExperience.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLAppStoreAdInstallExperience?
+      GraphQLAppStoreAdInstallExperience.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
   @GraphQLField(
     scheme = "facebook",
@@ -113,7 +113,7 @@ class AppStoreApplicationFragmentImpl @DoNotStrip private constructor(typeTag: I
    */
   override val descriptionInstallExperience: GraphQLAppStoreAdInstallExperience? get() =
       getCachedEnum(1387492273,
-      GraphQLAppStoreAdInstallExperience.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLAppStoreAdInstallExperience?
+      GraphQLAppStoreAdInstallExperience.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
   @GraphQLField(
     scheme = "facebook",
@@ -127,7 +127,7 @@ class AppStoreApplicationFragmentImpl @DoNotStrip private constructor(typeTag: I
    */
   override val downloadConnectivityPolicy: GraphQLAppStoreDownloadConnectivityPolicy? get() =
       getCachedEnum(-831459709,
-      GraphQLAppStoreDownloadConnectivityPolicy.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLAppStoreDownloadConnectivityPolicy?
+      GraphQLAppStoreDownloadConnectivityPolicy.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
   @GraphQLField(
     scheme = "facebook",
@@ -141,7 +141,7 @@ class AppStoreApplicationFragmentImpl @DoNotStrip private constructor(typeTag: I
    */
   override val installState: GraphQLAppStoreApplicationInstallState? get() =
       getCachedEnum(-1328845587,
-      GraphQLAppStoreApplicationInstallState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLAppStoreApplicationInstallState?
+      GraphQLAppStoreApplicationInstallState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
   @GraphQLField(
     scheme = "facebook",
@@ -159,7 +159,7 @@ class AppStoreApplicationFragmentImpl @DoNotStrip private constructor(typeTag: I
   )
   override val mediaInstallExperience: GraphQLAppStoreAdInstallExperience? get() =
       getCachedEnum(1670246089,
-      GraphQLAppStoreAdInstallExperience.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLAppStoreAdInstallExperience?
+      GraphQLAppStoreAdInstallExperience.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
   @GraphQLField(
     scheme = "facebook",

@@ -89,7 +89,7 @@ private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, 
             // UNSET_OR_UNRECOGNIZED_ENUM_VALUE instead of throwing, so callers should handle that
             // constant as well as null.
             return getCachedEnum(1286558636,
-                GraphQLComposedBlockType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLComposedBlockType?
+                GraphQLComposedBlockType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
         }
 
     override val data: String?
@@ -214,7 +214,7 @@ private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, 
                 // Unknown entity types fall back to UNSET_OR_UNRECOGNIZED_ENUM_VALUE, as for
                 // blockType.
                 return getCachedEnum(1281710614,
-                    GraphQLComposedEntityType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLComposedEntityType?
+                    GraphQLComposedEntityType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
             }
 
         // The key must match the offset getter. The same key is also used in InlineStyleRanges,
@@ -400,7 +400,7 @@ private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, 
                 // Unknown inline styles fall back to UNSET_OR_UNRECOGNIZED_ENUM_VALUE, as for
                 // blockType.
                 return getCachedEnum(728566923,
-                    GraphQLInlineStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLInlineStyle?
+                    GraphQLInlineStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
             }
 
         @ImmutableGetter

@@ -73,7 +73,7 @@ class FeedUnitTextWithEntitiesEntityFieldsImpl : BaseTreeModel, FeedUnitTextWith
         override fun getFriendshipStatus(): GraphQLFriendshipStatus? {
             // Unknown or missing server values map to UNSET_OR_UNRECOGNIZED_ENUM_VALUE rather than
             // failing, so callers should treat that value as "no status".
-            return getCachedEnum(-617021961, GraphQLFriendshipStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLFriendshipStatus?
+            return getCachedEnum(-617021961, GraphQLFriendshipStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
         }
 
         companion object {
@@ -110,7 +110,7 @@ class FeedUnitTextWithEntitiesEntityFieldsImpl : BaseTreeModel, FeedUnitTextWith
             override fun getReason(): GraphQLRedirectionReason? {
                 // Unrecognized reasons fall back to UNSET_OR_UNRECOGNIZED_ENUM_VALUE, as in
                 // getFriendshipStatus.
-                return getCachedEnum(-934964668, GraphQLRedirectionReason.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLRedirectionReason?
+                return getCachedEnum(-934964668, GraphQLRedirectionReason.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
             }
 
             @GraphQLField(field = "url", fieldType = "Url", graphQLType = "RedirectionInfo", scheme = "facebook")

@@ -117,7 +117,7 @@ private constructor(typeTag: Int, setFields: IntArray) :
                  */
                 @get:GraphQLField(field = "friendship_status", fieldType = "FriendshipStatus", graphQLType = "User", scheme = "facebook")
                 override val friendshipStatus: GraphQLFriendshipStatus?
-                    get() = getCachedEnum(-617021961, GraphQLFriendshipStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLFriendshipStatus?
+                    get() = getCachedEnum(-617021961, GraphQLFriendshipStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
             }
 

@@ -67,7 +67,7 @@ class CopyrightPreCheckDataFragmentImpl @DoNotStrip private constructor(
      * callers must handle that value as well as null.
      */
     override val copyrightPrecheckRunStatus: GraphQLXFBCopyrightPrecheckRunStatus?
-        get() = getCachedEnum(1004146664, GraphQLXFBCopyrightPrecheckRunStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXFBCopyrightPrecheckRunStatus?
+        get() = getCachedEnum(1004146664, GraphQLXFBCopyrightPrecheckRunStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
     companion object {
         // This class has no nested trees, so the shape hash and type tag are the same number.

@@ -35,7 +35,6 @@ class FbShortsFeedRemixFragmentImpl : BaseTreeModel, FbShortsFeedRemixFragment {
   override val userAllowedRemixPostLevelSetting: GraphQLUserAllowedRemixStatus?
     get() = getCachedEnum(
         -1911399273, GraphQLUserAllowedRemixStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
-        as GraphQLUserAllowedRemixStatus?
 
   @get:GraphQLField(
       fieldType = "XFBEntRemixPromptAnchor",

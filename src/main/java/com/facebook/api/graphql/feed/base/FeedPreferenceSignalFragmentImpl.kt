@@ -84,7 +84,6 @@ class FeedPreferenceSignalFragmentImpl : BaseTreeModel, FeedPreferenceSignalFrag
     override val renderingStyle: GraphQLXFBChevronMenuRenderingStyle?
       get() = getCachedEnum(-1997386178,
           GraphQLXFBChevronMenuRenderingStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
-          as GraphQLXFBChevronMenuRenderingStyle?
 
     @get:GraphQLField(
         fieldType = "XFBChevronMenuRenderingPosition",
@@ -96,7 +95,6 @@ class FeedPreferenceSignalFragmentImpl : BaseTreeModel, FeedPreferenceSignalFrag
     override val renderingPosition: GraphQLXFBChevronMenuRenderingPosition?
       get() = getCachedEnum(1390248316,
           GraphQLXFBChevronMenuRenderingPosition.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
-          as GraphQLXFBChevronMenuRenderingPosition?
 
     @get:GraphQLField(
         fieldType = "XFBPreferenceSignalsControlButtonData",

@@ -176,10 +176,10 @@ class NewsFeedDefaultsStoryFieldsWithoutFeedbackOrAttachmentImpl
 
   @GraphQLField(field = "celebration_type", fieldType = "PostCelebrationType", graphQLType = "Story", scheme = "facebook")
   override fun getCelebrationType(): GraphQLPostCelebrationType? {
-      // The second argument is the enum constant handed to getCachedEnum as its default. The cast
-      // keeps the result nullable, so callers must handle both null and
+      // The second argument is the enum constant handed to getCachedEnum as its default. The result
+      // is nullable, so callers must handle both null and
       // UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
-      return getCachedEnum(1564532591, GraphQLPostCelebrationType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLPostCelebrationType?
+      return getCachedEnum(1564532591, GraphQLPostCelebrationType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
     }
 
   /*

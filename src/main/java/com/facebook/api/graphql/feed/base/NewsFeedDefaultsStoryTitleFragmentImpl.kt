@@ -207,7 +207,7 @@ class NewsFeedDefaultsStoryTitleFragmentImpl : BaseTreeModel, NewsFeedDefaultsSt
                   get() = getCachedEnum(
                      -617021961,
                      GraphQLFriendshipStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE
-                  ) as GraphQLFriendshipStatus?
+                  )
 
                @DoNotStrip
                private constructor(typeTag: Int, setFields: IntArray) : super(typeTag, setFields) {

@@ -174,17 +174,17 @@ class NewsfeedDefaultPollStickerItemFieldsImpl : BaseTreeModel, NewsfeedDefaultP
              */
             @GraphQLField(field = "watch_and_browse_video_aspect_ratio_override", fieldType = "XFBWatchAndBrowseRatio", graphQLType = "LinkOpenActionLink", scheme = "facebook")
             override fun getWatchAndBrowseVideoAspectRatioOverride(): GraphQLXFBWatchAndBrowseRatio? {
-                    return this.getCachedEnum(1194338342, GraphQLXFBWatchAndBrowseRatio.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXFBWatchAndBrowseRatio?
+                    return this.getCachedEnum(1194338342, GraphQLXFBWatchAndBrowseRatio.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
                 }
 
             @GraphQLField(field = "watch_and_browse_sound_behavior", fieldType = "XFBWatchAndBrowseSoundBehavior", graphQLType = "LinkOpenActionLink", scheme = "facebook")
             override fun getWatchAndBrowseSoundBehavior(): GraphQLXFBWatchAndBrowseSoundBehavior? {
-                    return this.getCachedEnum(1440437759, GraphQLXFBWatchAndBrowseSoundBehavior.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXFBWatchAndBrowseSoundBehavior?
+                    return this.getCachedEnum(1440437759, GraphQLXFBWatchAndBrowseSoundBehavior.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
                 }
 
             @GraphQLField(field = "adaptive_aspect_ratio_type", fieldType = "XFBAspectRatioType", graphQLType = "LinkOpenActionLink", scheme = "facebook")
             override fun getAdaptiveAspectRatioType(): GraphQLXFBAspectRatioType? {
-                    return this.getCachedEnum(204091308, GraphQLXFBAspectRatioType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXFBAspectRatioType?
+                    return this.getCachedEnum(204091308, GraphQLXFBAspectRatioType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
                 }
 
             @ImmutableGetter

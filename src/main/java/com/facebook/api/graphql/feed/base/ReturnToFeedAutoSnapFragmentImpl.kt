@@ -17,7 +17,7 @@ import org.jetbrains.annotations.NotNull
 class ReturnToFeedAutoSnapFragmentImpl @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setFields), ReturnToFeedAutoSnapFragment {
   @get:GraphQLField(field = "return_to_feed_auto_snap_type", fieldType = "XFBReturnToFeedAutoSnapType", graphQLType = "Story", scheme = "facebook")
   override val returnToFeedAutoSnapType: GraphQLXFBReturnToFeedAutoSnapType?
-    get() = getCachedEnum(1722197227, GraphQLXFBReturnToFeedAutoSnapType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXFBReturnToFeedAutoSnapType?
+    get() = getCachedEnum(1722197227, GraphQLXFBReturnToFeedAutoSnapType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
   companion object {
     const val TYPE_TAG: Int = 980777134

@@ -135,7 +135,7 @@ public class StoryBumperFragmentImpl @DoNotStrip private constructor(
          * null.
          */
         triggerEvent: GraphQLStoryLevelCallToActionTriggerEvent?
-      get() = super.getCachedEnum(-1248001709, GraphQLStoryLevelCallToActionTriggerEvent.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLStoryLevelCallToActionTriggerEvent?
+      get() = super.getCachedEnum(-1248001709, GraphQLStoryLevelCallToActionTriggerEvent.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
     public override
         /**

@@ -282,7 +282,7 @@ public class CommentFragmentWithoutFeedbackOrAttachmentImpl @DoNotStrip private 
    */
   override val commentPrivacyValue: GraphQLCommentPrivacyValue? get() =
       getCachedEnum(1343946778,
-      GraphQLCommentPrivacyValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLCommentPrivacyValue?
+      GraphQLCommentPrivacyValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
   @get:GraphQLField(
       field = "threaded_parent_comment_ids",
@@ -341,7 +341,7 @@ public class CommentFragmentWithoutFeedbackOrAttachmentImpl @DoNotStrip private 
    */
   override val commentAttachmentType: GraphQLCommentAttachmentType? get() =
       getCachedEnum(-1223175434,
-      GraphQLCommentAttachmentType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLCommentAttachmentType?
+      GraphQLCommentAttachmentType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
   @GeneratedGraphQL
   @ModelIdentity(typeTag = Author.TYPE_TAG)
@@ -416,7 +416,7 @@ public class CommentFragmentWithoutFeedbackOrAttachmentImpl @DoNotStrip private 
 
       @get:GraphQLField(field = "gender", fieldType = "Gender", graphQLType = "User", scheme = "facebook")
       override val gender: GraphQLGender? get() = getCachedEnum(-1249512767,
-          GraphQLGender.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLGender?
+          GraphQLGender.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
       @ImmutableGetter
       @MethodMeta(

@@ -66,7 +66,7 @@ class CommentTranslatabilityFragmentImpl @DoNotStrip private constructor(
      * than failing.
      */
     override val translationType: GraphQLTranslatabilityType?
-      get() = getCachedEnum(-1684513784, GraphQLTranslatabilityType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLTranslatabilityType?
+      get() = getCachedEnum(-1684513784, GraphQLTranslatabilityType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
     companion object {
       const val TYPE_TAG: Int = 1896737460

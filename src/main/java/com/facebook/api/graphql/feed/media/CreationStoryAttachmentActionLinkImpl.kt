@@ -390,11 +390,11 @@ private constructor(typeTag: Int, setFields: IntArray) :
 
             override val inputDomain: GraphQLLeadGenInfoFieldInputDomain?
                 @GraphQLField(field = "input_domain", fieldType = "LeadGenInfoFieldInputDomain", graphQLType = "LeadGenErrorNode", scheme = "facebook")
-                get() = getCachedEnum(703988441, GraphQLLeadGenInfoFieldInputDomain.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLLeadGenInfoFieldInputDomain?
+                get() = getCachedEnum(703988441, GraphQLLeadGenInfoFieldInputDomain.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
             override val inputType: GraphQLLeadGenInfoFieldInputType?
                 @GraphQLField(field = "input_type", fieldType = "LeadGenInfoFieldInputType", graphQLType = "LeadGenErrorNode", scheme = "facebook")
-                get() = getCachedEnum(1386692239, GraphQLLeadGenInfoFieldInputType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLLeadGenInfoFieldInputType?
+                get() = getCachedEnum(1386692239, GraphQLLeadGenInfoFieldInputType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
         }
 
         @GeneratedGraphQL
@@ -1435,7 +1435,7 @@ private constructor(typeTag: Int, setFields: IntArray) :
                  */
                 @GraphQLField(field = "input_type", fieldType = "LeadGenInfoFieldInputType", graphQLType = "LeadGenInfoFieldData", scheme = "facebook")
                 override val inputType: GraphQLLeadGenInfoFieldInputType?
-                    get() = getCachedEnum(1386692239, GraphQLLeadGenInfoFieldInputType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLLeadGenInfoFieldInputType?
+                    get() = getCachedEnum(1386692239, GraphQLLeadGenInfoFieldInputType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
                 @GraphQLField(field = "options", fieldType = "LeadGenFieldOption", graphQLType = "LeadGenInfoFieldData", scheme = "facebook")
                 override val options: ImmutableList<out CreationStoryAttachmentActionLink.InlineLeadGenActionLink.LeadGenData.InfoFieldsData.Options>
@@ -1447,7 +1447,7 @@ private constructor(typeTag: Int, setFields: IntArray) :
                  */
                 @GraphQLField(field = "context_provider_type", fieldType = "LeadGenContextProviderType", graphQLType = "LeadGenInfoFieldData", scheme = "facebook")
                 override val contextProviderType: GraphQLLeadGenContextProviderType?
-                    get() = getCachedEnum(-771081672, GraphQLLeadGenContextProviderType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLLeadGenContextProviderType?
+                    get() = getCachedEnum(-771081672, GraphQLLeadGenContextProviderType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
                 @GraphQLField(field = "context_provider_keys", fieldType = "String", graphQLType = "LeadGenInfoFieldData", scheme = "facebook")
                 override val contextProviderKeys: ImmutableList<String>
@@ -1494,7 +1494,7 @@ private constructor(typeTag: Int, setFields: IntArray) :
                  */
                 @GraphQLField(field = "input_domain", fieldType = "LeadGenInfoFieldInputDomain", graphQLType = "LeadGenInfoFieldData", scheme = "facebook")
                 override val inputDomain: GraphQLLeadGenInfoFieldInputDomain?
-                    get() = getCachedEnum(703988441, GraphQLLeadGenInfoFieldInputDomain.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLLeadGenInfoFieldInputDomain?
+                    get() = getCachedEnum(703988441, GraphQLLeadGenInfoFieldInputDomain.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
                 /**
                  * Pairs with hasIsEditable on key 867385817. Read alone, it returns false when the
@@ -1755,7 +1755,7 @@ private constructor(typeTag: Int, setFields: IntArray) :
                      */
                     override val type: GraphQLLeadGenQuestionClientValidationRuleType?
                         @GraphQLField(field = "type", fieldType = "LeadGenQuestionClientValidationRuleType", graphQLType = "LeadGenQuestionValidationRule", scheme = "facebook")
-                        get() = getCachedEnum(3575610, GraphQLLeadGenQuestionClientValidationRuleType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLLeadGenQuestionClientValidationRuleType?
+                        get() = getCachedEnum(3575610, GraphQLLeadGenQuestionClientValidationRuleType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
                 }
 
                 @GeneratedGraphQL
@@ -2302,7 +2302,7 @@ private constructor(typeTag: Int, setFields: IntArray) :
                  * need a branch for it. The result may still be null.
                  */
                 @get:GraphQLField(field="phone_otp_verification_design", fieldType="XFBLeadGenPhoneOTPVerificationDesign", graphQLType="LeadAdsPhoneVerification", scheme="facebook")
-                override val phoneOtpVerificationDesign: GraphQLXFBLeadGenPhoneOTPVerificationDesign? get() = getCachedEnum(471086461, GraphQLXFBLeadGenPhoneOTPVerificationDesign.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXFBLeadGenPhoneOTPVerificationDesign?
+                override val phoneOtpVerificationDesign: GraphQLXFBLeadGenPhoneOTPVerificationDesign? get() = getCachedEnum(471086461, GraphQLXFBLeadGenPhoneOTPVerificationDesign.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
                 @get:GraphQLField(field="send_code_sms_disclaimer_text", fieldType="String", graphQLType="LeadAdsPhoneVerification", scheme="facebook")
                 override val sendCodeSmsDisclaimerText: String? get() = getCachedNullableString(136634864)
@@ -2396,7 +2396,7 @@ private constructor(typeTag: Int, setFields: IntArray) :
                  * values will not break parsing.
                  */
                 @get:GraphQLField(field="otp_product", fieldType="XFBLeadGenPhoneOTPProduct", graphQLType="LeadAdsPhoneVerification", scheme="facebook")
-                override val otpProduct: GraphQLXFBLeadGenPhoneOTPProduct? get() = getCachedEnum(-1736521765, GraphQLXFBLeadGenPhoneOTPProduct.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXFBLeadGenPhoneOTPProduct?
+                override val otpProduct: GraphQLXFBLeadGenPhoneOTPProduct? get() = getCachedEnum(-1736521765, GraphQLXFBLeadGenPhoneOTPProduct.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
                 @ImmutableGetter
                 @MethodMeta(constantTypes=["I"], constantValues=["-546378813"])
@@ -2517,7 +2517,7 @@ private constructor(typeTag: Int, setFields: IntArray) :
                  * deserialisation.
                  */
                 @get:GraphQLField(field="trust_signal_key", fieldType="LeadGenRichCreativeTrustSignal", graphQLType="LeadGenTrustSignal", scheme="facebook")
-                override val trustSignalKey: GraphQLLeadGenRichCreativeTrustSignal? get() = getCachedEnum(362731663, GraphQLLeadGenRichCreativeTrustSignal.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLLeadGenRichCreativeTrustSignal?
+                override val trustSignalKey: GraphQLLeadGenRichCreativeTrustSignal? get() = getCachedEnum(362731663, GraphQLLeadGenRichCreativeTrustSignal.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
                 companion object {
                     // Must equal the TrustSignals @ModelIdentity tag.
@@ -2540,7 +2540,7 @@ private constructor(typeTag: Int, setFields: IntArray) :
                  * handles errors should not assume the value is always a known one.
                  */
                 @get:GraphQLField(field="error_code", fieldType="LeadGenValidationErrorCode", graphQLType="LeadAdsValidationError", scheme="facebook")
-                override val errorCode: GraphQLLeadGenValidationErrorCode? get() = getCachedEnum(1635686852, GraphQLLeadGenValidationErrorCode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLLeadGenValidationErrorCode?
+                override val errorCode: GraphQLLeadGenValidationErrorCode? get() = getCachedEnum(1635686852, GraphQLLeadGenValidationErrorCode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
                 @get:GraphQLField(field="error_message", fieldType="String", graphQLType="LeadAdsValidationError", scheme="facebook")
                 override val errorMessage: String? get() = getCachedNullableString(-1938755376)
@@ -2906,11 +2906,11 @@ private constructor(typeTag: Int, setFields: IntArray) :
 
             /**
              * A server value this build does not recognise maps to UNSET_OR_UNRECOGNIZED_ENUM_VALUE
-             * instead of failing. The cast keeps the declared nullable enum type.
+             * instead of failing.
              */
             @get:GraphQLField(field = "verification_status", fieldType = "PageVerificationBadge", graphQLType = "Page", scheme = "facebook")
             override val verificationStatus: GraphQLPageVerificationBadge? get() =
-                    getCachedEnum(1700459158, GraphQLPageVerificationBadge.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLPageVerificationBadge?
+                    getCachedEnum(1700459158, GraphQLPageVerificationBadge.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
             @get:GraphQLField(field = "overall_star_rating", fieldType = "Rating", graphQLType = "Page", scheme = "facebook")
             override val overallStarRating: CreationStoryAttachmentActionLink.InlineLeadGenActionLink.Page.OverallStarRating? get() =
@@ -3495,15 +3495,14 @@ private constructor(typeTag: Int, setFields: IntArray) :
                 /**
                  * A value the client's enum does not know maps to UNSET_OR_UNRECOGNIZED_ENUM_VALUE
                  * instead of failing. The getter is still typed nullable, so callers should handle
-                 * both null and that default. The cast is needed because getCachedEnum's declared
-                 * return type is not this enum.
+                 * both null and that default.
                  */
                 @get:GraphQLField(field = "message_type", fieldType = "MessengerAdsOnFeedMessageMessageType", graphQLType = "OnFeedMessage", scheme = "facebook")
                 override val messageType: GraphQLMessengerAdsOnFeedMessageMessageType?
                     get() = getCachedEnum(
                         -1286065038,
                         GraphQLMessengerAdsOnFeedMessageMessageType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE
-                    ) as GraphQLMessengerAdsOnFeedMessageMessageType?
+                    )
 
                 @get:GraphQLField(field = "text", fieldType = "String", graphQLType = "OnFeedMessage", scheme = "facebook")
                 override val text: String?
@@ -3609,7 +3608,7 @@ private constructor(typeTag: Int, setFields: IntArray) :
             // The second argument is the fallback passed for an unset or unrecognized server value.
             return this.getCachedEnum(
                 204091308, GraphQLXFBAspectRatioType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE
-            ) as GraphQLXFBAspectRatioType?
+            )
         }
 
         @get:GraphQLField(
@@ -3621,7 +3620,7 @@ private constructor(typeTag: Int, setFields: IntArray) :
         override val destinationType: GraphQLStoryActionLinkDestinationType? get() {
             // The fallback is UNSET_OR_UNRECOGNIZED_ENUM_VALUE. Code that switches on the result should
             // expect that value, not only the named destinations.
-            return this.getCachedEnum(1205427403, GraphQLStoryActionLinkDestinationType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLStoryActionLinkDestinationType?
+            return this.getCachedEnum(1205427403, GraphQLStoryActionLinkDestinationType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
         }
 
         @get:GraphQLField(
@@ -3653,8 +3652,8 @@ private constructor(typeTag: Int, setFields: IntArray) :
         )
         override val linkStyle: GraphQLCallToActionStyle? get() {
             // A link style the client does not know maps to the UNSET_OR_UNRECOGNIZED_ENUM_VALUE
-            // fallback, so a new server value cannot fail the cast.
-            return this.getCachedEnum(1185991980, GraphQLCallToActionStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLCallToActionStyle?
+            // fallback, so a new server value cannot fail the lookup.
+            return this.getCachedEnum(1185991980, GraphQLCallToActionStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
         }
 
         @get:GraphQLField(
@@ -3674,7 +3673,7 @@ private constructor(typeTag: Int, setFields: IntArray) :
         override val linkType: GraphQLCallToActionType? get() {
             // The same fallback pattern as getLinkStyle, using GraphQLCallToActionType's own unset
             // value.
-            return this.getCachedEnum(-1624275873, GraphQLCallToActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLCallToActionType?
+            return this.getCachedEnum(-1624275873, GraphQLCallToActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
         }
 
         @get:GraphQLField(
