@@ -773,7 +773,7 @@ public open class FbNetworkManagerV1 : FbNetworkManager {
     // The listener can only be registered through an Application. Without one, blocked-state
     // tracking is skipped.
     val application: Application? =
-        if (context is Application) context as Application
+        if (context is Application) context
         else if (context.getApplicationContext() is Application)
             context.getApplicationContext() as Application
         else null

@@ -797,7 +797,7 @@ class FbUriIntentHandler @Inject constructor() {
         uri,
         FbLogger.userEager(fbUserSession),
         intent,
-        intent.hasExtra(FB4A_LAUNCHER_OVERLAY_KEY) as Boolean,
+        intent.hasExtra(FB4A_LAUNCHER_OVERLAY_KEY),
         mobileConfig,
         isApi30)
       return true
@@ -1009,7 +1009,7 @@ class FbUriIntentHandler @Inject constructor() {
       var contextHelper = context
       while (contextHelper is ContextWrapper && contextHelper !is Activity) {
         contextHelper =
-            (contextHelper as ContextWrapper).baseContext
+            contextHelper.baseContext
       }
       val activity: Activity?
       val isWrappedActivity: Boolean

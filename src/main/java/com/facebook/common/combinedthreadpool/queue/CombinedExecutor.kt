@@ -348,7 +348,7 @@ open class CombinedExecutor constructor(
           try {
             // The first task that completes normally wins; a failure is recorded and the loop
             // keeps waiting on the others.
-            return f.get() as T?
+            return f.get()
           } catch (ex: ExecutionException) {
             ee = ex
           } catch (rex: RuntimeException) {

@@ -479,7 +479,7 @@ class DefaultCriticalPathController @Inject constructor() : CriticalPathControll
       CUSTOM_HANDLER_BACKGROUND_LOOPER -> createHandlerThread(ThreadPriority.BACKGROUND).getLooper()
       DEFAULT_NON_UI_THREAD_LOOPER -> {
         Ultralight.getOptional<Looper>(UL.id._UL__ULSEP_com_google_common_base_Optional_ULLT_android_os_Looper_ULGT__ULSEP_com_facebook_common_executors_annotations_ForNonUiThread_ULSEP_BINDING_ID)
-          .get() as Looper
+          .get()
       }
       else -> Looper.getMainLooper()
     }
