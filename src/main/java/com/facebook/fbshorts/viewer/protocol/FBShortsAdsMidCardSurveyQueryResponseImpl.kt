@@ -227,7 +227,7 @@ class FBShortsAdsMidCardSurveyQueryResponseImpl : BaseTreeModel, FBShortsAdsMidC
                                 // UNSET_OR_UNRECOGNIZED_ENUM_VALUE, so callers must handle that
                                 // member as well as null.
                                 @GraphQLField(field = "question_class", fieldType = "StructuredSurveyQuestionType", graphQLType = "StructuredSurveyConfiguredQuestion", scheme = "facebook")
-                                override fun getQuestionClass(): GraphQLStructuredSurveyQuestionType? = getCachedEnum(-1891286049, GraphQLStructuredSurveyQuestionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLStructuredSurveyQuestionType?
+                                override fun getQuestionClass(): GraphQLStructuredSurveyQuestionType? = getCachedEnum(-1891286049, GraphQLStructuredSurveyQuestionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
                                 @GeneratedGraphQL
                                 @ModelIdentity(typeTag = FBShortsAdsMidCardSurveyQueryResponseImpl.SurveyIntegrationPoint.SurveySession.Survey.SurveyFlow.StructuredSurveyFlowPages.Buckets.ConfiguredQuestions.Body.TYPE_TAG)

@@ -19,7 +19,7 @@ class FBShortsContextualActionFragmentImpl @DoNotStrip private constructor(
 
     @get:GraphQLField(field = "type", fieldType = "ContextualActionType", graphQLType = "FBShortsContextualAction", scheme = "facebook")
     override val type: GraphQLContextualActionType?
-        get() = getCachedEnum(3575610, GraphQLContextualActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLContextualActionType?
+        get() = getCachedEnum(3575610, GraphQLContextualActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
     @get:GraphQLField(field = "content", fieldType = "String", graphQLType = "FBShortsContextualAction", scheme = "facebook")
     override val content: String?

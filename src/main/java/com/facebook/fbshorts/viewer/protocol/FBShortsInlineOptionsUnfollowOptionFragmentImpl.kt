@@ -104,7 +104,7 @@ class FBShortsInlineOptionsUnfollowOptionFragmentImpl @DoNotStrip private constr
                 getCachedEnum(
                     -1518188409,
                     GraphQLSubscribeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
-                ) as GraphQLSubscribeStatus?
+                )
 
             companion object {
                 const val TYPE_TAG = 1071176382
@@ -137,7 +137,7 @@ class FBShortsInlineOptionsUnfollowOptionFragmentImpl @DoNotStrip private constr
                 getCachedEnum(
                     1811223454,
                     GraphQLXFBProfileTypeNameForContent.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
-                ) as GraphQLXFBProfileTypeNameForContent?
+                )
 
             @GraphQLField(
                 field = "subscribe_status",
@@ -153,7 +153,7 @@ class FBShortsInlineOptionsUnfollowOptionFragmentImpl @DoNotStrip private constr
                 getCachedEnum(
                     -1518188409,
                     GraphQLSubscribeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
-                ) as GraphQLSubscribeStatus?
+                )
 
             companion object {
                 const val TYPE_TAG = 471000727

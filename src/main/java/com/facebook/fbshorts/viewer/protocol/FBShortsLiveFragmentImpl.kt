@@ -79,7 +79,7 @@ public class FBShortsLiveFragmentImpl @DoNotStrip private constructor(typeTag: I
       // A status the client enum does not know maps to UNSET_OR_UNRECOGNIZED_ENUM_VALUE instead of
       // failing, so a null return means the field itself is absent, not that its value is
       // unrecognized.
-      return getCachedEnum(-351684304, GraphQLVideoBroadcastStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLVideoBroadcastStatus?
+      return getCachedEnum(-351684304, GraphQLVideoBroadcastStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
     }
 
     /**

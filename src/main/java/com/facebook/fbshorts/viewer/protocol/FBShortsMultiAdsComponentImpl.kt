@@ -86,11 +86,11 @@ class FBShortsMultiAdsComponentImpl @DoNotStrip private constructor(
   ) : BaseTreeModel(typeTag, setFields), FBShortsMultiAdsComponent.MultiAdsFeedUnitFormat {
 	@GraphQLField(field = "multi_ads_ad_card_format", fieldType = "FBMultiAdsAdCardFormat", graphQLType = "FBMultiAdsFeedUnitFormat", scheme = "facebook")
 	override val multiAdsAdCardFormat: GraphQLFBMultiAdsAdCardFormat?
-		get() = getCachedEnum(1491517983, GraphQLFBMultiAdsAdCardFormat.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLFBMultiAdsAdCardFormat?
+		get() = getCachedEnum(1491517983, GraphQLFBMultiAdsAdCardFormat.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
 	@GraphQLField(field = "multi_ads_layout_format", fieldType = "FBMultiAdsLayoutFormat", graphQLType = "FBMultiAdsFeedUnitFormat", scheme = "facebook")
 	override val multiAdsLayoutFormat: GraphQLFBMultiAdsLayoutFormat?
-		get() = getCachedEnum(-2114285609, GraphQLFBMultiAdsLayoutFormat.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLFBMultiAdsLayoutFormat?
+		get() = getCachedEnum(-2114285609, GraphQLFBMultiAdsLayoutFormat.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
 	companion object {
 	  const val TYPE_TAG: Int = 124252356

@@ -161,7 +161,7 @@ class FbShortsAdsActionLinksImpl @DoNotStrip private constructor(typeTag: Int, s
                     // over it need a branch for that value.
                     @get:GraphQLField(field = "subscribe_status", fieldType = "SubscribeStatus", graphQLType = "User", scheme = "facebook")
                     override val subscribeStatus: GraphQLSubscribeStatus?
-                        get() = getCachedEnum(-1518188409, GraphQLSubscribeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLSubscribeStatus?
+                        get() = getCachedEnum(-1518188409, GraphQLSubscribeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
                     companion object {
                         const val TYPE_TAG = 1436970126
@@ -267,7 +267,7 @@ class FbShortsAdsActionLinksImpl @DoNotStrip private constructor(typeTag: Int, s
              */
             @get:GraphQLField(field = "link_style", fieldType = "CallToActionStyle", graphQLType = "LeadGenActionLink", scheme = "facebook")
             override val linkStyle: GraphQLCallToActionStyle?
-                get() = getCachedEnum(1185991980, GraphQLCallToActionStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLCallToActionStyle?
+                get() = getCachedEnum(1185991980, GraphQLCallToActionStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
             @get:GraphQLField(field = "link_title", fieldType = "String", graphQLType = "LeadGenActionLink", scheme = "facebook")
             override val linkTitle: String?
@@ -524,7 +524,7 @@ class FbShortsAdsActionLinksImpl @DoNotStrip private constructor(typeTag: Int, s
                 // Unknown enum values map to UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
                 @get:GraphQLField(field = "type", fieldType = "XFBLeadGenEducationLevel", graphQLType = "XFBLeadGenEducationLevelLabels", scheme = "facebook")
                 override val type: GraphQLXFBLeadGenEducationLevel?
-                    get() = getCachedEnum(3575610, GraphQLXFBLeadGenEducationLevel.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXFBLeadGenEducationLevel?
+                    get() = getCachedEnum(3575610, GraphQLXFBLeadGenEducationLevel.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
                 companion object {
                     const val TYPE_TAG = 1273253006
@@ -547,11 +547,11 @@ class FbShortsAdsActionLinksImpl @DoNotStrip private constructor(typeTag: Int, s
 
                 @get:GraphQLField(field = "input_domain", fieldType = "LeadGenInfoFieldInputDomain", graphQLType = "LeadGenErrorNode", scheme = "facebook")
                 override val inputDomain: GraphQLLeadGenInfoFieldInputDomain?
-                    get() = getCachedEnum(703988441, GraphQLLeadGenInfoFieldInputDomain.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLLeadGenInfoFieldInputDomain?
+                    get() = getCachedEnum(703988441, GraphQLLeadGenInfoFieldInputDomain.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
                 @get:GraphQLField(field = "input_type", fieldType = "LeadGenInfoFieldInputType", graphQLType = "LeadGenErrorNode", scheme = "facebook")
                 override val inputType: GraphQLLeadGenInfoFieldInputType?
-                    get() = getCachedEnum(1386692239, GraphQLLeadGenInfoFieldInputType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLLeadGenInfoFieldInputType?
+                    get() = getCachedEnum(1386692239, GraphQLLeadGenInfoFieldInputType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
                 companion object {
                     const val TYPE_TAG = -1556631470
@@ -653,11 +653,11 @@ class FbShortsAdsActionLinksImpl @DoNotStrip private constructor(typeTag: Int, s
 
                     @get:GraphQLField(field = "field_type", fieldType = "LeadGenInfoField", graphQLType = "LeadGenInfoFieldData", scheme = "facebook")
                     override val fieldType: GraphQLLeadGenInfoField?
-                        get() = getCachedEnum(576861023, GraphQLLeadGenInfoField.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLLeadGenInfoField?
+                        get() = getCachedEnum(576861023, GraphQLLeadGenInfoField.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
                     @get:GraphQLField(field = "input_type", fieldType = "LeadGenInfoFieldInputType", graphQLType = "LeadGenInfoFieldData", scheme = "facebook")
                     override val inputType: GraphQLLeadGenInfoFieldInputType?
-                        get() = getCachedEnum(1386692239, GraphQLLeadGenInfoFieldInputType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLLeadGenInfoFieldInputType?
+                        get() = getCachedEnum(1386692239, GraphQLLeadGenInfoFieldInputType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
                     @get:GraphQLField(field = "values", fieldType = "String", graphQLType = "LeadGenInfoFieldData", scheme = "facebook")
                     override val values: ImmutableList<String>
@@ -713,7 +713,7 @@ class FbShortsAdsActionLinksImpl @DoNotStrip private constructor(typeTag: Int, s
 
                 @get:GraphQLField(field = "post_submission_check_result_use_case", fieldType = "LeadGenCustomThankYouPageUseCase", graphQLType = "LeadGenDeepLinkUserStatus", scheme = "facebook")
                 override val postSubmissionCheckResultUseCase: GraphQLLeadGenCustomThankYouPageUseCase?
-                    get() = getCachedEnum(-1623807329, GraphQLLeadGenCustomThankYouPageUseCase.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLLeadGenCustomThankYouPageUseCase?
+                    get() = getCachedEnum(-1623807329, GraphQLLeadGenCustomThankYouPageUseCase.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
                 @get:GraphQLField(field = "post_submission_check_result_custom_content", fieldType = "LeadGenPostThankYouCustomContent", graphQLType = "LeadGenDeepLinkUserStatus", scheme = "facebook")
                 override val postSubmissionCheckResultCustomContent: FbShortsAdsActionLinks.ActionLinks.InlineLeadGenActionLink.LeadGenDeepLinkUserStatus.PostSubmissionCheckResultCustomContent?
@@ -856,7 +856,7 @@ class FbShortsAdsActionLinksImpl @DoNotStrip private constructor(typeTag: Int, s
                  */
                 @get:GraphQLField(field = "verification_status", fieldType = "PageVerificationBadge", graphQLType = "Page", scheme = "facebook")
                 override val verificationStatus: GraphQLPageVerificationBadge?
-                    get() = getCachedEnum(1700459158, GraphQLPageVerificationBadge.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLPageVerificationBadge?
+                    get() = getCachedEnum(1700459158, GraphQLPageVerificationBadge.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
                 @get:GraphQLField(field = "overall_star_rating", fieldType = "Rating", graphQLType = "Page", scheme = "facebook")
                 override val overallStarRating: FbShortsAdsActionLinks.ActionLinks.InlineLeadGenActionLink.Page.OverallStarRating?
@@ -1226,7 +1226,7 @@ class FbShortsAdsActionLinksImpl @DoNotStrip private constructor(typeTag: Int, s
              */
             @get:GraphQLField(field = "destination_type", fieldType = "StoryActionLinkDestinationType", graphQLType = "LinkOpenActionLink", scheme = "facebook")
             override val destinationType: GraphQLStoryActionLinkDestinationType?
-                get() = getCachedEnum(1205427403, GraphQLStoryActionLinkDestinationType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLStoryActionLinkDestinationType?
+                get() = getCachedEnum(1205427403, GraphQLStoryActionLinkDestinationType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
             @get:GraphQLField(field = "stateful_title", fieldType = "String", graphQLType = "LinkOpenActionLink", scheme = "facebook")
             override val statefulTitle: String?
@@ -1245,7 +1245,7 @@ class FbShortsAdsActionLinksImpl @DoNotStrip private constructor(typeTag: Int, s
              */
             @get:GraphQLField(field = "link_type", fieldType = "CallToActionType", graphQLType = "LinkOpenActionLink", scheme = "facebook")
             override val linkType: GraphQLCallToActionType?
-                get() = getCachedEnum(-1624275873, GraphQLCallToActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLCallToActionType?
+                get() = getCachedEnum(-1624275873, GraphQLCallToActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
             @get:GraphQLField(field = "watch_and_browse_url", fieldType = "Url", graphQLType = "LinkOpenActionLink", scheme = "facebook")
             override val watchAndBrowseUrl: String?
@@ -1278,7 +1278,7 @@ class FbShortsAdsActionLinksImpl @DoNotStrip private constructor(typeTag: Int, s
              */
             @get:GraphQLField(field = "watch_and_browse_video_aspect_ratio_override", fieldType = "XFBWatchAndBrowseRatio", graphQLType = "LinkOpenActionLink", scheme = "facebook")
             override val watchAndBrowseVideoAspectRatioOverride: GraphQLXFBWatchAndBrowseRatio?
-                get() = getCachedEnum(1194338342, GraphQLXFBWatchAndBrowseRatio.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXFBWatchAndBrowseRatio?
+                get() = getCachedEnum(1194338342, GraphQLXFBWatchAndBrowseRatio.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
             @ImmutableGetter
             @MethodMeta(constantTypes = ["I"], constantValues = ["793428520"])
@@ -1296,7 +1296,7 @@ class FbShortsAdsActionLinksImpl @DoNotStrip private constructor(typeTag: Int, s
              */
             @get:GraphQLField(field = "watch_and_browse_sound_behavior", fieldType = "XFBWatchAndBrowseSoundBehavior", graphQLType = "LinkOpenActionLink", scheme = "facebook")
             override val watchAndBrowseSoundBehavior: GraphQLXFBWatchAndBrowseSoundBehavior?
-                get() = getCachedEnum(1440437759, GraphQLXFBWatchAndBrowseSoundBehavior.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXFBWatchAndBrowseSoundBehavior?
+                get() = getCachedEnum(1440437759, GraphQLXFBWatchAndBrowseSoundBehavior.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
             @ImmutableGetter
             @MethodMeta(constantTypes = ["I"], constantValues = ["237615379"])
@@ -1314,7 +1314,7 @@ class FbShortsAdsActionLinksImpl @DoNotStrip private constructor(typeTag: Int, s
              */
             @get:GraphQLField(field = "watch_and_shop_vertical", fieldType = "XFBWatchAndShopVertical", graphQLType = "LinkOpenActionLink", scheme = "facebook")
             override val watchAndShopVertical: GraphQLXFBWatchAndShopVertical?
-                get() = getCachedEnum(-377802041, GraphQLXFBWatchAndShopVertical.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXFBWatchAndShopVertical?
+                get() = getCachedEnum(-377802041, GraphQLXFBWatchAndShopVertical.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
             @get:GraphQLField(field = "watch_and_shop_override_uri", fieldType = "Url", graphQLType = "LinkOpenActionLink", scheme = "facebook")
             override val watchAndShopOverrideUri: String?
@@ -1386,7 +1386,7 @@ class FbShortsAdsActionLinksImpl @DoNotStrip private constructor(typeTag: Int, s
              */
             @get:GraphQLField(field = "did_advertiser_consent_to_call_ads_transcript", fieldType = "CallRecordingConsent", graphQLType = "LinkOpenActionLink", scheme = "facebook")
             override val didAdvertiserConsentToCallAdsTranscript: GraphQLCallRecordingConsent?
-                get() = getCachedEnum(-995778949, GraphQLCallRecordingConsent.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLCallRecordingConsent?
+                get() = getCachedEnum(-995778949, GraphQLCallRecordingConsent.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
             @ImmutableGetter
             @MethodMeta(constantTypes = ["I"], constantValues = ["-1710415494"])
@@ -1486,7 +1486,7 @@ class FbShortsAdsActionLinksImpl @DoNotStrip private constructor(typeTag: Int, s
              */
             @get:GraphQLField(field = "call_destination_type", fieldType = "CallDestinationType", graphQLType = "LinkOpenActionLink", scheme = "facebook")
             override val callDestinationType: GraphQLCallDestinationType?
-                get() = getCachedEnum(-1949791092, GraphQLCallDestinationType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLCallDestinationType?
+                get() = getCachedEnum(-1949791092, GraphQLCallDestinationType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
             @get:GraphQLField(field = "offsite_lead_ad_phone_otp_verification", fieldType = "OffsiteLeadAdsPhoneOTPVerification", graphQLType = "LinkOpenActionLink", scheme = "facebook")
             override val offsiteLeadAdPhoneOtpVerification: FbShortsAdsActionLinks.ActionLinks.InlineLinkOpenActionLink.OffsiteLeadAdPhoneOtpVerification?
@@ -1557,7 +1557,7 @@ class FbShortsAdsActionLinksImpl @DoNotStrip private constructor(typeTag: Int, s
                  */
                 @get:GraphQLField(field = "entry_point", fieldType = "CallExtensionEntrypoint", graphQLType = "ClickToCallInfo", scheme = "facebook")
                 override val entryPoint: GraphQLCallExtensionEntrypoint?
-                    get() = getCachedEnum(-799136893, GraphQLCallExtensionEntrypoint.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLCallExtensionEntrypoint?
+                    get() = getCachedEnum(-799136893, GraphQLCallExtensionEntrypoint.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
                 @get:GraphQLField(field = "ctc_call_link", fieldType = "Url", graphQLType = "ClickToCallInfo", scheme = "facebook")
                 override val ctcCallLink: String?
@@ -1599,7 +1599,7 @@ class FbShortsAdsActionLinksImpl @DoNotStrip private constructor(typeTag: Int, s
                  */
                 @get:GraphQLField(field = "eligibility", fieldType = "XFBOffsiteLeadAdsPhoneOTPEligibility", graphQLType = "OffsiteLeadAdsPhoneOTPVerification", scheme = "facebook")
                 override val eligibility: GraphQLXFBOffsiteLeadAdsPhoneOTPEligibility?
-                    get() = getCachedEnum(-930847859, GraphQLXFBOffsiteLeadAdsPhoneOTPEligibility.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXFBOffsiteLeadAdsPhoneOTPEligibility?
+                    get() = getCachedEnum(-930847859, GraphQLXFBOffsiteLeadAdsPhoneOTPEligibility.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
                 @get:GraphQLField(field = "code_sent_text", fieldType = "String", graphQLType = "OffsiteLeadAdsPhoneOTPVerification", scheme = "facebook")
                 override val codeSentText: String?
@@ -1619,7 +1619,7 @@ class FbShortsAdsActionLinksImpl @DoNotStrip private constructor(typeTag: Int, s
 
                 @get:GraphQLField(field = "otp_product", fieldType = "XFBLeadGenPhoneOTPProduct", graphQLType = "OffsiteLeadAdsPhoneOTPVerification", scheme = "facebook")
                 override val otpProduct: GraphQLXFBLeadGenPhoneOTPProduct?
-                    get() = getCachedEnum(-1736521765, GraphQLXFBLeadGenPhoneOTPProduct.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXFBLeadGenPhoneOTPProduct?
+                    get() = getCachedEnum(-1736521765, GraphQLXFBLeadGenPhoneOTPProduct.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
                 @ImmutableGetter
                 @MethodMeta(constantTypes = ["I"], constantValues = ["1147256953"])
@@ -1696,15 +1696,15 @@ class FbShortsAdsActionLinksImpl @DoNotStrip private constructor(typeTag: Int, s
 
                     @get:GraphQLField(field = "field_type", fieldType = "LeadGenInfoField", graphQLType = "OffsiteLeadGenInfoFieldData", scheme = "facebook")
                     override val fieldType: GraphQLLeadGenInfoField?
-                        get() = getCachedEnum(576861023, GraphQLLeadGenInfoField.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLLeadGenInfoField?
+                        get() = getCachedEnum(576861023, GraphQLLeadGenInfoField.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
                     @get:GraphQLField(field = "input_domain", fieldType = "LeadGenInfoFieldInputDomain", graphQLType = "OffsiteLeadGenInfoFieldData", scheme = "facebook")
                     override val inputDomain: GraphQLLeadGenInfoFieldInputDomain?
-                        get() = getCachedEnum(703988441, GraphQLLeadGenInfoFieldInputDomain.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLLeadGenInfoFieldInputDomain?
+                        get() = getCachedEnum(703988441, GraphQLLeadGenInfoFieldInputDomain.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
                     @get:GraphQLField(field = "input_type", fieldType = "LeadGenInfoFieldInputType", graphQLType = "OffsiteLeadGenInfoFieldData", scheme = "facebook")
                     override val inputType: GraphQLLeadGenInfoFieldInputType?
-                        get() = getCachedEnum(1386692239, GraphQLLeadGenInfoFieldInputType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLLeadGenInfoFieldInputType?
+                        get() = getCachedEnum(1386692239, GraphQLLeadGenInfoFieldInputType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
                     @get:GraphQLField(field = "name", fieldType = "String", graphQLType = "OffsiteLeadGenInfoFieldData", scheme = "facebook")
                     override val name: String?
@@ -1807,7 +1807,7 @@ class FbShortsAdsActionLinksImpl @DoNotStrip private constructor(typeTag: Int, s
                      */
                     @get:GraphQLField(field = "message_type", fieldType = "MessengerAdsOnFeedMessageMessageType", graphQLType = "OnFeedMessage", scheme = "facebook")
                     override val messageType: GraphQLMessengerAdsOnFeedMessageMessageType?
-                        get() = getCachedEnum(-1286065038, GraphQLMessengerAdsOnFeedMessageMessageType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLMessengerAdsOnFeedMessageMessageType?
+                        get() = getCachedEnum(-1286065038, GraphQLMessengerAdsOnFeedMessageMessageType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
                     @get:GraphQLField(field = "extensible_attachment", fieldType = "OnFeedMessageExtensibleAttachment", graphQLType = "OnFeedMessage", scheme = "facebook")
                     override val extensibleAttachment: FbShortsAdsActionLinks.ActionLinks.InlineLinkOpenActionLink.OnFeedMessages.Messages.ExtensibleAttachment?

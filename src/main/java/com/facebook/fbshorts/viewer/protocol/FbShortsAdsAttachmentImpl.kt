@@ -131,7 +131,7 @@ class FbShortsAdsAttachmentImpl @DoNotStrip private constructor(typeTag: Int, se
                 // An enum value this client doesn't recognise comes back as
                 // UNSET_OR_UNRECOGNIZED_ENUM_VALUE rather than failing. The same holds for an
                 // unset field, so treat that constant as "no usable value".
-                return getCachedEnum(-173873537, GraphQLShowreelNativeClientName.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLShowreelNativeClientName?
+                return getCachedEnum(-173873537, GraphQLShowreelNativeClientName.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
             }
 
             @ImmutableGetter
@@ -546,7 +546,7 @@ class FbShortsAdsAttachmentImpl @DoNotStrip private constructor(typeTag: Int, se
                 get() {
                 // Falls back to UNSET_OR_UNRECOGNIZED_ENUM_VALUE for values this build doesn't
                 // know.
-                return getCachedEnum(-1429847026, GraphQLShopsPrefetchDestination.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLShopsPrefetchDestination?
+                return getCachedEnum(-1429847026, GraphQLShopsPrefetchDestination.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
             }
         }
 
@@ -931,7 +931,7 @@ class FbShortsAdsAttachmentImpl @DoNotStrip private constructor(typeTag: Int, se
             @get:GraphQLField(field = "display_style", fieldType = "XFBItemsDisplayStyle", graphQLType = "XFBFBReelsProductExtensionsStyleInfo", scheme = "facebook")
             override val displayStyle: GraphQLXFBItemsDisplayStyle?
                 get() {
-                return getCachedEnum(-1466728460, GraphQLXFBItemsDisplayStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXFBItemsDisplayStyle?
+                return getCachedEnum(-1466728460, GraphQLXFBItemsDisplayStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
             }
         }
 
@@ -1100,7 +1100,7 @@ class FbShortsAdsAttachmentImpl @DoNotStrip private constructor(typeTag: Int, se
                 @get:GraphQLField(field = "client_name", fieldType = "ShowreelNativeClientName", graphQLType = "XFBShowreelVideoCompositionData", scheme = "facebook")
                 override val clientName: GraphQLShowreelNativeClientName?
                     get() {
-                    return getCachedEnum(-173873537, GraphQLShowreelNativeClientName.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLShowreelNativeClientName?
+                    return getCachedEnum(-173873537, GraphQLShowreelNativeClientName.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
                 }
 
                 @get:GraphQLField(field = "template_name", fieldType = "String", graphQLType = "XFBShowreelVideoCompositionData", scheme = "facebook")
@@ -1138,7 +1138,7 @@ class FbShortsAdsAttachmentImpl @DoNotStrip private constructor(typeTag: Int, se
                 override val videoAlignment: GraphQLXFBShowreelVideoCompositionVideoAlignment?
                     get() {
                     // An unknown alignment maps to UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
-                    return getCachedEnum(-483814625, GraphQLXFBShowreelVideoCompositionVideoAlignment.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXFBShowreelVideoCompositionVideoAlignment?
+                    return getCachedEnum(-483814625, GraphQLXFBShowreelVideoCompositionVideoAlignment.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
                 }
 
                 @ImmutableGetter

@@ -92,7 +92,7 @@ private constructor(
             getCachedEnum(
                 THREAD_TYPE,
                 GraphQLMessagingThreadType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
-            ) as GraphQLMessagingThreadType?
+            )
 
       @get:GraphQLField(
           field = "thread_key",

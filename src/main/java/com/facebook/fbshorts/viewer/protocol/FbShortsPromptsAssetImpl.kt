@@ -42,7 +42,7 @@ class FbShortsPromptsAssetImpl @DoNotStrip private constructor(typeTag: Int, set
 		// A missing or unknown prompt type is read with UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the
 		// fallback passed to getCachedEnum, so a type added on the server does not fail the read
 		// on an older client.
-		return getCachedEnum(1634479413, GraphQLXFBFBShortsPromptType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXFBFBShortsPromptType?
+		return getCachedEnum(1634479413, GraphQLXFBFBShortsPromptType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 	}
 
 	/**

@@ -255,7 +255,7 @@ class FbShortsVideoSocialContextActorsMetadataV2FragmentImpl @DoNotStrip private
      * Unknown server values fall back to UNSET_OR_UNRECOGNIZED_ENUM_VALUE, so callers should treat
      * that constant as "no usable value" rather than expect only the listed types.
      */
-    override fun getEngagementType(): GraphQLXFBFBShortsSocialBubblesEngagementType? = getCachedEnum(1311588154, GraphQLXFBFBShortsSocialBubblesEngagementType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXFBFBShortsSocialBubblesEngagementType?
+    override fun getEngagementType(): GraphQLXFBFBShortsSocialBubblesEngagementType? = getCachedEnum(1311588154, GraphQLXFBFBShortsSocialBubblesEngagementType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
     @GraphQLField(
             field = "attached_text",
@@ -278,7 +278,7 @@ class FbShortsVideoSocialContextActorsMetadataV2FragmentImpl @DoNotStrip private
      * Same fallback as engagementType: unrecognized values map to
      * UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
      */
-    override fun getConnectionType(): GraphQLXFBFBShortsSocialBubblesConnectionType? = getCachedEnum(731866107, GraphQLXFBFBShortsSocialBubblesConnectionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXFBFBShortsSocialBubblesConnectionType?
+    override fun getConnectionType(): GraphQLXFBFBShortsSocialBubblesConnectionType? = getCachedEnum(731866107, GraphQLXFBFBShortsSocialBubblesConnectionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
     @GraphQLField(
             field = "comment",

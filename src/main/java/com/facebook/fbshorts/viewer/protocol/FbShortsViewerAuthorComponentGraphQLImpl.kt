@@ -333,7 +333,7 @@ class FbShortsViewerAuthorComponentGraphQLImpl @DoNotStrip private constructor(t
             @get:GraphQLField(field = "viewer_join_state", fieldType = "GroupJoinState", graphQLType = "Group", scheme = "facebook")
             public override val viewerJoinState: GraphQLGroupJoinState?
                 get() =
-                super.getCachedEnum(1534755209, GraphQLGroupJoinState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLGroupJoinState?
+                super.getCachedEnum(1534755209, GraphQLGroupJoinState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
             companion object {
                 const val TYPE_TAG = -2000182310
@@ -388,7 +388,7 @@ class FbShortsViewerAuthorComponentGraphQLImpl @DoNotStrip private constructor(t
         @get:GraphQLField(field = "ad_account_disclaimer_label", fieldType = "AdAccountDisclaimerLabel", graphQLType = "VerifiedVoiceContext", scheme = "facebook")
         public override val adAccountDisclaimerLabel: GraphQLAdAccountDisclaimerLabel?
             get() =
-            super.getCachedEnum(1080275902, GraphQLAdAccountDisclaimerLabel.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLAdAccountDisclaimerLabel?
+            super.getCachedEnum(1080275902, GraphQLAdAccountDisclaimerLabel.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
         @get:GraphQLField(field = "ad_id", fieldType = "ID", graphQLType = "VerifiedVoiceContext", scheme = "facebook")
         public override val adId: String?

@@ -127,7 +127,7 @@ private constructor(typeTag: Int, treeFields: IntArray) :
                         getCachedEnum(
                             -1010136971,
                             GraphQLChapterFeedbackOption.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
-                        ) as GraphQLChapterFeedbackOption?
+                        )
 
                 @GraphQLField(field = "text", fieldType = "String", graphQLType = "ChapterFeedbackOptionWithText", scheme = "facebook")
                 override fun getText(): String? = getCachedNullableString(3556653)

@@ -202,7 +202,7 @@ private constructor(typeTag: Int, setFields: IntArray) :
     // A value this client does not know comes back as UNSET_OR_UNRECOGNIZED_ENUM_VALUE instead of
     // failing, so callers should handle that case.
     override val cardStyle: GraphQLXFBAdExtensionCardStyle?
-      get() = getCachedEnum(993095618, GraphQLXFBAdExtensionCardStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXFBAdExtensionCardStyle?
+      get() = getCachedEnum(993095618, GraphQLXFBAdExtensionCardStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
     /**
      * Getter for url.

@@ -48,7 +48,7 @@ class TellUsWhyFragmentImpl @DoNotStrip private constructor(typeTag: Int, setFie
         // rather than failing.
         override val feedbackType: GraphQLXFBTellUsWhyFeedbackType?
             @GraphQLField(field = "feedback_type", fieldType = "XFBTellUsWhyFeedbackType", graphQLType = "XFBFollowUpQuestion", scheme = "facebook")
-            get() = getCachedEnum(-1949644876, GraphQLXFBTellUsWhyFeedbackType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXFBTellUsWhyFeedbackType?
+            get() = getCachedEnum(-1949644876, GraphQLXFBTellUsWhyFeedbackType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
         override val options: ImmutableList<out TellUsWhyFragment.InterestedFollowUp.Options>
             // Non-null list; callers iterate it without a null check.
@@ -67,7 +67,7 @@ class TellUsWhyFragmentImpl @DoNotStrip private constructor(typeTag: Int, setFie
 
             override val optionEnum: GraphQLXFBTellUsWhyFeedbackOptionType?
                 @GraphQLField(field = "option_enum", fieldType = "XFBTellUsWhyFeedbackOptionType", graphQLType = "XFBFollowUpOption", scheme = "facebook")
-                get() = getCachedEnum(-358889845, GraphQLXFBTellUsWhyFeedbackOptionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXFBTellUsWhyFeedbackOptionType?
+                get() = getCachedEnum(-358889845, GraphQLXFBTellUsWhyFeedbackOptionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
             override val optionText: String?
                 @GraphQLField(field = "option_text", fieldType = "String", graphQLType = "XFBFollowUpOption", scheme = "facebook")
@@ -101,7 +101,7 @@ class TellUsWhyFragmentImpl @DoNotStrip private constructor(typeTag: Int, setFie
 
         override val feedbackType: GraphQLXFBTellUsWhyFeedbackType?
             @GraphQLField(field = "feedback_type", fieldType = "XFBTellUsWhyFeedbackType", graphQLType = "XFBFollowUpQuestion", scheme = "facebook")
-            get() = getCachedEnum(-1949644876, GraphQLXFBTellUsWhyFeedbackType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXFBTellUsWhyFeedbackType?
+            get() = getCachedEnum(-1949644876, GraphQLXFBTellUsWhyFeedbackType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
         override val options: ImmutableList<out TellUsWhyFragment.NotInterestedFollowUp.Options>
             @GraphQLField(field = "options", fieldType = "XFBFollowUpOption", graphQLType = "XFBFollowUpQuestion", scheme = "facebook")
@@ -118,7 +118,7 @@ class TellUsWhyFragmentImpl @DoNotStrip private constructor(typeTag: Int, setFie
 
             override val optionEnum: GraphQLXFBTellUsWhyFeedbackOptionType?
                 @GraphQLField(field = "option_enum", fieldType = "XFBTellUsWhyFeedbackOptionType", graphQLType = "XFBFollowUpOption", scheme = "facebook")
-                get() = getCachedEnum(-358889845, GraphQLXFBTellUsWhyFeedbackOptionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXFBTellUsWhyFeedbackOptionType?
+                get() = getCachedEnum(-358889845, GraphQLXFBTellUsWhyFeedbackOptionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
             override val optionText: String?
                 @GraphQLField(field = "option_text", fieldType = "String", graphQLType = "XFBFollowUpOption", scheme = "facebook")

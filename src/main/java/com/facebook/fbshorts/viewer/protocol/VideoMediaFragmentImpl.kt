@@ -410,12 +410,12 @@ class VideoMediaFragmentImpl @DoNotStrip private constructor(
 
         /**
          * Passes UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the fallback, so callers should expect that
-         * value besides the known ones, and the nullable cast still allows null.
+         * value besides the known ones, and the result may still be null.
          */
         override val dubbingType: GraphQLXFBDubbingTypeEnum?
             @GraphQLField(field = "dubbing_type", fieldType = "XFBDubbingTypeEnum", graphQLType = "XFBDubbedTrackMap", scheme = "facebook")
             get() = getCachedEnum(1605854472,
-                    GraphQLXFBDubbingTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXFBDubbingTypeEnum?
+                    GraphQLXFBDubbingTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
         override val description: VideoMediaFragment.DubbedTrackMapping.Description?
             @GraphQLField(field = "description", fieldType = "TextWithEntities", graphQLType = "XFBDubbedTrackMap", scheme = "facebook")
@@ -626,12 +626,12 @@ class VideoMediaFragmentImpl @DoNotStrip private constructor(
         override val ifrUddRankingConfiguration: GraphQLXFBIFRUDDRankingConf?
             @GraphQLField(field = "ifr_udd_ranking_configuration", fieldType = "XFBIFRUDDRankingConf", graphQLType = "XFBUnifiedVODReelsFormatConfigPayload", scheme = "facebook")
             get() = getCachedEnum(859673305,
-                    GraphQLXFBIFRUDDRankingConf.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXFBIFRUDDRankingConf?
+                    GraphQLXFBIFRUDDRankingConf.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
         override val ifrUxConfiguration: GraphQLXFBIFRUDDUserExperienceConf?
             @GraphQLField(field = "ifr_ux_configuration", fieldType = "XFBIFRUDDUserExperienceConf", graphQLType = "XFBUnifiedVODReelsFormatConfigPayload", scheme = "facebook")
             get() = getCachedEnum(-431394716,
-                    GraphQLXFBIFRUDDUserExperienceConf.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXFBIFRUDDUserExperienceConf?
+                    GraphQLXFBIFRUDDUserExperienceConf.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
         companion object {
             const val TYPE_TAG: Int = -1009446730
@@ -652,7 +652,7 @@ class VideoMediaFragmentImpl @DoNotStrip private constructor(
         override val topicType: GraphQLVideoHomeFeedTopicType?
             @GraphQLField(field = "topic_type", fieldType = "VideoHomeFeedTopicType", graphQLType = "WatchTopics", scheme = "facebook")
             get() = getCachedEnum(-834248630,
-                    GraphQLVideoHomeFeedTopicType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLVideoHomeFeedTopicType?
+                    GraphQLVideoHomeFeedTopicType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
         companion object {
             const val TYPE_TAG: Int = 2058353262
@@ -695,7 +695,7 @@ class VideoMediaFragmentImpl @DoNotStrip private constructor(
     override val videoOwnerType: GraphQLShortFormVideoOwnerType?
         @GraphQLField(field = "video_owner_type", fieldType = "ShortFormVideoOwnerType", graphQLType = "Video", scheme = "facebook")
         get() = getCachedEnum(-525581430,
-                GraphQLShortFormVideoOwnerType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLShortFormVideoOwnerType?
+                GraphQLShortFormVideoOwnerType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
     override val soundtrackInfo: VideoMediaFragment.SoundtrackInfo?
         @GraphQLField(field = "soundtrack_info", fieldType = "ShortFormVideoSoundtrackInfo", graphQLType = "Video", scheme = "facebook")

@@ -56,7 +56,7 @@ class VideoOwnerSubscriptionOptimisticFieldsImpl @DoNotStrip private constructor
      */
     override val subscribeStatus: GraphQLSubscribeStatus?
         @GraphQLField(field = "subscribe_status", fieldType = "SubscribeStatus", scheme = "facebook", graphQLType = "User")
-        get() = getCachedEnum(-1518188409, GraphQLSubscribeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLSubscribeStatus?
+        get() = getCachedEnum(-1518188409, GraphQLSubscribeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
     @ModelIdentity(typeTag = 1396380021)
     @GeneratedGraphQL

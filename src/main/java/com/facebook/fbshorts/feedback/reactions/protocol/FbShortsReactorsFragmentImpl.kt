@@ -138,7 +138,7 @@ class FbShortsReactorsFragmentImpl @DoNotStrip private constructor(
          * failing; the result can still be null when the field is absent.
          */
         @GraphQLField(field = "surface_type", fieldType = "XCXPShareToSurface", graphQLType = "CrossUniverseFeedbackInfo", scheme = "facebook")
-        override val surfaceType: GraphQLXCXPShareToSurface? get() = getCachedEnum(-529449076, GraphQLXCXPShareToSurface.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXCXPShareToSurface?
+        override val surfaceType: GraphQLXCXPShareToSurface? get() = getCachedEnum(-529449076, GraphQLXCXPShareToSurface.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
         @GraphQLField(field = "is_pro_mode_or_additional_profile_plus", fieldType = "Boolean", graphQLType = "CrossUniverseFeedbackInfo", scheme = "facebook")
         override val isProModeOrAdditionalProfilePlus: Boolean get() = getBooleanValue(1862504225)
