@@ -344,12 +344,12 @@ object FDSButton {
       val textColor =
         logger.tracePoint({ "render_text_color_calculation" }) {
           textAndIconColorForStyle(context, overrides, enabled, style, true)
-        } as Int
+        }
       @ColorInt
       val iconColor =
         logger.tracePoint({ "render_icon_color_calculation" }) {
           textAndIconColorForStyle(context, overrides, enabled, style, false)
-        } as Int
+        }
 
       // A left add-on from the overrides replaces the icon entirely. The icon is built only when
       // that add-on builds to null.
@@ -369,18 +369,18 @@ object FDSButton {
                   overrides.iconVariant ?: iconVariant,
                   overrides.iconSize ?: iconSize(size)
                 )
-              } as Drawable?
+              }
             logger.tracePoint({ "render_left_image_builder" }) {
               imageBuilder(mComponentContext, leftIconDrawable, iconColor)
-            } as Component.Builder<*>?
-          } as Component.Builder<*>?
+            }
+          }
       }
       if (rightAddOnDrawable != null) {
         // Create rightAddOn Component
         rightAddOnBuilder =
           logger.tracePoint({ "render_right_add_on" }) {
             imageBuilder(mComponentContext, rightAddOnDrawable, iconColor)
-          } as Component.Builder<*>?
+          }
       }
 
       val secondaryImageBuilder =
@@ -398,12 +398,12 @@ object FDSButton {
                 overrides.iconSize ?: iconSize(size)
               )
           imageBuilder(mComponentContext, image, iconColor)
-        } as Component.Builder<*>?
+        }
 
       val textLabel =
         logger.tracePoint({ "render_button_text" }) {
           text(textCallerContext, mComponentContext, label, size, textColor)
-        } as Component?
+        }
 
       val spaceBetweenButtons = FDSSpacingUtil.getDips(mComponentContext, FDSThemeSpacing.BUTTON_GAP)
 
@@ -432,7 +432,7 @@ object FDSButton {
       val backgroundImageDrawable =
         logger.tracePoint({ "render_button_background_drawable" }) {
           backgroundDrawableForStyle(mComponentContext, backgroundColor, context)
-        } as Drawable
+        }
 
       val componentBuilder =
         logger.tracePoint({ "render_button_builder" }) {
@@ -541,7 +541,7 @@ object FDSButton {
             .accessibilityRole("android.widget.Button")
             .touchHandler(touchEventHandler)
             .onBuildNullable()
-        } as Component.Builder<*>?
+        }
       }
     }
 

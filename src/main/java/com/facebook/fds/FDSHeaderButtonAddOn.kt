@@ -59,7 +59,7 @@ class FDSHeaderButtonAddOn private constructor(builder: Builder) {
     }
 
     override fun label(label: String): Builder {
-      return super.label(label) as Builder
+      return super.label(label)
     }
 
     override fun build(): FDSHeaderButtonAddOn {

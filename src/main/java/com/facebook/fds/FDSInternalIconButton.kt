@@ -459,11 +459,11 @@ object FDSInternalIconButton {
   class Builder internal constructor(c: ComponentContext) :
       AbstractBuilder<Builder>(c), SetIconName, SetContentDescription {
     override fun contentDescription(contentDescription: CharSequence?): Builder {
-      return super.contentDescription(contentDescription) as Builder
+      return super.contentDescription(contentDescription)
     }
 
     override fun iconSize(size: IconSize): Builder {
-      return super.iconSize(size) as Builder
+      return super.iconSize(size)
     }
 
     override fun getThis(): Builder {

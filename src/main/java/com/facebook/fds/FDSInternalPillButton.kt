@@ -358,7 +358,7 @@ object FDSInternalPillButton {
             // size, otherwise FDSAddOnIcon keeps its own size.
             val iconColor = overrides?.iconColor ?: style.iconTextColor
             // Let FDSAddOnIcon choose the default iconSize
-            (buildable as FDSAddOnIcon.Builder)
+            buildable
                 .iconColor(iconColor)
                 .apply { overrides?.let { iconSize(it.iconSize) } }
                 .buildInternal(context)

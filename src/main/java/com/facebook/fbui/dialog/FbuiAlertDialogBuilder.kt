@@ -569,7 +569,7 @@ class FbuiAlertDialogBuilder : AlertDialog.Builder {
                 return true
             }
             if (contextToCheck is ContextWrapper) {
-                contextToCheck = (contextToCheck as ContextWrapper).baseContext
+                contextToCheck = contextToCheck.baseContext
             } else {
                 break
             }

@@ -650,7 +650,7 @@ abstract class DrawableParserBase protected constructor() {
                     (drawable as AppBitmapAware).setGravity(gravity)
                 }
                 is BitmapDrawable -> {
-                    (drawable as BitmapDrawable).gravity = gravity
+                    drawable.gravity = gravity
                 }
                 else -> {
                     // Ignoring gravity for non-BitmapDrawable

@@ -205,7 +205,7 @@ class FDSFacepilePhoto private constructor(val builder: Builder) {
       return if (clickHandler != null) {
         // A non-null handler requires a content description. A null description fails the
         // invariant check here, not later.
-        contentDescription(notNullInvariant(contentDescription, "contentDescription")) as Builder
+        contentDescription(notNullInvariant(contentDescription, "contentDescription"))
       } else {
         this
       }

@@ -46,11 +46,11 @@ class FDSInstantFeedbackButtonAddOn private constructor(val buildable: FDSBuilda
      * Narrows the parent's return type so the chain can continue into the next stage interface.
      */
     override fun label(label: String): Builder {
-      return super.label(label) as Builder
+      return super.label(label)
     }
 
     override fun clickHandler(clickHandler: EventHandler<ClickEvent>): Builder {
-      return super.clickHandler(clickHandler) as Builder
+      return super.clickHandler(clickHandler)
     }
 
     override fun build(): FDSInstantFeedbackButtonAddOn {

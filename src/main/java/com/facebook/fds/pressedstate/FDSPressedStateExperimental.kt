@@ -236,7 +236,7 @@ object FDSPressedStateExperimental {
                       // returning null or Unit still marks the gesture as handled.
                       longPressConsumed =
                           if (result is Boolean) {
-                            result as Boolean
+                            result
                           } else {
                             true
                           }

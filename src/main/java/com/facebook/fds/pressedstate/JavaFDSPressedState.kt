@@ -457,7 +457,7 @@ object JavaFDSPressedState {
                     Row.create(componentContext)
                         .child(rootComponentBuilder)
                         .foreground(
-                            currentScaleOptions.getReverseShapeDrawable(componentContext) as Drawable
+                            currentScaleOptions.getReverseShapeDrawable(componentContext)
                         )
                         .clipChildren(true)
             }

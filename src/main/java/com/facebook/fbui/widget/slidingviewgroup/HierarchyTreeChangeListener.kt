@@ -63,7 +63,7 @@ internal class HierarchyTreeChangeListener : ViewGroup.OnHierarchyChangeListener
       val queue: Queue<View> = ArrayDeque<View>()
       // Clears the listener on each removed group so changes inside a detached subtree are no
       // longer reported.
-      populate(queue, child as ViewGroup, null)
+      populate(queue, child, null)
 
       while (!queue.isEmpty()) {
         val view = queue.poll()!!

@@ -113,13 +113,13 @@ class DropShadowDrawable(
     // The recording is ended in finally even if the delegate's draw throws, so the node is never
     // left mid-recording.
     try {
-      val offsetCanvas = contentNode.beginRecording() as RecordingCanvas
+      val offsetCanvas = contentNode.beginRecording()
       super.draw(offsetCanvas)
     } finally {
       contentNode.endRecording()
     }
     try {
-      val offsetCanvas = blurNode.beginRecording() as RecordingCanvas
+      val offsetCanvas = blurNode.beginRecording()
       // The shift is half the growth on each axis, which is the inset amount: 10 and 5 for 80x40
       // bounds.
       offsetCanvas.translate(
