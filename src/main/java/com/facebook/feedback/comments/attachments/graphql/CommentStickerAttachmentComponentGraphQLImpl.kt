@@ -63,7 +63,7 @@ class CommentStickerAttachmentComponentGraphQLImpl @DoNotStrip private construct
 
             @get:GraphQLField(field = "sticker_type", fieldType = "StickerType", graphQLType = "Sticker", scheme = "facebook")
             override val stickerType: GraphQLStickerType?
-                get() = getCachedEnum(-2030994180, GraphQLStickerType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLStickerType?
+                get() = getCachedEnum(-2030994180, GraphQLStickerType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
         }
     }
 }

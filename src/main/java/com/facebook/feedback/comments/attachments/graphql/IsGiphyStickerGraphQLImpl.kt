@@ -55,11 +55,11 @@ class IsGiphyStickerGraphQLImpl @DoNotStrip private constructor(typeTag: Int, se
     class ThirdPartyMediaInfo @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setFields), IsGiphyStickerGraphQL.ThirdPartyMediaInfo {
         override val type: GraphQLThirdPartyMediaType?
             @GraphQLField(field = "type", fieldType = "ThirdPartyMediaType", graphQLType = "ThirdPartyMediaAttachmentInfo", scheme = "facebook")
-            get() = getCachedEnum(3575610, GraphQLThirdPartyMediaType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLThirdPartyMediaType?
+            get() = getCachedEnum(3575610, GraphQLThirdPartyMediaType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
         override val provider: GraphQLThirdPartyMediaProvider?
             @GraphQLField(field = "provider", fieldType = "ThirdPartyMediaProvider", graphQLType = "ThirdPartyMediaAttachmentInfo", scheme = "facebook")
-            get() = getCachedEnum(-987494927, GraphQLThirdPartyMediaProvider.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLThirdPartyMediaProvider?
+            get() = getCachedEnum(-987494927, GraphQLThirdPartyMediaProvider.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
         companion object {
             // Kept equal to the ModelIdentity type tag above and to the tag passed in from

@@ -54,7 +54,7 @@ class CommentSecondaryActionsGraphQLImpl @DoNotStrip private constructor(typeTag
 	 */
 	@get:GraphQLField(field = "ban_action", fieldType = "CommentActionBanType", graphQLType = "Comment", scheme = "facebook")
 	override val banAction: GraphQLCommentActionBanType?
-		get() = getCachedEnum(-1586749338, GraphQLCommentActionBanType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLCommentActionBanType?
+		get() = getCachedEnum(-1586749338, GraphQLCommentActionBanType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
 	@get:GraphQLField(field = "parent_post_story", fieldType = "Story", graphQLType = "Comment", scheme = "facebook")
 	override val parentPostStory: CommentSecondaryActionsGraphQL.ParentPostStory?
@@ -106,7 +106,7 @@ class CommentSecondaryActionsGraphQLImpl @DoNotStrip private constructor(typeTag
 	 */
 	@get:GraphQLField(field = "comment_privacy_value", fieldType = "CommentPrivacyValue", graphQLType = "Comment", scheme = "facebook")
 	override val commentPrivacyValue: GraphQLCommentPrivacyValue?
-		get() = getCachedEnum(1343946778, GraphQLCommentPrivacyValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLCommentPrivacyValue?
+		get() = getCachedEnum(1343946778, GraphQLCommentPrivacyValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
 	@ImmutableGetter
 	@MethodMeta(constantTypes = ["I"], constantValues = ["-217316670"])
@@ -257,7 +257,7 @@ class CommentSecondaryActionsGraphQLImpl @DoNotStrip private constructor(typeTag
 			 */
 			@get:GraphQLField(field = "friendship_status", fieldType = "FriendshipStatus", graphQLType = "User", scheme = "facebook")
 			override val friendshipStatus: GraphQLFriendshipStatus?
-				get() = getCachedEnum(-617021961, GraphQLFriendshipStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLFriendshipStatus?
+				get() = getCachedEnum(-617021961, GraphQLFriendshipStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
 			@ThreadSafe
 			@ModelIdentity(typeTag = 689792246)

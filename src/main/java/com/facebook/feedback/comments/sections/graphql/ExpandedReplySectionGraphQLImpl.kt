@@ -87,7 +87,7 @@ class ExpandedReplySectionGraphQLImpl @DoNotStrip private constructor(
      * than null.
      */
     @GraphQLField(field = "created_comment_insertion_position", fieldType = "CommentInsertionPosition", graphQLType = "FeedbackRepliesConnection", scheme = "facebook")
-    override fun getCreatedCommentInsertionPosition(): GraphQLCommentInsertionPosition? = getCachedEnum(-1887371696, GraphQLCommentInsertionPosition.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLCommentInsertionPosition?
+    override fun getCreatedCommentInsertionPosition(): GraphQLCommentInsertionPosition? = getCachedEnum(-1887371696, GraphQLCommentInsertionPosition.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
     @GraphQLField(field = "total_count", fieldType = "Int", graphQLType = "FeedbackRepliesConnection", scheme = "facebook")
     override fun getTotalCount(): Int = getIntValue(-407761836)

@@ -292,7 +292,7 @@ class FeedbackCommentRenderingSectionGraphQLImpl @DoNotStrip private constructor
        * instead of failing, so new server values do not crash parsing.
        */
       override val createdCommentInsertionPosition: GraphQLCommentInsertionPosition? get() {
-        return getCachedEnum(-1887371696,GraphQLCommentInsertionPosition.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLCommentInsertionPosition?
+        return getCachedEnum(-1887371696,GraphQLCommentInsertionPosition.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
       }
 
       
@@ -854,7 +854,7 @@ class FeedbackCommentRenderingSectionGraphQLImpl @DoNotStrip private constructor
          * Unknown sources collapse to UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
          */
         override val source: GraphQLInterrankedCommentSourceType? get() {
-          return getCachedEnum(-896505829,GraphQLInterrankedCommentSourceType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLInterrankedCommentSourceType?
+          return getCachedEnum(-896505829,GraphQLInterrankedCommentSourceType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
         }
 
         override fun createUpdateBuilder(): FeedbackCommentRenderingSectionGraphQL.CommentRenderingInstance.InterrankedCommentOrderPagination.InlineInterrankedCommentOrderNode.Builder {

@@ -65,7 +65,7 @@ private constructor(typeTag: Int, setFields: IntArray) :
     // Values the client does not know map to UNSET_OR_UNRECOGNIZED_ENUM_VALUE instead of failing.
     @GraphQLField(field = "surface_type", fieldType = "XCXPShareToSurface", graphQLType = "CrossUniverseFeedbackInfo", scheme = "facebook")
     override fun getSurfaceType(): GraphQLXCXPShareToSurface? =
-        getCachedEnum(-529449076, GraphQLXCXPShareToSurface.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXCXPShareToSurface?
+        getCachedEnum(-529449076, GraphQLXCXPShareToSurface.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
     @ImmutableGetter
     @MethodMeta(constantTypes = ["I"], constantValues = ["1862504225"])

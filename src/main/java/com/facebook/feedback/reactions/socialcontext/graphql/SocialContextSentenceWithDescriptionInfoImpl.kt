@@ -107,7 +107,7 @@ class SocialContextSentenceWithDescriptionInfoImpl @DoNotStrip private construct
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE as well as null.
         override val surfaceType: GraphQLXCXPShareToSurface?
             @GraphQLField(field = "surface_type", fieldType = "XCXPShareToSurface", graphQLType = "CrossUniverseFeedbackInfo", scheme = "facebook")
-            get() = getCachedEnum(-529449076, GraphQLXCXPShareToSurface.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXCXPShareToSurface?
+            get() = getCachedEnum(-529449076, GraphQLXCXPShareToSurface.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
         @ImmutableGetter
         @MethodMeta(constantTypes = ["I"], constantValues = ["1862504225"])

@@ -248,7 +248,7 @@ class MessengerExtensionInfoFieldsImpl @DoNotStrip private constructor(typeTag: 
             get() = getCachedEnum(
                 1347056475,
                 GraphQLXFBClickToMessagingAdsExperimentVariant.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
-            ) as GraphQLXFBClickToMessagingAdsExperimentVariant?
+            )
 
         @get:GraphQLField(field = "ctx_eligible_features", fieldType = "XFBClickToMessagingAdsEligibleFeature", graphQLType = "MessengerAdsOnFeedMessagesWrapper", scheme = "facebook")
         override val ctxEligibleFeatures: ImmutableList<GraphQLXFBClickToMessagingAdsEligibleFeature>
@@ -289,7 +289,7 @@ class MessengerExtensionInfoFieldsImpl @DoNotStrip private constructor(typeTag: 
             get() = getCachedEnum(
                 -1979208526,
                 GraphQLXFBLeadOutcomesVerticalFormType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
-            ) as GraphQLXFBLeadOutcomesVerticalFormType?
+            )
 
         @get:GraphQLField(field = "messages", fieldType = "OnFeedMessage", graphQLType = "MessengerAdsOnFeedMessagesWrapper", scheme = "facebook")
         override val messages: ImmutableList<out MessengerExtensionInfoFields.OnFeedMessages.Messages>

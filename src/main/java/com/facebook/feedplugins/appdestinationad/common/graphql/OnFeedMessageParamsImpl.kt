@@ -24,7 +24,7 @@ class OnFeedMessageParamsImpl @DoNotStrip private constructor
                     graphQLType = "OnFeedMessage",
                   scheme = "facebook")
     get() = getCachedEnum(-1286065038, GraphQLMessengerAdsOnFeedMessageMessageType
-         .UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLMessengerAdsOnFeedMessageMessageType?
+         .UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
     override val text: String?
     @GraphQLField(field = "text", fieldType = "String", graphQLType = "OnFeedMessage",

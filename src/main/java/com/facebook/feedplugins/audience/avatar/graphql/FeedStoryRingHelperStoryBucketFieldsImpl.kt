@@ -54,7 +54,7 @@ class FeedStoryRingHelperStoryBucketFieldsImpl : BaseTreeModel, FeedStoryRingHel
    */
   @GraphQLField(field = "camera_post_type", fieldType = "CameraPostTypesEnum", graphQLType = "DirectMessageThreadBucket", scheme = "facebook")
   override val cameraPostType: GraphQLCameraPostTypesEnum? get() =
-    getCachedEnum(-2095847713, GraphQLCameraPostTypesEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLCameraPostTypesEnum?
+    getCachedEnum(-2095847713, GraphQLCameraPostTypesEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
   companion object {
     const val FRAGMENT_TYPENAME_FOR_TESTS: String = "DirectMessageThreadBucket"

@@ -54,7 +54,7 @@ class FbUnpublishedContentFragmentImpl @DoNotStrip private constructor(
         get() = getCachedEnum(
             -65800246,
             GraphQLUnpublishedContentTypeApiEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE
-        ) as GraphQLUnpublishedContentTypeApiEnum?
+        )
 
     @GraphQLField(
         field = "business_pending_publish_content",

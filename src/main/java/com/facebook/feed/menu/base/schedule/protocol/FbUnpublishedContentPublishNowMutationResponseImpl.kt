@@ -158,7 +158,7 @@ class FbUnpublishedContentPublishNowMutationResponseImpl @DoNotStrip private con
                 get() = getCachedEnum(
                     -65800246,
                     GraphQLUnpublishedContentTypeApiEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE
-                ) as GraphQLUnpublishedContentTypeApiEnum?
+                )
 
             companion object {
                 const val TYPE_TAG: Int = -852275673

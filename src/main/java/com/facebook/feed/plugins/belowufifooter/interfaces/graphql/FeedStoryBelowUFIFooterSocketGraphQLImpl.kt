@@ -29,7 +29,7 @@ class FeedStoryBelowUFIFooterSocketGraphQLImpl : BaseTreeModel, FeedStoryBelowUF
    */
   override val id: String?
     @GraphQLField(field = "id", fieldType = "ID", graphQLType = "Story", scheme = "facebook")
-    get() = getCachedNullableString(3355) as String?
+    get() = getCachedNullableString(3355)
 
   companion object {
     // This key is hardcoded.

@@ -90,7 +90,6 @@ private constructor(
     override val style: GraphQLAvatarStyle?
       get() =
           getCachedEnum(109780401, GraphQLAvatarStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
-              as GraphQLAvatarStyle?
 
     companion object {
       const val TYPE_TAG = -371437636

@@ -99,7 +99,7 @@ class CommentComponentCanDisplayVoteAndReactionsGraphQLImpl @DoNotStrip private 
         get() = getCachedEnum(
           -1375956798,
           GraphQLCommentVoteUIVersion.UNSET_OR_UNRECOGNIZED_ENUM_VALUE
-        ) as GraphQLCommentVoteUIVersion?
+        )
 
       companion object {
         // Must equal the typeTag in @ModelIdentity above, because the parent getter passes this

@@ -51,7 +51,6 @@ class GetTranslatabilityTypeForCommentGraphQLImpl @DoNotStrip private constructo
           scheme = "facebook"
       )
       get() = getCachedEnum(-1684513784, GraphQLTranslatabilityType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
-          as GraphQLTranslatabilityType?
 
     companion object {
       const val TYPE_TAG: Int = -1459780214

@@ -31,7 +31,6 @@ class PendingApprovalCommentGraphQLImpl @DoNotStrip private constructor(
         scheme = "facebook"
     )
     get() = getCachedEnum(1343946778, GraphQLCommentPrivacyValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
-        as GraphQLCommentPrivacyValue?
 
   companion object {
     const val FRAGMENT_TYPENAME_FOR_TESTS: String = "Comment"

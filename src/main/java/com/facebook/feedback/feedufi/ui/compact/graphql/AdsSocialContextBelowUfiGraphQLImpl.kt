@@ -74,7 +74,7 @@ class AdsSocialContextBelowUfiGraphQLImpl @DoNotStrip private constructor(
     override val signalType: GraphQLAdsSocialContextSignalType?
       get() = this.getCachedEnum(
           673104497,
-           GraphQLAdsSocialContextSignalType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLAdsSocialContextSignalType?
+           GraphQLAdsSocialContextSignalType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
     
     @ImmutableGetter
     @MethodMeta(constantTypes = ["I"], constantValues = ["-407761836"])
@@ -218,7 +218,7 @@ class AdsSocialContextBelowUfiGraphQLImpl @DoNotStrip private constructor(
         override val inlineStyle: GraphQLInlineStyle?
           get() = this.getCachedEnum(
               728566923,
-               GraphQLInlineStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLInlineStyle?
+               GraphQLInlineStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
         
         @ImmutableGetter
         @MethodMeta(constantTypes = ["I"], constantValues = ["-1106363674"])

@@ -119,7 +119,7 @@ private constructor(
         // Returns UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the fallback when the stored value maps to
         // no known constant, so new server styles do not fail parsing.
         @GraphQLField(field = "inline_style", fieldType = "InlineStyle", graphQLType = "InlineStyleAtRange", scheme = "facebook")
-        override val inlineStyle: GraphQLInlineStyle? get() = getCachedEnum(728566923, GraphQLInlineStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLInlineStyle?
+        override val inlineStyle: GraphQLInlineStyle? get() = getCachedEnum(728566923, GraphQLInlineStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
         @ImmutableGetter
         @MethodMeta(constantTypes = ["I"], constantValues = ["-1106363674"])

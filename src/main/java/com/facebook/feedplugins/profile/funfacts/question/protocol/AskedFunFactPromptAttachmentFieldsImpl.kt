@@ -311,7 +311,7 @@ class AskedFunFactPromptAttachmentFieldsImpl @DoNotStrip private constructor(
          */
         @get:GraphQLField(graphQLType = "FunFactPrompt", field = "fun_fact_prompt_type", fieldType = "FunFactPromptTypeEnum", scheme = "facebook")
         override val funFactPromptType: GraphQLFunFactPromptTypeEnum?
-            get() = getCachedEnum(1137754786, GraphQLFunFactPromptTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLFunFactPromptTypeEnum?
+            get() = getCachedEnum(1137754786, GraphQLFunFactPromptTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
         @get:GraphQLField(graphQLType = "FunFactPrompt", field = "has_see_more_answers", fieldType = "Boolean", scheme = "facebook")
         override val hasSeeMoreAnswers: Boolean

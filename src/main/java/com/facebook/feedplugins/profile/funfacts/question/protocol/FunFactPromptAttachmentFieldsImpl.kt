@@ -71,10 +71,9 @@ class FunFactPromptAttachmentFieldsImpl @DoNotStrip private constructor(
       scheme = "facebook"
     )
     // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is the fallback passed in for values this client does not
-    // know. Callers should check for it as well as for null. The cast is needed because
-    // getCachedEnum is not typed to this enum.
+    // know. Callers should check for it as well as for null.
     override val funFactPromptType: GraphQLFunFactPromptTypeEnum? get() =
-        getCachedEnum(1137754786, GraphQLFunFactPromptTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLFunFactPromptTypeEnum?
+        getCachedEnum(1137754786, GraphQLFunFactPromptTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
     @get:Override
     @GraphQLField(

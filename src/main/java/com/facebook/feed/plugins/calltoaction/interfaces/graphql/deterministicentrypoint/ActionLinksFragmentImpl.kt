@@ -110,27 +110,27 @@ class ActionLinksFragmentImpl : BaseTreeModel, ActionLinksFragment {
 
         override val genAiChatUri: String?
           @GraphQLField(field = "gen_ai_chat_uri", fieldType = "Url", graphQLType = "XFBGenAITopicPill", scheme = "facebook")
-          get() = getCachedNullableString(-1830820915) as String?
+          get() = getCachedNullableString(-1830820915)
 
         override val text: String?
           @GraphQLField(field = "text", fieldType = "String", graphQLType = "XFBGenAITopicPill", scheme = "facebook")
-          get() = getCachedNullableString(3556653) as String?
+          get() = getCachedNullableString(3556653)
 
         override val topicExpansionToken: String?
           @GraphQLField(field = "topic_expansion_token", fieldType = "String", graphQLType = "XFBGenAITopicPill", scheme = "facebook")
-          get() = getCachedNullableString(846136169) as String?
+          get() = getCachedNullableString(846136169)
 
         override val topicPromptId: String?
           @GraphQLField(field = "topic_prompt_id", fieldType = "ID", graphQLType = "XFBGenAITopicPill", scheme = "facebook")
-          get() = getCachedNullableString(870532806) as String?
+          get() = getCachedNullableString(870532806)
 
         override val responsePreview: String?
           @GraphQLField(field = "response_preview", fieldType = "String", graphQLType = "XFBGenAITopicPill", scheme = "facebook")
-          get() = getCachedNullableString(-1134834230) as String?
+          get() = getCachedNullableString(-1134834230)
 
         override val responseId: String?
           @GraphQLField(field = "response_id", fieldType = "String", graphQLType = "XFBGenAITopicPill", scheme = "facebook")
-          get() = getCachedNullableString(1847552473) as String?
+          get() = getCachedNullableString(1847552473)
 
         @ImmutableGetter
         @MethodMeta(constantTypes = ["I"], constantValues = ["1412286475"])
@@ -159,7 +159,7 @@ class ActionLinksFragmentImpl : BaseTreeModel, ActionLinksFragment {
           get() {
             return getCachedEnum(
                 -979805852,
-                com.brirenex.graphql.facebook.enums.GraphQLXFBLLMPromptName.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as com.brirenex.graphql.facebook.enums.GraphQLXFBLLMPromptName?
+                com.brirenex.graphql.facebook.enums.GraphQLXFBLLMPromptName.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
           }
 
         companion object {

@@ -126,7 +126,7 @@ class InlineComposerInFeedGuideUFIFooterPluginFragmentImpl @DoNotStrip private c
       override val relatedButtonAction: GraphQLUFIButtonAction? get() {
         // A value the client enum does not know maps to UNSET_OR_UNRECOGNIZED_ENUM_VALUE, so
         // switches on it need a branch for that value.
-        return getCachedEnum(-386564401, GraphQLUFIButtonAction.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLUFIButtonAction?
+        return getCachedEnum(-386564401, GraphQLUFIButtonAction.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
       }
 
       @DoNotStrip

@@ -96,7 +96,7 @@ class InlineComposerUFIFooterPluginFragmentImpl @DoNotStrip private constructor(
       @GraphQLField(field = "related_button_action", fieldType = "UFIButtonAction", graphQLType = "XFBUFIExpandedAction", scheme = "facebook")
       override fun getRelatedButtonAction(): GraphQLUFIButtonAction? {
         // Unknown server values collapse to UNSET_OR_UNRECOGNIZED_ENUM_VALUE, not null.
-        return getCachedEnum(-386564401, GraphQLUFIButtonAction.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLUFIButtonAction?
+        return getCachedEnum(-386564401, GraphQLUFIButtonAction.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
       }
 
       @DoNotStrip

@@ -34,7 +34,7 @@ class FBAdTransparencyDisclaimerInfoFieldsImpl @DoNotStrip private constructor(
         get() = getCachedEnum(
             1792938725,
             GraphQLXFBAdTransparencyDisclaimerPlacement.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
-        ) as GraphQLXFBAdTransparencyDisclaimerPlacement?
+        )
     override val label: String?
         @GraphQLField(
             scheme = "facebook",
@@ -59,7 +59,7 @@ class FBAdTransparencyDisclaimerInfoFieldsImpl @DoNotStrip private constructor(
         get() = getCachedEnum(
             -896505829,
             GraphQLXFBAdTransparencyDisclaimerType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
-        ) as GraphQLXFBAdTransparencyDisclaimerType?
+        )
     override val transparencyDetails: GraphQLXFBGenAITransparencyDetails?
         @GraphQLField(
             scheme = "facebook",
@@ -70,7 +70,7 @@ class FBAdTransparencyDisclaimerInfoFieldsImpl @DoNotStrip private constructor(
         get() = getCachedEnum(
             -1729950629,
             GraphQLXFBGenAITransparencyDetails.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
-        ) as GraphQLXFBGenAITransparencyDetails?
+        )
     override val transparencyTier: GraphQLXFBAdMediaGenAITransparencyTier?
         @GraphQLField(
             scheme = "facebook",
@@ -81,7 +81,7 @@ class FBAdTransparencyDisclaimerInfoFieldsImpl @DoNotStrip private constructor(
         get() = getCachedEnum(
             973280873,
             GraphQLXFBAdMediaGenAITransparencyTier.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
-        ) as GraphQLXFBAdMediaGenAITransparencyTier?
+        )
     override val fundingSource: String?
         @GraphQLField(
             scheme = "facebook",

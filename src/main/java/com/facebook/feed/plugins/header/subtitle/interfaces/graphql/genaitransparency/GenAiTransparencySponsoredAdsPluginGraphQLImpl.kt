@@ -127,7 +127,7 @@ class GenAiTransparencySponsoredAdsPluginGraphQLImpl @DoNotStrip private constru
       // An enum value this client does not know comes back as UNSET_OR_UNRECOGNIZED_ENUM_VALUE
       // rather than failing, so callers must treat that value as "no usable tier".
       override val predictedTier: GraphQLXFBAdMediaGenAITransparencyTier?
-        get() = getCachedEnum(1666637449, GraphQLXFBAdMediaGenAITransparencyTier.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXFBAdMediaGenAITransparencyTier?
+        get() = getCachedEnum(1666637449, GraphQLXFBAdMediaGenAITransparencyTier.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
       @get:GraphQLField(
         fieldType = "XFBGenAITransparencyDetails",
@@ -138,7 +138,7 @@ class GenAiTransparencySponsoredAdsPluginGraphQLImpl @DoNotStrip private constru
       // Same fallback rule as predictedTier: unknown server values map to
       // UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
       override val transparencyDetails: GraphQLXFBGenAITransparencyDetails?
-        get() = getCachedEnum(-1729950629, GraphQLXFBGenAITransparencyDetails.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXFBGenAITransparencyDetails?
+        get() = getCachedEnum(-1729950629, GraphQLXFBGenAITransparencyDetails.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
       @ImmutableGetter
       @MethodMeta(constantTypes = ["I"], constantValues = ["-1941960999"])
@@ -224,7 +224,7 @@ class GenAiTransparencySponsoredAdsPluginGraphQLImpl @DoNotStrip private constru
         // Uses the same field keys as GenaiAdTransparencyInfo because both read the
         // XFBGenAIAdTransparencyInfo type, so the same enum fallback applies.
         override val predictedTier: GraphQLXFBAdMediaGenAITransparencyTier?
-          get() = getCachedEnum(1666637449, GraphQLXFBAdMediaGenAITransparencyTier.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXFBAdMediaGenAITransparencyTier?
+          get() = getCachedEnum(1666637449, GraphQLXFBAdMediaGenAITransparencyTier.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
         @get:GraphQLField(
           fieldType = "XFBGenAITransparencyDetails",
@@ -233,7 +233,7 @@ class GenAiTransparencySponsoredAdsPluginGraphQLImpl @DoNotStrip private constru
           field = "transparency_details",
         )
         override val transparencyDetails: GraphQLXFBGenAITransparencyDetails?
-          get() = getCachedEnum(-1729950629, GraphQLXFBGenAITransparencyDetails.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXFBGenAITransparencyDetails?
+          get() = getCachedEnum(-1729950629, GraphQLXFBGenAITransparencyDetails.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
         companion object {
           const val TYPE_TAG: Int = -842582867

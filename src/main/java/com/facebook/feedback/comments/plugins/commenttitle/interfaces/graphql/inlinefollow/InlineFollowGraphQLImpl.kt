@@ -55,7 +55,7 @@ class InlineFollowGraphQLImpl @DoNotStrip private constructor(typeTag: Int, setF
         graphQLType = "Comment", scheme = "facebook")
     override val viewerSubscribeStatusToCommentAuthor: GraphQLSubscribeStatus?
       get() = getCachedEnum(-1133462204,
-          GraphQLSubscribeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLSubscribeStatus?
+          GraphQLSubscribeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
     override fun createLocalCopyBuilder(): InlineFollowGraphQL.InlineSkip.Builder {
       // The copy builder starts from this model's current state, so unset calls keep existing
