@@ -40,7 +40,7 @@ open class GraphQLTreeUpdater<T : TreeForFragmentModelAccess> private constructo
     constructor(tree: T) : this(
         "",
         tree as TreeJNI,
-        tree.javaClass as Class<T>,
+        tree.javaClass,
         LinkedHashMap(),
         null,
         ArrayList()

@@ -420,7 +420,7 @@ abstract class TreeForFragmentModelAccess : TreeWithPagination(), GraphQLData {
         includeIfVar: String?,
         deferLabel: String?,
         deferIfVar: String?
-    ): T? = optionalReinterpretByHashCode(hashCode, treeClass) as T?
+    ): T? = optionalReinterpretByHashCode(hashCode, treeClass)
 
     override fun reinterpretIfFulfills(
         hashCode: Int,

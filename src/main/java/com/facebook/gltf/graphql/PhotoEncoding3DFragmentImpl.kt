@@ -25,7 +25,7 @@ class PhotoEncoding3DFragmentImpl @DoNotStrip private constructor(typeTag: Int, 
    */
   public override val asset3dCategory: GraphQLAsset3DCategory?
     get() = super.getCachedEnum(21993980,
-        GraphQLAsset3DCategory.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLAsset3DCategory?
+        GraphQLAsset3DCategory.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
   /**
    * @return the bestVariant

@@ -42,6 +42,6 @@ class FriendShipStatusFromPYMKUserEdgeImpl @DoNotStrip private  constructor(
         }
 
         @get:GraphQLField(field = "friendship_status", fieldType = "FriendshipStatus", graphQLType = "User", scheme = "facebook")
-        override val friendshipStatus: GraphQLFriendshipStatus? get() = getCachedEnum(-617021961, GraphQLFriendshipStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLFriendshipStatus?
+        override val friendshipStatus: GraphQLFriendshipStatus? get() = getCachedEnum(-617021961, GraphQLFriendshipStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
     }
 }

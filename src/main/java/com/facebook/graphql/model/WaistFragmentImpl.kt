@@ -169,7 +169,7 @@ class WaistFragmentImpl @DoNotStrip private constructor(typeTag: Int, setFields:
      */
     @get:GraphQLField(field = "category", fieldType = "RankingSignalCategory", graphQLType = "RankingSignalItem", scheme = "facebook")
     override val category: GraphQLRankingSignalCategory?
-      get() = getCachedEnum(50511102, GraphQLRankingSignalCategory.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLRankingSignalCategory?
+      get() = getCachedEnum(50511102, GraphQLRankingSignalCategory.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
     @get:GraphQLField(field = "title_with_entities", fieldType = "TextWithEntities", graphQLType = "RankingSignalItem", scheme = "facebook")
     override val titleWithEntities: WaistFragment.RankingSignals.TitleWithEntities?

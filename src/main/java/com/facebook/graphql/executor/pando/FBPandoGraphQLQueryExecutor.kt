@@ -368,7 +368,7 @@ class FBPandoGraphQLQueryExecutor(
         // Only MutationRequest carries optimistic data; its builders and models must be JNI-backed
         // or the casts throw.
         if (request is MutationRequest<*>) {
-            val mutationRequest = request as MutationRequest<*>
+            val mutationRequest = request
             return FBPandoOptimisticMutationInfo.create(
                 mutationRequest.optimisticBuilder as TreeBuilderJNI,
                 mutationRequest.optimisticModel as TreeJNI,
