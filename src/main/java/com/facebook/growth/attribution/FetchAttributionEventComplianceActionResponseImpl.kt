@@ -26,7 +26,6 @@ private constructor(typeTag: Int, setFields: IntArray) :
     get() =
         getCachedEnum(
             -802908752, GraphQLXFBAttributionEventComplianceAction.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
-            as GraphQLXFBAttributionEventComplianceAction?
 
   companion object {
     const val TREE_SHAPE_HASH_FOR_TESTS: Long = 4286043138L

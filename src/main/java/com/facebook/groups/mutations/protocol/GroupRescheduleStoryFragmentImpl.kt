@@ -27,7 +27,7 @@ public final class GroupRescheduleStoryFragmentImpl : BaseTreeModel, GroupResche
     override val group: GroupRescheduleStoryFragment.Group? get() {
         // Returns null when the response has no group; the second integer must equal Group's
         // typeTag so the cached subtree is built as Group.
-        return this.getCachedNullableTree(98629247, Group::class.java, 1508024057) as Group?
+        return this.getCachedNullableTree(98629247, Group::class.java, 1508024057)
     }
 
     override fun createUpdateBuilder(): GroupRescheduleStoryFragment.Builder {
@@ -46,7 +46,7 @@ public final class GroupRescheduleStoryFragmentImpl : BaseTreeModel, GroupResche
         override val groupScheduledStories: GroupRescheduleStoryFragment.Group.GroupScheduledStories? get() {
             // Null when the group carries no scheduled-stories connection; the class and tag must
             // both describe GroupScheduledStories.
-            return this.getCachedNullableTree(-22828799, GroupScheduledStories::class.java, 804248326) as GroupScheduledStories?
+            return this.getCachedNullableTree(-22828799, GroupScheduledStories::class.java, 804248326)
         }
 
         @get:GraphQLField(field = "id", fieldType = "ID", graphQLType = "Group", scheme = "facebook")

@@ -21,7 +21,7 @@ import javax.annotation.concurrent.ThreadSafe
 
   // Values the client enum does not know map to UNSET_OR_UNRECOGNIZED_ENUM_VALUE, so callers
   // should treat that as "unknown", not as a real visibility.
-  @GraphQLField(field = "visibility", fieldType = "GroupVisibility", graphQLType = "Group", scheme = "facebook") override  fun getVisibility(): GraphQLGroupVisibility? = getCachedEnum<GraphQLGroupVisibility?>(1941332754, GraphQLGroupVisibility.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLGroupVisibility?
+  @GraphQLField(field = "visibility", fieldType = "GroupVisibility", graphQLType = "Group", scheme = "facebook") override  fun getVisibility(): GraphQLGroupVisibility? = getCachedEnum<GraphQLGroupVisibility?>(1941332754, GraphQLGroupVisibility.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
   /**
    * DO NOT MODIFY!!! Automatically generated.

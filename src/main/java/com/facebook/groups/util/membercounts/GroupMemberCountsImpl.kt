@@ -26,7 +26,7 @@ import javax.annotation.concurrent.ThreadSafe
 
   // Unknown join states become UNSET_OR_UNRECOGNIZED_ENUM_VALUE, which the util maps to the group
   // member count.
-  @GraphQLField(field = "viewer_forum_join_state", fieldType = "ForumJoinState", graphQLType = "Group", scheme = "facebook") override  fun getViewerForumJoinState(): GraphQLForumJoinState? = getCachedEnum<GraphQLForumJoinState?>(66080167, GraphQLForumJoinState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLForumJoinState?
+  @GraphQLField(field = "viewer_forum_join_state", fieldType = "ForumJoinState", graphQLType = "Group", scheme = "facebook") override  fun getViewerForumJoinState(): GraphQLForumJoinState? = getCachedEnum<GraphQLForumJoinState?>(66080167, GraphQLForumJoinState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
   /**
    * DO NOT MODIFY!!! Automatically generated.

@@ -130,7 +130,7 @@ private constructor(typeTag: Int, setFields: IntArray?) : BaseTreeModel(typeTag,
                 = getCachedEnum(
                     766185606,
                     GraphQLLeadGenFormPrimitiveType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE
-                ) as GraphQLLeadGenFormPrimitiveType?
+                )
 
             companion object {
                 // Must equal the ModelIdentity typeTag above and the tag passed by the error list

@@ -43,7 +43,7 @@ private constructor(typeTag: Int, setFields: IntArray?) : BaseTreeModel(typeTag,
         @GraphQLField(field = "book_cta_calendar_type", fieldType = "XFBLeadGenBookCTACalendarType", graphQLType = "LeadGenThankYouPage", scheme = "facebook") get() = getCachedEnum(
             122140630,
             GraphQLXFBLeadGenBookCTACalendarType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE
-        ) as GraphQLXFBLeadGenBookCTACalendarType?
+        )
 
     override val buttonText: String?
         @GraphQLField(field = "button_text", fieldType = "String", graphQLType = "LeadGenThankYouPage", scheme = "facebook") get() = getCachedNullableString(

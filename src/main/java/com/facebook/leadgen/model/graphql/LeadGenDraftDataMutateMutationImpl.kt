@@ -47,13 +47,13 @@ class LeadGenDraftDataMutateMutationImpl {
         override fun setInput(value: LeadGenUserDraftInfoMutateData): Builder {
             // The key must stay "input", the same name passed as the input argument to the
             // mutation string and held in INPUT.
-            this.mParams.put("input" as String, value as GraphQlCallInput)
+            this.mParams.put("input", value as GraphQlCallInput)
             return this
         }
 
         override fun setIncludeDeadGraphqlFields(value: Boolean?): Builder {
             // Key matches INCLUDE_DEAD_GRAPHQL_FIELDS; a null value is put as is.
-            this.mParams.put("include_dead_graphql_fields" as String, value)
+            this.mParams.put("include_dead_graphql_fields", value)
             return this
         }
     }

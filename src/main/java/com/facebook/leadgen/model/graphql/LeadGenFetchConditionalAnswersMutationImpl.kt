@@ -39,7 +39,7 @@ class LeadGenFetchConditionalAnswersMutationImpl {
 
         override fun setInput(value: LeadGenFetchConditionalAnswersData): Builder {
             // Key must stay "input" to match the input argument named in the mutation string.
-            this.mParams.put("input" as String, value as GraphQlCallInput)
+            this.mParams.put("input", value as GraphQlCallInput)
             return this
         }
     }

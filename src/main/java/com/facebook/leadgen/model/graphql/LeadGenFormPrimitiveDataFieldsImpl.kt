@@ -30,5 +30,5 @@ class LeadGenFormPrimitiveDataFieldsImpl @DoNotStrip private constructor(typeTag
 
     @GraphQLField(field = "type", fieldType = "LeadGenFormPrimitiveType", graphQLType = "LeadGenFormPrimitiveData", scheme = "facebook")
     override val type: GraphQLLeadGenFormPrimitiveType?
-        get() = this.getCachedEnum(3575610, GraphQLLeadGenFormPrimitiveType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLLeadGenFormPrimitiveType?
+        get() = this.getCachedEnum(3575610, GraphQLLeadGenFormPrimitiveType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 }
