@@ -64,8 +64,7 @@ class NativeTemplateConsistencyFragmentNTConsistencyPageSubscribeStatusAttribute
         // constant.
         val enumValue = getCachedEnum(-1518188409,
             GraphQLSubscribeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
-    		// The cast is nullable, so a missing field stays null instead of throwing.
-    		return enumValue as GraphQLSubscribeStatus?
+    		return enumValue
     	}
 
     companion object {

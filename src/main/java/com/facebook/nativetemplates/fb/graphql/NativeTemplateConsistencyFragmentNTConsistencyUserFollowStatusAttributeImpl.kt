@@ -60,8 +60,7 @@ class NativeTemplateConsistencyFragmentNTConsistencyUserFollowStatusAttributeImp
         // The fallback is used when the value matches no enum constant.
         val enumValue = getCachedEnum(-1518188409,
             GraphQLSubscribeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
-    		// The nullable cast keeps an absent field as null.
-    		return enumValue as GraphQLSubscribeStatus?
+    		return enumValue
     	}
 
     companion object {

@@ -55,8 +55,7 @@ class NativeTemplateConsistencyFragmentNTConsistencyUserFriendStatusAttributeImp
         // The fallback is used when the server value matches no constant.
         val enumValue = getCachedEnum(-617021961,
             GraphQLFriendshipStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
-    		// The nullable cast keeps an absent field as null.
-    		return enumValue as GraphQLFriendshipStatus?
+    		return enumValue
     	}
 
     // Shared id key 3355.

@@ -30,7 +30,7 @@ private constructor(
         get() = getCachedEnum(
                 -2073122487,
                 GraphQLXFBFBShortsStoryType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE
-        ) as GraphQLXFBFBShortsStoryType?
+        )
 
     @get:GraphQLField(
             field = "attachments",

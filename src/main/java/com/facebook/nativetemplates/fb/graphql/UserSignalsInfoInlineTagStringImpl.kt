@@ -153,7 +153,7 @@ class UserSignalsInfoInlineTagStringImpl @DoNotStrip private constructor(
           this.getCachedEnum(
             -265563223,
             GraphQLUserSignalTagColorVariant.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
-          ) as GraphQLUserSignalTagColorVariant?
+          )
     }
 
     /**

@@ -73,7 +73,7 @@ private constructor(typeTag: Int, setFields: IntArray) :
     // Enum values this client does not know map to UNSET_OR_UNRECOGNIZED_ENUM_VALUE instead of
     // failing, so callers should treat that value as unknown.
     override val privacySetting: GraphQLGratitudePrivacyTypes?
-      get() = getCachedEnum(1052233881, GraphQLGratitudePrivacyTypes.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLGratitudePrivacyTypes?
+      get() = getCachedEnum(1052233881, GraphQLGratitudePrivacyTypes.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
     @get:GraphQLField(
         field = "moment_of_gratitude",
@@ -84,7 +84,7 @@ private constructor(typeTag: Int, setFields: IntArray) :
     // As with privacySetting, an unrecognised value arrives as UNSET_OR_UNRECOGNIZED_ENUM_VALUE
     // rather than null.
     override val momentOfGratitude: GraphQLXFBMomentOfGratitudeStories?
-      get() = getCachedEnum(-1401589116, GraphQLXFBMomentOfGratitudeStories.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXFBMomentOfGratitudeStories?
+      get() = getCachedEnum(-1401589116, GraphQLXFBMomentOfGratitudeStories.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
     companion object {
       const val TYPE_TAG: Int = 415529829

@@ -155,7 +155,7 @@ private constructor(
           getCachedEnum(
               -211128269,
               GraphQLPostCaptureEffectMediaFilterType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
-          ) as GraphQLPostCaptureEffectMediaFilterType?
+          )
 
     /** The body text of the template banner. */
     @get:GraphQLField(

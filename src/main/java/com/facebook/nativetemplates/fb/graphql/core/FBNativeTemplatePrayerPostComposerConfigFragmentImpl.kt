@@ -89,7 +89,7 @@ private constructor(
           getCachedEnum(
               -621938542,
               GraphQLNeonType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
-          ) as GraphQLNeonType?
+          )
 
     @get:GraphQLField(
         field = "prayer_text",

@@ -156,7 +156,7 @@ public class NativeTemplateActorDataPageImpl @DoNotStrip private constructor(
         return getCachedEnum(
             -1518188409,
             GraphQLSubscribeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
-        ) as GraphQLSubscribeStatus?
+        )
     }
 
 }

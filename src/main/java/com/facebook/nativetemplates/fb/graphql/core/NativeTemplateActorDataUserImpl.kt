@@ -47,7 +47,7 @@ public class NativeTemplateActorDataUserImpl @DoNotStrip private constructor(
         return getCachedEnum(
             -1518188409,
             GraphQLSubscribeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
-        ) as GraphQLSubscribeStatus?
+        )
     }
 
 }

@@ -137,11 +137,10 @@ class NativeTemplateSearchQueryFragmentImpl @DoNotStrip private constructor(type
                 @ThreadSafe
                 class DisambiguationInfoList @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setFields), NativeTemplateSearchQueryFragment.SearchQuery.StsInfo.DisambiguationResult.DisambiguationInfoList {
                     // Values the client enum does not know fall back to
-                    // UNSET_OR_UNRECOGNIZED_ENUM_VALUE instead of failing; the cast keeps the
-                    // nullable type.
+                    // UNSET_OR_UNRECOGNIZED_ENUM_VALUE instead of failing.
                     @get:GraphQLField(field = "landing_tab", fieldType = "GraphSearchResultType", graphQLType = "STSDisambiguationInfo", scheme = "facebook")
                     override val landingTab: GraphQLGraphSearchResultType?
-                        get() = getCachedEnum(497567085, GraphQLGraphSearchResultType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLGraphSearchResultType?
+                        get() = getCachedEnum(497567085, GraphQLGraphSearchResultType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
                     @get:GraphQLField(field = "link_url", fieldType = "Url", graphQLType = "STSDisambiguationInfo", scheme = "facebook")
                     override val linkUrl: String?
@@ -155,7 +154,7 @@ class NativeTemplateSearchQueryFragmentImpl @DoNotStrip private constructor(type
                     // UNSET_OR_UNRECOGNIZED_ENUM_VALUE as unknown.
                     @get:GraphQLField(field = "type", fieldType = "STSDisambiguationType", graphQLType = "STSDisambiguationInfo", scheme = "facebook")
                     override val type: GraphQLSTSDisambiguationType?
-                        get() = getCachedEnum(3575610, GraphQLSTSDisambiguationType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLSTSDisambiguationType?
+                        get() = getCachedEnum(3575610, GraphQLSTSDisambiguationType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
                     companion object {
                         const val TYPE_TAG: Int = 703201170

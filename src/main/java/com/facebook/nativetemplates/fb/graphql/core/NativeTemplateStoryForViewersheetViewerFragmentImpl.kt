@@ -38,7 +38,7 @@ class NativeTemplateStoryForViewersheetViewerFragmentImpl @DoNotStrip private co
        * this field.
        */
       @GraphQLField(field = "story_viewersheet_attribution", fieldType = "StoriesViewersheetAttributionEnum", graphQLType = "User", scheme = "facebook")
-      override fun getStoryViewersheetAttribution(): GraphQLStoriesViewersheetAttributionEnum? = getCachedEnum(1457444995, GraphQLStoriesViewersheetAttributionEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLStoriesViewersheetAttributionEnum?
+      override fun getStoryViewersheetAttribution(): GraphQLStoriesViewersheetAttributionEnum? = getCachedEnum(1457444995, GraphQLStoriesViewersheetAttributionEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
       @GraphQLField(field = "mailbox_id", fieldType = "ID", graphQLType = "User", scheme = "facebook")
       override fun getMailboxId(): String? = getCachedNullableString(-885080954)
       /**

@@ -50,7 +50,7 @@ class NativeTemplateUEGToolAttributeFragmentImpl @DoNotStrip private constructor
        */
       override val toolName: GraphQLXFBUEGToolName?
         @GraphQLField(field = "tool_name", fieldType = "XFBUEGToolName", graphQLType = "XFBUEGTool", scheme = "facebook")
-        get() = getCachedEnum(-416151342, GraphQLXFBUEGToolName.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXFBUEGToolName?
+        get() = getCachedEnum(-416151342, GraphQLXFBUEGToolName.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
       companion object {
         // The asInlineXFBUEGTool call repeats this value as a literal, so both must change

@@ -21,7 +21,7 @@ class OnFeedMessageParamImpl @DoNotStrip private constructor(typeTag: Int, setFi
    */
   @get:GraphQLField(field = "message_type", fieldType = "MessengerAdsOnFeedMessageMessageType", graphQLType = "OnFeedMessage", scheme = "facebook")
   override val messageType: GraphQLMessengerAdsOnFeedMessageMessageType?
-    get() = getCachedEnum(-1286065038, GraphQLMessengerAdsOnFeedMessageMessageType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLMessengerAdsOnFeedMessageMessageType?
+    get() = getCachedEnum(-1286065038, GraphQLMessengerAdsOnFeedMessageMessageType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
   @get:GraphQLField(field = "text", fieldType = "String", graphQLType = "OnFeedMessage", scheme = "facebook")
   override val text: String?
