@@ -358,7 +358,7 @@ object VideoUploadUtil {
   @JvmStatic
   public fun isStreamingMode(file: File): Boolean {
     // Only an AnnouncingFile that is still tailing counts as streaming; a plain File never does.
-    return file is AnnouncingFile && (file as AnnouncingFile).isTailing()
+    return file is AnnouncingFile && file.isTailing()
   }
 
   @JvmStatic

@@ -30,7 +30,7 @@ class ChannelFeedStoryFragmentLinkOpenActionLinkImpl @DoNotStrip private constru
      */
     @get:GraphQLField(field = "destination_type", fieldType = "StoryActionLinkDestinationType", graphQLType = "LinkOpenActionLink", scheme = "facebook")
     override val destinationType: GraphQLStoryActionLinkDestinationType?
-        get() = getCachedEnum(1205427403, GraphQLStoryActionLinkDestinationType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLStoryActionLinkDestinationType?
+        get() = getCachedEnum(1205427403, GraphQLStoryActionLinkDestinationType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
     @get:GraphQLField(field = "title", fieldType = "String", graphQLType = "LinkOpenActionLink", scheme = "facebook")
     override val title: String?
@@ -42,7 +42,7 @@ class ChannelFeedStoryFragmentLinkOpenActionLinkImpl @DoNotStrip private constru
 
     @get:GraphQLField(field = "link_type", fieldType = "CallToActionType", graphQLType = "LinkOpenActionLink", scheme = "facebook")
     override val linkType: GraphQLCallToActionType?
-        get() = getCachedEnum(-1624275873, GraphQLCallToActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLCallToActionType?
+        get() = getCachedEnum(-1624275873, GraphQLCallToActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
     @get:GraphQLField(field = "link_title", fieldType = "String", graphQLType = "LinkOpenActionLink", scheme = "facebook")
     override val linkTitle: String?
@@ -54,7 +54,7 @@ class ChannelFeedStoryFragmentLinkOpenActionLinkImpl @DoNotStrip private constru
 
     @get:GraphQLField(field = "link_style", fieldType = "CallToActionStyle", graphQLType = "LinkOpenActionLink", scheme = "facebook")
     override val linkStyle: GraphQLCallToActionStyle?
-        get() = getCachedEnum(1185991980, GraphQLCallToActionStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLCallToActionStyle?
+        get() = getCachedEnum(1185991980, GraphQLCallToActionStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
     @get:GraphQLField(field = "link_description", fieldType = "String", graphQLType = "LinkOpenActionLink", scheme = "facebook")
     override val linkDescription: String?

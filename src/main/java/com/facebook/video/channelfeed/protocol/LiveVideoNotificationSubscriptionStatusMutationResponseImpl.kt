@@ -83,7 +83,7 @@ class LiveVideoNotificationSubscriptionStatusMutationResponseImpl @DoNotStrip pr
                 override fun getLiveVideoSubscriptionStatus(): GraphQLLiveVideoSubscriptionStatus? {
                     // Unknown server values map to UNSET_OR_UNRECOGNIZED_ENUM_VALUE, so callers
                     // should check for it, not only for null.
-                    return this.getCachedEnum(1145436669, GraphQLLiveVideoSubscriptionStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLLiveVideoSubscriptionStatus?
+                    return this.getCachedEnum(1145436669, GraphQLLiveVideoSubscriptionStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
                 }
             }
 
@@ -99,7 +99,7 @@ class LiveVideoNotificationSubscriptionStatusMutationResponseImpl @DoNotStrip pr
                 override fun getLiveVideoSubscriptionStatus(): GraphQLLiveVideoSubscriptionStatus? {
                     // Uses the same field key as InlineUser because both read
                     // live_video_subscription_status.
-                    return this.getCachedEnum(1145436669, GraphQLLiveVideoSubscriptionStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLLiveVideoSubscriptionStatus?
+                    return this.getCachedEnum(1145436669, GraphQLLiveVideoSubscriptionStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
                 }
             }
         }

@@ -104,7 +104,7 @@ class SocialPlayerStoryFragmentImpl : BaseTreeModel, SocialPlayerStoryFragment {
                     get() = getCachedEnum(
                         -1624275873,
                         GraphQLCallToActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE
-                    ) as GraphQLCallToActionType?
+                    )
 
                 @get:GraphQLField(field = "link_title", fieldType = "String", graphQLType = "LinkOpenActionLink", scheme = "facebook")
                 override val linkTitle: String?
@@ -122,7 +122,7 @@ class SocialPlayerStoryFragmentImpl : BaseTreeModel, SocialPlayerStoryFragment {
                     get() = getCachedEnum(
                         1185991980,
                         GraphQLCallToActionStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE
-                    ) as GraphQLCallToActionStyle?
+                    )
 
                 companion object {
                     const val TYPE_TAG: Int = 1711950667
@@ -384,7 +384,7 @@ class SocialPlayerStoryFragmentImpl : BaseTreeModel, SocialPlayerStoryFragment {
                     get() = getCachedEnum(
                         1233012494,
                         GraphQLVideoInteractivityType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE
-                    ) as GraphQLVideoInteractivityType?
+                    )
 
                 @ImmutableGetter
                 @MethodMeta(constantTypes = ["I"], constantValues = ["1237023784"])
@@ -450,7 +450,7 @@ class SocialPlayerStoryFragmentImpl : BaseTreeModel, SocialPlayerStoryFragment {
                             get() = getCachedEnum(
                                 1145436669,
                                 GraphQLLiveVideoSubscriptionStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE
-                            ) as GraphQLLiveVideoSubscriptionStatus?
+                            )
 
                         @ImmutableGetter
                         @MethodMeta(constantTypes = ["I"], constantValues = ["1919370462"])
@@ -480,7 +480,7 @@ class SocialPlayerStoryFragmentImpl : BaseTreeModel, SocialPlayerStoryFragment {
                             get() = getCachedEnum(
                                 1145436669,
                                 GraphQLLiveVideoSubscriptionStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE
-                            ) as GraphQLLiveVideoSubscriptionStatus?
+                            )
 
                         companion object {
                             const val TYPE_TAG: Int = -1369500639

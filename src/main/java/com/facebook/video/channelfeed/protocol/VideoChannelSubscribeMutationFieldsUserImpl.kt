@@ -34,7 +34,7 @@ class VideoChannelSubscribeMutationFieldsUserImpl @DoNotStrip private constructo
             getCachedEnum(
                 1145436669,
                 GraphQLLiveVideoSubscriptionStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
-            ) as GraphQLLiveVideoSubscriptionStatus?
+            )
 
 
 

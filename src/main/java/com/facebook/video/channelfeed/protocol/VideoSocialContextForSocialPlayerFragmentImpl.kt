@@ -326,7 +326,7 @@ class VideoSocialContextForSocialPlayerFragmentImpl @DoNotStrip private construc
                     // An unrecognised reaction_type value comes back as
                     // UNSET_OR_UNRECOGNIZED_ENUM_VALUE, so callers must handle that constant as
                     // well as null.
-                    return getCachedEnum(-1646960752, GraphQLFeedbackReactionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLFeedbackReactionType?
+                    return getCachedEnum(-1646960752, GraphQLFeedbackReactionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
                 }
 
                 @ImmutableGetter

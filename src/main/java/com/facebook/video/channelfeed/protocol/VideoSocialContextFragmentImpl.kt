@@ -358,12 +358,12 @@ class VideoSocialContextFragmentImpl : BaseTreeModel, VideoSocialContextFragment
 
                 /**
                  * Values outside the known enum constants map to UNSET_OR_UNRECOGNIZED_ENUM_VALUE
-                 * rather than failing. The cast keeps the nullable type, so callers may see null,
+                 * rather than failing. The type is nullable, so callers may see null,
                  * the fallback, or a real constant.
                  */
                 @get:GraphQLField(field = "reaction_type", fieldType = "FeedbackReactionType", graphQLType = "FeedbackReactionInfo", scheme = "facebook")
                 override val reactionType: GraphQLFeedbackReactionType?
-                    get() = getCachedEnum(-1646960752, GraphQLFeedbackReactionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLFeedbackReactionType?
+                    get() = getCachedEnum(-1646960752, GraphQLFeedbackReactionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
                 @ImmutableGetter
                 @MethodMeta(constantTypes = ["I"], constantValues = ["106079"])

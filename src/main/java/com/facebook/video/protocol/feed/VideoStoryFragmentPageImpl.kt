@@ -53,5 +53,4 @@ public class VideoStoryFragmentPageImpl @DoNotStrip private constructor(
     get() =
       getCachedEnum(-1472593252,
       GraphQLVideoHomeNotificationSubscriptionStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
-      as GraphQLVideoHomeNotificationSubscriptionStatus?
 }

@@ -40,5 +40,4 @@ public class VideoStoryFragmentUserImpl @DoNotStrip private constructor(
     get() =
       getCachedEnum(-1472593252,
       GraphQLVideoHomeNotificationSubscriptionStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
-      as GraphQLVideoHomeNotificationSubscriptionStatus?
 }

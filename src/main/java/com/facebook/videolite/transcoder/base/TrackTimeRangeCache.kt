@@ -13,7 +13,7 @@ private constructor(
 
     fun fromList(ranges: List<Pair<String, TimeRange>>, sorted: Boolean = false) =
         TrackTimeRangeCache(
-            sorted, if (sorted) ranges.sortedBy { it.second } as List<Pair<String, TimeRange>> else ranges)
+            sorted, if (sorted) ranges.sortedBy { it.second } else ranges)
   }
 
   private val cachedRanges: Map<String, TimeRange> = (initialRanges
@@ -42,7 +42,7 @@ private constructor(
     val listOfPairs = updated.toList()
     return TrackTimeRangeCache(
         sorted,
-        if (sorted) listOfPairs.sortedBy { it.second } as List<Pair<String, TimeRange>>
+        if (sorted) listOfPairs.sortedBy { it.second }
         else listOfPairs)
   }
 }

@@ -2687,8 +2687,7 @@ class FBMediaCompositionPlayer(
         multipleTrackCoordinatorRealtime.getActiveVideoTracksToActiveEffectsMap()
       activeTrackEffectMap =
         tempActiveTrackEffectMap.mapValues { entry ->
-  @Suppress("UNCHECKED_CAST")
-  val innerMap = entry.value as Map<String, MultipleTrackCoordinatorShared.TimelineVideoEffect>
+  val innerMap = entry.value
   innerMap.map { innerEntry ->
   val trackName         = innerEntry.key
   val timelineVideoEffect = innerEntry.value
@@ -2715,7 +2714,7 @@ class FBMediaCompositionPlayer(
         activeAudioTracksToEffectsMap.mapValues {
           it.value.map {
             val trackName = it.key
-            val timelineAudioEffect = it.value as AudioTranscodePipeline.TimelineAudioEffect
+            val timelineAudioEffect = it.value
             val effectDetailsJson = timelineAudioEffect.mediaEffect.toJson().toString()
             ActiveEffectInfo(
               trackName = trackName,

@@ -24,7 +24,7 @@ object MediaEffectUpdateUtil {
     if (effect == null || effect.mediaEffect !is IgluMediaEffect) {
       return false
     }
-    val iglEffect = effect.mediaEffect as IgluMediaEffect
+    val iglEffect = effect.mediaEffect
     when (value) {
       is Float -> iglEffect.setFloat(key, value)
       is Boolean -> iglEffect.setBoolean(key, value)
@@ -57,7 +57,7 @@ object MediaEffectUpdateUtil {
     if (effect == null || effect.mediaEffect !is IgluMediaEffect) {
       return null
     }
-    val oldEffect = effect.mediaEffect as IgluMediaEffect
+    val oldEffect = effect.mediaEffect
     mediaComposition.updateEffect(TrackType.VIDEO, null, newIgluMediaEffect, effectId)
     return oldEffect
   }
@@ -82,7 +82,7 @@ object MediaEffectUpdateUtil {
     if (effect == null || effect.mediaEffect !is LayoutMediaEffect) {
       return false
     }
-    val layoutMediaEffect = effect.mediaEffect as LayoutMediaEffect
+    val layoutMediaEffect = effect.mediaEffect
     if (shouldClearExistingKeyFrames) {
       layoutMediaEffect.removeAllKeyFrames()
     }

@@ -117,13 +117,13 @@ class MultipleOutputCoordinatorRealtime {
         // encoder with the same index, including one passed to the constructor at index 0, is
         // replaced.
         for ((outputIndex, _) in
-            (outputSurface as MediaCompositionSurfaceWithMultiOutput)
+            outputSurface
                 .surfaceTextureMap
                 .entries) {
           val videoEncoder = videoTranscoder.createEncoder() as VideoTranscoderJBMR2.VideoEncoderJBMR2
-          (outputSurface as MediaCompositionSurfaceWithMultiOutput).currentIndex = outputIndex
+          outputSurface.currentIndex = outputIndex
           videoEncoder.configureEncoderSurface(
-              (outputSurface as MediaCompositionSurfaceWithMultiOutput)
+              outputSurface
                   .getSurface(videoTranscodeConfig),
               context,
               outputIndex,

@@ -224,7 +224,7 @@ class VideoTranscoderPassThrough : VideoTranscoder {
       // Returns the previous frame to the pool first unless displayFrame has already handed it to
       // the encoder.
       releaseDecodeBuffer()
-      decodedBuffer = intermediateBufferQ.poll() as MediaBaseCodecBuffer?
+      decodedBuffer = intermediateBufferQ.poll()
       if (decodedBuffer == null) {
         // -1 means no queued input yet, not end of stream.
         return -1L

@@ -117,8 +117,8 @@ class MediaCompositionDeltaUtil {
           // Only the first segment of each kept track is compared; this throws if a kept track has
           // no segments or if its first segment is not a MediaTrackSegment.
           if (!Util.isObjectEquals(
-                  (oldTrack.segments[0] as MediaTrackSegment).sourceTimeRange,
-                  (newPair.value.segments[0] as MediaTrackSegment).sourceTimeRange)) {
+                  oldTrack.segments[0].sourceTimeRange,
+                  newPair.value.segments[0].sourceTimeRange)) {
             return false
           }
         }
@@ -313,7 +313,7 @@ class MediaCompositionDeltaUtil {
       // still count as the same; every other effect type is compared with equals.
       if (oldEffect.mediaEffect is IgluMediaEffect) {
         if (newEffect.mediaEffect is IgluMediaEffect) {
-          if ((oldEffect.mediaEffect as IgluMediaEffect).filterModel.filterName != (newEffect.mediaEffect as IgluMediaEffect).filterModel.filterName) {
+          if (oldEffect.mediaEffect.filterModel.filterName != newEffect.mediaEffect.filterModel.filterName) {
             return false
           }
         } else {

@@ -81,9 +81,9 @@ class GifDemuxDecodeWrapper(
     // If the track or its segments are missing, the default frame interval and a photo duration of
     // zero stay in effect.
     if (mediaTrackComposition != null && mediaTrackComposition.segments.isNotEmpty()) {
-      val photoFps = (mediaTrackComposition.segments[0] as MediaTrackSegment).outputFps
+      val photoFps = mediaTrackComposition.segments[0].outputFps
 
-      photoDurationUs = (mediaTrackComposition.segments[0] as MediaTrackSegment).photoDurationUs
+      photoDurationUs = mediaTrackComposition.segments[0].photoDurationUs
       enableLowFpsOptimization =
           videoResizerParams.videoTranscodeExperiment.enableLowFpsPhotoToVideo
       photoFrameIntervalUs =
@@ -103,7 +103,7 @@ class GifDemuxDecodeWrapper(
                     checkNotNull(videoResizerParams.mediaComposition)
                         .getTrack(TrackType.VIDEO, trackIndex)
                 // Only the first segment's source file is used as the animated image.
-                val file = (checkNotNull(mediaTrackComposition).segments[0] as MediaTrackSegment)
+                val file = checkNotNull(mediaTrackComposition).segments[0]
                 uri = Uri.fromFile(Util.nonNull(file.sourceFile))
                 animatedImageLoader.loadImageAndType(context, checkNotNull(uri), 0L)
                 loadAnimatedImageFrameTimes()

@@ -62,7 +62,7 @@ class WarionRichHeaderVideoChannelActorToFollowImpl @DoNotStrip private construc
     override fun getVideoHomeNotificationSubscriptionStatus(): GraphQLVideoHomeNotificationSubscriptionStatus? {
         // Server values this client does not know map to UNSET_OR_UNRECOGNIZED_ENUM_VALUE instead
         // of failing.
-        return getCachedEnum(-1472593252, GraphQLVideoHomeNotificationSubscriptionStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLVideoHomeNotificationSubscriptionStatus?
+        return getCachedEnum(-1472593252, GraphQLVideoHomeNotificationSubscriptionStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
     }
 
     @GraphQLField(field = "video_channel_is_viewer_following", fieldType = "Boolean", graphQLType = "Page", scheme = "facebook")
