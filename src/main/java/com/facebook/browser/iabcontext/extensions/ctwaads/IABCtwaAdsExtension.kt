@@ -33,8 +33,6 @@ data class IABCtwaAdsExtension(
         if (this === other) return true
         if (other !is IABCtwaAdsExtension) return false
 
-        other as IABCtwaAdsExtension
-
         // Map equality compares entries, so the same tokens compare equal whatever the map type or
         // insertion order.
         if (jwtTokenMap != other.jwtTokenMap) return false

@@ -28,8 +28,6 @@ data class IABPostClickPersonalizationDataExtension(
         if (this === other) return true
         if (other !is IABPostClickPersonalizationDataExtension) return false
 
-        other as IABPostClickPersonalizationDataExtension
-
         // List equality is element by element and depends on order. A null entry matches only a
         // null at the same index.
         if (adCreativeOptimizationPayload != other.adCreativeOptimizationPayload) return false

@@ -27,8 +27,6 @@ data class IabAdCreativeOptimizationConfigByType(
         if (this === other) return true
         if (other !is IabAdCreativeOptimizationConfigByType) return false
 
-        other as IabAdCreativeOptimizationConfigByType
-
         // Both strings must match. Equals and hashCode use the same two fields.
         if (optimizationType != other.optimizationType) return false
         if (optionValue != other.optionValue) return false
