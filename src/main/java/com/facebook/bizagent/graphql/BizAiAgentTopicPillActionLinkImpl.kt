@@ -317,7 +317,7 @@ class BizAiAgentTopicPillActionLinkImpl @DoNotStrip private constructor(
          * failing, so callers must handle that member as well as null.
          */
         override fun getPillDesignType(): GraphQLXFBBizAIAgentPillDesignType? =
-            getCachedEnum(415547157, GraphQLXFBBizAIAgentPillDesignType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXFBBizAIAgentPillDesignType?
+            getCachedEnum(415547157, GraphQLXFBBizAIAgentPillDesignType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
         @GraphQLField(
             field = "pill_design_layout",
@@ -330,7 +330,7 @@ class BizAiAgentTopicPillActionLinkImpl @DoNotStrip private constructor(
          * design type.
          */
         override fun getPillDesignLayout(): GraphQLXFBBizAIAgentPillLayoutType? =
-            getCachedEnum(-342056891, GraphQLXFBBizAIAgentPillLayoutType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXFBBizAIAgentPillLayoutType?
+            getCachedEnum(-342056891, GraphQLXFBBizAIAgentPillLayoutType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
     }
 
     /**
@@ -391,7 +391,7 @@ class BizAiAgentTopicPillActionLinkImpl @DoNotStrip private constructor(
          * Unrecognized modes become UNSET_OR_UNRECOGNIZED_ENUM_VALUE rather than null.
          */
         override fun getBizAiAgentMode(): GraphQLXFBBizAIAgentMode? =
-            getCachedEnum(-1952785176, GraphQLXFBBizAIAgentMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXFBBizAIAgentMode?
+            getCachedEnum(-1952785176, GraphQLXFBBizAIAgentMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
         @ImmutableGetter
         @MethodMeta(constantTypes = ["I"], constantValues = ["-569689631"])
@@ -500,7 +500,7 @@ class BizAiAgentTopicPillActionLinkImpl @DoNotStrip private constructor(
             scheme = "facebook"
         )
         override fun getBizAiAgentMode(): GraphQLXFBBizAIAgentMode? =
-            getCachedEnum(-1952785176, GraphQLXFBBizAIAgentMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXFBBizAIAgentMode?
+            getCachedEnum(-1952785176, GraphQLXFBBizAIAgentMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
         @ImmutableGetter
         @MethodMeta(constantTypes = ["I"], constantValues = ["-569689631"])
@@ -567,7 +567,7 @@ class BizAiAgentTopicPillActionLinkImpl @DoNotStrip private constructor(
          * Unknown chip styles map to UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
          */
         override fun getActionChipStyle(): GraphQLBizAIActionChipStyle? =
-            getCachedEnum(1042130343, GraphQLBizAIActionChipStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLBizAIActionChipStyle?
+            getCachedEnum(1042130343, GraphQLBizAIActionChipStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
     }
 
     @GeneratedGraphQL

@@ -47,7 +47,7 @@ public object DartsQuickParamsFetcher {
                         val freshness = result.freshness
                         BLog.d(TAG, "fetch: callback freshness=$freshness")
 
-                        val response = result.result as DartsQuickParamsQueryResponse?
+                        val response = result.result
                         val fetch = response?.dartsQuickParams
 
                         if (fetch == null) {

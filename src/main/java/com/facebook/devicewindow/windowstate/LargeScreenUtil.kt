@@ -119,7 +119,7 @@ object LargeScreenUtil {
     // Non-activity contexts fall back to the configured screen width
     val deviceWidth =
       if (validContext) {
-        getCurrentWindowSize(context as Activity).x
+        getCurrentWindowSize(context).x
       } else {
         // Without an Activity the configured screenWidthDp is turned back into pixels so both
         // branches can share the divide by density below.

@@ -152,17 +152,17 @@ object RegistrationPrefKeys {
             object : ArrayList<PrefKey>() {
                 // Keys are added in registration step order, from start to terms of service.
                 init {
-                    add(START_TIMESTAMP as PrefKey)
-                    add(START_COMPLETED_TIMESTAMP as PrefKey)
-                    add(NAME_ACQUIRED_TIMESTAMP as PrefKey)
-                    add(BIRTHDAY_ACQUIRED_TIMESTAMP as PrefKey)
-                    add(GENDER_ACQUIRED_TIMESTAMP as PrefKey)
-                    add(CP_ACQUIRED_TIMESTAMP as PrefKey)
-                    add(PW_ACQUIRED_TIMESTAMP as PrefKey)
-                    add(CP_ACQUIRED_TIMESTAMP as PrefKey)
-                    add(PW_ACQUIRED_TIMESTAMP as PrefKey)
-                    add(ADDITIONAL_EMAIL_TIMESTAMP as PrefKey)
-                    add(TOS_ACQUIRED_TIMESTAMP as PrefKey)
+                    add(START_TIMESTAMP)
+                    add(START_COMPLETED_TIMESTAMP)
+                    add(NAME_ACQUIRED_TIMESTAMP)
+                    add(BIRTHDAY_ACQUIRED_TIMESTAMP)
+                    add(GENDER_ACQUIRED_TIMESTAMP)
+                    add(CP_ACQUIRED_TIMESTAMP)
+                    add(PW_ACQUIRED_TIMESTAMP)
+                    add(CP_ACQUIRED_TIMESTAMP)
+                    add(PW_ACQUIRED_TIMESTAMP)
+                    add(ADDITIONAL_EMAIL_TIMESTAMP)
+                    add(TOS_ACQUIRED_TIMESTAMP)
                 }
             }
 

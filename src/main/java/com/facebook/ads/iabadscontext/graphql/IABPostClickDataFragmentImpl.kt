@@ -167,7 +167,7 @@ import javax.annotation.concurrent.ThreadSafe
         get() {
           // Unknown server values map to UNSET_OR_UNRECOGNIZED_ENUM_VALUE; an absent field gives
           // null.
-          return (getCachedEnum(2122072303, GraphQLPostClickEligibleExperienceType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLPostClickEligibleExperienceType?)
+          return getCachedEnum(2122072303, GraphQLPostClickEligibleExperienceType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
         }
 
       @GeneratedGraphQL

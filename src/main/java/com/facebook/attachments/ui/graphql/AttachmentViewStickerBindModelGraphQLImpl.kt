@@ -63,7 +63,7 @@ class AttachmentViewStickerBindModelGraphQLImpl @DoNotStrip private constructor(
             override fun getStickerType(): GraphQLStickerType? {
                 // Values the client enum does not know map to UNSET_OR_UNRECOGNIZED_ENUM_VALUE
                 // instead of failing, so new server sticker types stay readable.
-                return getCachedEnum(-2030994180, GraphQLStickerType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLStickerType?
+                return getCachedEnum(-2030994180, GraphQLStickerType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
             }
 
             @GeneratedGraphQL

@@ -73,8 +73,8 @@ class UnifiedProductTagFragmentImpl @DoNotStrip private constructor(
         @GraphQLField(field = "commerce_checkout_style", fieldType = "CommerceCheckoutStyle", graphQLType = "ShopProduct", scheme = "facebook") get() {
         // A value this client does not know maps to UNSET_OR_UNRECOGNIZED_ENUM_VALUE instead of
         // failing, so callers must treat that constant as unknown. An absent field still gives
-        // null through the nullable cast.
-        return getCachedEnum(-1831513252, GraphQLCommerceCheckoutStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLCommerceCheckoutStyle?
+        // null.
+        return getCachedEnum(-1831513252, GraphQLCommerceCheckoutStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
     }
 
     @GeneratedGraphQL
@@ -181,7 +181,7 @@ class UnifiedProductTagFragmentImpl @DoNotStrip private constructor(
         @GraphQLField(field = "commerce_checkout_style", fieldType = "CommerceCheckoutStyle", graphQLType = "ProductItem", scheme = "facebook") get() {
         // Same key and fallback as ShopProduct.commerceCheckoutStyle, so the two product shapes
         // map unknown styles the same way.
-        return getCachedEnum(-1831513252, GraphQLCommerceCheckoutStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLCommerceCheckoutStyle?
+        return getCachedEnum(-1831513252, GraphQLCommerceCheckoutStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
     }
 
     @GeneratedGraphQL

@@ -244,7 +244,7 @@ class GroupsComposerAnonymousPostInfoImpl @DoNotStrip private constructor(
     @get:GraphQLField(field = "group_type_name_for_content", fieldType =
         "XFBGroupTypeNameForContent", graphQLType = "Group", scheme = "facebook")
     override val groupTypeNameForContent: GraphQLXFBGroupTypeNameForContent?
-      get() = getCachedEnum(-1931174924, GraphQLXFBGroupTypeNameForContent.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXFBGroupTypeNameForContent?
+      get() = getCachedEnum(-1931174924, GraphQLXFBGroupTypeNameForContent.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
     @get:GraphQLField(field = "group_anonymous_post_info", fieldType = "GroupAnonymousPostInfo",
         graphQLType = "Group", scheme = "facebook")

@@ -29,7 +29,7 @@ class EventsPermalinkPrivacyPillComponentGraphQLImpl @DoNotStrip private constru
      */
     @get:GraphQLField(field = "connection_style", fieldType = "ConnectionStyle", graphQLType = "Event", scheme = "facebook")
     override val connectionStyle: GraphQLConnectionStyle?
-        get() = super.getCachedEnum(1211949328, GraphQLConnectionStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLConnectionStyle?
+        get() = super.getCachedEnum(1211949328, GraphQLConnectionStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
     @get:GraphQLField(field = "custom_background_color", fieldType = "EventCustomBackgroundColor", graphQLType = "Event", scheme = "facebook")
     override val customBackgroundColor: EventsPermalinkPrivacyPillComponentGraphQL.CustomBackgroundColor?
@@ -72,7 +72,7 @@ class EventsPermalinkPrivacyPillComponentGraphQLImpl @DoNotStrip private constru
 
     @get:GraphQLField(field = "viewer_watch_status", fieldType = "EventWatchStatus", graphQLType = "Event", scheme = "facebook")
     override val viewerWatchStatus: GraphQLEventWatchStatus?
-        get() = super.getCachedEnum(1255634543, GraphQLEventWatchStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLEventWatchStatus?
+        get() = super.getCachedEnum(1255634543, GraphQLEventWatchStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
     @ImmutableGetter
     @MethodMeta(constantTypes = ["I"], constantValues = ["-961703135"])

@@ -89,7 +89,7 @@ private constructor(typeTag: Int,
     override
     @get:GraphQLField(field = "info_type", fieldType = "PrivacyOptionInfoType", graphQLType = "PrivacyOption", scheme = "facebook")
     val infoType: GraphQLPrivacyOptionInfoType?
-      get() = super.getCachedEnum(1231659051, GraphQLPrivacyOptionInfoType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLPrivacyOptionInfoType?
+      get() = super.getCachedEnum(1231659051, GraphQLPrivacyOptionInfoType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
     @ImmutableGetter
     @MethodMeta(constantTypes = ["I"], constantValues = ["1185544173"])

@@ -230,7 +230,7 @@ class ScheduledVideoContentImpl @DoNotStrip private constructor(typeTag: Int, se
          */
         @GraphQLField(field = "broadcast_status", fieldType = "VideoBroadcastStatus", graphQLType = "Video", scheme = "facebook")
         override val broadcastStatus: GraphQLVideoBroadcastStatus?
-            get() = getCachedEnum(-351684304, com.brirenex.graphql.facebook.enums.GraphQLVideoBroadcastStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLVideoBroadcastStatus?
+            get() = getCachedEnum(-351684304, com.brirenex.graphql.facebook.enums.GraphQLVideoBroadcastStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
 
         @GraphQLField(field = "owner", fieldType = "Actor", graphQLType = "Video", scheme = "facebook")

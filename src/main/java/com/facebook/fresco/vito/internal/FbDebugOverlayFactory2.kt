@@ -161,7 +161,7 @@ class FbDebugOverlayFactory2(
     // A null map returns early, so nothing is added; each entry's key is used directly as the row
     // label.
     val imageSourceExtras: Map<String, Any> =
-        (extras.imageSourceExtras as Map<String, Any>?) ?: return
+        extras.imageSourceExtras ?: return
     for (entry in imageSourceExtras.entries) {
       debugOverlay.addDebugData(entry.key, entry.value.toString())
     }

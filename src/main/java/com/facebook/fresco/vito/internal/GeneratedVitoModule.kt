@@ -182,7 +182,6 @@ open class GeneratedVitoModule : AbstractLibraryModule() {
                     ApplicationScope.getEager(`UL$id`.imagePipelineFactory) as ImagePipelineFactory
                 val drawableFactories: Set<DrawableFactory> =
                     com.facebook.kinject.ApplicationScope.getMultibind<DrawableFactory>(`UL$id`.drawableFactorySet)
-                        as Set<DrawableFactory>
                 // A null animated factory makes the whole provider fail with
                 // IllegalStateException; error() throws, so the return@apply is never actually
                 // reached.
@@ -214,7 +213,6 @@ open class GeneratedVitoModule : AbstractLibraryModule() {
         fun provideImageListener(): ImageListener {
             val imageListeners: Set<ControllerListener<*>> =
                 com.facebook.kinject.ApplicationScope.getMultibind<ControllerListener<*>>(`UL$id`.controllerListenerSet)
-                    as Set<ControllerListener<*>>
             // Every multibound ControllerListener is combined into one and adapted to
             // ImageListener, so an empty set yields a listener that forwards to nobody.
             return ControllerListenerWrapper(CombinedGlobalControllerListener(imageListeners))
@@ -232,7 +230,7 @@ open class GeneratedVitoModule : AbstractLibraryModule() {
         fun provideImageDecodeOptionsProvider(): ImageDecodeOptionsProvider =
             DefaultImageDecodeOptionsProviderImpl(
                 com.facebook.kinject.ApplicationScope.getOptional<CircularBitmapRounding>(`UL$id`.circularBitmapRounding)
-                    .orNull() as CircularBitmapRounding?,
+                    .orNull(),
             )
 
         @JvmStatic
@@ -439,7 +437,7 @@ open class GeneratedVitoModule : AbstractLibraryModule() {
                     ApplicationScope.getEager(`UL$id`.imageListener) as ImageListener
                 val callerContextVerifier: CallerContextVerifier? =
                     com.facebook.kinject.ApplicationScope.getOptional<CallerContextVerifier>(`UL$id`.callerContextVerifier)
-                        .orNull() as CallerContextVerifier?
+                        .orNull()
                 val imagePipelineFactory: ImagePipelineFactory =
                     ApplicationScope.getEager(`UL$id`.imagePipelineFactory) as ImagePipelineFactory
                 val hierarcher: Hierarcher =

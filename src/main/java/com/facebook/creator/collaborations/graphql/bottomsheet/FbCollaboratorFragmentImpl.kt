@@ -218,7 +218,7 @@ class FbCollaboratorFragmentImpl @DoNotStrip private constructor(typeTag: Int, s
             get() = this.getCachedEnum(
                 -1518188409,
                 GraphQLSubscribeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE
-            ) as GraphQLSubscribeStatus?
+            )
 
         @get:GraphQLField(
             field = "story_bucket",

@@ -68,7 +68,6 @@ constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setField
   override val connectionStyle: GraphQLConnectionStyle?
     get() =
         getCachedEnum(1211949328, GraphQLConnectionStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
-            as GraphQLConnectionStyle?
 
   @get:GraphQLField(
       field = "event_connection_data_selected_or_default_privacy",
@@ -165,7 +164,6 @@ constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setField
   override val viewerGuestStatus: GraphQLEventGuestStatus?
     get() =
         getCachedEnum(1143112006, GraphQLEventGuestStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
-            as GraphQLEventGuestStatus?
 
   @get:GraphQLField(
       field = "viewer_has_pending_invite",
@@ -191,7 +189,6 @@ constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setField
   override val viewerWatchStatus: GraphQLEventWatchStatus?
     get() =
         getCachedEnum(1255634543, GraphQLEventWatchStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
-            as GraphQLEventWatchStatus?
 
   @get:GraphQLField(
       field = "work_event_attendance_config",

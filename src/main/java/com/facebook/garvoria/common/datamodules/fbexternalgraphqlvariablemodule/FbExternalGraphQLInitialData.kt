@@ -50,7 +50,7 @@ class FbExternalGraphQLInitialData(
           }
         }
     val uiThreadExecutor =
-        ApplicationScope.get<Executor>(UL.id._UL__ULSEP_java_util_concurrent_ExecutorService_ULSEP_com_facebook_common_executors_annotations_ForUiThread_ULSEP_BINDING_ID) as Lazy<Executor>
+        ApplicationScope.get<Executor>(UL.id._UL__ULSEP_java_util_concurrent_ExecutorService_ULSEP_com_facebook_common_executors_annotations_ForUiThread_ULSEP_BINDING_ID)
 
     // The holder is resolved once per instance and reused, so the cleanup runnable removes from
     // the same holder it subscribed on.
