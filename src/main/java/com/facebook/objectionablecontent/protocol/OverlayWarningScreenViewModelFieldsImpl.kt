@@ -73,8 +73,7 @@ class OverlayWarningScreenViewModelFieldsImpl @DoNotStrip private constructor(
                     // than a nullable value.
                     return super.getCachedTreeList<OverlayWarningScreenViewModelFieldsImpl.InformTreatmentViewModel.NtPayload.NativeTemplateBundles.NtBundleAttributes>(
                         2078677755,
-                        com.facebook.objectionablecontent.protocol.OverlayWarningScreenViewModelFieldsImpl.InformTreatmentViewModel.NtPayload.NativeTemplateBundles.NtBundleAttributes::class.java
-                       as Class<OverlayWarningScreenViewModelFieldsImpl.InformTreatmentViewModel.NtPayload.NativeTemplateBundles.NtBundleAttributes>, -1121904862)
+                        com.facebook.objectionablecontent.protocol.OverlayWarningScreenViewModelFieldsImpl.InformTreatmentViewModel.NtPayload.NativeTemplateBundles.NtBundleAttributes::class.java, -1121904862)
                 }
 
                 @GeneratedGraphQL
@@ -206,8 +205,7 @@ class OverlayWarningScreenViewModelFieldsImpl @DoNotStrip private constructor(
                 // The element type tag passed last must equal NativeTemplateBundles.TYPE_TAG.
                 return super.getCachedTreeList<OverlayWarningScreenViewModelFieldsImpl.InformTreatmentViewModel.NtPayload.NativeTemplateBundles>(
                     2091818132,
-                    com.facebook.objectionablecontent.protocol.OverlayWarningScreenViewModelFieldsImpl.InformTreatmentViewModel.NtPayload.NativeTemplateBundles::class.java
-                    as Class<OverlayWarningScreenViewModelFieldsImpl.InformTreatmentViewModel.NtPayload.NativeTemplateBundles>, -1567763233)
+                    com.facebook.objectionablecontent.protocol.OverlayWarningScreenViewModelFieldsImpl.InformTreatmentViewModel.NtPayload.NativeTemplateBundles::class.java, -1567763233)
             }
 
             companion object {
@@ -263,7 +261,7 @@ class OverlayWarningScreenViewModelFieldsImpl @DoNotStrip private constructor(
         override fun getLabel(): OverlayWarningScreenViewModelFields.WarningScreenActions.Label? {
             return super.getCachedNullableTree<OverlayWarningScreenViewModelFieldsImpl.WarningScreenActions.Label>(
                 102727412,
-                Label::class.java as Class<OverlayWarningScreenViewModelFieldsImpl.WarningScreenActions.Label>, -16259970
+                Label::class.java, -16259970
             )
         }
 
@@ -271,14 +269,14 @@ class OverlayWarningScreenViewModelFieldsImpl @DoNotStrip private constructor(
         override fun getType(): GraphQLCIXWarningScreenActions? {
             // A value the enum does not know maps to UNSET_OR_UNRECOGNIZED_ENUM_VALUE instead of
             // failing, so callers must handle that case as well as null.
-            return super.getCachedEnum(3575610, GraphQLCIXWarningScreenActions.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLCIXWarningScreenActions?
+            return super.getCachedEnum(3575610, GraphQLCIXWarningScreenActions.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
         }
 
         @GraphQLField(field = "render_type", fieldType = "WarningScreenActionRenderType", graphQLType = "WarningScreenAction", scheme = "facebook")
         override fun getRenderType(): GraphQLWarningScreenActionRenderType? {
             // The same "render_type" key is used by the outer model's getRenderType, but here it
             // decodes into the action-level render type enum.
-            return super.getCachedEnum(-1627548605, GraphQLWarningScreenActionRenderType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLWarningScreenActionRenderType?
+            return super.getCachedEnum(-1627548605, GraphQLWarningScreenActionRenderType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
         }
 
         @GraphQLField(field = "ixt_trigger", fieldType = "String", graphQLType = "WarningScreenAction", scheme = "facebook")
@@ -402,7 +400,7 @@ class OverlayWarningScreenViewModelFieldsImpl @DoNotStrip private constructor(
         // ModelIdentity, or the list elements would be built as the wrong model.
         return super.getCachedTreeList<OverlayWarningScreenViewModelFieldsImpl.WarningScreenActions>(
             1923782445,
-            WarningScreenActions::class.java as Class<OverlayWarningScreenViewModelFieldsImpl.WarningScreenActions>, -371169601
+            WarningScreenActions::class.java, -371169601
         )
     }
 
@@ -410,12 +408,12 @@ class OverlayWarningScreenViewModelFieldsImpl @DoNotStrip private constructor(
     override fun getRenderType(): GraphQLWarningScreenRenderType? {
         // Uses the same field key as WarningScreenActions.getRenderType because both read
         // "render_type", but the result is decoded into a different enum type.
-        return super.getCachedEnum(-1627548605, GraphQLWarningScreenRenderType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLWarningScreenRenderType?
+        return super.getCachedEnum(-1627548605, GraphQLWarningScreenRenderType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
     }
 
     @GraphQLField(field = "cover_style_thumbnail", fieldType = "WarningScreenCoverStyle", graphQLType = "OverlayWarningScreenViewModel", scheme = "facebook")
     override fun getCoverStyleThumbnail(): GraphQLWarningScreenCoverStyle? {
-        return super.getCachedEnum(-1360389290, GraphQLWarningScreenCoverStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLWarningScreenCoverStyle?
+        return super.getCachedEnum(-1360389290, GraphQLWarningScreenCoverStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
     }
 
     @GraphQLField(field = "top_objectionable_category_string", fieldType = "String", graphQLType = "OverlayWarningScreenViewModel", scheme = "facebook")

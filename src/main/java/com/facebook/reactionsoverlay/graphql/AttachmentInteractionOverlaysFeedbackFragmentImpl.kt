@@ -222,7 +222,7 @@ class AttachmentInteractionOverlaysFeedbackFragmentImpl @DoNotStrip private cons
                      */
                     @get:GraphQLField(field = "engagement_type", fieldType = "XFBInteractionOverlayEngagementType", graphQLType = "InteractionOverlayEngagementsEdge", scheme = "facebook")
                     override val engagementType: GraphQLXFBInteractionOverlayEngagementType?
-                        get() = getCachedEnum(1311588154, GraphQLXFBInteractionOverlayEngagementType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXFBInteractionOverlayEngagementType?
+                        get() = getCachedEnum(1311588154, GraphQLXFBInteractionOverlayEngagementType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
                     @get:GraphQLField(field = "node", fieldType = "Actor", graphQLType = "InteractionOverlayEngagementsEdge", scheme = "facebook")
                     override val node: AttachmentInteractionOverlaysFeedbackFragment.FeedbackContext.InteractionOverlays.Engagements.Edges.Node?
@@ -307,7 +307,7 @@ class AttachmentInteractionOverlaysFeedbackFragmentImpl @DoNotStrip private cons
                      */
                     @get:GraphQLField(field = "reaction", fieldType = "FeedbackReactionType", graphQLType = "InteractionOverlayReactorsEdge", scheme = "facebook")
                     override val reaction: GraphQLFeedbackReactionType?
-                        get() = getCachedEnum(-867509719, GraphQLFeedbackReactionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLFeedbackReactionType?
+                        get() = getCachedEnum(-867509719, GraphQLFeedbackReactionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
                     @get:GraphQLField(field = "node", fieldType = "Actor", graphQLType = "InteractionOverlayReactorsEdge", scheme = "facebook")
                     override val node: AttachmentInteractionOverlaysFeedbackFragment.FeedbackContext.InteractionOverlays.Reactions.Edges.Node?

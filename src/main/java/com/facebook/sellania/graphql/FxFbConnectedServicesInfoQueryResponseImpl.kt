@@ -77,11 +77,11 @@ class FxFbConnectedServicesInfoQueryResponseImpl @DoNotStrip private constructor
             // than failing, so callers must handle that constant as well as null.
             @get:GraphQLField(fieldType = "FXCALAccountSharedService", scheme = "facebook", graphQLType = "FXCALRawSingleServiceResult", field = "service_name")
             override val serviceName: GraphQLFXCALAccountSharedService?
-                get() = getCachedEnum(359880149, GraphQLFXCALAccountSharedService.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLFXCALAccountSharedService?
+                get() = getCachedEnum(359880149, GraphQLFXCALAccountSharedService.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
             @get:GraphQLField(fieldType = "FXSharedServiceStatus", scheme = "facebook", graphQLType = "FXCALRawSingleServiceResult", field = "status")
             override val status: GraphQLFXSharedServiceStatus?
-                get() = getCachedEnum(-892481550, GraphQLFXSharedServiceStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLFXSharedServiceStatus?
+                get() = getCachedEnum(-892481550, GraphQLFXSharedServiceStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
             @get:GraphQLField(fieldType = "FXCALClientCacheExtraDataResult", scheme = "facebook", graphQLType = "FXCALRawSingleServiceResult", field = "extra_client_cache_data")
             override val extraClientCacheData: ImmutableList<out FxFbConnectedServicesInfoQueryResponse.FxServiceCache.Services.ExtraClientCacheData>
@@ -187,7 +187,7 @@ class FxFbConnectedServicesInfoQueryResponseImpl @DoNotStrip private constructor
                     // of throwing.
                     @get:GraphQLField(fieldType = "FXIdentityType", scheme = "facebook", graphQLType = "FXCALRawDestinationIdentityResult", field = "identity_type")
                     override val identityType: GraphQLFXIdentityType?
-                        get() = getCachedEnum(562535963, GraphQLFXIdentityType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLFXIdentityType?
+                        get() = getCachedEnum(562535963, GraphQLFXIdentityType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
                 }
 

@@ -146,7 +146,7 @@ class FxFbLinkageCacheQueryResponseImpl
                 get() {
                     // Unknown link states fall back to UNSET_OR_UNRECOGNIZED_ENUM_VALUE, so
                     // callers should handle that value as well as null.
-                    return getCachedEnum(1185969164, GraphQLFXSettingsInactiveAccountStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLFXSettingsInactiveAccountStatus?
+                    return getCachedEnum(1185969164, GraphQLFXSettingsInactiveAccountStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
                 }
         }
 

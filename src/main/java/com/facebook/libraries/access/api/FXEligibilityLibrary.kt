@@ -30,7 +30,7 @@ class FXEligibilityLibrary : FXEligibilityLibraryBase() {
         if (objContext !is Context) {
             return eligibilityItems
         }
-        val context = objContext as Context
+        val context = objContext
         // Each item gets its own ProviderRepository, built with the shared logger. An empty
         // request yields an empty list.
         for (eligibilityRequestItem in fxAccessLibraryEligibilityRequest.getAccessLibraryEligibilityRequestItems()) {

@@ -30,7 +30,6 @@ class TaskBasedPermissionsFetcher @Inject constructor() {
                                taskBasedPermissionsFetcherCallback: TaskBasedPermissionsFetcherCallback) {
         val request =
             BusinessPresenceTaskBasedPermissionQueryRootQuery.create().setNodeID(id).build()
-                as GraphQLRequest<BusinessPresenceTaskBasedPermissionQueryRootResponse>
 
         val future = GraphServicesInjectionUtil.getGraphServiceQueryExecutor(
             fbUserSession).start(request)

@@ -14,7 +14,7 @@ internal object ScrollViewFinder {
         // unknown.
         val layoutManager = if (view is RecyclerView) view.layoutManager else null
         if ((view is RecyclerView && layoutManager != null && !layoutManager.canScrollHorizontally()) || view is ScrollView) {
-            return view as ViewGroup
+            return view
         }
 
         // The view itself is checked before this limit, so a limit of 0 still matches the view

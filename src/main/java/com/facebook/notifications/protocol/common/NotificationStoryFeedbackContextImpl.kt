@@ -164,7 +164,7 @@ class NotificationStoryFeedbackContextImpl @DoNotStrip private constructor(typeT
          */
         override val commentPrivacyValue: GraphQLCommentPrivacyValue?
             @GraphQLField(field = "comment_privacy_value", fieldType = "CommentPrivacyValue", graphQLType = "Comment", scheme = "facebook")
-            get() = getCachedEnum(1343946778, GraphQLCommentPrivacyValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLCommentPrivacyValue?
+            get() = getCachedEnum(1343946778, GraphQLCommentPrivacyValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
         override val feedback: NotificationStoryFeedbackContext.RelevantComments.Feedback?
             @GraphQLField(field = "feedback", fieldType = "Feedback", graphQLType = "Comment", scheme = "facebook")

@@ -125,7 +125,7 @@ constructor(typeTag: Int, setFields: IntArray): BaseTreeModel(typeTag, setFields
         // An enum value this client does not recognise maps to UNSET_OR_UNRECOGNIZED_ENUM_VALUE
         // rather than throwing. The nullable return still covers the case where the field is
         // absent.
-        return getCachedEnum(-846170358, GraphQLPhotosAlbumAPIType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLPhotosAlbumAPIType?
+        return getCachedEnum(-846170358, GraphQLPhotosAlbumAPIType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
     }
 
     @ImmutableGetter

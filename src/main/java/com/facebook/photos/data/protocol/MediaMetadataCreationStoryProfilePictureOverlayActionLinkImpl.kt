@@ -51,7 +51,7 @@ class MediaMetadataCreationStoryProfilePictureOverlayActionLinkImpl @DoNotStrip 
         get() = getCachedEnum(
             -82300522,
             GraphQLProfilePictureActionLinkType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
-        ) as GraphQLProfilePictureActionLinkType?
+        )
 
     companion object {
         const val FRAGMENT_TYPENAME_FOR_TESTS: String = "ProfilePictureOverlayActionLink"

@@ -19,7 +19,7 @@ enum class SipAccountState : Parcelable {
     if(other?.javaClass != javaClass) return false
 
     other as SipAccountState
-    return (name.equals(other.name)) && (accountId.equals((other as SipAccountState).accountId))
+    return (name.equals(other.name)) && (accountId.equals(other.accountId))
                 && (error.equals(other.error))
   }
 

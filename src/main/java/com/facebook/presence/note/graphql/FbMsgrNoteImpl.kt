@@ -96,12 +96,12 @@ private constructor(typeTag: Int, setFields: IntArray) :
     @get:GraphQLField(field = "visibility", fieldType = "XFBMsgrNotesPrivacy", graphQLType = "MsgrUserRichStatus", scheme = "facebook")
     override val visibility: GraphQLXFBMsgrNotesPrivacy? get() {
         // Unknown or unset server values map to UNSET_OR_UNRECOGNIZED_ENUM_VALUE instead of
-        // failing. The cast is to a nullable type, so callers must handle both null and the
+        // failing. The result is nullable, so callers must handle both null and the
         // fallback value.
         return getCachedEnum(
             1941332754,
             GraphQLXFBMsgrNotesPrivacy.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
-        ) as GraphQLXFBMsgrNotesPrivacy?
+        )
     }
 
     @ImmutableGetter
@@ -129,7 +129,7 @@ private constructor(typeTag: Int, setFields: IntArray) :
         return getCachedEnum(
             1780989799,
             GraphQLXFBMsgrNoteType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
-        ) as GraphQLXFBMsgrNoteType?
+        )
     }
 
     // This list may be null when the field is absent, unlike the non-null lists on nested types.
@@ -487,7 +487,7 @@ private constructor(typeTag: Int, setFields: IntArray) :
             return getCachedEnum(
                 115027706,
                 GraphQLXFBFbMsgrNotePresentationAttributionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
-            ) as GraphQLXFBFbMsgrNotePresentationAttributionType?
+            )
         }
 
         @get:GraphQLField(field = "attribution_id", fieldType = "String", graphQLType = "XFBFbMsgrNotePresentationResponse", scheme = "facebook")
@@ -669,7 +669,7 @@ private constructor(typeTag: Int, setFields: IntArray) :
                 return getCachedEnum(
                     3575610,
                     GraphQLXFBFbMsgrNotePresentationAssetType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
-                ) as GraphQLXFBFbMsgrNotePresentationAssetType?
+                )
             }
 
             @get:GraphQLField(
@@ -684,7 +684,7 @@ private constructor(typeTag: Int, setFields: IntArray) :
                 return getCachedEnum(
                     116103,
                     GraphQLXFBFbMsgrNotePresentationAssetUse.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
-                ) as GraphQLXFBFbMsgrNotePresentationAssetUse?
+                )
             }
 
             @ImmutableGetter
@@ -737,7 +737,7 @@ private constructor(typeTag: Int, setFields: IntArray) :
                 return getCachedEnum(
                     -591970454,
                     GraphQLGradientDirection.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
-                ) as GraphQLGradientDirection?
+                )
             }
 
             @get:GraphQLField(
@@ -774,7 +774,7 @@ private constructor(typeTag: Int, setFields: IntArray) :
                 return getCachedEnum(
                     116103,
                     GraphQLXFBFbMsgrNotePresentationAssetUse.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
-                ) as GraphQLXFBFbMsgrNotePresentationAssetUse?
+                )
             }
 
             @get:GraphQLField(

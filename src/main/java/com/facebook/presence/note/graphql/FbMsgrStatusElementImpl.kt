@@ -81,7 +81,7 @@ class FbMsgrStatusElementImpl @DoNotStrip private constructor(typeTag: Int, setF
         @get:GraphQLField(field = "media_type", fieldType = "XFBFbMsgrStatusMediaElementMediaType", graphQLType = "XFBFbMsgrStatusMediaElement", scheme = "facebook")
         override val mediaType: GraphQLXFBFbMsgrStatusMediaElementMediaType?
             get() = getCachedEnum( 1939875509,
-                GraphQLXFBFbMsgrStatusMediaElementMediaType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXFBFbMsgrStatusMediaElementMediaType?
+                GraphQLXFBFbMsgrStatusMediaElementMediaType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
         @get:GraphQLField(field = "url", fieldType = "Url", graphQLType = "XFBFbMsgrStatusMediaElement", scheme = "facebook")
         override val url: String?

@@ -65,7 +65,7 @@ public class MessengerNotesCreationScreenInfoQueryResponseImpl
     // callers should treat that value as no setting.
     @get:GraphQLField(field = "default_audience_setting", fieldType = "XFBMsgrNotesPrivacy", graphQLType = "XFBMsgrNotesCreationScreenInfo", scheme = "facebook")
     override val defaultAudienceSetting: GraphQLXFBMsgrNotesPrivacy?
-      get() = getCachedEnum(1292112211, GraphQLXFBMsgrNotesPrivacy.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXFBMsgrNotesPrivacy?
+      get() = getCachedEnum(1292112211, GraphQLXFBMsgrNotesPrivacy.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
     @get:GraphQLField(field = "nux_statuses", fieldType = "XFBMessengerNotesNuxStatus", graphQLType = "XFBMsgrNotesCreationScreenInfo", scheme = "facebook")
     override val nuxStatuses: ImmutableList<out MessengerNotesCreationScreenInfoQueryResponse.XfbMsgrNotesCreationScreenInfo.NuxStatuses>

@@ -108,7 +108,7 @@ class MessengerNotesFeedbackSummaryForNoteResponseImpl @DoNotStrip private const
           // A reaction type this enum does not know maps to UNSET_OR_UNRECOGNIZED_ENUM_VALUE, so
           // compare against known values rather than assuming one always matches.
           return getCachedEnum(-1646960752,
-              GraphQLXFBFbMsgrNoteReactionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXFBFbMsgrNoteReactionType?
+              GraphQLXFBFbMsgrNoteReactionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
         }
 
         @GraphQLField(

@@ -52,7 +52,6 @@ class UserReactionsImpl @DoNotStrip private constructor(
       // so callers should handle that case as well as null.
       return super.getCachedEnum(-1646960752,
           com.brirenex.graphql.facebook.enums.GraphQLXFBFbMsgrNoteReactionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
- as com.brirenex.graphql.facebook.enums.GraphQLXFBFbMsgrNoteReactionType?
     }
 
     @GraphQLField(field = "timestamp_s", fieldType = "Int",

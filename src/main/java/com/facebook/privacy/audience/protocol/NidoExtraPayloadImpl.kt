@@ -36,7 +36,7 @@ private constructor(
     // Unknown or missing server values map to UNSET_OR_UNRECOGNIZED_ENUM_VALUE instead of failing,
     // so callers must handle that value as well as null.
     override val flowType: GraphQLXFBNidoFlowType?
-        get() = getCachedEnum(-1499933781, GraphQLXFBNidoFlowType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXFBNidoFlowType?
+        get() = getCachedEnum(-1499933781, GraphQLXFBNidoFlowType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
     @GraphQLField(
         field = "message",
@@ -75,7 +75,7 @@ private constructor(
     )
     // Like flowType, unrecognized node ids fall back to UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
     override val supervisionRequestUsfNodeId: GraphQLXFBUSFNodeID?
-        get() = getCachedEnum(1287447541, GraphQLXFBUSFNodeID.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXFBUSFNodeID?
+        get() = getCachedEnum(1287447541, GraphQLXFBUSFNodeID.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
     companion object {
         // Kept for tests to compare against the tree shape.

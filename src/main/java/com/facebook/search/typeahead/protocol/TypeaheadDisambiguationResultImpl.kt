@@ -81,7 +81,7 @@ class TypeaheadDisambiguationResultImpl @DoNotStrip private constructor(
             get() = getCachedEnum(
                 3575610,
                 GraphQLSTSDisambiguationType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE
-            ) as GraphQLSTSDisambiguationType?
+            )
 
         override val imageUrl: String?
             @GraphQLField(field = "image_url", fieldType = "Url", graphQLType = "STSDisambiguationInfo", scheme = "facebook")

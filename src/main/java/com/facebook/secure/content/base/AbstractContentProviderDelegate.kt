@@ -326,7 +326,7 @@ abstract class AbstractContentProviderDelegate(
       val contentProviderLogger = logger
       val isComposite = contentProviderLogger is CompositeContentProviderLogger
       // An inactive composite logger skips all logging work, including the identity lookup.
-      val shouldLog = if (isComposite) !(contentProviderLogger as CompositeContentProviderLogger).isInactive else true
+      val shouldLog = if (isComposite) !contentProviderLogger.isInactive else true
       if (shouldLog) {
         // Throws if the provider has no context yet; the later null check on context never sees
         // null.

@@ -454,7 +454,7 @@ open class GeneratedLiteFbDownloaderModuleKt : AbstractLibraryModule() {
           // Google Play flavor and when googlePlayDownloaderEnabled is true; otherwise it stays
           // null.
           googlePlayDownloader =
-              if ((googlePlayDownloaderEnabled as Boolean) && isGooglePlayFlavor) {
+              if (googlePlayDownloaderEnabled && isGooglePlayFlavor) {
                 ApplicationScope.getEager(`UL$id`.googlePlayDownloader) as AbstractGooglePlayDownloader
               } else {
                 null

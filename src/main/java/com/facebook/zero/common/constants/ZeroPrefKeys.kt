@@ -220,14 +220,14 @@ class ZeroPrefKeys @Inject constructor() {
     internal val prefKeyFactory: IFbScopedPrefKeyFactory by
         ApplicationScope.get(UL.id.scopedPrefKeyFactory)
 
-    fun getDialogsKey(): PrefKey = dialogsKey.value as PrefKey
+    fun getDialogsKey(): PrefKey = dialogsKey.value
 
     /**
      * Every key built on this root is resolved lazily and shared, so the root is computed once per
      * instance; keys extended from it inherit whatever scope it has.
      */
     fun getClearablePreferencesUserScopedRoot(): PrefKey {
-        return clearablePreferencesUserScopedRoot.value as PrefKey
+        return clearablePreferencesUserScopedRoot.value
     }
 
     /**

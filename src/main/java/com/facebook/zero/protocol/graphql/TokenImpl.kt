@@ -369,7 +369,6 @@ class TokenImpl @DoNotStrip private constructor(typeTag: Int, setFields: IntArra
    */
   override val unregisteredReason: GraphQLZeroTokenUnregisteredReason?
     get() = getCachedEnum(-806137560, GraphQLZeroTokenUnregisteredReason.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
-      as GraphQLZeroTokenUnregisteredReason?
 
   @GraphQLField(
     `field` = "fbns_host",

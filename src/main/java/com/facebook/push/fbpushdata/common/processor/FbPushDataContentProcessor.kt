@@ -379,7 +379,7 @@ class FbPushDataContentProcessor @Inject constructor() {
       pushHandled,
       Ultralight.getMultibind<FbPushDataHandler>(
         UL.id._UL__ULSEP_java_util_Set_ULLT_com_facebook_push_model_FbPushDataHandler_ULGT__ULSEP_com_facebook_inject_NotScoped_ULSEP_BINDING_ID,
-      ) as Set<FbPushDataHandler>,
+      ),
       hasFbPushNotifRenderPushDataHandler,
       trace,
     )
@@ -397,7 +397,7 @@ class FbPushDataContentProcessor @Inject constructor() {
       UserScope.getMultibind<FbPushDataHandler>(
         UL.id._UL__ULSEP_java_util_Set_ULLT_com_facebook_push_model_FbPushDataHandler_ULGT__ULSEP_com_facebook_inject_ForUserSession_ULSEP_BINDING_ID,
         fbUserSession as FoaUserSession,
-      ) as Set<FbPushDataHandler>,
+      ),
       hasFbPushNotifRenderPushDataHandler,
       trace,
     )
@@ -726,14 +726,14 @@ class FbPushDataContentProcessor @Inject constructor() {
     allPushHandlers.addAll(
       Ultralight.getMultibind<FbPushDataHandler>(
         UL.id._UL__ULSEP_java_util_Set_ULLT_com_facebook_push_model_FbPushDataHandler_ULGT__ULSEP_com_facebook_inject_NotScoped_ULSEP_BINDING_ID,
-      ) as Set<FbPushDataHandler>,
+      ),
     )
     // The user-scoped set is taken from the foreground session, not from the session passed in.
     allPushHandlers.addAll(
       UserScope.getMultibind<FbPushDataHandler>(
         UL.id._UL__ULSEP_java_util_Set_ULLT_com_facebook_push_model_FbPushDataHandler_ULGT__ULSEP_com_facebook_inject_ForUserSession_ULSEP_BINDING_ID,
         userSessionManager.getForegroundSession() as FoaUserSession,
-      ) as Set<FbPushDataHandler>,
+      ),
     )
     return allPushHandlers
       .filterNotNull()

@@ -74,7 +74,7 @@ class FetchRoomQueryResponseImpl @DoNotStrip private constructor(typeTag: Int, s
     // Unknown server values map to UNSET_OR_UNRECOGNIZED_ENUM_VALUE rather than null.
     @get:GraphQLField(field = "group_room_type", fieldType = "GroupRoomType", graphQLType = "MessengerCallInviteLink", scheme = "facebook")
     override val groupRoomType: GraphQLGroupRoomType?
-      get() = getCachedEnum(918304350, GraphQLGroupRoomType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLGroupRoomType?
+      get() = getCachedEnum(918304350, GraphQLGroupRoomType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
     @get:GraphQLField(field = "join_strategy", fieldType = "Application", graphQLType = "MessengerCallInviteLink", scheme = "facebook")
     override val joinStrategy: ImmutableList<out FetchRoomQueryResponse.FetchMessengerCallInviteLink.JoinStrategy>
       get() = getCachedTreeList(-1852299544, JoinStrategy::class.java, 1344198093)

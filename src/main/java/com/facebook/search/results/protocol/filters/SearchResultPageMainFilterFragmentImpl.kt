@@ -48,7 +48,7 @@ public class SearchResultPageMainFilterFragmentImpl @DoNotStrip private construc
      * null. Callers should check for both cases.
      */
     override val filterShortcut: GraphQLSearchResultsTabType?
-        get() = getCachedEnum(85174573, GraphQLSearchResultsTabType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLSearchResultsTabType?
+        get() = getCachedEnum(85174573, GraphQLSearchResultsTabType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
     override fun createLocalCopyBuilder(): SearchResultPageMainFilterFragment.Builder =
             StaticGraphServiceFactory.getTreeBuilderFactory("obvelix")
@@ -167,7 +167,7 @@ public class SearchResultPageMainFilterFragmentImpl @DoNotStrip private construc
          * values do not throw.
          */
         override val filterIcon: GraphQLGraphSearchQueryFilterIcon?
-            get() = getCachedEnum(-890268448, GraphQLGraphSearchQueryFilterIcon.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLGraphSearchQueryFilterIcon?
+            get() = getCachedEnum(-890268448, GraphQLGraphSearchQueryFilterIcon.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
         @GraphQLField(
                 field = "default_option_text",
@@ -195,7 +195,7 @@ public class SearchResultPageMainFilterFragmentImpl @DoNotStrip private construc
          * enum getters.
          */
         override val pillButtonType: GraphQLGraphSearchQueryFilterPillButtonType?
-            get() = getCachedEnum(-441081311, GraphQLGraphSearchQueryFilterPillButtonType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLGraphSearchQueryFilterPillButtonType?
+            get() = getCachedEnum(-441081311, GraphQLGraphSearchQueryFilterPillButtonType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
         @GraphQLField(
                 field = "filter_set_key",
@@ -214,7 +214,7 @@ public class SearchResultPageMainFilterFragmentImpl @DoNotStrip private construc
          * Unknown display styles map to UNSET_OR_UNRECOGNIZED_ENUM_VALUE instead of null.
          */
         override val tabDisplayStyle: GraphQLGraphSearchResultsDisplayStyle?
-            get() = getCachedEnum(-451041078, GraphQLGraphSearchResultsDisplayStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLGraphSearchResultsDisplayStyle?
+            get() = getCachedEnum(-451041078, GraphQLGraphSearchResultsDisplayStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
         @GraphQLField(
                 field = "handle",
@@ -615,7 +615,7 @@ public class SearchResultPageMainFilterFragmentImpl @DoNotStrip private construc
                      * Unknown types fall back to UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
                      */
                     override val valueType: GraphQLGraphSearchQueryInstantFilterValueType?
-                        get() = getCachedEnum(2043344200, GraphQLGraphSearchQueryInstantFilterValueType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLGraphSearchQueryInstantFilterValueType?
+                        get() = getCachedEnum(2043344200, GraphQLGraphSearchQueryInstantFilterValueType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
                     @GraphQLField(
                             field = "template_format_string",

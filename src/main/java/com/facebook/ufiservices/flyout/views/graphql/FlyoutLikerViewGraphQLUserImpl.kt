@@ -31,7 +31,7 @@ class FlyoutLikerViewGraphQLUserImpl @DoNotStrip private constructor(
      */
     @get:GraphQLField(field = "friendship_status", fieldType = "FriendshipStatus", graphQLType = "User", scheme = "facebook")
     override val friendshipStatus: GraphQLFriendshipStatus?
-        get() = getCachedEnum(-617021961, GraphQLFriendshipStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLFriendshipStatus?
+        get() = getCachedEnum(-617021961, GraphQLFriendshipStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
     @get:GraphQLField(field = "mutual_friends", fieldType = "MutualFriendsConnection", graphQLType = "User", scheme = "facebook")
     override val mutualFriends: FlyoutLikerViewGraphQLUser.MutualFriends?

@@ -38,22 +38,22 @@ class PageWhatsAppDeeplinkNumberForProfilePlusImpl @DoNotStrip private construct
             )
             override fun getConnectedWhatsappNumber(): String? {
                 // The result is null when the server omits the field.
-                return getCachedNullableString(509082976) as String?
+                return getCachedNullableString(509082976)
             }
 
             @GraphQLField(field = "connected_whatsapp_number_id", fieldType = "ID", graphQLType = "Page", scheme = "facebook")
             override fun getConnectedWhatsappNumberId(): String? {
-                return getCachedNullableString(561510490) as String?
+                return getCachedNullableString(561510490)
             }
 
             @GraphQLField(field = "whatsapp_display_number", fieldType = "String", graphQLType = "Page", scheme = "facebook")
             override fun getWhatsappDisplayNumber(): String? {
-                return getCachedNullableString(1902653363) as String?
+                return getCachedNullableString(1902653363)
             }
 
             @GraphQLField(field = "whatsapp_number_icon_url", fieldType = "String", graphQLType = "Page", scheme = "facebook")
             override fun getWhatsappNumberIconUrl(): String? {
-                return getCachedNullableString(-1473273806) as String?
+                return getCachedNullableString(-1473273806)
             }
 
             companion object {

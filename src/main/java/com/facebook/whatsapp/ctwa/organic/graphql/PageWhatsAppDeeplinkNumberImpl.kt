@@ -22,23 +22,23 @@ class PageWhatsAppDeeplinkNumberImpl @DoNotStrip private constructor(typeTag: In
      */
     @GraphQLField(field = "connected_whatsapp_number", fieldType = "String", graphQLType = "Page", scheme = "facebook")
     override fun getConnectedWhatsappNumber(): String? {
-        return getCachedNullableString(509082976) as String?
+        return getCachedNullableString(509082976)
     }
 
     @GraphQLField(field = "connected_whatsapp_number_id", fieldType = "ID", graphQLType = "Page", scheme = "facebook")
     override fun getConnectedWhatsappNumberId(): String? {
         // This is typed ID in the schema but exposed as a String.
-        return getCachedNullableString(561510490) as String?
+        return getCachedNullableString(561510490)
     }
 
     @GraphQLField(field = "whatsapp_display_number", fieldType = "String", graphQLType = "Page", scheme = "facebook")
     override fun getWhatsappDisplayNumber(): String? {
-        return getCachedNullableString(1902653363) as String?
+        return getCachedNullableString(1902653363)
     }
 
     @GraphQLField(field = "whatsapp_number_icon_url", fieldType = "String", graphQLType = "Page", scheme = "facebook")
     override fun getWhatsappNumberIconUrl(): String? {
-        return getCachedNullableString(-1473273806) as String?
+        return getCachedNullableString(-1473273806)
     }
 
     companion object {

@@ -32,7 +32,7 @@ class WhatsAppAdContextStoryAttachmentFieldsAssertUnusedImpl @DoNotStrip private
         )
         override fun getActionLink(): String? {
             // The result is null when the action link is absent.
-            return getCachedNullableString(1583504483) as String?
+            return getCachedNullableString(1583504483)
         }
 
         companion object {

@@ -71,7 +71,7 @@ private constructor(
             getCachedEnum(
                 -65800246,
                 GraphQLUnpublishedContentTypeApiEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
-            ) as GraphQLUnpublishedContentTypeApiEnum?
+            )
 
     @get:GraphQLField(
         field = "work_shared_draft_post_status",
@@ -84,7 +84,7 @@ private constructor(
             getCachedEnum(
                 -1462434073,
                 GraphQLDraftForPostStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
-            ) as GraphQLDraftForPostStatus?
+            )
 
     @ImmutableGetter()
     @MethodMeta(constantTypes = ["I"], constantValues = ["-39793431"])
