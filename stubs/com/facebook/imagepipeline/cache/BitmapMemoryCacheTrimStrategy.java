@@ -13,7 +13,7 @@ public class BitmapMemoryCacheTrimStrategy implements MemoryCache.CacheTrimStrat
     switch (trimType) {
       case OnCloseToDalvikHeapLimit:
       case OnJavaMemoryRed:
-        return Build.VERSION.SDK_INT < 26 ? 1.0 : 0.0;
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.O ? 1.0 : 0.0;
       default:
         return 1.0;
     }

@@ -147,10 +147,10 @@ public final class TextInput extends Component implements EventTriggerTarget {
     } else if (background > 0) {
       view.setBackgroundResource(background);
     }
-    if (mCursorDrawableRes >= 0 && Build.VERSION.SDK_INT >= 29) {
+    if (mCursorDrawableRes >= 0 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
       view.setTextCursorDrawable(mCursorDrawableRes);
     }
-    if (mAutofillHints != null && Build.VERSION.SDK_INT >= 26) {
+    if (mAutofillHints != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
       view.setAutofillHints(mAutofillHints);
     }
     for (TextWatcher watcher : mTextWatchers) {

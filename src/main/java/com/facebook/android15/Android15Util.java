@@ -14,7 +14,7 @@ public final class Android15Util {
   private Android15Util() {}
 
   public static boolean isTargetSdk35(Context context) {
-    return Build.VERSION.SDK_INT >= 35 && context.getApplicationInfo().targetSdkVersion >= 35;
+    return Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM && context.getApplicationInfo().targetSdkVersion >= Build.VERSION_CODES.VANILLA_ICE_CREAM;
   }
 
   /** The display cutout's insets, with the status bar's and the navigation bar's where asked. */

@@ -90,7 +90,7 @@ public class ImmutableLocation {
   public @Nullable Float getVerticalAccuracyMeters() {
     // The vertical accuracy accessors only exist from API 26, so older devices always report it as
     // missing.
-    if (android.os.Build.VERSION.SDK_INT < 26) {
+    if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.O) {
       return null;
     }
     return mMutableLocation.hasVerticalAccuracy()

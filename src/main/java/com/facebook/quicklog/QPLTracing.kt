@@ -43,7 +43,7 @@ object QPLTracing {
     fun traceBeginLocal(sectionName: String) {
         if (tracingEnabled) {
             // Below API 29 Trace.isEnabled is unavailable, so sections are always pushed there.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 QPLTracing29.traceBeginLocal(sectionName)
             } else {
                 Trace.beginSection(sectionName)
@@ -71,7 +71,7 @@ object QPLTracing {
         arg0: Any?,
     ) {
         if (tracingEnabled) {
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 QPLTracing29.traceBeginLocalWithFormat(formatString, arg0)
             } else {
                 // Below API 29 the raw format string is used as the name and arg0 is ignored,
@@ -97,7 +97,7 @@ object QPLTracing {
     @JvmStatic
     fun traceEndLocal() {
         if (tracingEnabled) {
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 QPLTracing29.traceEndLocal()
             } else {
                 Trace.endSection()

@@ -86,7 +86,7 @@ public final class ConcreteRuntimePermissionsMappings implements RuntimePermissi
       case Manifest.permission.BLUETOOTH_CONNECT:
         // NEARBY_DEVICES only exists from API 31; below that BLUETOOTH_CONNECT falls through to
         // the empty group like an unknown permission.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
           permissionGroup = Manifest.permission_group.NEARBY_DEVICES;
           break;
         }

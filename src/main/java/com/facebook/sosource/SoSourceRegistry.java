@@ -133,7 +133,7 @@ public class SoSourceRegistry {
 
     // Application splits that the system already extracted, or any split below API 23, get a Noop
     // source.
-    if ((BuildConstants.isExtractNativeLibs() || Build.VERSION.SDK_INT < 23)
+    if ((BuildConstants.isExtractNativeLibs() || Build.VERSION.SDK_INT < Build.VERSION_CODES.M)
         && Splits.isApplicationSplit(apkFile)) {
       return new NoopSoSource();
     }

@@ -51,7 +51,7 @@ public class TabletModule {
 
   static Boolean isDualScreen(Context context) {
     // Below API 29 the device is never treated as dual screen and the cache is not touched.
-    if (Build.VERSION.SDK_INT < 29 /*Q*/) {
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
       return false;
     }
     // The feature lookup result is cached in a static field, shared across every Context for the

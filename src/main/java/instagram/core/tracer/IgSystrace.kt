@@ -107,7 +107,7 @@ object IgSystrace {
      */
     @JvmStatic
     fun beginAsyncSection(sectionName: String?, cookie: Int) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             // Same null rule as beginSectionIfTracing, but the check depends on API level: below
             // 29 a null name is ignored.
             Api29Utils.beginAsyncSection(sectionName!!, cookie)
@@ -121,7 +121,7 @@ object IgSystrace {
      */
     @JvmStatic
     fun endAsyncSection(sectionName: String?, cookie: Int) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             Api29Utils.endAsyncSection(sectionName!!, cookie)
         }
     }

@@ -26,7 +26,7 @@ class NetworkDescriptorLoader(
         }
 
   fun fromContext(): NetworkDescriptor =
-      if (Build.VERSION.SDK_INT >= 28) fromContextAPI28() ?: fromContextAPI1() else fromContextAPI1()
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) fromContextAPI28() ?: fromContextAPI1() else fromContextAPI1()
 
   /** From the active network info. */
   @Suppress("DEPRECATION")

@@ -76,7 +76,7 @@ open class ZeroNetworkDetection constructor(
   }
 
   private fun connectivityListener(): Flow<NetworkDescriptor> =
-      if (Build.VERSION.SDK_INT >= 28 && enableNetworkCallback.value) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && enableNetworkCallback.value) {
         connectivityListenerAPI28()
       } else {
         connectivityListenerAPI1()

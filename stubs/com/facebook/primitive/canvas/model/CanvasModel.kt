@@ -115,7 +115,7 @@ data class CanvasFill(
     canvas.drawPath(state.path, paint)
   }
 
-  override fun needsSoftwareLayer(): Boolean = shadow != null && Build.VERSION.SDK_INT < 28
+  override fun needsSoftwareLayer(): Boolean = shadow != null && Build.VERSION.SDK_INT < Build.VERSION_CODES.P
 }
 
 /** A stroke of the shape; an odd list of dash lengths repeats once to make an even one, as in SVG. */
@@ -153,7 +153,7 @@ data class CanvasStroke(
     canvas.drawPath(state.path, paint)
   }
 
-  override fun needsSoftwareLayer(): Boolean = shadow != null && Build.VERSION.SDK_INT < 28
+  override fun needsSoftwareLayer(): Boolean = shadow != null && Build.VERSION.SDK_INT < Build.VERSION_CODES.P
 }
 
 private fun applyPaint(

@@ -53,7 +53,7 @@ public class PermissionBasedFbBroadcastManager extends BaseFbBroadcastManager {
   public void sendBroadcast(Intent intent) {
     // From API 34, sharing the sender's identity lets receivers see which app sent the broadcast;
     // older versions send without the options.
-    if (Build.VERSION.SDK_INT >= 34) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
       BroadcastOptions broadcastOptions = BroadcastOptions.makeBasic();
       broadcastOptions.setShareIdentityEnabled(true);
       // Receivers must hold mPermission to get the broadcast, which closes the loop with the

@@ -19,7 +19,7 @@ public class PrivateApiUtils {
 
   static {
     // Logged once when the class loads, so use on API 28+ is visible even before any call.
-    if (Build.VERSION.SDK_INT > 27) {
+    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O_MR1) {
       BLog.e(TAG, "Private API is accessed in API 28 or above!");
     }
     sCountInstancesOfClassMethod = null;
@@ -28,7 +28,7 @@ public class PrivateApiUtils {
   private static @Nullable Method getCountInstancesOfClassMethod() throws NoSuchMethodException {
     // On API 28+ the method is never looked up, so countInstancesOfClass always throws
     // NoSuchMethodException there.
-    if (Build.VERSION.SDK_INT > 27) {
+    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O_MR1) {
       return null;
     }
     // Caches the reflective lookup; unsynchronized, so concurrent first calls may each look it up,

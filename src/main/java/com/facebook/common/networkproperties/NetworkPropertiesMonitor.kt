@@ -52,7 +52,7 @@ private constructor(
         instance = NetworkPropertiesMonitor(context)
         // registerDefaultNetworkCallback needs API 24; below that, or if registration throws,
         // properties keep their defaults and listeners only get the initial call.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
           try {
             instance?.registerNetworkCallback()
           } catch (e: Exception) {

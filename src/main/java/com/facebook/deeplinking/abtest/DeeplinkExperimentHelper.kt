@@ -47,6 +47,6 @@ class DeeplinkExperimentHelper @Inject constructor() {
   private fun isAndroid12Plus(): Boolean {
     val mInt = Build.VERSION.SDK_INT
      // SDK_INT above 30 means API 31 or later.
-     return mInt > 30
+     return mInt > Build.VERSION_CODES.R
   }
 }

@@ -15,7 +15,7 @@ object DoppelgangerLibsABSoSourceProvider {
   @Throws(IOException::class)
   fun get(context: Context, modules: List<String>): SoSource? {
     // Below API 23 no source is built and nothing is recorded in abSoSourceSet.
-    if (Build.VERSION.SDK_INT < 23) {
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
       return null
     }
     var abSoSource: SoSource? = null

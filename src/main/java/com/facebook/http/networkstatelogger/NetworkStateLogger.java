@@ -278,7 +278,7 @@ public class NetworkStateLogger {
     @SuppressLint({"CatchGeneralException", "LogMethodNoExceptionInCatch"})
     private boolean inetConditionValidated() {
         // getActiveNetwork needs API 23; older devices fall back to a nonzero inet session id.
-        if (Build.VERSION.SDK_INT >= 23 && this.mConnectivityManager.isPresent()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && this.mConnectivityManager.isPresent()) {
             try {
                 Network network = this.mConnectivityManager.get().getActiveNetwork();
                 if (network != null) {

@@ -497,7 +497,7 @@ class LazyFB4AImagePipelineConfig @Inject constructor() : ImagePipelineConfigInt
       // block sets only 2 or 0, so the branch for 1 is reached only if memoryType comes from
       // elsewhere.
       return when {
-        memoryType == 2L && Build.VERSION.SDK_INT >= 27 -> 2
+        memoryType == 2L && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1 -> 2
         memoryType == 1L -> 1
         else -> 0
       }

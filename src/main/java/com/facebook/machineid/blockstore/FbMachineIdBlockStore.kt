@@ -132,13 +132,13 @@ class FbMachineIdBlockStore @Inject constructor() {
 
     private fun canBackUpToBlockStoreBasedOnAndroidVersion(): Boolean {
         // Backing up requires API 23 or later, a lower floor than restore.
-        return Build.VERSION.SDK_INT >= 23
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
     }
 
     private fun canRestoreFromBlockStoreBasedOnAndroidVersion(): Boolean {
         // Restoring requires API 29 or later, so devices on 23 to 28 can back up but never
         // restore.
-        return Build.VERSION.SDK_INT >= 29
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
     }
 
     private fun isEndToEndEncryptionEnabled(): Boolean {

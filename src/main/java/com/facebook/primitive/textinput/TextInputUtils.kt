@@ -15,13 +15,12 @@ internal class TextInputUtils {
   internal companion object {
     @ChecksSdkIntAtLeast(api = Build.VERSION_CODES.P)
     fun isApi28OrAbove(): Boolean {
-      // 28 is Build.VERSION_CODES.P, matching the annotation.
-      return (Build.VERSION.SDK_INT >= 28)
+      return (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P)
     }
 
-    @ChecksSdkIntAtLeast(api = 29)
+    @ChecksSdkIntAtLeast(api = Build.VERSION_CODES.Q)
     fun isApi29OrAbove(): Boolean {
-      return Build.VERSION.SDK_INT >= 29
+      return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
     }
 
     fun setInputTypeForMultiline(view: TextInputView, inputType: Int) {

@@ -16,7 +16,7 @@ public object ContextCompatHelper {
         @DrawableRes id: Int
     ): Drawable? {
         // On API 26 bypass ContextCompat and call Context.getDrawable directly.
-        if (Build.VERSION.SDK_INT == 26) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O) {
             return context.getDrawable(id)
         }
         // Every other API level, lower or higher, resolves the drawable through ContextCompat.

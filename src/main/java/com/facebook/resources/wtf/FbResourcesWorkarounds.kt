@@ -46,7 +46,7 @@ constructor() {
         resId: Int,
         theme: Resources.Theme?
     ): Drawable? {
-        if (Build.VERSION.SDK_INT == 26) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O) {
             // Build ids of 1 or less go straight to the reflective fallback without trying
             // ResourcesCompat.
             if (BuildConstants.getBuildID() <= 1) {

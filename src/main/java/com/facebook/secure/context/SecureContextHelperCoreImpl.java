@@ -163,7 +163,7 @@ public final class SecureContextHelperCoreImpl extends SecureContextHelper {
   @Override
   public void registerBroadcastReceiver(Context context, DynamicBroadcastReceiverBase receiver) {
     IntentFilter filter = receiver.buildIntentFilter();
-    if (Build.VERSION.SDK_INT >= 33) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
       int flags = 0;
       switch (receiver.shouldRegistrationExport()) {
         case EXPORTED:

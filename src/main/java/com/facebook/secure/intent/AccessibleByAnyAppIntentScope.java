@@ -84,7 +84,7 @@ public class AccessibleByAnyAppIntentScope extends BaseIntentScope {
       return false;
     }
     int privileged =
-        Build.VERSION.SDK_INT >= 23
+        Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
             ? PermissionInfo.PROTECTION_FLAG_PRIVILEGED
             : PermissionInfo.PROTECTION_SIGNATURE_OR_SYSTEM;
     return (protectionLevel & PermissionInfo.PROTECTION_SIGNATURE)

@@ -250,7 +250,7 @@ public class FamilyAccessibleByAnyAppIntentScope extends BaseIntentScope {
   }
 
   static boolean isOnOrAboveApi23() {
-    return Build.VERSION.SDK_INT >= 23;
+    return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M;
   }
 
   @DoNotOptimize

@@ -15,7 +15,7 @@ object PackageManagerCompat {
   @Throws(PackageManager.NameNotFoundException::class)
   fun getServiceInfo(context: Context, component: ComponentName, flags: Int): ServiceInfo {
     val packageManager = context.packageManager
-    return if (Build.VERSION.SDK_INT >= 33) {
+    return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
       packageManager.getServiceInfo(
           component, PackageManager.ComponentInfoFlags.of(flags.toLong()))
     } else {

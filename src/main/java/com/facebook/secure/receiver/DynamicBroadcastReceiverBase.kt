@@ -49,7 +49,7 @@ abstract class DynamicBroadcastReceiverBase(vararg receivers: SecureActionReceiv
     val sender =
         if (shouldRegistrationExport() == ExportOptions.NOT_EXPORTED) {
           context.packageName
-        } else if (Build.VERSION.SDK_INT >= 34) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
           sentFromPackage
         } else {
           null

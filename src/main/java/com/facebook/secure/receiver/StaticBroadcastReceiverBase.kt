@@ -33,7 +33,7 @@ abstract class StaticBroadcastReceiverBase : BroadcastReceiver(), BroadcastRecei
     if (!verifyActionCustomCheck(context, action)) {
       return
     }
-    val sender = if (Build.VERSION.SDK_INT >= 34) sentFromPackage else null
+    val sender = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) sentFromPackage else null
     val enforced =
         if (sender == null) intent
         else scope.enforceReceiverIntent(intent, context, this, sender) ?: return

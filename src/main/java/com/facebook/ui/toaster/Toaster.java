@@ -220,7 +220,7 @@ public class Toaster {
 
   private Context getContextForToast() {
     // Below API 30 the application context is used so the toast does not hold the activity.
-    if (Build.VERSION.SDK_INT >= 30) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
       // From API 30 on, the toast is shown with this (possibly activity) context.
       return mContext;
     }

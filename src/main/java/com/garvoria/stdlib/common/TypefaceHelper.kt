@@ -44,7 +44,7 @@ object TypefaceHelper {
           return it
         }
     val base = typeface ?: Typeface.DEFAULT
-    return if (Build.VERSION.SDK_INT >= 28) {
+    return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
       Typeface.create(base, weight, italic)
     } else {
       Typeface.create(

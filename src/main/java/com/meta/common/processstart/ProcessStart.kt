@@ -98,7 +98,7 @@ class ProcessStart {
                 // -1 if read before onApplicationLoaded, so the getter retries until a real value
                 // appears.
                 if (_processStartMs == -1L) {
-                    _processStartMs = if (Build.VERSION.SDK_INT >= 24) {
+                    _processStartMs = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         Process.getStartUptimeMillis()
                     } else {
                         // Fall back to the Application load time
@@ -113,7 +113,7 @@ class ProcessStart {
          */
         @JvmStatic
         val firstClassLoadMs: Long
-            get() = if (Build.VERSION.SDK_INT >= 28) {
+            get() = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 // From API 28 the AppComponentFactory is instantiated before the Application, so
                 // its load time is the earlier entry point; it stays -1 if
                 // onAppComponentFactoryLoaded was never called.
@@ -177,7 +177,7 @@ class ProcessStart {
 
         @JvmStatic
         val startRequestedUptimeMs: Long
-            get() = if (Build.VERSION.SDK_INT >= 33) {
+            get() = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 // From API 33 this is when the start was requested, which precedes the fork; older
                 // versions fall back to the fork time.
                 Process.getStartRequestedUptimeMillis()

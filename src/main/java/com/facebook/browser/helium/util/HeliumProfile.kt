@@ -15,14 +15,14 @@ object HeliumProfile {
    * returns false on older Android versions.
    */
   fun exists(context: Context): Boolean =
-    if (Build.VERSION.SDK_INT >= 24) File(context.dataDir, PROFILE_DIR_NAME).exists() else false
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) File(context.dataDir, PROFILE_DIR_NAME).exists() else false
 
   /**
    * Returns the full path to the default profile directory.
    * Requires API 24+ ([Context.getDataDir]); returns null on older Android versions.
    */
   fun getProfileDir(context: Context): File? =
-    if (Build.VERSION.SDK_INT >= 24) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
       // Path is built without touching disk; the directory may not exist, so callers should check
       // with exists.
       File(context.dataDir, "$PROFILE_DIR_NAME/$DEFAULT_PROFILE_SUBDIR")

@@ -143,7 +143,7 @@ class DeviceInfoPeriodicReporter implements EventListener {
       deviceInfoEvent.addExtra("screen_height", displayMetrics.heightPixels);
 
       // isBackgroundRestricted exists only from API 28.
-      if (android.os.Build.VERSION.SDK_INT >= 28) {
+      if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P) {
         ActivityManager activityManager = (ActivityManager) mReactContext.getSystemService(Context.ACTIVITY_SERVICE);
         if (activityManager != null) {
           deviceInfoEvent.addExtra("is_background_restricted", activityManager.isBackgroundRestricted());
@@ -155,7 +155,7 @@ class DeviceInfoPeriodicReporter implements EventListener {
         deviceInfoEvent.addExtra("is_power_save_mode", powerManager.isPowerSaveMode());
         // isIgnoringBatteryOptimizations exists only from API 23; the value is inverted so true
         // means the app is subject to optimizations.
-        if (android.os.Build.VERSION.SDK_INT >= 23) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
           deviceInfoEvent.addExtra("is_battery_optimized", !powerManager.isIgnoringBatteryOptimizations(mReactContext.getPackageName()));
         }
       }

@@ -15,7 +15,7 @@ class BluetoothLEModule$6$1 implements Runnable {
     @Override
     public void run() {
         // The transport argument only exists from API 23; 2 requests a low energy connection.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             this.scanStoppedListener.device.connectGatt(this.scanStoppedListener.module.context, false, this.scanStoppedListener.module.gattCallback, 2);
         } else {
             this.scanStoppedListener.device.connectGatt(this.scanStoppedListener.module.context, false, this.scanStoppedListener.module.gattCallback);

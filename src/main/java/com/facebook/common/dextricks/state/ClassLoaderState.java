@@ -17,7 +17,7 @@ public class ClassLoaderState {
    */
   public static boolean isUsingDelegateLastClassLoader() {
     // DelegateLastClassLoader exists only from API 27, so older releases must not touch the class.
-    if (Build.VERSION.SDK_INT < 27) {
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O_MR1) {
       return false;
     }
     return ClassLoaderState.class.getClassLoader() instanceof DelegateLastClassLoader;

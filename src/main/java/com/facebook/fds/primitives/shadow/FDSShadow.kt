@@ -53,7 +53,7 @@ fun Style.fdsShadow(
   val shadow: ShadowData<FDSUsageColor> = themes.getShadow(type)
 
   // Below API 28 only a fixed elevation is applied; shadow colors are only set on API 28+.
-  val style = if (Build.VERSION.SDK_INT < 28) {
+  val style = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
     Style
         .shadow(when (type) {
           // PERSISTENT_CTA gets 6dp and every other type 4dp, whatever elevation the theme

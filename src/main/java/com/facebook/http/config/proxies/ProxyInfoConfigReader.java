@@ -36,7 +36,7 @@ public class ProxyInfoConfigReader implements ProxyConfigReader {
     @Nullable
     @Override
     public final ProxyConfig getProxyConfig() {
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             return null;
         } else {
             Lazy<ConnectivityManager> connectivityManager = this.connectivityManager;

@@ -16,7 +16,7 @@ internal class IsActiveNetworkCellular(context: Context, permissionsHelper: Perm
         ) as ConnectivityManager
 
         // Below API 26 this reports UnsupportedVersion, so getActiveNetwork is never called there.
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             return NetworkInfoResult.UnsupportedVersion
         }
 

@@ -53,7 +53,7 @@ object SystemNavigationStyleUtil {
       viewToAddOverlayTo: View? = null
   ) {
     // Below API 23 this does nothing, whether or not the view is attached.
-    if (Build.VERSION.SDK_INT < 23) return
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) return
 
     val decorView = window.decorView
     val rootWindowInset = decorView.rootWindowInsets

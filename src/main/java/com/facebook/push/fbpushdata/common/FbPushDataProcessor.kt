@@ -401,7 +401,7 @@ class FbPushDataProcessor @Inject constructor() {
 
     private fun getPimFromIntent(intent: Intent): PushInfraMetaData {
         val pim: PushInfraMetaData?
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             pim = intent.getParcelableExtra(
                 "push_infra_meta_data",
                 PushInfraMetaData::class.java

@@ -33,7 +33,7 @@ class NRiBDeniedPermissionsFilter @Inject constructor() {
 
   private fun permissions(): Array<String> {
     // READ_PHONE_STATE is only required above API 30.
-    return if (Build.VERSION.SDK_INT > 30) {
+    return if (Build.VERSION.SDK_INT > Build.VERSION_CODES.R) {
       arrayOf(
           Manifest.permission.RECORD_AUDIO,
           Manifest.permission.CAMERA,

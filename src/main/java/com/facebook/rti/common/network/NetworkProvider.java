@@ -42,7 +42,7 @@ public class NetworkProvider {
 
         // API 23 adds getActiveNetwork and capabilities; older devices use the deprecated
         // NetworkInfo path.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             return getNetworkState_API23(cm);
         } else {
             return getNetworkState_API21(cm);
@@ -75,7 +75,7 @@ public class NetworkProvider {
                 }
 
                 // getDataNetworkType exists only from API 24 and may need READ_PHONE_STATE.
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     try {
                         dataNetworkType = tm.getDataNetworkType();
                     } catch (SecurityException e) {
@@ -282,7 +282,7 @@ public class NetworkProvider {
         }
 
         try {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 // getActiveNetwork may return null when no network is active; the result is then
                 // passed straight to getNetworkInfo.
                 return cm.getNetworkInfo(cm.getActiveNetwork());

@@ -49,7 +49,7 @@ public class RtiGracefulSystemMethodHelper {
       @Nullable Handler handler,
       boolean exported) {
     try {
-      if (Build.VERSION.SDK_INT >= 33) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
         context.registerReceiver(
             receiver,
             filter,
@@ -105,7 +105,7 @@ public class RtiGracefulSystemMethodHelper {
     if (alarmManager == null || operation == null) {
       return;
     }
-    if (Build.VERSION.SDK_INT >= 23) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
       alarmManager.setAndAllowWhileIdle(type, triggerAtMillis, operation);
     } else {
       alarmManager.set(type, triggerAtMillis, operation);

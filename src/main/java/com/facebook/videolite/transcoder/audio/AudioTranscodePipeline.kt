@@ -580,7 +580,7 @@ open class AudioTranscodePipeline(
    * and create a new one with the full thread set.
    */
   private fun updateAudioThreads() {
-    if (Build.VERSION.SDK_INT >= 34) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
       synchronized(performanceHintLock) {
         performanceHintSession?.setThreads(audioThreadIds.toIntArray())
       }

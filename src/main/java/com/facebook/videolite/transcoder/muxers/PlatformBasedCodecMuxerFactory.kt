@@ -13,7 +13,7 @@ class PlatformBasedCodecMuxerFactory : CodecMuxerFactory {
 
   override fun shouldAddCsdInfo(): Boolean {
     // CSD is added only on API 29 and below.
-    return Build.VERSION.SDK_INT <= 29
+    return Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q
   }
 
   override fun canSupportPassThroughMode(): Boolean {

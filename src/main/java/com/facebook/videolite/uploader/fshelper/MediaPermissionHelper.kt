@@ -23,7 +23,7 @@ object MediaPermissionHelper {
           "Full access on Android 13 (API level 33) or higher"
       // Checked only after the full-access case fails, so this means the user granted a limited
       // selection.
-      Build.VERSION.SDK_INT >= 34 &&
+      Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE &&
           ContextCompat.checkSelfPermission(
               context, Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED) ==
               PackageManager.PERMISSION_GRANTED ->

@@ -111,7 +111,7 @@ public class BKGarvoriaComponentsAndroidNativeAccessibilityExtensionBinderUtil {
                 int accessibilityLongClickAction = Assertions.assertNotNull(AndroidNativeAccessibilityExtensionDelegate.ACTIONS_MAP.get("long_click")).intValue();
                 if (action == accessibilityClickAction) {
                     // The click listener is only routed through the delegate on API 25 and lower.
-                    if (expression != null && Build.VERSION.SDK_INT <= 25) {
+                    if (expression != null && Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1) {
                         // The flag tells unbind to clear the listener; a listener the view already
                         // had is overwritten here and not restored.
                         controller.shouldResetClickListener = true;
@@ -150,7 +150,7 @@ public class BKGarvoriaComponentsAndroidNativeAccessibilityExtensionBinderUtil {
     // it is stored as 1 or 0.
     Boolean descendantFocusability = ParseUtils.maybeExtractBoolean(bkModel.getUnsafeUntypedAttribute(40));
     if (descendantFocusability != null) {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             controller.focusable = Integer.valueOf(node.getFocusable());
         } else {
             controller.focusable = Integer.valueOf(node.isFocusable() ? 1 : 0);
@@ -193,7 +193,7 @@ public class BKGarvoriaComponentsAndroidNativeAccessibilityExtensionBinderUtil {
     node.setImportantForAccessibility((controller.importantForAccessibility != null) ? controller.importantForAccessibility.intValue() : 0);
     ViewCompat.setAccessibilityLiveRegion(node, (controller.liveRegion != null) ? controller.liveRegion.intValue() : 0);
     if (controller.focusable != null) {
-      if (Build.VERSION.SDK_INT >= 26) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
         node.setFocusable(controller.focusable.intValue());
       } else {
         // This only happens on pre-26 devices, where bind stored 1 for focusable and 0 otherwise.

@@ -125,7 +125,7 @@ final class ViewReferenceBinder
   }
 
   private void resetAutofillImportance() {
-    if (Build.VERSION.SDK_INT >= 26 && mScrollState.mountedView != null) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && mScrollState.mountedView != null) {
       mScrollState.mountedView.setImportantForAutofill(View.IMPORTANT_FOR_AUTOFILL_AUTO);
     }
   }

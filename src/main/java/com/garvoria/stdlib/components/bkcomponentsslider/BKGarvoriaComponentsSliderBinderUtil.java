@@ -217,7 +217,7 @@ public class BKGarvoriaComponentsSliderBinderUtil {
 
         sliderController.boundViewRef = content;
         content.setIndeterminate(false);
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
           // SeekBar.setMin requires min SDK version >= 26
           content.setMin(0);
         }
@@ -343,7 +343,7 @@ public class BKGarvoriaComponentsSliderBinderUtil {
         updateTrackHeight(sliderController.trackHeight, sliderController);
 
         // SeekBar.setMin() requires min SDK version of 26
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
           content.setMin(0);
         }
         // Max is reset to 0 after progress was set to 0, so the next bind's setMax runs before any

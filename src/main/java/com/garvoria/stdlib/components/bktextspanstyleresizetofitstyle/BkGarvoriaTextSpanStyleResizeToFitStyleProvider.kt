@@ -384,7 +384,7 @@ object BkGarvoriaTextSpanStyleResizeToFitStyleProvider {
     val staticLayout: StaticLayout
     // StaticLayout.Builder exists from API 23. The older constructor takes no max lines, so below
     // API 23 the limit is only checked through lineCount.
-    if (Build.VERSION.SDK_INT >= 23) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
       staticLayout =
           StaticLayout.Builder.obtain(text, 0, text.length, textPaint, availableWidth)
               .setAlignment(alignment)

@@ -82,13 +82,13 @@ public class FacebookServicesInfoProvider {
   private boolean verifyFbServicesWhitelistedFromDozeMode() {
     // Doze mode does not exist before API 23, so there is nothing to whitelist and the check
     // passes.
-    if (Build.VERSION.SDK_INT < 23 /* Build.VERSION_CODES.M */) {
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
       return true;
     }
     // Any failure from the system service, or a missing service, is reported as not whitelisted
     // rather than thrown.
     try {
-      if (Build.VERSION.SDK_INT < 30 /* Build.VERSION_CODES.R */) {
+      if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
         PowerManager pm = mContext.getSystemService(PowerManager.class);
         return pm != null && pm.isIgnoringBatteryOptimizations(SERVICES_PACKAGE_NAME);
       }

@@ -37,7 +37,7 @@ class MoenNotificationsQEReader @Inject constructor() {
    * ignored.
    */
   fun enableScreenLock(fbUserSession: FbUserSession): Boolean {
-    return (Build.VERSION.SDK_INT > 23
+    return (Build.VERSION.SDK_INT > Build.VERSION_CODES.M
         && fbAppType.appId.equals("YOUR_FB_APP_ID"))
   }
 }

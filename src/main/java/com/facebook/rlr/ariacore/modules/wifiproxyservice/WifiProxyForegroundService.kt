@@ -42,7 +42,7 @@ class WifiProxyForegroundService : Service() {
     super.onCreate()
     // Notification channels exist only from API 26, and startForeground needs the channel before
     // it posts.
-    if (Build.VERSION.SDK_INT >= 26) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
       val importance = NotificationManager.IMPORTANCE_LOW
       val channel =
           NotificationChannel(NOTIFICATION_CHANNEL_ID, "Wi-Fi Proxy Service", importance).apply {
@@ -68,7 +68,7 @@ class WifiProxyForegroundService : Service() {
       val wifiManager =
           applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
       val wifiLockMode =
-          if (Build.VERSION.SDK_INT >= 29) {
+          if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             WifiManager.WIFI_MODE_FULL_LOW_LATENCY
           } else {
             @Suppress("DEPRECATION") WifiManager.WIFI_MODE_FULL_HIGH_PERF
@@ -127,7 +127,7 @@ class WifiProxyForegroundService : Service() {
     // cannot be updated.
     running = true
 
-    if (Build.VERSION.SDK_INT >= 33 &&
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
         ContextCompat.checkSelfPermission(
             this,
             Manifest.permission.POST_NOTIFICATIONS,

@@ -97,7 +97,7 @@ public class TwilightVideoPlayer extends FrameLayout
   private void setAudioFocusRequestMode() {
     // AUDIOFOCUS_NONE lets the video play without taking audio focus from other sound; the setter
     // exists only from API 26.
-    if (Build.VERSION.SDK_INT >= 26 && TwilightSoundConfiguration.getInstance().getAllowMixing()) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && TwilightSoundConfiguration.getInstance().getAllowMixing()) {
       mVideoView.setAudioFocusRequest(AudioManager.AUDIOFOCUS_NONE);
     }
   }

@@ -46,7 +46,7 @@ public class MqttDiagnosticNotification {
       return;
     }
     Notification.Builder builder;
-    if (Build.VERSION.SDK_INT >= 26) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
       manager.createNotificationChannel(
           new NotificationChannel(CHANNEL_ID, "MQTT", NotificationManager.IMPORTANCE_LOW));
       builder = new Notification.Builder(mContext, CHANNEL_ID);

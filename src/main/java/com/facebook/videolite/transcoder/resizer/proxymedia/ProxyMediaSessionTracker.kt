@@ -84,7 +84,7 @@ class ProxyMediaSessionTracker(
         flagsBlob.put("proxy_size_px", experiment.proxySizePixels)
         flagsBlob.put(
             "iframe_interval_s",
-            if (Build.VERSION.SDK_INT >= 25) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
                 experiment.proxyMediaIframeIntervalSApi25Above
             } else {
                 experiment.proxyMediaIframeIntervalSApi25Below

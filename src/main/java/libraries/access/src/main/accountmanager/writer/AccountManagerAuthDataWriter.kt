@@ -67,7 +67,7 @@ class AccountManagerAuthDataWriter {
                         // removeAccountExplicitly needs API 22. Older releases fall back to the
                         // asynchronous removeAccount, whose result is ignored, so on those
                         // releases the account may still exist when the writes below run.
-                        if (Build.VERSION.SDK_INT >= 22) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
                             if (shouldReadSsoSettingFromAM) {
                                 // Only one value survives this loop: if several accounts carry
                                 // current-user data, the last one read wins, and a null read
@@ -308,7 +308,7 @@ class AccountManagerAuthDataWriter {
                     // multiple-logged-in-user data.
                     val savedUserData = am.getUserData(account, SAVED_USER_KEY)
                     if (savedUserData == null) {
-                        if (Build.VERSION.SDK_INT >= 22) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
                             am.removeAccountExplicitly(account)
                         } else {
                             am.removeAccount(account, null, null)

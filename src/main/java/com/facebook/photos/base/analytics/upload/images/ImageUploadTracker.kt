@@ -162,7 +162,7 @@ class ImageUploadTracker @Inject constructor() {
     }
     // The Ultra HDR format signal is only checked on API 34 and above; on older devices
     // hdrFormatSignal keeps its previous value.
-    if (Build.VERSION.SDK_INT >= 34) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
       record.hdrFormatSignal = UltraHdrUtils.isFormatSignalPresent(file.inputPath)
     }
     imageUploadStore.updateRecord(record)
