@@ -106,7 +106,7 @@ public class ImmutableLocation {
    * Accuracy for {@link #getBearingDegrees()}, in degrees. Returns null if the location has no
    * bearing.
    */
-  @TargetApi(26)
+  @TargetApi(Build.VERSION_CODES.O)
   public @Nullable Float getBearingAccuracyDegrees() {
     // Gated on hasBearing rather than a bearing-accuracy check, so a location with a bearing but
     // no bearing accuracy still returns the platform value.

@@ -5,6 +5,7 @@ import android.media.MediaCodec
 import android.media.MediaCodecInfo
 import android.media.MediaCrypto
 import android.media.MediaFormat
+import android.os.Build
 import android.os.Bundle
 import android.os.Handler
 import android.os.PersistableBundle
@@ -36,7 +37,7 @@ internal class ManagedCodecImpl(
         mediaCodec.setCallback(callback?.toMediaCodecCallback())
     }
 
-    @RequiresApi(23)
+    @RequiresApi(Build.VERSION_CODES.M)
     override fun setCallback(
       callback: ManagedCodec.Callback?,
       handler: Handler?
@@ -75,7 +76,7 @@ internal class ManagedCodecImpl(
         }
     }
 
-    @RequiresApi(23)
+    @RequiresApi(Build.VERSION_CODES.M)
     override fun setOnFrameRenderedListener(
       listener: MediaCodec.OnFrameRenderedListener?,
       handler: Handler?
@@ -83,12 +84,12 @@ internal class ManagedCodecImpl(
         mediaCodec.setOnFrameRenderedListener(listener, handler)
     }
 
-    @RequiresApi(23)
+    @RequiresApi(Build.VERSION_CODES.M)
     override fun setInputSurface(surface: Surface) {
         mediaCodec.setInputSurface(surface)
     }
 
-    @RequiresApi(23)
+    @RequiresApi(Build.VERSION_CODES.M)
     override fun setOutputSurface(surface: Surface) {
         mediaCodec.setOutputSurface(surface)
     }
@@ -219,7 +220,7 @@ internal class ManagedCodecImpl(
         return mediaCodec.createInputSurface()
     }
 
-    @RequiresApi(23)
+    @RequiresApi(Build.VERSION_CODES.M)
     override fun createPersistentInputSurface(): Surface {
         // This is a static MediaCodec call, so the surface is not tied to the wrapped codec and
         // can be handed to other codecs.
@@ -234,7 +235,7 @@ internal class ManagedCodecImpl(
         mediaCodec.setParameters(params)
     }
 
-    @RequiresApi(26)
+    @RequiresApi(Build.VERSION_CODES.O)
     override fun getMetrics(): PersistableBundle {
         return mediaCodec.metrics
     }
@@ -243,7 +244,7 @@ internal class ManagedCodecImpl(
         return mediaCodec.name
     }
 
-    @RequiresApi(29)
+    @RequiresApi(Build.VERSION_CODES.Q)
     override fun getCanonicalName(): String {
         return mediaCodec.canonicalName
     }

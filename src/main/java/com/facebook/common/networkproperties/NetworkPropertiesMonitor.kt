@@ -64,7 +64,7 @@ private constructor(
     }
   }
 
-  @RequiresApi(24)
+  @RequiresApi(Build.VERSION_CODES.N)
   private fun registerNetworkCallback() {
     // Prevents a second callback registration for this instance.
     if (networkCallback != null) {

@@ -8,6 +8,7 @@ import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
+import android.os.Build
 import android.os.Bundle
 import android.os.Parcelable
 
@@ -627,7 +628,7 @@ class FbUriIntentHandler @Inject constructor() {
 
           // Launching by package name starts the app's own entry point, so the prepared intent is
           // used only for extras and logging, not launched.
-          @RequiresApi(33)
+          @RequiresApi(Build.VERSION_CODES.TIRAMISU)
           override fun launchIntentByPackage(intent: Intent, packageName: String): Boolean {
             updateNativeUriIntent(uri, handleTime, intent)
             val launched = PackageLauncher.launch(context, packageName)

@@ -2,6 +2,7 @@ package com.facebook.common.uri
 
 import android.content.Context
 import android.content.IntentSender
+import android.os.Build
 import androidx.annotation.RequiresApi
 import com.facebook.secure.packagemanager.PackageManagerCompat
 
@@ -9,7 +10,7 @@ import com.facebook.secure.packagemanager.PackageManagerCompat
 object PackageLauncher {
   /** Launch an application package; returns false if sending the intent fails */
   @JvmStatic
-  @RequiresApi(api = 33)
+  @RequiresApi(api = Build.VERSION_CODES.TIRAMISU)
   fun launch(context: Context, packageName: String): Boolean {
     try {
       // Only SendIntentException is mapped to false; other exceptions propagate to the caller.

@@ -2,6 +2,7 @@ package com.facebook.intern.internmc;
 
 import android.annotation.TargetApi;
 import android.app.Activity;
+import android.os.Build;
 import android.security.KeyChain;
 import android.security.KeyChainAliasCallback;
 import android.security.KeyChainException;
@@ -137,7 +138,7 @@ public class ClientAuthDeviceCertUtils extends NativeClientAuthDeviceCertUtilsSp
     try {
       KeyChain.choosePrivateKeyAlias(activity,
           new KeyChainAliasCallback() {
-          @TargetApi(24)
+          @TargetApi(Build.VERSION_CODES.N)
           @Override
           public void alias(@Nullable String alias) {
             if (alias != null && !alias.equals("")) {

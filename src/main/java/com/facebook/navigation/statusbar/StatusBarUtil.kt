@@ -517,7 +517,7 @@ object StatusBarUtil {
     }
   }
 
-  @TargetApi(35)
+  @TargetApi(Build.VERSION_CODES.VANILLA_ICE_CREAM)
   private object AndroidAPI35StatusBarUtils {
     fun getStatusBarHeight(window: Window): Int {
       // The content view is only checked as an anchor; the inset itself is read from the decor

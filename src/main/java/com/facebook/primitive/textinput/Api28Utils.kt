@@ -2,6 +2,7 @@ package com.facebook.primitive.textinput
 
 import android.annotation.TargetApi
 import android.content.Context
+import android.os.Build
 import android.view.View
 import android.view.ViewParent
 import android.view.autofill.AutofillManager
@@ -10,7 +11,7 @@ import com.facebook.annotations.DoNotOptimize
 import com.facebook.rendercore.thread.utils.ThreadUtils
 
 /** Util class for API 28 primitives. Should only be accessed if SDK_INT >= API 28 */
-@TargetApi(28)
+@TargetApi(Build.VERSION_CODES.P)
 @DoNotOptimize
 internal object Api28Utils {
   /**

@@ -2,10 +2,11 @@ package com.facebook.primitive.textinput
 
 import android.annotation.TargetApi
 import android.graphics.drawable.Drawable
+import android.os.Build
 import android.widget.TextView
 import com.facebook.annotations.DoNotOptimize
 
-@TargetApi(29)
+@TargetApi(Build.VERSION_CODES.Q)
 @DoNotOptimize
 internal object Api29Utils {
   /**

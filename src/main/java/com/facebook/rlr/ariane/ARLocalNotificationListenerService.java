@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 
 import com.facebook.debug.log.BLog;
 import com.facebook.infer.annotation.Nullsafe;
@@ -14,7 +15,7 @@ import com.facebook.infer.annotation.Nullsafe;
  * to GcmIntentService via enqueueWork.
  */
 
-@TargetApi(28)
+@TargetApi(Build.VERSION_CODES.P)
 @Nullsafe(Nullsafe.Mode.LOCAL)
 public class ARLocalNotificationListenerService extends BroadcastReceiver {
     /**

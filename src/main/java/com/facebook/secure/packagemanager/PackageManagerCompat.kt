@@ -29,7 +29,7 @@ object PackageManagerCompat {
       context.packageManager.getPermissionInfo(permission, flags)
 
   @JvmStatic
-  @RequiresApi(33)
+  @RequiresApi(Build.VERSION_CODES.TIRAMISU)
   fun getLaunchIntentSenderForPackage(context: Context, packageName: String): IntentSender =
       context.packageManager.getLaunchIntentSenderForPackage(packageName)
 }

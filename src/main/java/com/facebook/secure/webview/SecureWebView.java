@@ -3,6 +3,7 @@ package com.facebook.secure.webview;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.net.Uri;
+import android.os.Build;
 import android.util.AttributeSet;
 import android.webkit.WebChromeClient;
 import android.webkit.WebResourceRequest;
@@ -58,7 +59,7 @@ public class SecureWebView extends WebView {
   private final ForwardingWebViewClient mStringUrlWebViewClient =
       new ForwardingWebViewClient() {
         @Override
-        @RequiresApi(24)
+        @RequiresApi(Build.VERSION_CODES.N)
         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest req) {
           return shouldOverrideUrlLoading(view, req.getUrl().toString());
         }

@@ -31,7 +31,7 @@ object AccessibilityUtils {
    *
    *  even though, NonViewComponent1 and NonViewComponent2 might have children that are ViewComponents
    */
-  @TargetApi(22)
+  @TargetApi(Build.VERSION_CODES.LOLLIPOP_MR1)
   @JvmStatic
   fun postFocusOrder(
       rootComponent: GarvoriaModel,
@@ -77,7 +77,7 @@ object AccessibilityUtils {
     }
   }
 
-  @TargetApi(22)
+  @TargetApi(Build.VERSION_CODES.LOLLIPOP_MR1)
   @JvmStatic
   fun clearFocusOrder(
       rootComponent: GarvoriaModel,

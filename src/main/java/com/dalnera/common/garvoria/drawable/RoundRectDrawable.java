@@ -10,6 +10,7 @@ import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
+import android.os.Build;
 
 import androidx.annotation.RequiresApi;
 
@@ -140,7 +141,7 @@ public class RoundRectDrawable extends Drawable {
   }
 
   @Override
-  @RequiresApi(21)
+  @RequiresApi(Build.VERSION_CODES.LOLLIPOP)
   public void getOutline(Outline outline) {
     // The outline always uses one radius for all corners, even when only some corners are rounded.
     outline.setRoundRect(mDrawableBoundsI, mCornerRadius);

@@ -14,7 +14,7 @@ import com.facebook.infer.annotation.Nullsafe;
  * JobSchedulerCompat backed by the platform JobScheduler, with LollipopJobTracker used to skip
  * jobs already pending.
  */
-@TargetApi(21)
+@TargetApi(Build.VERSION_CODES.LOLLIPOP)
 @Nullsafe(Nullsafe.Mode.RUNTIME)
 public class LollipopJobSchedulerCompat extends JobSchedulerCompat<JobServiceCompat> {
 

@@ -4,6 +4,7 @@ import android.annotation.TargetApi;
 import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
 import android.content.Context;
+import android.os.Build;
 import android.util.SparseBooleanArray;
 
 import com.facebook.debug.log.BLog;
@@ -13,7 +14,7 @@ import java.util.List;
 
 import javax.annotation.concurrent.NotThreadSafe;
 
-@TargetApi(21)
+@TargetApi(Build.VERSION_CODES.LOLLIPOP)
 @NotThreadSafe
 @Nullsafe(Nullsafe.Mode.RUNTIME)
 public class LollipopJobTracker {

@@ -123,7 +123,7 @@ fun <T : Component.Builder<T>> wrapInShadowRow(
           cornerRadiusDips))
 }
 
-@TargetApi(26)
+@TargetApi(Build.VERSION_CODES.O)
 private fun hackToRemoveAndroidAlpha(color: Color, materialConstant: Float): Color {
   // Raises the alpha by the material shadow constant so that the alpha
   // Android applies to the shadow color is neutralized.

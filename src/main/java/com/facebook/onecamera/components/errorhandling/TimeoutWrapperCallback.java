@@ -1,5 +1,6 @@
 package com.facebook.onecamera.components.errorhandling;
 
+import android.os.Build;
 import android.os.Handler;
 
 import androidx.annotation.RequiresApi;
@@ -7,7 +8,7 @@ import androidx.annotation.RequiresApi;
 import com.facebook.infer.annotation.Nullsafe;
 
 /** StateCallback2 that times out, sending failure to inner callback. onError is called once. */
-@RequiresApi(29)
+@RequiresApi(Build.VERSION_CODES.Q)
 @Nullsafe(Nullsafe.Mode.LOCAL)
 public class TimeoutWrapperCallback implements StateCallback2 {
   private final StateCallback2 mInner;

@@ -58,7 +58,7 @@ internal object TextInputParseUtils {
    * Kept in a separate object so the API 28 code is only loaded behind the version check.
    */
   @DoNotOptimize
-  @TargetApi(28)
+  @TargetApi(Build.VERSION_CODES.P)
   internal object Api28Impl {
     /**
      * Maps the Garvoria hint names to the Android autofill hint strings; unknown names give null so
