@@ -232,26 +232,24 @@ public class DefaultTimeFormatUtil : TimeFormatUtil {
     @Synchronized
     internal fun getDayAlignedDiffMs(now: Long, time: Long): Long {
         this.calendarNow = updateCalendar(this.calendarNow, now)
-        // Calendar field 11 is HOUR_OF_DAY, 12 MINUTE, 13 SECOND and 14 MILLISECOND; both
-        // calendars are moved to 23:59:59.000 of their own day, so only the day difference
+        // Both calendars are moved to 23:59:59.000 of their own day, so only the day difference
         // survives the subtraction.
-        this.calendarNow.set(11, 23)
-        this.calendarNow.set(12, 59)
-        this.calendarNow.set(13, 59)
-        this.calendarNow.set(14, 0)
+        this.calendarNow.set(Calendar.HOUR_OF_DAY, 23)
+        this.calendarNow.set(Calendar.MINUTE, 59)
+        this.calendarNow.set(Calendar.SECOND, 59)
+        this.calendarNow.set(Calendar.MILLISECOND, 0)
         this.calendarTimestamp = updateCalendar(this.calendarTimestamp, time)
         // This repeats what updateCalendar already did; the fields below are set on top of the
         // same instant either way.
         this.calendarTimestamp.setTimeInMillis(time)
-        this.calendarTimestamp.set(11, 23)
-        this.calendarTimestamp.set(12, 59)
-        this.calendarTimestamp.set(13, 59)
-        this.calendarTimestamp.set(14, 0)
+        this.calendarTimestamp.set(Calendar.HOUR_OF_DAY, 23)
+        this.calendarTimestamp.set(Calendar.MINUTE, 59)
+        this.calendarTimestamp.set(Calendar.SECOND, 59)
+        this.calendarTimestamp.set(Calendar.MILLISECOND, 0)
         val timeInMillis: Long = this.calendarTimestamp.getTimeInMillis() - this.calendarNow.getTimeInMillis()
-        // Field 15 is ZONE_OFFSET and field 16 is DST_OFFSET; their sum is the zone's total offset
-        // from UTC at that moment of the day.
-        val nowOffset: Int = this.calendarNow.get(15) + this.calendarNow.get(16)
-        val timestampOffset: Int = this.calendarTimestamp.get(15) + this.calendarTimestamp.get(16)
+        // ZONE_OFFSET plus DST_OFFSET is the zone's total offset from UTC at that moment of the day.
+        val nowOffset: Int = this.calendarNow.get(Calendar.ZONE_OFFSET) + this.calendarNow.get(Calendar.DST_OFFSET)
+        val timestampOffset: Int = this.calendarTimestamp.get(Calendar.ZONE_OFFSET) + this.calendarTimestamp.get(Calendar.DST_OFFSET)
         // Adds the change in offset between the two days, so a DST switch in between does not
         // leave an hour over or short. Example: now is a 23:59:59 in winter at UTC+1 and time is a
         // day later at UTC+2; the raw difference is 86400000 - 3600000, and adding 3600000 brings
@@ -518,10 +516,10 @@ public class DefaultTimeFormatUtil : TimeFormatUtil {
             )
         }
         if (diff < 86400000) {
-            // Synchronized on this method because the shared calendars are updated here and field
-            // 5 (DAY_OF_MONTH) is compared.
+            // Synchronized on this method because the shared calendars are updated here and DAY_OF_MONTH
+            // is compared.
             updateCalendars(time, this.clock.now())
-            if (this.calendarTimestamp.get(5) == this.calendarNow.get(5)) {
+            if (this.calendarTimestamp.get(Calendar.DAY_OF_MONTH) == this.calendarNow.get(Calendar.DAY_OF_MONTH)) {
                 val hours: Long = diff / 3600000
                 return resources.getQuantityString(
                     R.plurals.time_in_x_hours, hours.toInt(), Integer.valueOf(hours.toInt())
@@ -847,12 +845,12 @@ public class DefaultTimeFormatUtil : TimeFormatUtil {
         if (diff < 3600000) {
             return LESS_THAN_HOUR
         }
-        // Under 24 hours, calendar field 5 (DAY_OF_MONTH) tells SAME_DAY apart from
+        // Under 24 hours, DAY_OF_MONTH tells SAME_DAY apart from
         // LESS_THAN_ONE_DAY. Example: 23:00 compared with 01:00 the next day is 2 hours but not
         // the same day.
         if (diff < 86400000) {
             updateCalendars(time, now)
-            return if (this.calendarNow.get(5) == this.calendarTimestamp.get(5)) {
+            return if (this.calendarNow.get(Calendar.DAY_OF_MONTH) == this.calendarTimestamp.get(Calendar.DAY_OF_MONTH)) {
                 SAME_DAY
             } else {
                 LESS_THAN_ONE_DAY
@@ -863,11 +861,11 @@ public class DefaultTimeFormatUtil : TimeFormatUtil {
             if (diff < 604800000) {
                 return LESS_THAN_7_DAYS
             }
-            // From 7 days on, field 1 (YEAR) is compared first, so anything in the same calendar
+            // From 7 days on, YEAR is compared first, so anything in the same calendar
             // year is SAME_YEAR before the 365-day test runs. LESS_THAN_1_YEAR therefore covers
             // only the previous year within 31536000000 ms.
             updateCalendars(time, now)
-            if (this.calendarNow.get(1) == this.calendarTimestamp.get(1)) {
+            if (this.calendarNow.get(Calendar.YEAR) == this.calendarTimestamp.get(Calendar.YEAR)) {
                 return SAME_YEAR
             }
             return if (diff < 31536000000L) {
@@ -903,7 +901,7 @@ public class DefaultTimeFormatUtil : TimeFormatUtil {
             string = this.context.getString(R.string.time_tomorrow)
         } else {
             updateCalendars(time, this.clock.now())
-            string = if (this.calendarNow.get(1) == this.calendarTimestamp.get(1)) {
+            string = if (this.calendarNow.get(Calendar.YEAR) == this.calendarTimestamp.get(Calendar.YEAR)) {
                 DateUtils.formatDateTime(
                     this.context,
                     time,
@@ -1586,7 +1584,7 @@ public class DefaultTimeFormatUtil : TimeFormatUtil {
         // Uses the shared calendars, so this method holds the instance lock; the year is dropped
         // only when time is in the current calendar year.
         updateCalendars(time, this.clock.now())
-        return if (this.calendarNow.get(1) == this.calendarTimestamp.get(1)) {
+        return if (this.calendarNow.get(Calendar.YEAR) == this.calendarTimestamp.get(Calendar.YEAR)) {
             DateUtils.formatDateTime(
                 this.context,
                 time,
@@ -2073,8 +2071,8 @@ public class DefaultTimeFormatUtil : TimeFormatUtil {
         instance.setTimeInMillis(timeA)
         val instance2: Calendar = Calendar.getInstance()
         instance2.setTimeInMillis(timeB)
-        // Field 6 is DAY_OF_YEAR and field 1 is YEAR; both have to match.
-        return if (instance.get(6) != instance2.get(6) || instance.get(1) != instance2.get(1)) {
+        // Both DAY_OF_YEAR and YEAR have to match.
+        return if (instance.get(Calendar.DAY_OF_YEAR) != instance2.get(Calendar.DAY_OF_YEAR) || instance.get(Calendar.YEAR) != instance2.get(Calendar.YEAR)) {
             false
         } else {
             true
@@ -2384,10 +2382,10 @@ public class DefaultTimeFormatUtil : TimeFormatUtil {
             instance.setTimeInMillis(now)
             // The fields are set to midnight so that the week start found below is the very
             // beginning of its day.
-            instance.set(11, 0)
-            instance.set(12, 0)
-            instance.set(13, 0)
-            instance.set(14, 0)
+            instance.set(Calendar.HOUR_OF_DAY, 0)
+            instance.set(Calendar.MINUTE, 0)
+            instance.set(Calendar.SECOND, 0)
+            instance.set(Calendar.MILLISECOND, 0)
             // Walk back to the start of the locale's week.
             while (instance.get(Calendar.DAY_OF_WEEK) != instance.getFirstDayOfWeek()) {
                 instance.add(Calendar.DAY_OF_YEAR, -1)
