@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import android.content.res.Resources
 import android.text.SpannableString
+import android.text.Spanned
 import android.text.format.DateUtils
 import android.text.style.TtsSpan
 import com.facebook.R
@@ -2305,8 +2306,8 @@ public class DefaultTimeFormatUtil : TimeFormatUtil {
             }
             val spannableString: SpannableString = SpannableString(string)
             if (ttsSpan != null) {
-                // Flag 33 is SPAN_EXCLUSIVE_INCLUSIVE; the span covers the whole string.
-                spannableString.setSpan(ttsSpan, 0, string.length, 33)
+                // The span covers the whole string.
+                spannableString.setSpan(ttsSpan, 0, string.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             }
             return spannableString
         }
