@@ -68,10 +68,9 @@ class AlarmBasedUploadScheduler extends UploadScheduler {
     Intent intent = new Intent(context, AlarmBasedUploadService.class)
         .setAction(AlarmBasedUploadService.getJobAction(jobId))
         .putExtras(params.toBundle());
-    // 134217728 = PendingIntent.FLAG_UPDATE_CURRENT
     PendingIntent pendingIntent = new SecurePendingIntent.Builder()
         .fromIntentWithExtras(intent, context.getClassLoader())
-        .buildForService(context, 0, 134217728);
+        .buildForService(context, 0, PendingIntent.FLAG_UPDATE_CURRENT);
     // 2 = AlarmManager.ELAPSED_REALTIME_WAKEUP
     AlarmBasedUploadService.getAlarmManager(context)
         .set(2, SystemClock.elapsedRealtime() + minDelayMs, pendingIntent);
@@ -84,10 +83,9 @@ class AlarmBasedUploadScheduler extends UploadScheduler {
     Intent intent = new Intent()
         .setComponent(new ComponentName(context, AlarmBasedUploadService.class))
         .setAction(AlarmBasedUploadService.getJobAction(jobId));
-    // 536870912 = PendingIntent.FLAG_NO_CREATE
     PendingIntent pendingIntent = new SecurePendingIntent.Builder()
         .fromIntentWithExtras(intent, context.getClassLoader())
-        .buildForService(context, 0, 536870912);
+        .buildForService(context, 0, PendingIntent.FLAG_NO_CREATE);
     // With FLAG_NO_CREATE, null means no alarm is pending for this job, so there is nothing to
     // cancel.
     if (pendingIntent != null) {

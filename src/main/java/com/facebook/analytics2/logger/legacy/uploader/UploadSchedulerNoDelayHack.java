@@ -67,11 +67,10 @@ public class UploadSchedulerNoDelayHack {
                 UploadServiceLogic.StartServiceParams.paramsForClient(
                         null, null, action, uploadJobConfig, jobId, null, context)
                     .toBundle());
-    // 134217728 = PendingIntent.FLAG_UPDATE_CURRENT
     PendingIntent pendingIntent =
         new SecurePendingIntent.Builder()
             .fromIntentWithExtras(intent, context.getClassLoader())
-            .buildForService(context, 0, 134217728);
+            .buildForService(context, 0, PendingIntent.FLAG_UPDATE_CURRENT);
     // 2 = AlarmManager.ELAPSED_REALTIME_WAKEUP
     AlarmBasedUploadService.getAlarmManager(context)
         .set(2, SystemClock.elapsedRealtime() + delayMs, pendingIntent);
@@ -82,11 +81,10 @@ public class UploadSchedulerNoDelayHack {
         new Intent()
             .setComponent(new ComponentName(context, AlarmBasedUploadService.class))
             .setAction(ALARM_ACTION);
-    // 536870912 = PendingIntent.FLAG_NO_CREATE
     PendingIntent pendingIntent =
         new SecurePendingIntent.Builder()
             .fromIntentWithExtras(intent, context.getClassLoader())
-            .buildForService(context, 0, 536870912);
+            .buildForService(context, 0, PendingIntent.FLAG_NO_CREATE);
     if (pendingIntent != null) {
       AlarmBasedUploadService.getAlarmManager(context).cancel(pendingIntent);
     }
