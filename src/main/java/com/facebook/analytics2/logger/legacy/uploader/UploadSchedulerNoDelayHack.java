@@ -1,5 +1,6 @@
 package com.facebook.analytics2.logger.legacy.uploader;
 
+import android.app.AlarmManager;
 import android.app.PendingIntent;
 import android.content.ComponentName;
 import android.content.Context;
@@ -71,9 +72,8 @@ public class UploadSchedulerNoDelayHack {
         new SecurePendingIntent.Builder()
             .fromIntentWithExtras(intent, context.getClassLoader())
             .buildForService(context, 0, PendingIntent.FLAG_UPDATE_CURRENT);
-    // 2 = AlarmManager.ELAPSED_REALTIME_WAKEUP
     AlarmBasedUploadService.getAlarmManager(context)
-        .set(2, SystemClock.elapsedRealtime() + delayMs, pendingIntent);
+        .set(AlarmManager.ELAPSED_REALTIME_WAKEUP, SystemClock.elapsedRealtime() + delayMs, pendingIntent);
   }
 
   public void cancelAlarm(Context context, boolean useReceiver) {
