@@ -43,9 +43,8 @@ public class FBNSPreloadWakefulExecutor implements FbnsWakefulExecutor {
 
     @Override // com.facebook.fbns.client.FbnsWakefulExecutor
     public void wakefulExecute(Runnable runnable) {
-        // Level 1 is PowerManager.PARTIAL_WAKE_LOCK: the CPU stays on while the screen may turn
-        // off.
-        final PowerManager.WakeLock wakeLock = this.mPowerManager.newWakeLock(1, TAG);
+        // The CPU stays on while the screen may turn off.
+        final PowerManager.WakeLock wakeLock = this.mPowerManager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, TAG);
         // Not reference counted, so the single release in whichever path runs frees this lock no
         // matter how many acquires happened.
         wakeLock.setReferenceCounted(false);
