@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
 import android.os.Message;
+import android.os.Process;
 
 import androidx.tracing.Trace;
 
@@ -104,7 +105,7 @@ class EventProcessorProxy implements Analytics2EventProcessor {
     // fabric handler run serially on one thread in the order they were posted. A null looper means
     // the factory returned a thread that was not started, and the assertion stops construction
     // there.
-    final HandlerThread handlerThread = startHandlerThread("Analytics2-EventProcessorProxy", 0);
+    final HandlerThread handlerThread = startHandlerThread("Analytics2-EventProcessorProxy", Process.THREAD_PRIORITY_DEFAULT);
     Looper looper = handlerThread.getLooper();
     Assertions.assertNotNull(looper, "Event Proxy HandlerThread is not started.");
     mProxyHandler = new ProxyHandler(looper, appEnteringBackgroundProvider);

@@ -52,8 +52,8 @@ public abstract class TigonHttpClientAdapterModule {
     ApplicationScope.getEager(UL$id._UL__ULSEP_com_facebook_http_internal_tigonengine_TigonExperiment_ULSEP_BINDING_ID);
     // At most 20 dispatch tasks run at once; the rest wait in the constrained executor.
     int maxConcurrentCalls = 20;
-    // Android priority 10 is mapped to the pool's own Priority scale.
-    Priority priority = Priority.fromAndroidThreadPriority(10);
+    // The Android background priority is mapped to the pool's own Priority scale.
+    Priority priority = Priority.fromAndroidThreadPriority(android.os.Process.THREAD_PRIORITY_BACKGROUND);
     String name = "NetDisp";
     return factory.createUserAwareExecutor(maxConcurrentCalls, priority, name);
   }

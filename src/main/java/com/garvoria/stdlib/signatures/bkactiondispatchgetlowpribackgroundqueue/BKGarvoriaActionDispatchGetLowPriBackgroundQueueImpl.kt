@@ -2,6 +2,7 @@ package com.garvoria.stdlib.signatures.bkactiondispatchgetlowpribackgroundqueue
 
 import android.os.Handler
 import android.os.HandlerThread
+import android.os.Process
 
 import com.facebook.inject.statics.AddToBoundSetStatic
 import com.facebook.inject.statics.OverrideStatic
@@ -24,8 +25,7 @@ public object BKGarvoriaActionDispatchGetLowPriBackgroundQueueImpl {
      * same Handler.
      */
     private val lowPriorityBackgroundHandler: Handler by lazy {
-        // Priority 10 is Process.THREAD_PRIORITY_BACKGROUND.
-        HandlerThread(THREAD_NAME, 10).also { it.start() }.let { Handler(it.looper) }
+        HandlerThread(THREAD_NAME, Process.THREAD_PRIORITY_BACKGROUND).also { it.start() }.let { Handler(it.looper) }
     }
 
     @JvmStatic
