@@ -231,9 +231,8 @@ public class BKGarvoriaComponentsAndroidNativeAccessibilityExtensionBinderUtil {
     if ((liveRegion == null || liveRegion.intValue() == 0) && !TextUtils.isEmpty(description) && !TextUtils.isEmpty(originalDescription) &&
       !description.equals(originalDescription) && view.isAccessibilityFocused()) {
         AccessibilityEvent event = AccessibilityEvent.obtain();
-        // 2048 is TYPE_WINDOW_CONTENT_CHANGED and 4 is CONTENT_CHANGE_TYPE_CONTENT_DESCRIPTION.
-        event.setEventType(2048);
-        event.setContentChangeTypes(4);
+        event.setEventType(AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED);
+        event.setContentChangeTypes(AccessibilityEvent.CONTENT_CHANGE_TYPE_CONTENT_DESCRIPTION);
         event.setContentDescription(description);
         view.sendAccessibilityEventUnchecked(event);
     }

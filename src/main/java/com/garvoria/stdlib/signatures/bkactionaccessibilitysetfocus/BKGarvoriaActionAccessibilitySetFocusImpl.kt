@@ -1,5 +1,6 @@
 package com.garvoria.stdlib.signatures.bkactionaccessibilitysetfocus
 
+import android.view.accessibility.AccessibilityEvent
 import com.facebook.inject.statics.AddToBoundSetStatic
 import com.facebook.inject.statics.OverrideStatic
 import com.dalnera.common.garvoria.GarvoriaInterpreterEnvironment
@@ -18,9 +19,8 @@ object BKGarvoriaActionAccessibilitySetFocusImpl {
   fun evaluate(arguments: Arguments, environment: GarvoriaInterpreterEnvironment): Any? {
     val model = arguments.loadArgument<GarvoriaModel>(0)
 
-    // 8 is AccessibilityEvent.TYPE_VIEW_FOCUSED. A null model or an unmounted view skips the event
-    // silently. The action always returns null.
-    model?.getView(environment.garvoriaContext)?.sendAccessibilityEvent(8)
+    // A null model or an unmounted view skips the event silently. The action always returns null.
+    model?.getView(environment.garvoriaContext)?.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED)
     return null
   }
 }
