@@ -108,9 +108,8 @@ public class TouchUpListener implements GarvoriaTouchUpListener {
 
     @UiThread
     public void onTouchEvent(MotionEvent event, @Nullable String endpoint) {
-        // Action 1 is MotionEvent.ACTION_UP, so only finger lifts record a time and update the
-        // current screen.
-        if (event.getAction() == 1) {
+        // Only finger lifts record a time and update the current screen.
+        if (event.getAction() == MotionEvent.ACTION_UP) {
             handleTouchUp(event.getEventTime());
             this.mCurrentScreen = endpoint;
         }
