@@ -284,9 +284,8 @@ public class NetworkStateLogger {
                 if (network != null) {
                     NetworkCapabilities capabilities = this.mConnectivityManager.get().getNetworkCapabilities(network);
                     if (capabilities != null) {
-                        // Capability 12 is NET_CAPABILITY_INTERNET and 16 is
-                        // NET_CAPABILITY_VALIDATED; both must hold.
-                        return capabilities.hasCapability(12) && capabilities.hasCapability(16);
+                        // Both must hold.
+                        return capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
                     }
                     return false;
                 }
