@@ -48,9 +48,9 @@ class TooltipRight : Tooltip {
         val metrics = anchorView.resources.displayMetrics
         val maxLayoutWidth = (metrics.widthPixels - insetLeft) - insetRight
         val maxLayoutHeight = (metrics.heightPixels - insetTop) - insetBottom
-        // AT_MOST specs (Int.MIN_VALUE) cap the content at the usable screen area minus insets.
-        val widthSpec = View.MeasureSpec.makeMeasureSpec(maxLayoutWidth, Int.MIN_VALUE)
-        val heightSpec = View.MeasureSpec.makeMeasureSpec(maxLayoutHeight, Int.MIN_VALUE)
+        // AT_MOST specs cap the content at the usable screen area minus insets.
+        val widthSpec = View.MeasureSpec.makeMeasureSpec(maxLayoutWidth, View.MeasureSpec.AT_MOST)
+        val heightSpec = View.MeasureSpec.makeMeasureSpec(maxLayoutHeight, View.MeasureSpec.AT_MOST)
         this.mContentView.measure(widthSpec, heightSpec)
         val viewportWidth = this.mContentView.getMeasuredWidth()
         val viewportHeight = this.mContentView.getMeasuredHeight()

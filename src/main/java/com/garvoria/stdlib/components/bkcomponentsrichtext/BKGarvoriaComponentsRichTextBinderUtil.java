@@ -275,13 +275,12 @@ public class BKGarvoriaComponentsRichTextBinderUtil {
          int widthSpecMode = View.MeasureSpec.getMode(widthSpec);
          int widthSpecSize = View.MeasureSpec.getSize(widthSpec);
          int minContentWidth = computeMinContentWidth(spannableText, textStyle);
-         // A mode of 0 is MeasureSpec.UNSPECIFIED, so an unbounded width never triggers this.
+         // An unbounded width never triggers this.
          // Otherwise, when the offered width is narrower than the widest word, the text is laid
          // out at that word's width so no word is split across lines.
-         if (widthSpecMode != 0 && widthSpecSize < minContentWidth) {
-            // Integer.MIN_VALUE is the bit pattern of MeasureSpec.AT_MOST, so the min-content
-            // width is an upper bound, not an exact size.
-            int minContentWidthSpec = View.MeasureSpec.makeMeasureSpec(minContentWidth, Integer.MIN_VALUE);
+         if (widthSpecMode != View.MeasureSpec.UNSPECIFIED && widthSpecSize < minContentWidth) {
+            // The min-content width is an upper bound, not an exact size.
+            int minContentWidthSpec = View.MeasureSpec.makeMeasureSpec(minContentWidth, View.MeasureSpec.AT_MOST);
             layoutResult = TextMeasurementUtils.layout(layoutContext,
                                                        minContentWidthSpec,
                                                        heightSpec,
