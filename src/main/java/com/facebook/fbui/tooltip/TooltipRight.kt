@@ -75,7 +75,7 @@ class TooltipRight : Tooltip {
             layoutParams.x = left - belowOverlap
             vfLayoutParams.gravity = Gravity.TOP or Gravity.LEFT
             layoutParams.gravity = vfLayoutParams.gravity
-            this.nubRight.setVisibility(0)
+            this.nubRight.setVisibility(View.VISIBLE)
             // Centers the flipper on the anchor, clamped to the insets; e.g. center 100, width 300
             // gives -50, which becomes insetLeft.
             val anchorCenterOffset = anchorCenterX - (viewportWidth / 2)
@@ -111,7 +111,7 @@ class TooltipRight : Tooltip {
             this.mViewFlipper.setAnchorPoint(0, (this.arrowWidth / 2) + nvLayoutParams.topMargin)
             return
         }
-        this.nubRight.setVisibility(8)
+        this.nubRight.setVisibility(View.GONE)
         super.alignPopover(viewerContext, anchorView, isPopup, layoutParams)
     }
 }
