@@ -11,6 +11,7 @@ import android.content.Context;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 
 import com.facebook.common.time.Clock;
 import com.facebook.common.time.MonotonicClock;
@@ -265,7 +266,7 @@ public class BleScannerImpl implements BleScanner {
 
         waitForMainLooperToCompleteRunnableQueue();
 
-        if (BLog.isLoggable(3)) {
+        if (BLog.isLoggable(Log.DEBUG)) {
           synchronized (mScanResults) {
 
             long scanDuration = mMonotonicClock.now() - mScanStartTs;

@@ -3,6 +3,7 @@ package com.facebook.nativetemplates;
 import android.annotation.SuppressLint;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 
 import androidx.annotation.NonNull;
 
@@ -128,7 +129,7 @@ public abstract class NTAction {
         // exception path.
         NTCommons.checkMainThread();
 
-        if (BLog.isLoggable(3)) {
+        if (BLog.isLoggable(Log.DEBUG)) {
           BLog.d(
               NTAction.class,
               "Firing action: %s %s",

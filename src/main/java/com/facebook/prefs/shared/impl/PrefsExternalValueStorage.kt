@@ -2,6 +2,7 @@ package com.facebook.prefs.shared.impl
 
 import android.annotation.SuppressLint
 import android.app.Application
+import android.util.Log
 
 import com.facebook.debug.log.BLog
 import com.facebook.debug.tracer.Tracer
@@ -63,7 +64,7 @@ class PrefsExternalValueStorage @Inject constructor() {
         try {
             val keys = HashSet(externalStorage.allKeys)
 
-            if (BLog.isLoggable(3)) {
+            if (BLog.isLoggable(Log.DEBUG)) {
                 BLog.d(TAG, "Found %d keys in external storage.", keys.size)
                 for (key in keys) {
                     BLog.d(TAG, " External key: %s", key)
