@@ -5,6 +5,7 @@ import android.util.Log;
 
 import com.facebook.http.protocol.ApiException;
 
+import org.apache.http.HttpStatus;
 import org.apache.http.client.HttpResponseException;
 
 import java.io.IOException;
@@ -18,7 +19,7 @@ public class ErrorCodeUtil {
     }
     if (t instanceof HttpResponseException) {
       int status = ((HttpResponseException) t).getStatusCode();
-      if (status == 401 || status == 403) {
+      if (status == HttpStatus.SC_UNAUTHORIZED || status == HttpStatus.SC_FORBIDDEN) {
         return ErrorCode.HTTP_400_AUTHENTICATION;
       }
       if (status >= 400 && status < 500) {

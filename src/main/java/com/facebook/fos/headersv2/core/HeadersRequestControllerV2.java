@@ -24,6 +24,7 @@ import com.facebook.zero.v2.gate.ZeroV2Gate;
 import com.google.common.base.Preconditions;
 import com.meta.common.appcontext.AppContext;
 
+import java.net.HttpURLConnection;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Map;
@@ -779,7 +780,7 @@ class HeadersRequestControllerV2 {
       FbUserSession fbUserSession, @Nullable String stringResponse, int statusCode, String flowId) {
 
     // Any status other than 200 is a failure here, even if a body is present.
-    if (stringResponse == null || statusCode != 200) {
+    if (stringResponse == null || statusCode != HttpURLConnection.HTTP_OK) {
       mHeadersFunnelLogger.logMsisdnFetchResult(
           fbUserSession, statusCode, "jio_header_ping_failed", null, flowId);
       mHeadersStorageController.updateLastRunState(mClock.now(), false /*success*/);

@@ -14,6 +14,7 @@ import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.MoreExecutors;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -55,7 +56,7 @@ public class HeadersHPingRequestMethod {
           @Override
           public void onSuccess(CellularNetworkUtils.Result result) {
             int statusCode = result.getStatusCode();
-            if (statusCode == 200) {
+            if (statusCode == HttpURLConnection.HTTP_OK) {
               responseListener.onSuccess(result.getResult(), statusCode);
             } else {
               responseListener.onFailure(

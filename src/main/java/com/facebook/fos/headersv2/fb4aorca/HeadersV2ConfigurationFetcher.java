@@ -31,6 +31,7 @@ import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.io.UnsupportedEncodingException;
+import java.net.HttpURLConnection;
 import java.net.URLEncoder;
 import java.util.HashMap;
 import java.util.Map;
@@ -238,7 +239,7 @@ public class HeadersV2ConfigurationFetcher implements CallerContextable {
                 // Any status other than 200, including other 2xx codes, is reported as an error,
                 // and the HTTP status is stored in place of an error code.
                 return new Result(
-                    networkResult.getStatusCode() != 200,
+                    networkResult.getStatusCode() != HttpURLConnection.HTTP_OK,
                     networkResult.getResult(),
                     networkResult.getStatusCode());
               }

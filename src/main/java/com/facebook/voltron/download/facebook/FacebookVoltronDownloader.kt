@@ -29,6 +29,7 @@ import com.facebook.voltron.runtime.VoltronSplitFileWriter
 import com.google.android.play.core.splitinstall.SplitInstallHelper
 import java.io.IOException
 import java.io.InputStream
+import java.net.HttpURLConnection
 import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicBoolean
 
@@ -446,7 +447,7 @@ class FacebookVoltronDownloader : VoltronDownloader {
     override fun onSuccess(statusCode: Int, inputStream: InputStream) {
       // A non-200 status throws, and the caller's IOException handler ends the whole download with
       // 2.
-      if (statusCode != 200) {
+      if (statusCode != HttpURLConnection.HTTP_OK) {
         throw IOException("Unexpected HTTP code $statusCode")
       }
       val appModulesJsonReader = AppModulesJsonReader()

@@ -9,6 +9,7 @@ import com.google.common.util.concurrent.Futures
 import java.util.concurrent.ScheduledExecutorService
 import java.util.concurrent.TimeUnit
 import org.apache.http.HttpResponse
+import org.apache.http.HttpStatus
 
 /**
  * A stateful class that runs a recursive scheduler to send pixel requests periodically and reports
@@ -61,7 +62,7 @@ class PeriodicPaidPingTask(
             override fun onSuccess(httpResponse: HttpResponse?) {
               val statusCode = httpResponse?.statusLine?.statusCode
               // Only a 200 counts as success; a null response or a redirect status is a failure.
-              if (statusCode == 200) {
+              if (statusCode == HttpStatus.SC_OK) {
                 updateCurrentPaidPingResult(PaidPingResult.SUCCESS)
               } else {
                 updateCurrentPaidPingResult(PaidPingResult.FAILURE)
