@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AlertDialog;
@@ -186,7 +187,7 @@ public class RuntimePermissionsNeverAskAgainDialogFragment extends FbDialogFragm
       Window win = this.mAlertDialog.getWindow();
       if (win != null) {
         // dim the content behind the dialog
-        win.addFlags(2);
+        win.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
         win.setDimAmount(BG_DIM_AMOUNT);
       }
     }
