@@ -18,8 +18,8 @@ public final class ErrorReportingDirectoryProvider {
      * directory.
      */
     public static void init(Context context) {
-        // Mode 0 is private to the app, and Android creates the directory if it does not exist.
-        sDir = context.getDir("errorreporting", 0);
+        // Android creates the directory if it does not exist.
+        sDir = context.getDir("errorreporting", Context.MODE_PRIVATE);
     }
 
     @Nullable

@@ -296,9 +296,9 @@ class AriaBugReportingModule(reactContext: ReactApplicationContext)
     var reader: BufferedReader? = null
 
     return try {
-      // Mode 0 is private mode and truncates any earlier file of the same name, so each report
-      // overwrites the last "Aria-log.txt".
-      outputStream = reactApplicationContext.openFileOutput(fileName, 0)
+      // Private mode truncates any earlier file of the same name, so each report overwrites the
+      // last "Aria-log.txt".
+      outputStream = reactApplicationContext.openFileOutput(fileName, Context.MODE_PRIVATE)
       writer = BufferedWriter(PrintWriter(OutputStreamWriter(outputStream, "UTF8")))
       reader = BufferedReader(InputStreamReader(inputStream))
 

@@ -58,7 +58,7 @@ class XOCDeviceInfoPeriodicReporter implements EventListener {
       return;
     }
 
-    SharedPreferences prefs = mContext.getSharedPreferences(DEVICE_INFO_PREF_TAG, 0);
+    SharedPreferences prefs = mContext.getSharedPreferences(DEVICE_INFO_PREF_TAG, Context.MODE_PRIVATE);
     // Defaults to 0 when nothing has been reported yet, so the first event after login triggers a
     // report.
     long lastReportedTime = prefs.getLong(DEVICE_INFO_PREF_LAST_REPORTED_TIME, 0);
