@@ -1,6 +1,7 @@
 package com.garvoria.stdlib.components.bkcomponentsrichtext;
 
 import android.content.Context;
+import android.graphics.Paint;
 import android.graphics.RectF;
 import android.text.Layout;
 import android.text.Spannable;
@@ -62,9 +63,9 @@ public class BKGarvoriaComponentsRichTextBinderUtil {
 
    // Width of the widest single word in the text.
    private static int computeMinContentWidth(CharSequence text, TextStyle textStyle) {
-      // Flag 1 is Paint.ANTI_ALIAS_FLAG. Only size, typeface and letter spacing are copied from
-      // the style, so width-changing spans in the text are measured with the base paint.
-      TextPaint textPaint = new TextPaint(1);
+      // Only size, typeface and letter spacing are copied from the style, so width-changing spans
+      // in the text are measured with the base paint.
+      TextPaint textPaint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
       textPaint.setTextSize(textStyle.textSize);
       if (textStyle.typeface != null) {
          textPaint.setTypeface(textStyle.typeface);
