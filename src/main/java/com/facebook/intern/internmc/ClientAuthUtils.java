@@ -272,7 +272,7 @@ public class ClientAuthUtils extends NativeClientAuthUtilsSpec {
    * the output is the bare wrapped body.
    */
   public static String getPemFromDer(final byte[] DER, @Nullable final String keyType) {
-    String PEM = Base64.encodeToString(DER, 0);
+    String PEM = Base64.encodeToString(DER, Base64.DEFAULT);
     // Splitting on the empty string gives one element per character. For example, 130 characters
     // become lines of 64, 64 and 2.
     final String[] split = PEM.split("");
@@ -331,7 +331,7 @@ public class ClientAuthUtils extends NativeClientAuthUtilsSpec {
             certPEM
                 .replace("-----BEGIN CERTIFICATE-----\n", "")
                 .replace("-----END CERTIFICATE-----", ""),
-            0);
+            Base64.DEFAULT);
     final CertificateFactory cf = CertificateFactory.getInstance("X.509");
     return cf.generateCertificate(new ByteArrayInputStream(DER));
   }

@@ -49,8 +49,8 @@ class Photos360QEHelper @Inject constructor() {
         private fun decodeGZIPBase64String(input: String): String {
             var gZIPInputStream: GZIPInputStream? = null
             try {
-                // Flag 0 is Base64.DEFAULT, the standard alphabet with line breaks allowed.
-                val decodedString = Base64.decode(input, 0)
+                // The standard alphabet, with line breaks allowed.
+                val decodedString = Base64.decode(input, Base64.DEFAULT)
                 val inputStream = ByteArrayInputStream(decodedString)
                 gZIPInputStream = GZIPInputStream(inputStream)
                 val gzipString = inputStreamToString(gZIPInputStream)

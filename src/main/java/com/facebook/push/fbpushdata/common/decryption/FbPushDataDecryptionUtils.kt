@@ -27,10 +27,10 @@ class FbPushDataDecryptionUtils @Inject constructor() {
             if (isZ85Encoded) {
               Z85Decoder.decodeWithPadding(cipherText)
             } else {
-              Base64.decode(cipherText, 0)
+              Base64.decode(cipherText, Base64.DEFAULT)
             }
         // The key is Base64 text; its decoded length decides the AES key size.
-        keyBytes = Base64.decode(key, 0)
+        keyBytes = Base64.decode(key, Base64.DEFAULT)
         iv = ByteArray(IV_LENGTH_BYTE)
         decrypt(cipherPayload, keyBytes, iv)
       }
