@@ -461,7 +461,7 @@ public abstract class ImagePipelineModule {
         PoolConfig.Builder builder = PoolConfig.newBuilder().setMemoryTrimmableRegistry(memoryTrimmableRegistry).setFlexByteArrayPoolParams(poolParams);
         // maxMemory is capped at Integer.MAX_VALUE so the int casts below cannot overflow. For
         // example, a 512 MiB heap gives a pool size of 268,435,456 bytes.
-        long min = Math.min(Runtime.getRuntime().maxMemory(), 2147483647L);
+        long min = Math.min(Runtime.getRuntime().maxMemory(), Integer.MAX_VALUE);
         int screenWidth = resources.getDisplayMetrics().widthPixels;
         builder.setBitmapPoolType("dummy");
         // Half the heap for the pool; largest bitmap is half of a screen-width square at 4 bytes per pixel
