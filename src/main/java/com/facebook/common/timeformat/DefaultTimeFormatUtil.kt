@@ -293,7 +293,7 @@ public class DefaultTimeFormatUtil : TimeFormatUtil {
                 this.context, time, DateUtils.FORMAT_SHOW_TIME or DateUtils.FORMAT_NO_NOON or DateUtils.FORMAT_NO_MIDNIGHT
             )
         }
-        if (diff < 345600000) {
+        if (diff < FOUR_DAYS) {
             return DateUtils.formatDateTime(
                 this.context,
                 time,
@@ -840,7 +840,7 @@ public class DefaultTimeFormatUtil : TimeFormatUtil {
         if (diff < 60000) {
             return LESS_THAN_MIN
         }
-        if (diff < 300000) {
+        if (diff < FIVE_MINUTES) {
             return LESS_THAN_5_MINS
         }
         if (diff < 3600000) {
@@ -856,10 +856,10 @@ public class DefaultTimeFormatUtil : TimeFormatUtil {
             } else {
                 LESS_THAN_ONE_DAY
             }
-        } else if (diff < 345600000) {
+        } else if (diff < FOUR_DAYS) {
             return LESS_THAN_4_DAYS
         } else {
-            if (diff < 604800000) {
+            if (diff < SEVEN_DAYS) {
                 return LESS_THAN_7_DAYS
             }
             // From 7 days on, YEAR is compared first, so anything in the same calendar
@@ -869,7 +869,7 @@ public class DefaultTimeFormatUtil : TimeFormatUtil {
             if (this.calendarNow.get(Calendar.YEAR) == this.calendarTimestamp.get(Calendar.YEAR)) {
                 return SAME_YEAR
             }
-            return if (diff < 31536000000L) {
+            return if (diff < ONE_YEAR) {
                 LESS_THAN_1_YEAR
             } else {
                 DIFFERENT_YEAR
@@ -956,19 +956,19 @@ public class DefaultTimeFormatUtil : TimeFormatUtil {
         if (dayAlignedDiff < 172800000) {
             return this.context.getString(R.string.time_yesterday)
         }
-        if (dayAlignedDiff < 604800000) {
+        if (dayAlignedDiff < SEVEN_DAYS) {
             return this.basicDateTimeFormat.longWeekDayFormat.format(time)
         }
         // 2592000000 ms is 30 days; weeks are rounded, so 25 days reads as 4 weeks.
         if (dayAlignedDiff < 2592000000L) {
-            val weeks: Int = roundTimeDiffTo(dayAlignedDiff, 604800000)
+            val weeks: Int = roundTimeDiffTo(dayAlignedDiff, SEVEN_DAYS)
             return this.context.getResources().getQuantityString(
                 R.plurals.time_weeks_ago, weeks, Integer.valueOf(weeks)
             )
         }
         // Months are counted as 30-day blocks; 345 days or more rounds to 12 and drops to the
         // years line.
-        if (dayAlignedDiff < 31536000000L) {
+        if (dayAlignedDiff < ONE_YEAR) {
             val months: Int = roundTimeDiffTo(dayAlignedDiff, 2592000000L)
             if (months < 12) {
                 return this.context.getResources().getQuantityString(
@@ -976,7 +976,7 @@ public class DefaultTimeFormatUtil : TimeFormatUtil {
                 )
             }
         }
-        val years: Int = roundTimeDiffTo(dayAlignedDiff, 31536000000L)
+        val years: Int = roundTimeDiffTo(dayAlignedDiff, ONE_YEAR)
         return this.context.getResources().getQuantityString(
             R.plurals.time_years_ago,
             years,
@@ -1011,19 +1011,19 @@ public class DefaultTimeFormatUtil : TimeFormatUtil {
         if (dayAlignedDiff < 172800000) {
             return this.context.getString(R.string.time_yesterday)
         }
-        if (dayAlignedDiff < 604800000) {
+        if (dayAlignedDiff < SEVEN_DAYS) {
             val days: Int = roundTimeDiffTo(dayAlignedDiff, 86400000)
             return this.context.getResources().getQuantityString(
                 R.plurals.time_days_ago, days, Integer.valueOf(days)
             )
         }
         if (dayAlignedDiff < 2592000000L) {
-            val weeks: Int = roundTimeDiffTo(dayAlignedDiff, 604800000)
+            val weeks: Int = roundTimeDiffTo(dayAlignedDiff, SEVEN_DAYS)
             return this.context.getResources().getQuantityString(
                 R.plurals.time_weeks_ago, weeks, Integer.valueOf(weeks)
             )
         }
-        if (dayAlignedDiff < 31536000000L) {
+        if (dayAlignedDiff < ONE_YEAR) {
             val months: Int = roundTimeDiffTo(dayAlignedDiff, 2592000000L)
             if (months < 12) {
                 return this.context.getResources().getQuantityString(
@@ -1031,7 +1031,7 @@ public class DefaultTimeFormatUtil : TimeFormatUtil {
                 )
             }
         }
-        val years: Int = roundTimeDiffTo(dayAlignedDiff, 31536000000L)
+        val years: Int = roundTimeDiffTo(dayAlignedDiff, ONE_YEAR)
         return this.context.getResources().getQuantityString(
             R.plurals.time_years_ago,
             years,
@@ -1062,7 +1062,7 @@ public class DefaultTimeFormatUtil : TimeFormatUtil {
         }
         // No "yesterday" case here: one calendar day back gives 1 day ago.
         val dayAlignedDiff: Long = -getDayAlignedDiffMs(time)
-        if (dayAlignedDiff < 604800000) {
+        if (dayAlignedDiff < SEVEN_DAYS) {
             val days: Int = roundTimeDiffTo(dayAlignedDiff, 86400000)
             // Rounding is exact on a whole-day value, so this guard only stops values the
             // remainder report would have flagged.
@@ -1073,12 +1073,12 @@ public class DefaultTimeFormatUtil : TimeFormatUtil {
             }
         }
         if (dayAlignedDiff < 2592000000L) {
-            val weeks: Int = roundTimeDiffTo(dayAlignedDiff, 604800000)
+            val weeks: Int = roundTimeDiffTo(dayAlignedDiff, SEVEN_DAYS)
             return this.context.getResources().getQuantityString(
                 R.plurals.visited_weeks_ago, weeks, Integer.valueOf(weeks)
             )
         }
-        if (dayAlignedDiff < 31536000000L) {
+        if (dayAlignedDiff < ONE_YEAR) {
             val months: Int = roundTimeDiffTo(dayAlignedDiff, 2592000000L)
             if (months < 12) {
                 return this.context.getResources().getQuantityString(
@@ -1086,7 +1086,7 @@ public class DefaultTimeFormatUtil : TimeFormatUtil {
                 )
             }
         }
-        val years: Int = roundTimeDiffTo(dayAlignedDiff, 31536000000L)
+        val years: Int = roundTimeDiffTo(dayAlignedDiff, ONE_YEAR)
         return this.context.getResources().getQuantityString(
             R.plurals.visited_years_ago,
             years,
@@ -1642,7 +1642,7 @@ public class DefaultTimeFormatUtil : TimeFormatUtil {
                     millisecondsToHours
                 )
             )
-        } else if (abs < 604800000 || largestUnit == 7) {
+        } else if (abs < SEVEN_DAYS || largestUnit == 7) {
             val millisecondsToDays: Int = TimeConversions.millisecondsToDays(abs).toInt()
             return resources.getQuantityString(
                 R.plurals.time_duration_x_more_days, millisecondsToDays, Integer.valueOf(
@@ -1656,7 +1656,7 @@ public class DefaultTimeFormatUtil : TimeFormatUtil {
                     millisecondsToWeeks
                 )
             )
-        } else if (abs < 31536000000L || largestUnit == 2) {
+        } else if (abs < ONE_YEAR || largestUnit == 2) {
             val millisecondsToMonths: Int =
                 TimeConversions.millisecondsToMonths(abs).toInt()
             return resources.getQuantityString(
@@ -1757,7 +1757,7 @@ public class DefaultTimeFormatUtil : TimeFormatUtil {
                     millisecondsToHours
                 )
             )
-        } else if (abs < 604800000 || largestUnit == 7) {
+        } else if (abs < SEVEN_DAYS || largestUnit == 7) {
             val millisecondsToDays: Int = TimeConversions.millisecondsToDays(abs).toInt()
             return resources.getQuantityString(
                 R.plurals.time_duration_days, millisecondsToDays, Integer.valueOf(
@@ -1771,7 +1771,7 @@ public class DefaultTimeFormatUtil : TimeFormatUtil {
                     millisecondsToWeeks
                 )
             )
-        } else if (abs < 31536000000L || largestUnit == 2) {
+        } else if (abs < ONE_YEAR || largestUnit == 2) {
             val millisecondsToMonths: Int =
                 TimeConversions.millisecondsToMonths(abs).toInt()
             return resources.getQuantityString(
@@ -1807,7 +1807,7 @@ public class DefaultTimeFormatUtil : TimeFormatUtil {
             return this.context.getString(
                 R.string.time_hours_ago, Integer.valueOf(millisecondsToHours)
             )
-        } else if (diff < 604800000) {
+        } else if (diff < SEVEN_DAYS) {
             val millisecondsToDays: Int = TimeConversions.millisecondsToDays(diff).toInt()
             return this.context.getString(
                 R.string.time_days_ago, Integer.valueOf(millisecondsToDays)
@@ -1994,10 +1994,10 @@ public class DefaultTimeFormatUtil : TimeFormatUtil {
                 this.context, time, DateUtils.FORMAT_SHOW_TIME or DateUtils.FORMAT_NO_NOON or DateUtils.FORMAT_NO_MIDNIGHT
             )
         }
-        if (diff < 345600000) {
+        if (diff < FOUR_DAYS) {
             return DateUtils.formatDateTime(this.context, time, DateUtils.FORMAT_SHOW_WEEKDAY)
         }
-        return if (diff < 31536000000L) {
+        return if (diff < ONE_YEAR) {
             DateUtils.formatDateTime(
                 this.context,
                 time,
