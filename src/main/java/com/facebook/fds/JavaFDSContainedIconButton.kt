@@ -489,9 +489,8 @@ object JavaFDSContainedIconButton {
       }
       // Only sizes under 44 dips get touch expansion, spread evenly on every side. For EXTRA_SMALL
       // that is (44 - 32) / 2 = 6 dips per edge, and for EXTRA_EXTRA_EXTRA_SMALL it is (44 - 16) /
-      // 2 = 14. The literal 44 must stay equal to MINIMUM_TOUCH_TARGET_SIZE_DIP, or a size at the
-      // boundary gets a negative or skipped expansion.
-      if (contentBuilder != null && iconSize.containerSizeDip < 44) {
+      // 2 = 14.
+      if (contentBuilder != null && iconSize.containerSizeDip < MINIMUM_TOUCH_TARGET_SIZE_DIP) {
         contentBuilder.touchExpansionDip(
             YogaEdge.ALL,
             (MINIMUM_TOUCH_TARGET_SIZE_DIP - iconSize.containerSizeDip) / 2f,

@@ -75,8 +75,7 @@ open class Tooltip : PopoverWindow {
     val mainLooper = Looper.getMainLooper()
     this.handler = Handler(mainLooper)
     this.pendingCallbacks = false
-    // Default auto-hide is 3000 ms, the same as HIDE_TIMEOUT_MS.
-    this.hideTimeout = 3000
+    this.hideTimeout = HIDE_TIMEOUT_MS
 
     val res = context.resources
     this.aboveOverlap = res.getDimensionPixelSize(R.dimen.fbui_tooltip_above_overlap)

@@ -187,7 +187,7 @@ class FDSProgressRingDrawable : Drawable(), Animatable {
     }
     // Integer division floors to a multiple of five, e.g. 0.37 gives 37 and then 35; the value is
     // reported only when it rises above the last one, so reports never repeat or go backwards.
-    val significantProgress = (progressPercent / MIN_PROGRESS_UPDATE_PERCENT) * 5
+    val significantProgress = (progressPercent / MIN_PROGRESS_UPDATE_PERCENT) * MIN_PROGRESS_UPDATE_PERCENT
     if (significantProgress > lastReportedPercent) {
       lastReportedPercent = significantProgress
       onProgressUpdate?.invoke(significantProgress)

@@ -283,7 +283,7 @@ public class FbKeyframesController implements Animator.AnimatorListener {
         // Elapsed time is measured from the last play_started; -1 means not playing, so a repeat
         // before any start never trips this. Past 60 seconds of continuous looping the drawable is
         // paused and a soft report is filed on every later repeat until a play ends.
-        if (this.mPlayStartedTimeMillis != -1 && uptimeMillis - this.mPlayStartedTimeMillis > 60000) {
+        if (this.mPlayStartedTimeMillis != -1 && uptimeMillis - this.mPlayStartedTimeMillis > AUTOPAUSE_MAX_DURATION) {
             // The pause is posted to the main looper because repeat callbacks may arrive off the
             // UI thread; the drawable field is read again when the task runs, since it may have
             // been replaced or left null by then.

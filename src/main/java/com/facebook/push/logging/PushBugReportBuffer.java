@@ -157,9 +157,8 @@ public class PushBugReportBuffer {
         int tail = fileIndex.tail;
         int size = fileIndex.size;
         File file = new File(mContext.getCacheDir(), mFileName + head + ".txt");
-        // Five is MAX_NUM_FILES: once every slot is used, the oldest file is recycled instead of
-        // adding one.
-        if (size == 5) {
+        // Once every slot is used, the oldest file is recycled instead of adding one.
+        if (size == MAX_NUM_FILES) {
             File tailFile = new File(mContext.getCacheDir(), mFileName + tail + ".txt");
             if (isFileFull(file)) {
                 tailFile.delete();
@@ -168,7 +167,7 @@ public class PushBugReportBuffer {
                     newTailFile.createNewFile();
                 } catch (IOException e) {
                 }
-                writeFileIndex(tail, (tail + 1) % 5, size);
+                writeFileIndex(tail, (tail + 1) % MAX_NUM_FILES, size);
                 return newTailFile;
             }
             return file;
@@ -176,7 +175,7 @@ public class PushBugReportBuffer {
             // The ring still has room, so the head moves on and size grows by one; the new file is
             // created on the first append.
             int nextHead = head + 1;
-            int newHead = nextHead % 5;
+            int newHead = nextHead % MAX_NUM_FILES;
             File newHeadFile = new File(mContext.getCacheDir(), mFileName + newHead + ".txt");
             writeFileIndex(newHead, tail, size + 1);
             return newHeadFile;
@@ -223,7 +222,7 @@ public class PushBugReportBuffer {
                 arrayList.add(file);
             }
             index++;
-            index %= 5;
+            index %= MAX_NUM_FILES;
         }
         return arrayList;
     }

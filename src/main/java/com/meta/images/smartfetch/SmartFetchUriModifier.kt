@@ -577,7 +577,7 @@ class SmartFetchUriModifier(
     }
     // Viewports under 10 px on either side are rejected, which also covers a zero or negative
     // size.
-    if (viewport.w < 10 || viewport.h < 10) {
+    if (viewport.w < VIEWPORT_MIN_SIZE || viewport.h < VIEWPORT_MIN_SIZE) {
       return makeError("Viewport too small")
     }
 

@@ -204,7 +204,7 @@ public class ContactPointSuggestionsUtil {
 
         // Fresh means at most 30 minutes old. Example: last fetch at 1,000,000 ms stays valid
         // until now is 2,800,000 ms.
-        if (this.mClock.get().now() - lastFetchTime <= 1800000) {
+        if (this.mClock.get().now() - lastFetchTime <= CACHE_EXPIRY_MS) {
             String str = "";
             int ordinal = usage.ordinal();
 

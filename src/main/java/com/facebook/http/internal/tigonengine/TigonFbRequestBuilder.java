@@ -117,9 +117,9 @@ public class TigonFbRequestBuilder {
         }
         HttpEntity entity = httpEntityRequest.getEntity();
         if (entity instanceof FilePartEntityWithProgressListener) {
-            // File entities shorter than 1024 bytes fall through and return null, so they are not
+            // File entities shorter than MIN_STREAMING_SIZE bytes fall through and return null, so they are not
             // streamed. The same threshold applies to generic entities below.
-            if (entity.getContentLength() >= 1024) {
+            if (entity.getContentLength() >= MIN_STREAMING_SIZE) {
                 return new TigonHttpEntityBodyProvider(entity, getEntityExecutor(requestFriendlyName), (int) this.mTigonExperiment.get().streamingBufferSize());
             }
         } else if (entity instanceof TailingFilePartEntityWithProgressListener) {
@@ -165,7 +165,7 @@ public class TigonFbRequestBuilder {
             return tigonXplatTailingFileBodyProvider;
         } else if (entity instanceof ActiveStreamingEntity) {
             return new TigonStreamingBodyProvider(entity.getContentLength(), ((ActiveStreamingEntity) entity).getTigonBodyStreamWriter());
-        } else if (entity.getContentLength() >= 1024 || shouldStreamUnknownLengthMultipartEntity(entity, requestFriendlyName)) {
+        } else if (entity.getContentLength() >= MIN_STREAMING_SIZE || shouldStreamUnknownLengthMultipartEntity(entity, requestFriendlyName)) {
             return new TigonHttpEntityBodyProvider(entity, getEntityExecutor(requestFriendlyName), (int) this.mTigonExperiment.get().streamingBufferSize());
         }
         return null;

@@ -26,7 +26,7 @@ public class TokenHashTracker {
         }
         // When the list is full, the oldest hash is dropped first, so each list never holds more
         // than five. Duplicates are kept as separate entries.
-        if (list.size() == 5) {
+        if (list.size() == MAX_SIZE) {
             list.removeFirst();
         }
         list.addLast(tokenHash);
