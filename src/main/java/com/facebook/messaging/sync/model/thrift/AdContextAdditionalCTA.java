@@ -33,9 +33,9 @@ public class AdContextAdditionalCTA implements TBase, Serializable, Cloneable {
     /**
      * Type byte 8 is the thrift I32 type, which carries the enum value. Type byte 11 is STRING.
      */
-    private static final TField ADDITIONAL_CTA_TYPE_FIELD_DESC = new TField("additional_cta_type", (byte)8, (short)1);
-    private static final TField PHONE_NUMBER_FIELD_DESC = new TField("phone_number", (byte)11, (short)2);
-    private static final TField PRODUCT_INFO_FIELD_DESC = new TField("product_info", (byte)11, (short)3);
+    private static final TField ADDITIONAL_CTA_TYPE_FIELD_DESC = new TField("additional_cta_type", TType.I32, (short)1);
+    private static final TField PHONE_NUMBER_FIELD_DESC = new TField("phone_number", TType.STRING, (short)2);
+    private static final TField PRODUCT_INFO_FIELD_DESC = new TField("product_info", TType.STRING, (short)3);
 
     public AdContextAdditionalCTA(AdContextAdditionalCTAType additional_cta_type, String phone_number, String product_info) {
         this.additional_cta_type = additional_cta_type;

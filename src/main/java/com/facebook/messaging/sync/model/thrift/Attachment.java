@@ -30,31 +30,31 @@ public class Attachment implements TBase, Serializable, Cloneable  {
    * set, 8 i32, 2 bool. It must agree with the TType checked for that id in deserialize, or the
    * field is skipped on read.
    */
-  private static final TField ID_FIELD_DESC = new TField("id", (byte) 11, (short) 1);
-  private static final TField MIME_TYPE_FIELD_DESC = new TField("mimeType", (byte) 11, (short) 2);
-  private static final TField FILENAME_FIELD_DESC = new TField("filename", (byte) 11, (short) 3);
-  private static final TField FBID_FIELD_DESC = new TField("fbid", (byte) 10, (short) 4);
-  private static final TField FILE_SIZE_FIELD_DESC = new TField("fileSize", (byte) 10, (short) 5);
-  private static final TField ATTRIBUTION_INFO_FIELD_DESC = new TField("attributionInfo", (byte) 12, (short) 6);
-  private static final TField XMA_GRAPH_QL_FIELD_DESC = new TField("xmaGraphQL", (byte) 11, (short) 7);
-  private static final TField BLOB_GRAPH_QL_FIELD_DESC = new TField("blobGraphQL", (byte) 11, (short) 8);
-  private static final TField IMAGE_METADATA_FIELD_DESC = new TField("imageMetadata", (byte) 12, (short) 10);
-  private static final TField VIDEO_METADATA_FIELD_DESC = new TField("videoMetadata", (byte) 12, (short) 11);
-  private static final TField AUDIO_METADATA_FIELD_DESC = new TField("audioMetadata", (byte) 12, (short) 12);
-  private static final TField DATA_FIELD_DESC = new TField("data", (byte) 13, (short) 13);
-  private static final TField NODE_MEDIA_FBID_FIELD_DESC = new TField("nodeMediaFbid", (byte) 10, (short) 14);
-  private static final TField RAVEN_METADATA_FIELD_DESC = new TField("ravenMetadata", (byte) 12, (short) 15);
-  private static final TField CLIENT_ATTACHMENT_TYPE_FIELD_DESC = new TField("clientAttachmentType", (byte) 8, (short) 16);
-  private static final TField RAVEN_POLL_INFO_FIELD_DESC = new TField("ravenPollInfo", (byte) 12, (short) 17);
-  private static final TField GENERIC_DATA_MAP_FIELD_DESC = new TField("genericDataMap", (byte) 12, (short) 18);
-  private static final TField HAYSTACK_HANDLE_FIELD_DESC = new TField("haystackHandle", (byte) 11, (short) 1000);
-  private static final TField GENERIC_METADATA_FIELD_DESC = new TField("genericMetadata", (byte) 13, (short) 1001);
-  private static final TField HASH_FIELD_DESC = new TField("hash", (byte) 11, (short) 1002);
-  private static final TField ENCRYPTION_KEY_FIELD_DESC = new TField("encryptionKey", (byte) 11, (short) 1003);
-  private static final TField TITAN_TYPE_FIELD_DESC = new TField("titanType", (byte) 8, (short) 1004);
-  private static final TField OTHER_USER_FB_IDS_FIELD_DESC = new TField("otherUserFbIds", (byte) 14, (short) 1005);
-  private static final TField MERCURY_JSON_FIELD_DESC = new TField("mercuryJSON", (byte) 11, (short) 1006);
-  private static final TField USE_REF_COUNTING_FIELD_DESC = new TField("useRefCounting", (byte) 2, (short) 1007);
+  private static final TField ID_FIELD_DESC = new TField("id", TType.STRING, (short) 1);
+  private static final TField MIME_TYPE_FIELD_DESC = new TField("mimeType", TType.STRING, (short) 2);
+  private static final TField FILENAME_FIELD_DESC = new TField("filename", TType.STRING, (short) 3);
+  private static final TField FBID_FIELD_DESC = new TField("fbid", TType.I64, (short) 4);
+  private static final TField FILE_SIZE_FIELD_DESC = new TField("fileSize", TType.I64, (short) 5);
+  private static final TField ATTRIBUTION_INFO_FIELD_DESC = new TField("attributionInfo", TType.STRUCT, (short) 6);
+  private static final TField XMA_GRAPH_QL_FIELD_DESC = new TField("xmaGraphQL", TType.STRING, (short) 7);
+  private static final TField BLOB_GRAPH_QL_FIELD_DESC = new TField("blobGraphQL", TType.STRING, (short) 8);
+  private static final TField IMAGE_METADATA_FIELD_DESC = new TField("imageMetadata", TType.STRUCT, (short) 10);
+  private static final TField VIDEO_METADATA_FIELD_DESC = new TField("videoMetadata", TType.STRUCT, (short) 11);
+  private static final TField AUDIO_METADATA_FIELD_DESC = new TField("audioMetadata", TType.STRUCT, (short) 12);
+  private static final TField DATA_FIELD_DESC = new TField("data", TType.MAP, (short) 13);
+  private static final TField NODE_MEDIA_FBID_FIELD_DESC = new TField("nodeMediaFbid", TType.I64, (short) 14);
+  private static final TField RAVEN_METADATA_FIELD_DESC = new TField("ravenMetadata", TType.STRUCT, (short) 15);
+  private static final TField CLIENT_ATTACHMENT_TYPE_FIELD_DESC = new TField("clientAttachmentType", TType.I32, (short) 16);
+  private static final TField RAVEN_POLL_INFO_FIELD_DESC = new TField("ravenPollInfo", TType.STRUCT, (short) 17);
+  private static final TField GENERIC_DATA_MAP_FIELD_DESC = new TField("genericDataMap", TType.STRUCT, (short) 18);
+  private static final TField HAYSTACK_HANDLE_FIELD_DESC = new TField("haystackHandle", TType.STRING, (short) 1000);
+  private static final TField GENERIC_METADATA_FIELD_DESC = new TField("genericMetadata", TType.MAP, (short) 1001);
+  private static final TField HASH_FIELD_DESC = new TField("hash", TType.STRING, (short) 1002);
+  private static final TField ENCRYPTION_KEY_FIELD_DESC = new TField("encryptionKey", TType.STRING, (short) 1003);
+  private static final TField TITAN_TYPE_FIELD_DESC = new TField("titanType", TType.I32, (short) 1004);
+  private static final TField OTHER_USER_FB_IDS_FIELD_DESC = new TField("otherUserFbIds", TType.SET, (short) 1005);
+  private static final TField MERCURY_JSON_FIELD_DESC = new TField("mercuryJSON", TType.STRING, (short) 1006);
+  private static final TField USE_REF_COUNTING_FIELD_DESC = new TField("useRefCounting", TType.BOOL, (short) 1007);
   public final String id;
   /**
    * These constants are the switch labels in deserialize. Changing one without changing the

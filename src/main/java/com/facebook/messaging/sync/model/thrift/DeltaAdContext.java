@@ -8,6 +8,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -37,17 +38,17 @@ public class DeltaAdContext implements TBase, Serializable, Cloneable {
      * Wire type codes used in these descriptors: 12 is a struct, 11 a string, 2 a bool and 8 an
      * i32. deserialize checks against the same codes.
      */
-    private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", (byte) 12, (short) THREADKEY);
-    private static final TField AD_TITLE_FIELD_DESC = new TField("ad_title", (byte) 11, (short) AD_TITLE);
-    private static final TField AD_SUBTITLE_FIELD_DESC = new TField("ad_subtitle", (byte) 11, (short) AD_SUBTITLE);
-    private static final TField AD_PICTURE_URL_FIELD_DESC = new TField("ad_picture_url", (byte) 11, (short) AD_PICTURE_URL);
-    private static final TField AD_ID_FIELD_DESC = new TField("ad_id", (byte) 11, (short) AD_ID);
-    private static final TField VALID_FIELD_DESC = new TField("valid", (byte) 2, (short) VALID);
-    private static final TField SHOULD_SHOW_BANNER_FOR_PAGE_FIELD_DESC = new TField("should_show_banner_for_page", (byte) 2, (short) SHOULD_SHOW_BANNER_FOR_PAGE);
-    private static final TField BAD_AD_WARNING_STATUS_FIELD_DESC = new TField("bad_ad_warning_status", (byte) 8, (short) BAD_AD_WARNING_STATUS);
-    private static final TField SHOULD_SHOW_BANNER_FOR_USER_FIELD_DESC = new TField("should_show_banner_for_user", (byte) 2, (short) SHOULD_SHOW_BANNER_FOR_USER);
-    private static final TField AD_THREAD_START_ID_FIELD_DESC = new TField("ad_thread_start_id", (byte) 11, (short) AD_THREAD_START_ID);
-    private static final TField ADDITIONAL_CTA_FIELD_DESC = new TField("additional_cta", (byte) 12, (short) ADDITIONAL_CTA);
+    private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", TType.STRUCT, (short) THREADKEY);
+    private static final TField AD_TITLE_FIELD_DESC = new TField("ad_title", TType.STRING, (short) AD_TITLE);
+    private static final TField AD_SUBTITLE_FIELD_DESC = new TField("ad_subtitle", TType.STRING, (short) AD_SUBTITLE);
+    private static final TField AD_PICTURE_URL_FIELD_DESC = new TField("ad_picture_url", TType.STRING, (short) AD_PICTURE_URL);
+    private static final TField AD_ID_FIELD_DESC = new TField("ad_id", TType.STRING, (short) AD_ID);
+    private static final TField VALID_FIELD_DESC = new TField("valid", TType.BOOL, (short) VALID);
+    private static final TField SHOULD_SHOW_BANNER_FOR_PAGE_FIELD_DESC = new TField("should_show_banner_for_page", TType.BOOL, (short) SHOULD_SHOW_BANNER_FOR_PAGE);
+    private static final TField BAD_AD_WARNING_STATUS_FIELD_DESC = new TField("bad_ad_warning_status", TType.I32, (short) BAD_AD_WARNING_STATUS);
+    private static final TField SHOULD_SHOW_BANNER_FOR_USER_FIELD_DESC = new TField("should_show_banner_for_user", TType.BOOL, (short) SHOULD_SHOW_BANNER_FOR_USER);
+    private static final TField AD_THREAD_START_ID_FIELD_DESC = new TField("ad_thread_start_id", TType.STRING, (short) AD_THREAD_START_ID);
+    private static final TField ADDITIONAL_CTA_FIELD_DESC = new TField("additional_cta", TType.STRUCT, (short) ADDITIONAL_CTA);
     public final ThreadKey threadKey;
     public final String ad_title;
     public final String ad_subtitle;
@@ -317,14 +318,14 @@ public class DeltaAdContext implements TBase, Serializable, Cloneable {
             TField readFieldBegin = tProtocol.readFieldBegin();
             // Type 0 is the Thrift STOP marker that ends the field list; write emits it through
             // writeFieldStop.
-            if (readFieldBegin.type == 0) {
+            if (readFieldBegin.type == TType.STOP) {
                 break;
             }
             switch (readFieldBegin.id) {
                 case THREADKEY /*1*/:
                     // A known field id that arrives with an unexpected wire type is skipped rather
                     // than read, so the field stays null instead of failing the whole decode.
-                    if (readFieldBegin.type != (byte) 12) {
+                    if (readFieldBegin.type != TType.STRUCT) {
                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                         break;
                     } else {
@@ -332,7 +333,7 @@ public class DeltaAdContext implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case AD_TITLE /*2*/:
-                    if (readFieldBegin.type != (byte) 11) {
+                    if (readFieldBegin.type != TType.STRING) {
                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                         break;
                     } else {
@@ -340,7 +341,7 @@ public class DeltaAdContext implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case AD_SUBTITLE /*3*/:
-                    if (readFieldBegin.type != (byte) 11) {
+                    if (readFieldBegin.type != TType.STRING) {
                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                         break;
                     } else {
@@ -348,7 +349,7 @@ public class DeltaAdContext implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case AD_PICTURE_URL /*4*/:
-                    if (readFieldBegin.type != (byte) 11) {
+                    if (readFieldBegin.type != TType.STRING) {
                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                         break;
                     } else {
@@ -356,7 +357,7 @@ public class DeltaAdContext implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case AD_ID /*5*/:
-                    if (readFieldBegin.type != (byte) 11) {
+                    if (readFieldBegin.type != TType.STRING) {
                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                         break;
                     } else {
@@ -364,7 +365,7 @@ public class DeltaAdContext implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case VALID /*6*/:
-                    if (readFieldBegin.type != (byte) 2) {
+                    if (readFieldBegin.type != TType.BOOL) {
                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                         break;
                     } else {
@@ -372,7 +373,7 @@ public class DeltaAdContext implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case SHOULD_SHOW_BANNER_FOR_PAGE /*7*/:
-                    if (readFieldBegin.type != (byte) 2) {
+                    if (readFieldBegin.type != TType.BOOL) {
                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                         break;
                     } else {
@@ -380,7 +381,7 @@ public class DeltaAdContext implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case BAD_AD_WARNING_STATUS /*8*/:
-                    if (readFieldBegin.type != (byte) 8) {
+                    if (readFieldBegin.type != TType.I32) {
                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                         break;
                     } else {
@@ -391,7 +392,7 @@ public class DeltaAdContext implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case SHOULD_SHOW_BANNER_FOR_USER /*9*/:
-                    if (readFieldBegin.type != (byte) 2) {
+                    if (readFieldBegin.type != TType.BOOL) {
                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                         break;
                     } else {
@@ -399,7 +400,7 @@ public class DeltaAdContext implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case AD_THREAD_START_ID /*10*/:
-                    if (readFieldBegin.type != (byte) 11) {
+                    if (readFieldBegin.type != TType.STRING) {
                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                         break;
                     } else {
@@ -407,7 +408,7 @@ public class DeltaAdContext implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case ADDITIONAL_CTA /*11*/:
-                    if (readFieldBegin.type != (byte) 12) {
+                    if (readFieldBegin.type != TType.STRUCT) {
                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                         break;
                     } else {

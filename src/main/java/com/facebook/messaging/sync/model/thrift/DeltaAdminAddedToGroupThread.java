@@ -10,6 +10,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -38,16 +39,16 @@ public class DeltaAdminAddedToGroupThread implements TBase, Serializable, Clonea
      * string or binary. A descriptor's type must match the case in deserialize, or peers will skip
      * the field.
      */
-    private static final TField ADDED_ADMINS_FIELD_DESC = new TField("addedAdmins", (byte) 15, (short) 2);
-    private static final TField IRIS_SEQ_ID_FIELD_DESC = new TField("irisSeqId", (byte) 10, (short) 1000);
-    private static final TField IRIS_TAGS_FIELD_DESC = new TField("irisTags", (byte) 15, (short) 1015);
-    private static final TField MESSAGE_METADATA_FIELD_DESC = new TField("messageMetadata", (byte) 12, (short) 1);
-    private static final TField META_TAGS_FIELD_DESC = new TField("metaTags", (byte) 15, (short) 1016);
-    private static final TField PARTICIPANTS_FIELD_DESC = new TField("participants", (byte) 15, (short) 1014);
-    private static final TField RANDOM_NONCE_FIELD_DESC = new TField("randomNonce", (byte) 8, (short) 1013);
-    private static final TField REQUEST_CONTEXT_FIELD_DESC = new TField("requestContext", (byte) 13, (short) 1012);
+    private static final TField ADDED_ADMINS_FIELD_DESC = new TField("addedAdmins", TType.LIST, (short) 2);
+    private static final TField IRIS_SEQ_ID_FIELD_DESC = new TField("irisSeqId", TType.I64, (short) 1000);
+    private static final TField IRIS_TAGS_FIELD_DESC = new TField("irisTags", TType.LIST, (short) 1015);
+    private static final TField MESSAGE_METADATA_FIELD_DESC = new TField("messageMetadata", TType.STRUCT, (short) 1);
+    private static final TField META_TAGS_FIELD_DESC = new TField("metaTags", TType.LIST, (short) 1016);
+    private static final TField PARTICIPANTS_FIELD_DESC = new TField("participants", TType.LIST, (short) 1014);
+    private static final TField RANDOM_NONCE_FIELD_DESC = new TField("randomNonce", TType.I32, (short) 1013);
+    private static final TField REQUEST_CONTEXT_FIELD_DESC = new TField("requestContext", TType.MAP, (short) 1012);
     private static final TStruct STRUCT_DESC = new TStruct("DeltaAdminAddedToGroupThread");
-    private static final TField TQ_SEQ_ID_FIELD_DESC = new TField("tqSeqId", (byte) 10, (short) 1017);
+    private static final TField TQ_SEQ_ID_FIELD_DESC = new TField("tqSeqId", TType.I64, (short) 1017);
     public final List<ParticipantInfo> addedAdmins;
     public final Long irisSeqId;
     public final List<String> irisTags;
@@ -248,7 +249,7 @@ public class DeltaAdminAddedToGroupThread implements TBase, Serializable, Clonea
             // Type 0 is the stop marker that ends the struct. Validation runs only after every
             // field is read, so a missing required field is reported even if it would have come
             // last.
-            if (field.type == 0) {
+            if (field.type == TType.STOP) {
                 iprot.readStructEnd();
                 DeltaAdminAddedToGroupThread _newInstance = new DeltaAdminAddedToGroupThread(messageMetadata, addedAdmins, irisSeqId, tqSeqId, requestContext, randomNonce, participants, irisTags, metaTags);
                 _newInstance.validate();
@@ -256,7 +257,7 @@ public class DeltaAdminAddedToGroupThread implements TBase, Serializable, Clonea
             }
             switch (field.id) {
                 case 1:
-                    if (field.type != 12) {
+                    if (field.type != TType.STRUCT) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -264,7 +265,7 @@ public class DeltaAdminAddedToGroupThread implements TBase, Serializable, Clonea
                         break;
                     }
                 case 2:
-                    if (field.type != 15) {
+                    if (field.type != TType.LIST) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -280,7 +281,7 @@ public class DeltaAdminAddedToGroupThread implements TBase, Serializable, Clonea
                         break;
                     }
                 case IRISSEQID /*1000*/:
-                    if (field.type != 10) {
+                    if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -288,7 +289,7 @@ public class DeltaAdminAddedToGroupThread implements TBase, Serializable, Clonea
                         break;
                     }
                 case 1012:
-                    if (field.type != 13) {
+                    if (field.type != TType.MAP) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -308,7 +309,7 @@ public class DeltaAdminAddedToGroupThread implements TBase, Serializable, Clonea
                         break;
                     }
                 case 1013:
-                    if (field.type != 8) {
+                    if (field.type != TType.I32) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -316,7 +317,7 @@ public class DeltaAdminAddedToGroupThread implements TBase, Serializable, Clonea
                         break;
                     }
                 case 1014:
-                    if (field.type != 15) {
+                    if (field.type != TType.LIST) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -329,7 +330,7 @@ public class DeltaAdminAddedToGroupThread implements TBase, Serializable, Clonea
                         break;
                     }
                 case IRISTAGS /*1015*/:
-                    if (field.type != 15) {
+                    if (field.type != TType.LIST) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -342,7 +343,7 @@ public class DeltaAdminAddedToGroupThread implements TBase, Serializable, Clonea
                         break;
                     }
                 case 1016:
-                    if (field.type != 15) {
+                    if (field.type != TType.LIST) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -355,7 +356,7 @@ public class DeltaAdminAddedToGroupThread implements TBase, Serializable, Clonea
                         break;
                     }
                 case 1017:
-                    if (field.type != 10) {
+                    if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -386,7 +387,7 @@ public class DeltaAdminAddedToGroupThread implements TBase, Serializable, Clonea
             oprot.writeFieldBegin(ADDED_ADMINS_FIELD_DESC);
             // Element type 12 marks each list entry as a struct. The size comes from the list at
             // this moment, so the list must not change while it is being written.
-            oprot.writeListBegin(new TList((byte) 12, this.addedAdmins.size()));
+            oprot.writeListBegin(new TList(TType.STRUCT, this.addedAdmins.size()));
             for (ParticipantInfo admin : this.addedAdmins) {
                 admin.write(oprot);
             }
@@ -402,7 +403,7 @@ public class DeltaAdminAddedToGroupThread implements TBase, Serializable, Clonea
             oprot.writeFieldBegin(REQUEST_CONTEXT_FIELD_DESC);
             // Values are written as binary under wire type 11, the same code as strings, which is
             // why deserialize reads them with readBinary.
-            oprot.writeMapBegin(new TMap((byte) 11, (byte) 11, this.requestContext.size()));
+            oprot.writeMapBegin(new TMap(TType.STRING, TType.STRING, this.requestContext.size()));
             for (Map.Entry<String, byte[]> entry : this.requestContext.entrySet()) {
                 oprot.writeString(entry.getKey());
                 oprot.writeBinary(entry.getValue());
@@ -417,7 +418,7 @@ public class DeltaAdminAddedToGroupThread implements TBase, Serializable, Clonea
         }
         if (this.participants != null && isSetParticipants()) {
             oprot.writeFieldBegin(PARTICIPANTS_FIELD_DESC);
-            oprot.writeListBegin(new TList((byte) 10, this.participants.size()));
+            oprot.writeListBegin(new TList(TType.I64, this.participants.size()));
             for (Long participant : this.participants) {
                 oprot.writeI64(participant.longValue());
             }
@@ -426,7 +427,7 @@ public class DeltaAdminAddedToGroupThread implements TBase, Serializable, Clonea
         }
         if (this.irisTags != null && isSetIrisTags()) {
             oprot.writeFieldBegin(IRIS_TAGS_FIELD_DESC);
-            oprot.writeListBegin(new TList((byte) 11, this.irisTags.size()));
+            oprot.writeListBegin(new TList(TType.STRING, this.irisTags.size()));
             for (String tag : this.irisTags) {
                 oprot.writeString(tag);
             }
@@ -435,7 +436,7 @@ public class DeltaAdminAddedToGroupThread implements TBase, Serializable, Clonea
         }
         if (this.metaTags != null && isSetMetaTags()) {
             oprot.writeFieldBegin(META_TAGS_FIELD_DESC);
-            oprot.writeListBegin(new TList((byte) 11, this.metaTags.size()));
+            oprot.writeListBegin(new TList(TType.STRING, this.metaTags.size()));
             for (String tag : this.metaTags) {
                 oprot.writeString(tag);
             }

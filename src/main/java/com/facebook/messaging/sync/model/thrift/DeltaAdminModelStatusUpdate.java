@@ -8,6 +8,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -23,9 +24,9 @@ public class DeltaAdminModelStatusUpdate implements TBase, Serializable, Cloneab
      * Wire type 11 is a string and 12 is a struct. These must agree with the type checks in
      * deserialize, or peers will skip the field.
      */
-    private static final TField GROUP_ADMIN_MODEL_STATUS_FIELD_DESC = new TField("groupAdminModelStatus", (byte) 11, (short) 2);
+    private static final TField GROUP_ADMIN_MODEL_STATUS_FIELD_DESC = new TField("groupAdminModelStatus", TType.STRING, (short) 2);
     private static final TStruct STRUCT_DESC = new TStruct("DeltaAdminModelStatusUpdate");
-    private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", (byte) 12, (short) 1);
+    private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", TType.STRUCT, (short) 1);
     public final String groupAdminModelStatus;
     public final ThreadKey threadKey;
 
@@ -106,7 +107,7 @@ public class DeltaAdminModelStatusUpdate implements TBase, Serializable, Cloneab
         iprot.readStructBegin();
         while (true) {
             TField field = iprot.readFieldBegin();
-            if (field.type == 0) {
+            if (field.type == TType.STOP) {
                 iprot.readStructEnd();
                 DeltaAdminModelStatusUpdate _newInstance = new DeltaAdminModelStatusUpdate(threadKey, groupAdminModelStatus);
                 _newInstance.validate();
@@ -114,7 +115,7 @@ public class DeltaAdminModelStatusUpdate implements TBase, Serializable, Cloneab
             }
             switch (field.id) {
                 case 1:
-                    if (field.type != 12) {
+                    if (field.type != TType.STRUCT) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -122,7 +123,7 @@ public class DeltaAdminModelStatusUpdate implements TBase, Serializable, Cloneab
                         break;
                     }
                 case 2:
-                    if (field.type != 11) {
+                    if (field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {

@@ -10,6 +10,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -34,15 +35,15 @@ public class DeltaAllParticipantsRemoved implements TBase, Serializable, Cloneab
     public static final int REQUESTCONTEXT = 1012;
     public static final int TQSEQID = 1017;
     private static final TStruct STRUCT_DESC = new TStruct("DeltaAllParticipantsRemoved");
-    private static final TField MESSAGE_METADATA_FIELD_DESC = new TField("messageMetadata", (byte) 12, (short) 1);
-    private static final TField LEFT_PARTICIPANT_FB_IDS_FIELD_DESC = new TField("leftParticipantFbIds", (byte) 15, (short) 2);
-    private static final TField MUTATION_FIELD_DESC = new TField("mutation", (byte) 12, (short) 3);
-    private static final TField IRIS_SEQ_ID_FIELD_DESC = new TField("irisSeqId", (byte) 10, (short) IRISSEQID);
-    private static final TField TQ_SEQ_ID_FIELD_DESC = new TField("tqSeqId", (byte) 10, (short) TQSEQID);
-    private static final TField REQUEST_CONTEXT_FIELD_DESC = new TField("requestContext", (byte) 13, (short) REQUESTCONTEXT);
-    private static final TField RANDOM_NONCE_FIELD_DESC = new TField("randomNonce", (byte) 8, (short) 1013);
-    private static final TField IRIS_TAGS_FIELD_DESC = new TField("irisTags", (byte) 15, (short) IRISTAGS);
-    private static final TField META_TAGS_FIELD_DESC = new TField("metaTags", (byte) 15, (short) 1016);
+    private static final TField MESSAGE_METADATA_FIELD_DESC = new TField("messageMetadata", TType.STRUCT, (short) 1);
+    private static final TField LEFT_PARTICIPANT_FB_IDS_FIELD_DESC = new TField("leftParticipantFbIds", TType.LIST, (short) 2);
+    private static final TField MUTATION_FIELD_DESC = new TField("mutation", TType.STRUCT, (short) 3);
+    private static final TField IRIS_SEQ_ID_FIELD_DESC = new TField("irisSeqId", TType.I64, (short) IRISSEQID);
+    private static final TField TQ_SEQ_ID_FIELD_DESC = new TField("tqSeqId", TType.I64, (short) TQSEQID);
+    private static final TField REQUEST_CONTEXT_FIELD_DESC = new TField("requestContext", TType.MAP, (short) REQUESTCONTEXT);
+    private static final TField RANDOM_NONCE_FIELD_DESC = new TField("randomNonce", TType.I32, (short) 1013);
+    private static final TField IRIS_TAGS_FIELD_DESC = new TField("irisTags", TType.LIST, (short) IRISTAGS);
+    private static final TField META_TAGS_FIELD_DESC = new TField("metaTags", TType.LIST, (short) 1016);
     /**
      * Fields are final, but the collections are shared by reference, so their contents can still
      * be changed by whoever holds them.
@@ -148,12 +149,12 @@ public class DeltaAllParticipantsRemoved implements TBase, Serializable, Cloneab
         while (true) {
             TField field = iprot.readFieldBegin();
             // Type 0 is the stop field that ends the struct.
-            if (field.type == 0) {
+            if (field.type == TType.STOP) {
                 break;
             }
             switch (field.id) {
                 case 1:
-                    if (field.type == 12) {
+                    if (field.type == TType.STRUCT) {
                         messageMetadata = MessageMetadata.deserialize(iprot);
                         break;
                     } else {
@@ -161,7 +162,7 @@ public class DeltaAllParticipantsRemoved implements TBase, Serializable, Cloneab
                         break;
                     }
                 case 2:
-                    if (field.type == 15) {
+                    if (field.type == TType.LIST) {
                         TList fbIdList = iprot.readListBegin();
                         // The list size is negative when the length is unknown, and a negative
                         // ArrayList capacity would throw, so the size is clamped to 0.
@@ -179,7 +180,7 @@ public class DeltaAllParticipantsRemoved implements TBase, Serializable, Cloneab
                         break;
                     }
                 case 3:
-                    if (field.type == 12) {
+                    if (field.type == TType.STRUCT) {
                         mutation = new GenericMapMutation();
                         mutation.read(iprot);
                         break;
@@ -192,7 +193,7 @@ public class DeltaAllParticipantsRemoved implements TBase, Serializable, Cloneab
                 default:
                     switch (field.id) {
                         case REQUESTCONTEXT /* 1012 */:
-                            if (field.type == 13) {
+                            if (field.type == TType.MAP) {
                                 TMap contextMap = iprot.readMapBegin();
                                 // The capacity is twice the entry count to stay under HashMap's
                                 // 0.75 load factor. For example, 6 entries give 12 buckets, so the
@@ -211,7 +212,7 @@ public class DeltaAllParticipantsRemoved implements TBase, Serializable, Cloneab
                                 break;
                             }
                         case 1013:
-                            if (field.type == 8) {
+                            if (field.type == TType.I32) {
                                 randomNonce = iprot.readI32();
                                 break;
                             } else {
@@ -221,7 +222,7 @@ public class DeltaAllParticipantsRemoved implements TBase, Serializable, Cloneab
                         default:
                             switch (field.id) {
                                 case DeltaAllParticipantsRemoved.TQSEQID /* 1017 */:
-                                    if (field.type == 10) {
+                                    if (field.type == TType.I64) {
                                         tqSeqId = iprot.readI64();
                                         break;
                                     } else {
@@ -229,7 +230,7 @@ public class DeltaAllParticipantsRemoved implements TBase, Serializable, Cloneab
                                         break;
                                     }
                                 case 1016:
-                                    if (field.type == 15) {
+                                    if (field.type == TType.LIST) {
                                         TList metaTagList = iprot.readListBegin();
                                         metaTags = new ArrayList<>(Math.max(0, metaTagList.size));
                                         for (int i = 0; metaTagList.size < 0 ? iprot.peekList() : i < metaTagList.size; i++) {
@@ -244,7 +245,7 @@ public class DeltaAllParticipantsRemoved implements TBase, Serializable, Cloneab
                                 default:
                                     switch (field.id) {
                                         case DeltaAllParticipantsRemoved.IRISSEQID /* 1000 */:
-                                            if (field.type == 10) {
+                                            if (field.type == TType.I64) {
                                                 irisSeqId = iprot.readI64();
                                                 break;
                                             } else {
@@ -254,7 +255,7 @@ public class DeltaAllParticipantsRemoved implements TBase, Serializable, Cloneab
                                         default:
                                             switch (field.id) {
                                                 case DeltaAllParticipantsRemoved.IRISTAGS /* 1015 */:
-                                                    if (field.type == 15) {
+                                                    if (field.type == TType.LIST) {
                                                         TList irisTagList = iprot.readListBegin();
                                                         irisTags = new ArrayList<>(Math.max(0, irisTagList.size));
                                                         for (int i = 0; irisTagList.size < 0 ? iprot.peekList() : i < irisTagList.size; i++) {
@@ -303,7 +304,7 @@ public class DeltaAllParticipantsRemoved implements TBase, Serializable, Cloneab
         if (this.leftParticipantFbIds != null) {
             oprot.writeFieldBegin(LEFT_PARTICIPANT_FB_IDS_FIELD_DESC);
             // Elements are written as i64, type 10. A null element in the list fails on unboxing.
-            oprot.writeListBegin(new TList((byte) 10, this.leftParticipantFbIds.size()));
+            oprot.writeListBegin(new TList(TType.I64, this.leftParticipantFbIds.size()));
             for (Long fbId : this.leftParticipantFbIds) {
                 oprot.writeI64(fbId);
             }
@@ -326,7 +327,7 @@ public class DeltaAllParticipantsRemoved implements TBase, Serializable, Cloneab
             oprot.writeFieldBegin(REQUEST_CONTEXT_FIELD_DESC);
             // Keys and values are both declared as type 11. The byte[] values go out through
             // writeBinary, which uses the same wire type as strings.
-            oprot.writeMapBegin(new TMap((byte) 11, (byte) 11, this.requestContext.size()));
+            oprot.writeMapBegin(new TMap(TType.STRING, TType.STRING, this.requestContext.size()));
             for (Map.Entry<String, byte[]> entry : this.requestContext.entrySet()) {
                 oprot.writeString(entry.getKey());
                 oprot.writeBinary(entry.getValue());
@@ -341,7 +342,7 @@ public class DeltaAllParticipantsRemoved implements TBase, Serializable, Cloneab
         }
         if (this.irisTags != null && isSetIrisTags()) {
             oprot.writeFieldBegin(IRIS_TAGS_FIELD_DESC);
-            oprot.writeListBegin(new TList((byte) 11, this.irisTags.size()));
+            oprot.writeListBegin(new TList(TType.STRING, this.irisTags.size()));
             for (String tag : this.irisTags) {
                 oprot.writeString(tag);
             }
@@ -350,7 +351,7 @@ public class DeltaAllParticipantsRemoved implements TBase, Serializable, Cloneab
         }
         if (this.metaTags != null && isSetMetaTags()) {
             oprot.writeFieldBegin(META_TAGS_FIELD_DESC);
-            oprot.writeListBegin(new TList((byte) 11, this.metaTags.size()));
+            oprot.writeListBegin(new TList(TType.STRING, this.metaTags.size()));
             for (String tag : this.metaTags) {
                 oprot.writeString(tag);
             }

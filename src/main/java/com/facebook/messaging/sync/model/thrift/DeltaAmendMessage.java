@@ -10,6 +10,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -78,19 +79,19 @@ public class DeltaAmendMessage implements TBase, Serializable, Cloneable {
         // Type bytes are the standard Thrift codes: 8 is i32, 10 is i64, 11 is string or binary,
         // 12 is struct, 13 is map and 15 is list.
         STRUCT_DESC = new TStruct("DeltaAmendMessage");
-        THREAD_KEY_FIELD_DESC = new TField("threadKey", (byte)12, (short)1);
-        AMENDED_MESSAGE_ID_FIELD_DESC = new TField("amendedMessageId", (byte)11, (short)2);
-        TIMESTAMP_FIELD_DESC = new TField("timestamp", (byte)10, (short)3);
-        ACTOR_FB_ID_FIELD_DESC = new TField("actorFbId", (byte)10, (short)4);
-        MUTATION_FIELD_DESC = new TField("mutation", (byte)12, (short)5);
-        AMENDED_MESSAGE_SENDER_ID_FIELD_DESC = new TField("amendedMessageSenderId", (byte)10, (short)6);
-        IRIS_SEQ_ID_FIELD_DESC = new TField("irisSeqId", (byte)10, (short)1000);
-        TQ_SEQ_ID_FIELD_DESC = new TField("tqSeqId", (byte)10, (short)1017);
-        REQUEST_CONTEXT_FIELD_DESC = new TField("requestContext", (byte)13, (short)1012);
-        RANDOM_NONCE_FIELD_DESC = new TField("randomNonce", (byte)8, (short)1013);
-        IRIS_TAGS_FIELD_DESC = new TField("irisTags", (byte)15, (short)1015);
-        META_TAGS_FIELD_DESC = new TField("metaTags", (byte)15, (short)1016);
-        ACTION_TYPE_FIELD_DESC = new TField("actionType", (byte)8, (short)1018);
+        THREAD_KEY_FIELD_DESC = new TField("threadKey", TType.STRUCT, (short)1);
+        AMENDED_MESSAGE_ID_FIELD_DESC = new TField("amendedMessageId", TType.STRING, (short)2);
+        TIMESTAMP_FIELD_DESC = new TField("timestamp", TType.I64, (short)3);
+        ACTOR_FB_ID_FIELD_DESC = new TField("actorFbId", TType.I64, (short)4);
+        MUTATION_FIELD_DESC = new TField("mutation", TType.STRUCT, (short)5);
+        AMENDED_MESSAGE_SENDER_ID_FIELD_DESC = new TField("amendedMessageSenderId", TType.I64, (short)6);
+        IRIS_SEQ_ID_FIELD_DESC = new TField("irisSeqId", TType.I64, (short)1000);
+        TQ_SEQ_ID_FIELD_DESC = new TField("tqSeqId", TType.I64, (short)1017);
+        REQUEST_CONTEXT_FIELD_DESC = new TField("requestContext", TType.MAP, (short)1012);
+        RANDOM_NONCE_FIELD_DESC = new TField("randomNonce", TType.I32, (short)1013);
+        IRIS_TAGS_FIELD_DESC = new TField("irisTags", TType.LIST, (short)1015);
+        META_TAGS_FIELD_DESC = new TField("metaTags", TType.LIST, (short)1016);
+        ACTION_TYPE_FIELD_DESC = new TField("actionType", TType.I32, (short)1018);
     }
     
     /**
@@ -427,12 +428,12 @@ public class DeltaAmendMessage implements TBase, Serializable, Cloneable {
         iprot.readStructBegin();
         while (true) {
             final TField _field = iprot.readFieldBegin();
-            if (_field.type == 0) {
+            if (_field.type == TType.STOP) {
                 break;
             }
             switch (_field.id) {
                 case 1: {
-                    if (_field.type == 12) {
+                    if (_field.type == TType.STRUCT) {
                         // A nested ThreadKey is built through its own static deserialize, not
                         // read().
                         threadKey = ThreadKey.deserialize(iprot);
@@ -442,7 +443,7 @@ public class DeltaAmendMessage implements TBase, Serializable, Cloneable {
                     break;
                 }
                 case 2: {
-                    if (_field.type == 11) {
+                    if (_field.type == TType.STRING) {
                         amendedMessageId = iprot.readString();
                         break;
                     }
@@ -450,7 +451,7 @@ public class DeltaAmendMessage implements TBase, Serializable, Cloneable {
                     break;
                 }
                 case 3: {
-                    if (_field.type == 10) {
+                    if (_field.type == TType.I64) {
                         timestamp = iprot.readI64();
                         break;
                     }
@@ -458,7 +459,7 @@ public class DeltaAmendMessage implements TBase, Serializable, Cloneable {
                     break;
                 }
                 case 4: {
-                    if (_field.type == 10) {
+                    if (_field.type == TType.I64) {
                         actorFbId = iprot.readI64();
                         break;
                     }
@@ -466,7 +467,7 @@ public class DeltaAmendMessage implements TBase, Serializable, Cloneable {
                     break;
                 }
                 case 5: {
-                    if (_field.type == 12) {
+                    if (_field.type == TType.STRUCT) {
                         // GenericMapMutation is filled through its read() method, unlike
                         // ThreadKey.
                         mutation = new GenericMapMutation();
@@ -477,7 +478,7 @@ public class DeltaAmendMessage implements TBase, Serializable, Cloneable {
                     break;
                 }
                 case 6: {
-                    if (_field.type == 10) {
+                    if (_field.type == TType.I64) {
                         amendedMessageSenderId = iprot.readI64();
                         break;
                     }
@@ -489,7 +490,7 @@ public class DeltaAmendMessage implements TBase, Serializable, Cloneable {
                     // neither switch is skipped.
                     switch (_field.id) {
                         case 1000: {
-                            if (_field.type == 10) {
+                            if (_field.type == TType.I64) {
                                 irisSeqId = iprot.readI64();
                                 break;
                             }
@@ -497,7 +498,7 @@ public class DeltaAmendMessage implements TBase, Serializable, Cloneable {
                             break;
                         }
                         case 1017: {
-                            if (_field.type == 10) {
+                            if (_field.type == TType.I64) {
                                 tqSeqId = iprot.readI64();
                                 break;
                             }
@@ -505,7 +506,7 @@ public class DeltaAmendMessage implements TBase, Serializable, Cloneable {
                             break;
                         }
                         case 1012: {
-                            if (_field.type == 13) {
+                            if (_field.type == TType.MAP) {
                                 TMap requestContextMap = iprot.readMapBegin();
                                 // The initial capacity is twice the announced entry count, to stay
                                 // under the default load factor. For example, 3 entries give a
@@ -536,7 +537,7 @@ public class DeltaAmendMessage implements TBase, Serializable, Cloneable {
                             break;
                         }
                         case 1013: {
-                            if (_field.type == 8) {
+                            if (_field.type == TType.I32) {
                                 randomNonce = iprot.readI32();
                                 break;
                             }
@@ -544,7 +545,7 @@ public class DeltaAmendMessage implements TBase, Serializable, Cloneable {
                             break;
                         }
                         case 1015: {
-                            if (_field.type == 15) {
+                            if (_field.type == TType.LIST) {
                                 TList irisTagsList = iprot.readListBegin();
                                 // Math.max clamps a negative (unknown) size to an empty starting
                                 // capacity. The list still grows as elements are read.
@@ -571,7 +572,7 @@ public class DeltaAmendMessage implements TBase, Serializable, Cloneable {
                             break;
                         }
                         case 1016: {
-                            if (_field.type == 15) {
+                            if (_field.type == TType.LIST) {
                                 TList metaTagsList = iprot.readListBegin();
                                 metaTags = new ArrayList<String>(Math.max(0, metaTagsList.size));
                                 int metaTagIndex = 0;
@@ -596,7 +597,7 @@ public class DeltaAmendMessage implements TBase, Serializable, Cloneable {
                             break;
                         }
                         case 1018: {
-                            if (_field.type == 8) {
+                            if (_field.type == TType.I32) {
                                 // The wire value is an i32. Whatever findByValue maps it to is
                                 // stored as the action type.
                                 actionType = (AmendMessageActionType.findByValue(iprot.readI32()));
@@ -671,7 +672,7 @@ public class DeltaAmendMessage implements TBase, Serializable, Cloneable {
             oprot.writeFieldBegin(DeltaAmendMessage.REQUEST_CONTEXT_FIELD_DESC);
             // Keys and values are both declared as type 11, because Thrift uses the same type code
             // for strings and binary.
-            oprot.writeMapBegin(new TMap((byte)11, (byte)11, this.requestContext.size()));
+            oprot.writeMapBegin(new TMap(TType.STRING, TType.STRING, this.requestContext.size()));
             for (final Map.Entry<String, byte[]> entry : this.requestContext.entrySet()) {
                 oprot.writeString(entry.getKey());
                 oprot.writeBinary(entry.getValue());
@@ -686,7 +687,7 @@ public class DeltaAmendMessage implements TBase, Serializable, Cloneable {
         }
         if (this.irisTags != null && this.isSetIrisTags()) {
             oprot.writeFieldBegin(DeltaAmendMessage.IRIS_TAGS_FIELD_DESC);
-            oprot.writeListBegin(new TList((byte)11, this.irisTags.size()));
+            oprot.writeListBegin(new TList(TType.STRING, this.irisTags.size()));
             for (final String irisTag : this.irisTags) {
                 oprot.writeString(irisTag);
             }
@@ -695,7 +696,7 @@ public class DeltaAmendMessage implements TBase, Serializable, Cloneable {
         }
         if (this.metaTags != null && this.isSetMetaTags()) {
             oprot.writeFieldBegin(DeltaAmendMessage.META_TAGS_FIELD_DESC);
-            oprot.writeListBegin(new TList((byte)11, this.metaTags.size()));
+            oprot.writeListBegin(new TList(TType.STRING, this.metaTags.size()));
             for (final String metaTag : this.metaTags) {
                 oprot.writeString(metaTag);
             }

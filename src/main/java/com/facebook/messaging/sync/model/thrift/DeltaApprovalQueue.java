@@ -10,6 +10,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -24,19 +25,19 @@ import java.util.Map;
  */
 public class DeltaApprovalQueue implements TBase, Serializable, Cloneable {
     private static final TStruct STRUCT_DESC = new TStruct("DeltaApprovalQueue");
-    private static final TField MESSAGE_METADATA_FIELD_DESC = new TField("messageMetadata", (byte) 12, (short) 1);
-    private static final TField ACTION_FIELD_DESC = new TField("action", (byte) 8, (short) 2);
-    private static final TField RECIPIENT_FB_ID_FIELD_DESC = new TField("recipientFbId", (byte) 10, (short) 3);
-    private static final TField INVITER_FB_ID_FIELD_DESC = new TField("inviterFbId", (byte) 10, (short) 4);
-    private static final TField REQUEST_SOURCE_FIELD_DESC = new TField("requestSource", (byte) 8, (short) 5);
-    private static final TField REQUEST_TIMESTAMP_FIELD_DESC = new TField("requestTimestamp", (byte) 10, (short) 6);
-    private static final TField IRIS_SEQ_ID_FIELD_DESC = new TField("irisSeqId", (byte) 10, (short) 1000);
-    private static final TField TQ_SEQ_ID_FIELD_DESC = new TField("tqSeqId", (byte) 10, (short) 1017);
-    private static final TField REQUEST_CONTEXT_FIELD_DESC = new TField("requestContext", (byte) 13, (short) 1012);
-    private static final TField RANDOM_NONCE_FIELD_DESC = new TField("randomNonce", (byte) 8, (short) 1013);
-    private static final TField PARTICIPANTS_FIELD_DESC = new TField("participants", (byte) 15, (short) 1014);
-    private static final TField IRIS_TAGS_FIELD_DESC = new TField("irisTags", (byte) 15, (short) 1015);
-    private static final TField META_TAGS_FIELD_DESC = new TField("metaTags", (byte) 15, (short) 1016);
+    private static final TField MESSAGE_METADATA_FIELD_DESC = new TField("messageMetadata", TType.STRUCT, (short) 1);
+    private static final TField ACTION_FIELD_DESC = new TField("action", TType.I32, (short) 2);
+    private static final TField RECIPIENT_FB_ID_FIELD_DESC = new TField("recipientFbId", TType.I64, (short) 3);
+    private static final TField INVITER_FB_ID_FIELD_DESC = new TField("inviterFbId", TType.I64, (short) 4);
+    private static final TField REQUEST_SOURCE_FIELD_DESC = new TField("requestSource", TType.I32, (short) 5);
+    private static final TField REQUEST_TIMESTAMP_FIELD_DESC = new TField("requestTimestamp", TType.I64, (short) 6);
+    private static final TField IRIS_SEQ_ID_FIELD_DESC = new TField("irisSeqId", TType.I64, (short) 1000);
+    private static final TField TQ_SEQ_ID_FIELD_DESC = new TField("tqSeqId", TType.I64, (short) 1017);
+    private static final TField REQUEST_CONTEXT_FIELD_DESC = new TField("requestContext", TType.MAP, (short) 1012);
+    private static final TField RANDOM_NONCE_FIELD_DESC = new TField("randomNonce", TType.I32, (short) 1013);
+    private static final TField PARTICIPANTS_FIELD_DESC = new TField("participants", TType.LIST, (short) 1014);
+    private static final TField IRIS_TAGS_FIELD_DESC = new TField("irisTags", TType.LIST, (short) 1015);
+    private static final TField META_TAGS_FIELD_DESC = new TField("metaTags", TType.LIST, (short) 1016);
     /**
      * Field ids as used on the wire and in the switch of deserialize; they must match the ids in
      * the TField descriptors above.
@@ -330,21 +331,21 @@ public class DeltaApprovalQueue implements TBase, Serializable, Cloneable {
             // Type 0 is the stop marker that ends the struct; any field with a known id but
             // unexpected wire type is skipped below instead of failing, so a mismatched sender
             // leaves that field null.
-            if (field.type == (byte) 0) {
+            if (field.type == TType.STOP) {
                 break;
             }
             TMap _map;
             int _i;
             switch (field.id) {
                 case 1:
-                    if (field.type != (byte) 12) {
+                    if (field.type != TType.STRUCT) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
                     messageMetadata = MessageMetadata.deserialize(iprot);
                     break;
                 case 2:
-                    if (field.type != (byte) 8) {
+                    if (field.type != TType.I32) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
@@ -353,49 +354,49 @@ public class DeltaApprovalQueue implements TBase, Serializable, Cloneable {
                     action = ApprovalQueueAction.findByValue(iprot.readI32());
                     break;
                 case 3:
-                    if (field.type != (byte) 10) {
+                    if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
                     recipientFbId = Long.valueOf(iprot.readI64());
                     break;
                 case 4:
-                    if (field.type != (byte) 10) {
+                    if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
                     inviterFbId = Long.valueOf(iprot.readI64());
                     break;
                 case 5:
-                    if (field.type != (byte) 8) {
+                    if (field.type != TType.I32) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
                     requestSource = MessengerGroupRequestSource.findByValue(iprot.readI32());
                     break;
                 case 6:
-                    if (field.type != (byte) 10) {
+                    if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
                     requestTimestamp = Long.valueOf(iprot.readI64());
                     break;
                 case 1000:
-                    if (field.type != (byte) 10) {
+                    if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
                     irisSeqId = Long.valueOf(iprot.readI64());
                     break;
                 case TQSEQID /*1017*/:
-                    if (field.type != (byte) 10) {
+                    if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
                     tqSeqId = Long.valueOf(iprot.readI64());
                     break;
                 case REQUESTCONTEXT /*1012*/:
-                    if (field.type != (byte) 13) {
+                    if (field.type != TType.MAP) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
@@ -415,14 +416,14 @@ public class DeltaApprovalQueue implements TBase, Serializable, Cloneable {
                     iprot.readMapEnd();
                     break;
                 case RANDOMNONCE /*1013*/:
-                    if (field.type != (byte) 8) {
+                    if (field.type != TType.I32) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
                     randomNonce = Integer.valueOf(iprot.readI32());
                     break;
                 case PARTICIPANTS /*1014*/:
-                    if (field.type != (byte) 15) {
+                    if (field.type != TType.LIST) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
@@ -441,7 +442,7 @@ public class DeltaApprovalQueue implements TBase, Serializable, Cloneable {
                     iprot.readListEnd();
                     break;
                 case IRISTAGS /*1015*/:
-                    if (field.type != (byte) 15) {
+                    if (field.type != TType.LIST) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
@@ -455,7 +456,7 @@ public class DeltaApprovalQueue implements TBase, Serializable, Cloneable {
                     iprot.readListEnd();
                     break;
                 case METATAGS /*1016*/:
-                    if (field.type != (byte) 15) {
+                    if (field.type != TType.LIST) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
@@ -535,7 +536,7 @@ public class DeltaApprovalQueue implements TBase, Serializable, Cloneable {
             oprot.writeFieldBegin(REQUEST_CONTEXT_FIELD_DESC);
             // Map key and value are both declared as type 11; binary values travel under the
             // string type, which is why deserialize reads them with readBinary.
-            oprot.writeMapBegin(new TMap((byte) 11, (byte) 11, this.requestContext.size()));
+            oprot.writeMapBegin(new TMap(TType.STRING, TType.STRING, this.requestContext.size()));
             for (Map.Entry<String, byte[]> entry : this.requestContext.entrySet()) {
                 oprot.writeString(entry.getKey());
                 oprot.writeBinary(entry.getValue());
@@ -550,7 +551,7 @@ public class DeltaApprovalQueue implements TBase, Serializable, Cloneable {
         }
         if (this.participants != null && isSetParticipants()) {
             oprot.writeFieldBegin(PARTICIPANTS_FIELD_DESC);
-            oprot.writeListBegin(new TList((byte) 10, this.participants.size()));
+            oprot.writeListBegin(new TList(TType.I64, this.participants.size()));
             for (Long participant : this.participants) {
                 oprot.writeI64(participant.longValue());
             }
@@ -559,7 +560,7 @@ public class DeltaApprovalQueue implements TBase, Serializable, Cloneable {
         }
         if (this.irisTags != null && isSetIrisTags()) {
             oprot.writeFieldBegin(IRIS_TAGS_FIELD_DESC);
-            oprot.writeListBegin(new TList((byte) 11, this.irisTags.size()));
+            oprot.writeListBegin(new TList(TType.STRING, this.irisTags.size()));
             for (String irisTag : this.irisTags) {
                 oprot.writeString(irisTag);
             }
@@ -568,7 +569,7 @@ public class DeltaApprovalQueue implements TBase, Serializable, Cloneable {
         }
         if (this.metaTags != null && isSetMetaTags()) {
             oprot.writeFieldBegin(META_TAGS_FIELD_DESC);
-            oprot.writeListBegin(new TList((byte) 11, this.metaTags.size()));
+            oprot.writeListBegin(new TList(TType.STRING, this.metaTags.size()));
             for (String metaTag : this.metaTags) {
                 oprot.writeString(metaTag);
             }

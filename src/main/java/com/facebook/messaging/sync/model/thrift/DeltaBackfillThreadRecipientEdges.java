@@ -9,6 +9,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -25,7 +26,7 @@ public class DeltaBackfillThreadRecipientEdges implements TBase, Serializable, C
      * Type code 15 is a Thrift list and 1 is the field id; both must match what deserialize()
      * checks and what write() emits.
      */
-    private static final TField RECIPIENT_FB_IDS_FIELD_DESC = new TField("recipientFbIds", (byte) 15, (short) 1);
+    private static final TField RECIPIENT_FB_IDS_FIELD_DESC = new TField("recipientFbIds", TType.LIST, (short) 1);
     public static final int RECIPIENTFBIDS = 1;
     public final List<Long> recipientFbIds;
 
@@ -96,14 +97,14 @@ public class DeltaBackfillThreadRecipientEdges implements TBase, Serializable, C
         iprot.readStructBegin();
         while (true) {
             TField field = iprot.readFieldBegin();
-            if (field.type == (byte) 0) {
+            if (field.type == TType.STOP) {
                 break;
             }
             switch (field.id) {
                 case 1:
                     // A field 1 with any type other than list is skipped as if unknown and leaves
                     // the list null, which validate() then rejects.
-                    if (field.type == (byte) 15) {
+                    if (field.type == TType.LIST) {
                         TList _list = iprot.readListBegin();
                         // A negative size means the length is not known up front, and a negative
                         // capacity would throw, so it is clamped to 0.
@@ -148,7 +149,7 @@ public class DeltaBackfillThreadRecipientEdges implements TBase, Serializable, C
         if (this.recipientFbIds != null) {
             oprot.writeFieldBegin(RECIPIENT_FB_IDS_FIELD_DESC);
             // Type code 10 is i64, matching the readI64 calls in deserialize().
-            oprot.writeListBegin(new TList((byte) 10, this.recipientFbIds.size()));
+            oprot.writeListBegin(new TList(TType.I64, this.recipientFbIds.size()));
             for (Long _iter367 : this.recipientFbIds) {
                 oprot.writeI64(_iter367.longValue());
             }

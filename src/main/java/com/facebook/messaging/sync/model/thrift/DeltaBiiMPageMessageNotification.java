@@ -8,6 +8,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -22,16 +23,16 @@ public class DeltaBiiMPageMessageNotification implements TBase, Serializable, Cl
      * Type 11 is string and 10 is i64; these type codes and ids must match the checks in
      * deserialize() and the writes in write().
      */
-    private static final TField BODY_FIELD_DESC = new TField("body", (byte) 11, (short) 4);
-    private static final TField MESSAGE_ID_FIELD_DESC = new TField("messageId", (byte) 11, (short) 2);
-    private static final TField PAGE_ID_FIELD_DESC = new TField("pageId", (byte) 10, (short) 1);
-    private static final TField PAGE_NAME_FIELD_DESC = new TField("pageName", (byte) 11, (short) 6);
-    private static final TField PAGE_PROF_PIC_URL_FIELD_DESC = new TField("pageProfPicUrl", (byte) 11, (short) 8);
-    private static final TField PUSH_TIMESTAMP_FIELD_DESC = new TField("pushTimestamp", (byte) 10, (short) 9);
-    private static final TField SENDER_ID_FIELD_DESC = new TField("senderId", (byte) 10, (short) 5);
-    private static final TField SENDER_NAME_FIELD_DESC = new TField("senderName", (byte) 11, (short) 10);
-    private static final TField SENDER_PROF_PIC_URL_FIELD_DESC = new TField("senderProfPicUrl", (byte) 11, (short) 7);
-    private static final TField TITLE_FIELD_DESC = new TField("title", (byte) 11, (short) 3);
+    private static final TField BODY_FIELD_DESC = new TField("body", TType.STRING, (short) 4);
+    private static final TField MESSAGE_ID_FIELD_DESC = new TField("messageId", TType.STRING, (short) 2);
+    private static final TField PAGE_ID_FIELD_DESC = new TField("pageId", TType.I64, (short) 1);
+    private static final TField PAGE_NAME_FIELD_DESC = new TField("pageName", TType.STRING, (short) 6);
+    private static final TField PAGE_PROF_PIC_URL_FIELD_DESC = new TField("pageProfPicUrl", TType.STRING, (short) 8);
+    private static final TField PUSH_TIMESTAMP_FIELD_DESC = new TField("pushTimestamp", TType.I64, (short) 9);
+    private static final TField SENDER_ID_FIELD_DESC = new TField("senderId", TType.I64, (short) 5);
+    private static final TField SENDER_NAME_FIELD_DESC = new TField("senderName", TType.STRING, (short) 10);
+    private static final TField SENDER_PROF_PIC_URL_FIELD_DESC = new TField("senderProfPicUrl", TType.STRING, (short) 7);
+    private static final TField TITLE_FIELD_DESC = new TField("title", TType.STRING, (short) 3);
     public static final int BODY = 4;
     public static final int MESSAGEID = 2;
     public static final int PAGEID = 1;
@@ -294,77 +295,77 @@ public class DeltaBiiMPageMessageNotification implements TBase, Serializable, Cl
         while (true) {
             TField field = iprot.readFieldBegin();
             // Type 0 is the stop field that ends the struct.
-            if (field.type == (byte) 0) {
+            if (field.type == TType.STOP) {
                 break;
             }
             switch (field.id) {
                 case 1:
                     // A known id with an unexpected type is skipped rather than failing, so that
                     // field stays null; for ids 1 to 5 validate() then throws.
-                    if (field.type == (byte) 10) {
+                    if (field.type == TType.I64) {
                         pageId = Long.valueOf(iprot.readI64());
                         break;
                     }
                     TProtocolUtil.skip(iprot, field.type);
                     break;
                 case 2:
-                    if (field.type == (byte) 11) {
+                    if (field.type == TType.STRING) {
                         messageId = iprot.readString();
                         break;
                     }
                     TProtocolUtil.skip(iprot, field.type);
                     break;
                 case 3:
-                    if (field.type == (byte) 11) {
+                    if (field.type == TType.STRING) {
                         title = iprot.readString();
                         break;
                     }
                     TProtocolUtil.skip(iprot, field.type);
                     break;
                 case 4:
-                    if (field.type == (byte) 11) {
+                    if (field.type == TType.STRING) {
                         body = iprot.readString();
                         break;
                     }
                     TProtocolUtil.skip(iprot, field.type);
                     break;
                 case 5:
-                    if (field.type == (byte) 10) {
+                    if (field.type == TType.I64) {
                         senderId = Long.valueOf(iprot.readI64());
                         break;
                     }
                     TProtocolUtil.skip(iprot, field.type);
                     break;
                 case 6:
-                    if (field.type == (byte) 11) {
+                    if (field.type == TType.STRING) {
                         pageName = iprot.readString();
                         break;
                     }
                     TProtocolUtil.skip(iprot, field.type);
                     break;
                 case 7:
-                    if (field.type == (byte) 11) {
+                    if (field.type == TType.STRING) {
                         senderProfPicUrl = iprot.readString();
                         break;
                     }
                     TProtocolUtil.skip(iprot, field.type);
                     break;
                 case 8:
-                    if (field.type == (byte) 11) {
+                    if (field.type == TType.STRING) {
                         pageProfPicUrl = iprot.readString();
                         break;
                     }
                     TProtocolUtil.skip(iprot, field.type);
                     break;
                 case 9:
-                    if (field.type == (byte) 10) {
+                    if (field.type == TType.I64) {
                         pushTimestamp = Long.valueOf(iprot.readI64());
                         break;
                     }
                     TProtocolUtil.skip(iprot, field.type);
                     break;
                 case 10:
-                    if (field.type == (byte) 11) {
+                    if (field.type == TType.STRING) {
                         senderName = iprot.readString();
                         break;
                     }

@@ -8,6 +8,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -40,19 +41,19 @@ public class DeltaBiiMSavedRepliesData implements TBase, Serializable, Cloneable
      * The type bytes follow Thrift's type codes: 10 is i64, 8 is i32 (used for the enum) and 11 is
      * string. They must match the type checks in deserialize.
      */
-    private static final TField SAVED_REPLY_ID_FIELD_DESC = new TField("savedReplyId", (byte) 10, (short) 1);
-    private static final TField SAVED_REPLIES_ACTION_FIELD_DESC = new TField("savedRepliesAction", (byte) 8, (short) 2);
-    private static final TField TITLE_FIELD_DESC = new TField("title", (byte) 11, (short) 3);
-    private static final TField MESSAGE_FIELD_DESC = new TField("message", (byte) 11, (short) 4);
-    private static final TField LAST_TIME_USED_FIELD_DESC = new TField("lastTimeUsed", (byte) 10, (short) 5);
-    private static final TField USAGE_COUNT_FIELD_DESC = new TField("usageCount", (byte) 10, (short) 6);
-    private static final TField CREATION_TIME_FIELD_DESC = new TField("creationTime", (byte) 10, (short) 7);
-    private static final TField FULLSCREEN_IMAGE_URL_FIELD_DESC = new TField("fullscreenImageUrl", (byte) 11, (short) 8);
-    private static final TField LIST_PREVIEW_IMAGE_URL_FIELD_DESC = new TField("listPreviewImageUrl", (byte) 11, (short) 9);
-    private static final TField COMPOSER_PREVIEW_IMAGE_URL_FIELD_DESC = new TField("composerPreviewImageUrl", (byte) 11, (short) 10);
-    private static final TField SAVED_REPLIES_TIMESTAMP_FIELD_DESC = new TField("savedRepliesTimestamp", (byte) 10, (short) 11);
-    private static final TField SAVED_REPLIES_FBATTACHMENT_URL_FIELD_DESC = new TField("savedRepliesFbattachmentUrl", (byte) 11, (short) 12);
-    private static final TField SAVED_REPLIES_FB_ATTACHMENT_ID_FIELD_DESC = new TField("savedRepliesFbAttachmentId", (byte) 11, (short) 13);
+    private static final TField SAVED_REPLY_ID_FIELD_DESC = new TField("savedReplyId", TType.I64, (short) 1);
+    private static final TField SAVED_REPLIES_ACTION_FIELD_DESC = new TField("savedRepliesAction", TType.I32, (short) 2);
+    private static final TField TITLE_FIELD_DESC = new TField("title", TType.STRING, (short) 3);
+    private static final TField MESSAGE_FIELD_DESC = new TField("message", TType.STRING, (short) 4);
+    private static final TField LAST_TIME_USED_FIELD_DESC = new TField("lastTimeUsed", TType.I64, (short) 5);
+    private static final TField USAGE_COUNT_FIELD_DESC = new TField("usageCount", TType.I64, (short) 6);
+    private static final TField CREATION_TIME_FIELD_DESC = new TField("creationTime", TType.I64, (short) 7);
+    private static final TField FULLSCREEN_IMAGE_URL_FIELD_DESC = new TField("fullscreenImageUrl", TType.STRING, (short) 8);
+    private static final TField LIST_PREVIEW_IMAGE_URL_FIELD_DESC = new TField("listPreviewImageUrl", TType.STRING, (short) 9);
+    private static final TField COMPOSER_PREVIEW_IMAGE_URL_FIELD_DESC = new TField("composerPreviewImageUrl", TType.STRING, (short) 10);
+    private static final TField SAVED_REPLIES_TIMESTAMP_FIELD_DESC = new TField("savedRepliesTimestamp", TType.I64, (short) 11);
+    private static final TField SAVED_REPLIES_FBATTACHMENT_URL_FIELD_DESC = new TField("savedRepliesFbattachmentUrl", TType.STRING, (short) 12);
+    private static final TField SAVED_REPLIES_FB_ATTACHMENT_ID_FIELD_DESC = new TField("savedRepliesFbAttachmentId", TType.STRING, (short) 13);
     /**
      * All fields are public and final. The object cannot be changed after construction, but fields
      * can be read directly without going through the getters.
@@ -401,7 +402,7 @@ public class DeltaBiiMSavedRepliesData implements TBase, Serializable, Cloneable
             TField __field = iprot.readFieldBegin();
             // Type 0 marks the end of the struct. Only this branch returns, so a stream that ends
             // without STOP fails inside the protocol instead of producing a partial object.
-            if (__field.type == (byte) 0) {
+            if (__field.type == TType.STOP) {
                 iprot.readStructEnd();
                 DeltaBiiMSavedRepliesData _that = new DeltaBiiMSavedRepliesData(__savedReplyId, __savedRepliesAction, __title, __message, __lastTimeUsed, __usageCount, __creationTime, __fullscreenImageUrl, __listPreviewImageUrl, __composerPreviewImageUrl, __savedRepliesTimestamp, __savedRepliesFbattachmentUrl, __savedRepliesFbAttachmentId);
                 // Validation runs after construction, so the exception text can print the
@@ -415,7 +416,7 @@ public class DeltaBiiMSavedRepliesData implements TBase, Serializable, Cloneable
             // rather than being read with the wrong width.
             switch (__field.id) {
                 case 1:
-                    if (__field.type != (byte) 10) {
+                    if (__field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, __field.type);
                         break;
                     } else {
@@ -423,7 +424,7 @@ public class DeltaBiiMSavedRepliesData implements TBase, Serializable, Cloneable
                         break;
                     }
                 case 2:
-                    if (__field.type != (byte) 8) {
+                    if (__field.type != TType.I32) {
                         TProtocolUtil.skip(iprot, __field.type);
                         break;
                     } else {
@@ -434,7 +435,7 @@ public class DeltaBiiMSavedRepliesData implements TBase, Serializable, Cloneable
                         break;
                     }
                 case 3:
-                    if (__field.type != (byte) 11) {
+                    if (__field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, __field.type);
                         break;
                     } else {
@@ -442,7 +443,7 @@ public class DeltaBiiMSavedRepliesData implements TBase, Serializable, Cloneable
                         break;
                     }
                 case 4:
-                    if (__field.type != (byte) 11) {
+                    if (__field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, __field.type);
                         break;
                     } else {
@@ -450,7 +451,7 @@ public class DeltaBiiMSavedRepliesData implements TBase, Serializable, Cloneable
                         break;
                     }
                 case 5:
-                    if (__field.type != (byte) 10) {
+                    if (__field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, __field.type);
                         break;
                     } else {
@@ -458,7 +459,7 @@ public class DeltaBiiMSavedRepliesData implements TBase, Serializable, Cloneable
                         break;
                     }
                 case 6:
-                    if (__field.type != (byte) 10) {
+                    if (__field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, __field.type);
                         break;
                     } else {
@@ -466,7 +467,7 @@ public class DeltaBiiMSavedRepliesData implements TBase, Serializable, Cloneable
                         break;
                     }
                 case 7:
-                    if (__field.type != (byte) 10) {
+                    if (__field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, __field.type);
                         break;
                     } else {
@@ -474,7 +475,7 @@ public class DeltaBiiMSavedRepliesData implements TBase, Serializable, Cloneable
                         break;
                     }
                 case 8:
-                    if (__field.type != (byte) 11) {
+                    if (__field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, __field.type);
                         break;
                     } else {
@@ -482,7 +483,7 @@ public class DeltaBiiMSavedRepliesData implements TBase, Serializable, Cloneable
                         break;
                     }
                 case 9:
-                    if (__field.type != (byte) 11) {
+                    if (__field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, __field.type);
                         break;
                     } else {
@@ -490,7 +491,7 @@ public class DeltaBiiMSavedRepliesData implements TBase, Serializable, Cloneable
                         break;
                     }
                 case 10:
-                    if (__field.type != (byte) 11) {
+                    if (__field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, __field.type);
                         break;
                     } else {
@@ -498,7 +499,7 @@ public class DeltaBiiMSavedRepliesData implements TBase, Serializable, Cloneable
                         break;
                     }
                 case 11:
-                    if (__field.type != (byte) 10) {
+                    if (__field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, __field.type);
                         break;
                     } else {
@@ -506,7 +507,7 @@ public class DeltaBiiMSavedRepliesData implements TBase, Serializable, Cloneable
                         break;
                     }
                 case 12:
-                    if (__field.type != (byte) 11) {
+                    if (__field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, __field.type);
                         break;
                     } else {
@@ -514,7 +515,7 @@ public class DeltaBiiMSavedRepliesData implements TBase, Serializable, Cloneable
                         break;
                     }
                 case 13:
-                    if (__field.type != (byte) 11) {
+                    if (__field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, __field.type);
                         break;
                     } else {

@@ -8,6 +8,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -32,9 +33,9 @@ public class DeltaBiiMUpdateReengagementThreadState implements TBase, Serializab
         STRUCT_DESC = new TStruct("DeltaBiiMUpdateReengagementThreadState");
         // Type codes follow Thrift: 12 is a struct, 11 a string, 8 an i32. The field ids 1 to 3
         // must match the case labels in deserialize.
-        THREAD_KEY_FIELD_DESC = new TField("threadKey", (byte) 12, (short) 1);
-        REENGAGEMENT_THREAD_TYPE_FIELD_DESC = new TField("reengagementThreadType", (byte) 11, (short) 2);
-        UPDATE_ACTION_FIELD_DESC = new TField("updateAction", (byte) 8, (short) 3);
+        THREAD_KEY_FIELD_DESC = new TField("threadKey", TType.STRUCT, (short) 1);
+        REENGAGEMENT_THREAD_TYPE_FIELD_DESC = new TField("reengagementThreadType", TType.STRING, (short) 2);
+        UPDATE_ACTION_FIELD_DESC = new TField("updateAction", TType.I32, (short) 3);
     }
 
     public DeltaBiiMUpdateReengagementThreadState(ThreadKey threadKey, String reengagementThreadType, BiiMUpdateReengagementThreadAction updateAction) {
@@ -133,12 +134,12 @@ public class DeltaBiiMUpdateReengagementThreadState implements TBase, Serializab
         iProt.readStructBegin();
         while (true) {
             TField field = iProt.readFieldBegin();
-            if (field.type == (byte) 0) {
+            if (field.type == TType.STOP) {
                 break;
             }
             switch (field.id) {
                 case REENGAGEMENTTHREADTYPE /*2*/:
-                    if (field.type != (byte) 11) {
+                    if (field.type != TType.STRING) {
                         TProtocolUtil.skip(iProt, field.type);
                         break;
                     } else {
@@ -146,7 +147,7 @@ public class DeltaBiiMUpdateReengagementThreadState implements TBase, Serializab
                         break;
                     }
                 case UPDATEACTION /*3*/:
-                    if (field.type != (byte) 8) {
+                    if (field.type != TType.I32) {
                         TProtocolUtil.skip(iProt, field.type);
                         break;
                     } else {
@@ -161,7 +162,7 @@ public class DeltaBiiMUpdateReengagementThreadState implements TBase, Serializab
                     if (field.id != (short) 1) {
                         TProtocolUtil.skip(iProt, field.type);
                         break;
-                    } else if (field.type != (byte) 12) {
+                    } else if (field.type != TType.STRUCT) {
                         TProtocolUtil.skip(iProt, field.type);
                         break;
                     } else {

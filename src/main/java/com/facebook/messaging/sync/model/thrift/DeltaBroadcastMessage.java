@@ -9,6 +9,7 @@ import com.facebook.thrift.protocol.TMap;
 import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -59,16 +60,16 @@ public class DeltaBroadcastMessage implements TBase, Serializable, Cloneable {
         // Type codes: 15 is a list, 11 a string, 10 an i64, 13 a map, 8 an i32. Ids 1000 and above
         // share the high range used by 1012 to 1017, and each must match its case label in
         // deserialize.
-        MESSAGE_METADATAS_FIELD_DESC = new TField("messageMetadatas", (byte) 15, (short) 1);
-        BODY_FIELD_DESC = new TField("body", (byte) 11, (short) 2);
-        STICKER_ID_FIELD_DESC = new TField("stickerId", (byte) 10, (short) 4);
-        ATTACHMENTS_FIELD_DESC = new TField("attachments", (byte) 15, (short) 5);
-        IRIS_SEQ_ID_FIELD_DESC = new TField("irisSeqId", (byte) 10, (short) 1000);
-        TQ_SEQ_ID_FIELD_DESC = new TField("tqSeqId", (byte) 10, (short) 1017);
-        REQUEST_CONTEXT_FIELD_DESC = new TField("requestContext", (byte) 13, (short) 1012);
-        RANDOM_NONCE_FIELD_DESC = new TField("randomNonce", (byte) 8, (short) 1013);
-        IRIS_TAGS_FIELD_DESC = new TField("irisTags", (byte) 15, (short) 1015);
-        META_TAGS_FIELD_DESC = new TField("metaTags", (byte) 15, (short) 1016);
+        MESSAGE_METADATAS_FIELD_DESC = new TField("messageMetadatas", TType.LIST, (short) 1);
+        BODY_FIELD_DESC = new TField("body", TType.STRING, (short) 2);
+        STICKER_ID_FIELD_DESC = new TField("stickerId", TType.I64, (short) 4);
+        ATTACHMENTS_FIELD_DESC = new TField("attachments", TType.LIST, (short) 5);
+        IRIS_SEQ_ID_FIELD_DESC = new TField("irisSeqId", TType.I64, (short) 1000);
+        TQ_SEQ_ID_FIELD_DESC = new TField("tqSeqId", TType.I64, (short) 1017);
+        REQUEST_CONTEXT_FIELD_DESC = new TField("requestContext", TType.MAP, (short) 1012);
+        RANDOM_NONCE_FIELD_DESC = new TField("randomNonce", TType.I32, (short) 1013);
+        IRIS_TAGS_FIELD_DESC = new TField("irisTags", TType.LIST, (short) 1015);
+        META_TAGS_FIELD_DESC = new TField("metaTags", TType.LIST, (short) 1016);
     }
 
     public DeltaBroadcastMessage(List<MessageMetadata> messageMetadatas, String body, Long stickerId, List<Attachment> attachments, Long irisSeqId, Long tqSeqId, Map<String, byte[]> requestContext, Integer randomNonce, List<String> irisTags, List<String> metaTags) {
@@ -277,7 +278,7 @@ public class DeltaBroadcastMessage implements TBase, Serializable, Cloneable {
             TField field = iProt.readFieldBegin();
             // validate() is empty, so this path never rejects. Fields absent from the stream stay
             // null.
-            if (field.type == (byte) 0) {
+            if (field.type == TType.STOP) {
                 iProt.readStructEnd();
                 DeltaBroadcastMessage _that = new DeltaBroadcastMessage(tmpMessageMetadatas1, tmpBody2, tmpStickerId3, tmpAttachments4, tmpIrisSeqId5, tmpTqSeqId6, tmpRequestContext7, tmpRandomNonce8, tmpIrisTags9, tmpMetaTags10);
                 _that.validate();
@@ -285,7 +286,7 @@ public class DeltaBroadcastMessage implements TBase, Serializable, Cloneable {
             }
             switch (field.id) {
                 case BODY /*2*/:
-                    if (field.type != (byte) 11) {
+                    if (field.type != TType.STRING) {
                         TProtocolUtil.skip(iProt, field.type);
                         break;
                     } else {
@@ -293,7 +294,7 @@ public class DeltaBroadcastMessage implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case STICKERID /*4*/:
-                    if (field.type != (byte) 10) {
+                    if (field.type != TType.I64) {
                         TProtocolUtil.skip(iProt, field.type);
                         break;
                     } else {
@@ -301,7 +302,7 @@ public class DeltaBroadcastMessage implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case ATTACHMENTS /*5*/:
-                    if (field.type != (byte) 15) {
+                    if (field.type != TType.LIST) {
                         TProtocolUtil.skip(iProt, field.type);
                         break;
                     } else {
@@ -317,7 +318,7 @@ public class DeltaBroadcastMessage implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case IRISSEQID /*1000*/:
-                    if (field.type != (byte) 10) {
+                    if (field.type != TType.I64) {
                         TProtocolUtil.skip(iProt, field.type);
                         break;
                     } else {
@@ -325,7 +326,7 @@ public class DeltaBroadcastMessage implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case TQSEQID /*1017*/:
-                    if (field.type != (byte) 10) {
+                    if (field.type != TType.I64) {
                         TProtocolUtil.skip(iProt, field.type);
                         break;
                     } else {
@@ -338,7 +339,7 @@ public class DeltaBroadcastMessage implements TBase, Serializable, Cloneable {
                     // payload.
                     switch (field.id) {
                         case IRISTAGS /*1015*/:
-                            if (field.type != (byte) 15) {
+                            if (field.type != TType.LIST) {
                                 TProtocolUtil.skip(iProt, field.type);
                                 break;
                             } else {
@@ -351,7 +352,7 @@ public class DeltaBroadcastMessage implements TBase, Serializable, Cloneable {
                                 break;
                             }
                         case METATAGS /*1016*/:
-                            if (field.type != (byte) 15) {
+                            if (field.type != TType.LIST) {
                                 TProtocolUtil.skip(iProt, field.type);
                                 break;
                             } else {
@@ -364,7 +365,7 @@ public class DeltaBroadcastMessage implements TBase, Serializable, Cloneable {
                                 break;
                             }
                         case REQUESTCONTEXT /*1012*/:
-                            if (field.type != (byte) 13) {
+                            if (field.type != TType.MAP) {
                                 TProtocolUtil.skip(iProt, field.type);
                                 break;
                             } else {
@@ -384,7 +385,7 @@ public class DeltaBroadcastMessage implements TBase, Serializable, Cloneable {
                                 break;
                             }
                         case RANDOMNONCE /*1013*/:
-                            if (field.type != (byte) 8) {
+                            if (field.type != TType.I32) {
                                 TProtocolUtil.skip(iProt, field.type);
                                 break;
                             } else {
@@ -395,7 +396,7 @@ public class DeltaBroadcastMessage implements TBase, Serializable, Cloneable {
                             if (field.id != (short) 1) {
                                 TProtocolUtil.skip(iProt, field.type);
                                 break;
-                            } else if (field.type != (byte) 15) {
+                            } else if (field.type != TType.LIST) {
                                 TProtocolUtil.skip(iProt, field.type);
                                 break;
                             } else {
@@ -422,7 +423,7 @@ public class DeltaBroadcastMessage implements TBase, Serializable, Cloneable {
             oprot.writeFieldBegin(MESSAGE_METADATAS_FIELD_DESC);
             // Element type 12 declares struct elements. The size written is taken from the list at
             // this moment.
-            oprot.writeListBegin(new TList((byte) 12, this.messageMetadatas.size()));
+            oprot.writeListBegin(new TList(TType.STRUCT, this.messageMetadatas.size()));
             for (MessageMetadata _iter0 : this.messageMetadatas) {
                 _iter0.write(oprot);
             }
@@ -441,7 +442,7 @@ public class DeltaBroadcastMessage implements TBase, Serializable, Cloneable {
         }
         if (this.attachments != null && isSetAttachments()) {
             oprot.writeFieldBegin(ATTACHMENTS_FIELD_DESC);
-            oprot.writeListBegin(new TList((byte) 12, this.attachments.size()));
+            oprot.writeListBegin(new TList(TType.STRUCT, this.attachments.size()));
             for (Attachment _iter1 : this.attachments) {
                 _iter1.write(oprot);
             }
@@ -457,7 +458,7 @@ public class DeltaBroadcastMessage implements TBase, Serializable, Cloneable {
             oprot.writeFieldBegin(REQUEST_CONTEXT_FIELD_DESC);
             // Both key and value are declared as type 11, since Thrift binary shares the string
             // wire type. Values go out through writeBinary.
-            oprot.writeMapBegin(new TMap((byte) 11, (byte) 11, this.requestContext.size()));
+            oprot.writeMapBegin(new TMap(TType.STRING, TType.STRING, this.requestContext.size()));
             for (Map.Entry<String, byte[]> _iter2 : this.requestContext.entrySet()) {
                 oprot.writeString(_iter2.getKey());
                 oprot.writeBinary(_iter2.getValue());
@@ -472,7 +473,7 @@ public class DeltaBroadcastMessage implements TBase, Serializable, Cloneable {
         }
         if (this.irisTags != null && isSetIrisTags()) {
             oprot.writeFieldBegin(IRIS_TAGS_FIELD_DESC);
-            oprot.writeListBegin(new TList((byte) 11, this.irisTags.size()));
+            oprot.writeListBegin(new TList(TType.STRING, this.irisTags.size()));
             for (String _iter3 : this.irisTags) {
                 oprot.writeString(_iter3);
             }
@@ -481,7 +482,7 @@ public class DeltaBroadcastMessage implements TBase, Serializable, Cloneable {
         }
         if (this.metaTags != null && isSetMetaTags()) {
             oprot.writeFieldBegin(META_TAGS_FIELD_DESC);
-            oprot.writeListBegin(new TList((byte) 11, this.metaTags.size()));
+            oprot.writeListBegin(new TList(TType.STRING, this.metaTags.size()));
             for (String _iter4 : this.metaTags) {
                 oprot.writeString(_iter4);
             }

@@ -8,6 +8,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -26,10 +27,10 @@ public class DeltaBusinessMessagingAIAgentData implements TBase, Serializable, C
      * struct. The short is the field id that deserialize switches on.
      */
     private static final TStruct STRUCT_DESC = new TStruct("DeltaBusinessMessagingAIAgentData");
-    private static final TField IS_THREAD_CURRENTLY_HANDLED_BY_AI_AGENT_FIELD_DESC = new TField("isThreadCurrentlyHandledByAiAgent", (byte) 2, (short) 4);
-    private static final TField PAGE_ID_FIELD_DESC = new TField("pageId", (byte) 10, (short) 3);
-    private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", (byte) 12, (short) 1);
-    private static final TField USER_ID_FIELD_DESC = new TField("userId", (byte) 10, (short) 2);
+    private static final TField IS_THREAD_CURRENTLY_HANDLED_BY_AI_AGENT_FIELD_DESC = new TField("isThreadCurrentlyHandledByAiAgent", TType.BOOL, (short) 4);
+    private static final TField PAGE_ID_FIELD_DESC = new TField("pageId", TType.I64, (short) 3);
+    private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", TType.STRUCT, (short) 1);
+    private static final TField USER_ID_FIELD_DESC = new TField("userId", TType.I64, (short) 2);
     public final Boolean isThreadCurrentlyHandledByAiAgent;
 
     public final Long pageId;
@@ -161,7 +162,7 @@ public class DeltaBusinessMessagingAIAgentData implements TBase, Serializable, C
         while (true) {
             TField field = iprot.readFieldBegin();
             // Type 0 is the STOP marker that ends the field list.
-            if (field.type == 0) {
+            if (field.type == TType.STOP) {
                 break;
             }
             switch (field.id) {
@@ -169,7 +170,7 @@ public class DeltaBusinessMessagingAIAgentData implements TBase, Serializable, C
                     // A known id arriving with an unexpected wire type is skipped rather than
                     // failing, and the field stays null. validate() then rejects the struct as
                     // missing that field.
-                    if (field.type != 12) {
+                    if (field.type != TType.STRUCT) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -177,7 +178,7 @@ public class DeltaBusinessMessagingAIAgentData implements TBase, Serializable, C
                         break;
                     }
                 case 2:
-                    if (field.type != 10) {
+                    if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -185,7 +186,7 @@ public class DeltaBusinessMessagingAIAgentData implements TBase, Serializable, C
                         break;
                     }
                 case 3:
-                    if (field.type != 10) {
+                    if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -193,7 +194,7 @@ public class DeltaBusinessMessagingAIAgentData implements TBase, Serializable, C
                         break;
                     }
                 case 4:
-                    if (field.type != 2) {
+                    if (field.type != TType.BOOL) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {

@@ -10,6 +10,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -37,14 +38,14 @@ public class DeltaChangeMailboxStatus implements TBase, Serializable, Cloneable 
      * and above are declared for irisSeqId, requestContext, randomNonce, irisTags, metaTags and
      * tqSeqId.
      */
-    private static final TField HARD_DELETE_FIELD_DESC = new TField("hardDelete", (byte) 2, (short) 2);
-    private static final TField IRIS_SEQ_ID_FIELD_DESC = new TField("irisSeqId", (byte) 10, (short) 1000);
-    private static final TField IRIS_TAGS_FIELD_DESC = new TField("irisTags", (byte) 15, (short) 1015);
-    private static final TField IS_DELETE_FIELD_DESC = new TField("isDelete", (byte) 2, (short) 1);
-    private static final TField META_TAGS_FIELD_DESC = new TField("metaTags", (byte) 15, (short) 1016);
-    private static final TField RANDOM_NONCE_FIELD_DESC = new TField("randomNonce", (byte) 8, (short) 1013);
-    private static final TField REQUEST_CONTEXT_FIELD_DESC = new TField("requestContext", (byte) 13, (short) 1012);
-    private static final TField TQ_SEQ_ID_FIELD_DESC = new TField("tqSeqId", (byte) 10, (short) 1017);
+    private static final TField HARD_DELETE_FIELD_DESC = new TField("hardDelete", TType.BOOL, (short) 2);
+    private static final TField IRIS_SEQ_ID_FIELD_DESC = new TField("irisSeqId", TType.I64, (short) 1000);
+    private static final TField IRIS_TAGS_FIELD_DESC = new TField("irisTags", TType.LIST, (short) 1015);
+    private static final TField IS_DELETE_FIELD_DESC = new TField("isDelete", TType.BOOL, (short) 1);
+    private static final TField META_TAGS_FIELD_DESC = new TField("metaTags", TType.LIST, (short) 1016);
+    private static final TField RANDOM_NONCE_FIELD_DESC = new TField("randomNonce", TType.I32, (short) 1013);
+    private static final TField REQUEST_CONTEXT_FIELD_DESC = new TField("requestContext", TType.MAP, (short) 1012);
+    private static final TField TQ_SEQ_ID_FIELD_DESC = new TField("tqSeqId", TType.I64, (short) 1017);
     public final Boolean hardDelete;
 
     public final Long irisSeqId;
@@ -255,14 +256,14 @@ public class DeltaChangeMailboxStatus implements TBase, Serializable, Cloneable 
         while (true) {
             TField field = iprot.readFieldBegin();
             // Type 0 is the STOP marker that ends the field list.
-            if (field.type == 0) {
+            if (field.type == TType.STOP) {
                 break;
             }
             switch (field.id) {
                 case 1:
                     // A known id with the wrong wire type is skipped and the field stays null.
                     // Only isDelete is then rejected, by validate().
-                    if (field.type != 2) {
+                    if (field.type != TType.BOOL) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -270,7 +271,7 @@ public class DeltaChangeMailboxStatus implements TBase, Serializable, Cloneable 
                         break;
                     }
                 case 2:
-                    if (field.type != 2) {
+                    if (field.type != TType.BOOL) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -278,7 +279,7 @@ public class DeltaChangeMailboxStatus implements TBase, Serializable, Cloneable 
                         break;
                     }
                 case 1000:
-                    if (field.type != 10) {
+                    if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -286,7 +287,7 @@ public class DeltaChangeMailboxStatus implements TBase, Serializable, Cloneable 
                         break;
                     }
                 case 1012:
-                    if (field.type != 13) {
+                    if (field.type != TType.MAP) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -306,7 +307,7 @@ public class DeltaChangeMailboxStatus implements TBase, Serializable, Cloneable 
                         break;
                     }
                 case 1013:
-                    if (field.type != 8) {
+                    if (field.type != TType.I32) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -314,7 +315,7 @@ public class DeltaChangeMailboxStatus implements TBase, Serializable, Cloneable 
                         break;
                     }
                 case 1015:
-                    if (field.type != 15) {
+                    if (field.type != TType.LIST) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -330,7 +331,7 @@ public class DeltaChangeMailboxStatus implements TBase, Serializable, Cloneable 
                         break;
                     }
                 case 1016:
-                    if (field.type != 15) {
+                    if (field.type != TType.LIST) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -343,7 +344,7 @@ public class DeltaChangeMailboxStatus implements TBase, Serializable, Cloneable 
                         break;
                     }
                 case 1017:
-                    if (field.type != 10) {
+                    if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -390,7 +391,7 @@ public class DeltaChangeMailboxStatus implements TBase, Serializable, Cloneable 
             oprot.writeFieldBegin(REQUEST_CONTEXT_FIELD_DESC);
             // Keys and values are both declared as type 11, string. Binary values share the string
             // wire type, which is why the reader takes them with readBinary.
-            oprot.writeMapBegin(new TMap((byte) 11, (byte) 11, this.requestContext.size()));
+            oprot.writeMapBegin(new TMap(TType.STRING, TType.STRING, this.requestContext.size()));
             for (Map.Entry<String, byte[]> entry : this.requestContext.entrySet()) {
                 oprot.writeString(entry.getKey());
                 oprot.writeBinary(entry.getValue());
@@ -407,7 +408,7 @@ public class DeltaChangeMailboxStatus implements TBase, Serializable, Cloneable 
             oprot.writeFieldBegin(IRIS_TAGS_FIELD_DESC);
             // The list header carries the element count taken before the loop, so the list must
             // not change while it is being written.
-            oprot.writeListBegin(new TList((byte) 11, this.irisTags.size()));
+            oprot.writeListBegin(new TList(TType.STRING, this.irisTags.size()));
             for (String tag : this.irisTags) {
                 oprot.writeString(tag);
             }
@@ -416,7 +417,7 @@ public class DeltaChangeMailboxStatus implements TBase, Serializable, Cloneable 
         }
         if (this.metaTags != null && isSetMetaTags()) {
             oprot.writeFieldBegin(META_TAGS_FIELD_DESC);
-            oprot.writeListBegin(new TList((byte) 11, this.metaTags.size()));
+            oprot.writeListBegin(new TList(TType.STRING, this.metaTags.size()));
             for (String tag : this.metaTags) {
                 oprot.writeString(tag);
             }

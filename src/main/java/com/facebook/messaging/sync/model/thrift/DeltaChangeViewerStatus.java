@@ -8,6 +8,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -156,17 +157,17 @@ public class DeltaChangeViewerStatus implements TBase, Serializable, Cloneable {
         // checked in deserialize(). Type 12 is struct, 2 is bool, 8 is i32 and 10 is i64 in
         // Thrift.
         STRUCT_DESC = new TStruct("DeltaChangeViewerStatus");
-        THREAD_KEY_FIELD_DESC = new TField("threadKey", (byte) 12, (short) 1);
-        CAN_VIEWER_REPLY_FIELD_DESC = new TField("canViewerReply", (byte) 2, (short) 2);
-        REASON_FIELD_DESC = new TField("reason", (byte) 8, (short) 3);
-        ACTOR_FBID_FIELD_DESC = new TField("actorFbid", (byte) 10, (short) 4);
-        LEGACY_REASON_FIELD_DESC = new TField("legacyReason", (byte) 8, (short) 5);
-        IS_FBBLOCKED_BY_VIEWER_FIELD_DESC = new TField("isFBBlockedByViewer", (byte) 2, (short) 6);
-        IS_MSG_BLOCKED_BY_VIEWER_FIELD_DESC = new TField("isMsgBlockedByViewer", (byte) 2, (short) 7);
-        IS_BANNED_BY_PAGE_VIEWER_FIELD_DESC = new TField("isBannedByPageViewer", (byte) 2, (short) 8);
-        IS_PSEUDO_BLOCKED_BY_VIEWER_FIELD_DESC = new TField("isPseudoBlockedByViewer", (byte) 2, (short) 9);
-        IS_FBBLOCKED_TIMESTAMP_FIELD_DESC = new TField("isFBBlockedTimestamp", (byte) 10, (short) 10);
-        IS_MSG_BLOCKED_TIMESTAMP_FIELD_DESC = new TField("isMsgBlockedTimestamp", (byte) 10, (short) 11);
+        THREAD_KEY_FIELD_DESC = new TField("threadKey", TType.STRUCT, (short) 1);
+        CAN_VIEWER_REPLY_FIELD_DESC = new TField("canViewerReply", TType.BOOL, (short) 2);
+        REASON_FIELD_DESC = new TField("reason", TType.I32, (short) 3);
+        ACTOR_FBID_FIELD_DESC = new TField("actorFbid", TType.I64, (short) 4);
+        LEGACY_REASON_FIELD_DESC = new TField("legacyReason", TType.I32, (short) 5);
+        IS_FBBLOCKED_BY_VIEWER_FIELD_DESC = new TField("isFBBlockedByViewer", TType.BOOL, (short) 6);
+        IS_MSG_BLOCKED_BY_VIEWER_FIELD_DESC = new TField("isMsgBlockedByViewer", TType.BOOL, (short) 7);
+        IS_BANNED_BY_PAGE_VIEWER_FIELD_DESC = new TField("isBannedByPageViewer", TType.BOOL, (short) 8);
+        IS_PSEUDO_BLOCKED_BY_VIEWER_FIELD_DESC = new TField("isPseudoBlockedByViewer", TType.BOOL, (short) 9);
+        IS_FBBLOCKED_TIMESTAMP_FIELD_DESC = new TField("isFBBlockedTimestamp", TType.I64, (short) 10);
+        IS_MSG_BLOCKED_TIMESTAMP_FIELD_DESC = new TField("isMsgBlockedTimestamp", TType.I64, (short) 11);
     }
 
     /**
@@ -333,7 +334,7 @@ public class DeltaChangeViewerStatus implements TBase, Serializable, Cloneable {
             TField readFieldBegin = tProtocol.readFieldBegin();
             // Type 0 is the Thrift stop marker that ends the field list. Fields may arrive in any
             // order and repeat, and the last value read for an id wins.
-            if (readFieldBegin.type == (byte) 0) {
+            if (readFieldBegin.type == TType.STOP) {
                 break;
             }
             switch (readFieldBegin.id) {
@@ -341,7 +342,7 @@ public class DeltaChangeViewerStatus implements TBase, Serializable, Cloneable {
                     // A known field id with an unexpected wire type is skipped rather than
                     // rejected, so it stays null. For threadKey this then fails validate() because
                     // the field is required.
-                    if (readFieldBegin.type != (byte) 12) {
+                    if (readFieldBegin.type != TType.STRUCT) {
                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                         break;
                     } else {
@@ -349,7 +350,7 @@ public class DeltaChangeViewerStatus implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case 2:
-                    if (readFieldBegin.type != (byte) 2) {
+                    if (readFieldBegin.type != TType.BOOL) {
                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                         break;
                     } else {
@@ -359,7 +360,7 @@ public class DeltaChangeViewerStatus implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case 3:
-                    if (readFieldBegin.type != (byte) 8) {
+                    if (readFieldBegin.type != TType.I32) {
                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                         break;
                     } else {
@@ -370,7 +371,7 @@ public class DeltaChangeViewerStatus implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case 4:
-                    if (readFieldBegin.type != (byte) 10) {
+                    if (readFieldBegin.type != TType.I64) {
                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                         break;
                     } else {
@@ -378,7 +379,7 @@ public class DeltaChangeViewerStatus implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case 5:
-                    if (readFieldBegin.type != (byte) 8) {
+                    if (readFieldBegin.type != TType.I32) {
                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                         break;
                     } else {
@@ -388,7 +389,7 @@ public class DeltaChangeViewerStatus implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case 6:
-                    if (readFieldBegin.type != (byte) 2) {
+                    if (readFieldBegin.type != TType.BOOL) {
                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                         break;
                     } else {
@@ -396,7 +397,7 @@ public class DeltaChangeViewerStatus implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case 7:
-                    if (readFieldBegin.type != (byte) 2) {
+                    if (readFieldBegin.type != TType.BOOL) {
                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                         break;
                     } else {
@@ -404,7 +405,7 @@ public class DeltaChangeViewerStatus implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case 8:
-                    if (readFieldBegin.type != (byte) 2) {
+                    if (readFieldBegin.type != TType.BOOL) {
                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                         break;
                     } else {
@@ -412,7 +413,7 @@ public class DeltaChangeViewerStatus implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case 9:
-                    if (readFieldBegin.type != (byte) 2) {
+                    if (readFieldBegin.type != TType.BOOL) {
                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                         break;
                     } else {
@@ -420,7 +421,7 @@ public class DeltaChangeViewerStatus implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case 10:
-                    if (readFieldBegin.type != (byte) 10) {
+                    if (readFieldBegin.type != TType.I64) {
                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                         break;
                     } else {
@@ -428,7 +429,7 @@ public class DeltaChangeViewerStatus implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case 11:
-                    if (readFieldBegin.type != (byte) 10) {
+                    if (readFieldBegin.type != TType.I64) {
                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                         break;
                     } else {

@@ -10,6 +10,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -32,21 +33,21 @@ public class DeltaCreateReaction implements TBase, Serializable, Cloneable {
     * bool, 8 i32, 10 i64, 11 string/binary, 12 struct, 13 map, 15 list. The ids must stay in step
     * with the int constants below and with the case labels in deserialize().
     */
-   private static final TField REACTED_TO_MESSAGE_ID_FIELD_DESC = new TField("reactedToMessageId", (byte)11, (short)1);
-   private static final TField REACTION_FIELD_DESC = new TField("reaction", (byte)11, (short)2);
-   private static final TField PREVIOUS_REACTION_LOG_MESSAGE_ID_FIELD_DESC = new TField("previousReactionLogMessageId", (byte)11, (short)3);
-   private static final TField SHOULD_LOG_REACTION_FIELD_DESC = new TField("shouldLogReaction", (byte)2, (short)4);
-   private static final TField MESSAGE_METADATA_FIELD_DESC = new TField("messageMetadata", (byte)12, (short)5);
-   private static final TField REACTED_TO_MESSAGE_SENDER_ID_FIELD_DESC = new TField("reactedToMessageSenderId", (byte)10, (short)6);
-   private static final TField SUPER_REACT_TYPE_FIELD_DESC = new TField("superReactType", (byte)10, (short)7);
-   private static final TField REACTION_TIMESTAMP_MS_FIELD_DESC = new TField("reactionTimestampMs", (byte)10, (short)8);
-   private static final TField IRIS_SEQ_ID_FIELD_DESC = new TField("irisSeqId", (byte)10, (short)1000);
-   private static final TField TQ_SEQ_ID_FIELD_DESC = new TField("tqSeqId", (byte)10, (short)1017);
-   private static final TField REQUEST_CONTEXT_FIELD_DESC = new TField("requestContext", (byte)13, (short)1012);
-   private static final TField RANDOM_NONCE_FIELD_DESC = new TField("randomNonce", (byte)8, (short)1013);
-   private static final TField PARTICIPANTS_FIELD_DESC = new TField("participants", (byte)15, (short)1014);
-   private static final TField IRIS_TAGS_FIELD_DESC = new TField("irisTags", (byte)15, (short)1015);
-   private static final TField META_TAGS_FIELD_DESC = new TField("metaTags", (byte)15, (short)1016);
+   private static final TField REACTED_TO_MESSAGE_ID_FIELD_DESC = new TField("reactedToMessageId", TType.STRING, (short)1);
+   private static final TField REACTION_FIELD_DESC = new TField("reaction", TType.STRING, (short)2);
+   private static final TField PREVIOUS_REACTION_LOG_MESSAGE_ID_FIELD_DESC = new TField("previousReactionLogMessageId", TType.STRING, (short)3);
+   private static final TField SHOULD_LOG_REACTION_FIELD_DESC = new TField("shouldLogReaction", TType.BOOL, (short)4);
+   private static final TField MESSAGE_METADATA_FIELD_DESC = new TField("messageMetadata", TType.STRUCT, (short)5);
+   private static final TField REACTED_TO_MESSAGE_SENDER_ID_FIELD_DESC = new TField("reactedToMessageSenderId", TType.I64, (short)6);
+   private static final TField SUPER_REACT_TYPE_FIELD_DESC = new TField("superReactType", TType.I64, (short)7);
+   private static final TField REACTION_TIMESTAMP_MS_FIELD_DESC = new TField("reactionTimestampMs", TType.I64, (short)8);
+   private static final TField IRIS_SEQ_ID_FIELD_DESC = new TField("irisSeqId", TType.I64, (short)1000);
+   private static final TField TQ_SEQ_ID_FIELD_DESC = new TField("tqSeqId", TType.I64, (short)1017);
+   private static final TField REQUEST_CONTEXT_FIELD_DESC = new TField("requestContext", TType.MAP, (short)1012);
+   private static final TField RANDOM_NONCE_FIELD_DESC = new TField("randomNonce", TType.I32, (short)1013);
+   private static final TField PARTICIPANTS_FIELD_DESC = new TField("participants", TType.LIST, (short)1014);
+   private static final TField IRIS_TAGS_FIELD_DESC = new TField("irisTags", TType.LIST, (short)1015);
+   private static final TField META_TAGS_FIELD_DESC = new TField("metaTags", TType.LIST, (short)1016);
    /**
     * Public copies of the field ids, matching the id in each descriptor above. For example,
     * IRISSEQID is 1000, the id in IRIS_SEQ_ID_FIELD_DESC.
@@ -420,7 +421,7 @@ public class DeltaCreateReaction implements TBase, Serializable, Cloneable {
          // Type 0 is the STOP marker that ends the struct. Only at that point is the object built
          // and validated, so a missing required field throws a TProtocolException rather than
          // returning a partial object.
-         if(_field.type == 0) {
+         if(_field.type == TType.STOP) {
             iprot.readStructEnd();
             DeltaCreateReaction result = new DeltaCreateReaction(reactedToMessageId, reaction, previousReactionLogMessageId, shouldLogReaction, messageMetadata, reactedToMessageSenderId, superReactType, reactionTimestampMs, irisSeqId, tqSeqId, requestContext, randomNonce, participants, irisTags, metaTags);
             result.validate();
@@ -434,28 +435,28 @@ public class DeltaCreateReaction implements TBase, Serializable, Cloneable {
          // misalign every following field, so a mismatch is skipped instead.
          switch(_field.id) {
          case 1:
-            if(_field.type == 11) {
+            if(_field.type == TType.STRING) {
                reactedToMessageId = iprot.readString();
             } else {
                TProtocolUtil.skip(iprot, _field.type);
             }
             break;
          case 2:
-            if(_field.type == 11) {
+            if(_field.type == TType.STRING) {
                reaction = iprot.readString();
             } else {
                TProtocolUtil.skip(iprot, _field.type);
             }
             break;
          case 3:
-            if(_field.type == 11) {
+            if(_field.type == TType.STRING) {
                previousReactionLogMessageId = iprot.readString();
             } else {
                TProtocolUtil.skip(iprot, _field.type);
             }
             break;
          case 4:
-            if(_field.type == 2) {
+            if(_field.type == TType.BOOL) {
                // Boxed so that "absent" (null) stays distinct from false. validate() depends on
                // this to detect a missing shouldLogReaction.
                shouldLogReaction = Boolean.valueOf(iprot.readBool());
@@ -464,42 +465,42 @@ public class DeltaCreateReaction implements TBase, Serializable, Cloneable {
             }
             break;
          case 5:
-            if(_field.type == 12) {
+            if(_field.type == TType.STRUCT) {
                messageMetadata = MessageMetadata.deserialize(iprot);
             } else {
                TProtocolUtil.skip(iprot, _field.type);
             }
             break;
          case 6:
-            if(_field.type == 10) {
+            if(_field.type == TType.I64) {
                reactedToMessageSenderId = Long.valueOf(iprot.readI64());
             } else {
                TProtocolUtil.skip(iprot, _field.type);
             }
             break;
          case 7:
-            if(_field.type == 10) {
+            if(_field.type == TType.I64) {
                superReactType = Long.valueOf(iprot.readI64());
             } else {
                TProtocolUtil.skip(iprot, _field.type);
             }
             break;
          case 8:
-            if(_field.type == 10) {
+            if(_field.type == TType.I64) {
                reactionTimestampMs = Long.valueOf(iprot.readI64());
             } else {
                TProtocolUtil.skip(iprot, _field.type);
             }
             break;
          case 1000:
-            if(_field.type == 10) {
+            if(_field.type == TType.I64) {
                irisSeqId = Long.valueOf(iprot.readI64());
             } else {
                TProtocolUtil.skip(iprot, _field.type);
             }
             break;
          case 1012:
-            if(_field.type == 13) {
+            if(_field.type == TType.MAP) {
                _map = iprot.readMapBegin();
                // Capacity is twice the announced size, which keeps a HashMap with the default 0.75
                // load factor from rehashing. For example, 6 entries give capacity 12, and 12 ×
@@ -521,14 +522,14 @@ public class DeltaCreateReaction implements TBase, Serializable, Cloneable {
             }
             break;
          case 1013:
-            if(_field.type == 8) {
+            if(_field.type == TType.I32) {
                randomNonce = Integer.valueOf(iprot.readI32());
             } else {
                TProtocolUtil.skip(iprot, _field.type);
             }
             break;
          case 1014:
-            if(_field.type == 15) {
+            if(_field.type == TType.LIST) {
                _list = iprot.readListBegin();
                // Same pattern as the map: capacity equals the announced size, clamped at 0, and
                // peekList() drives the loop when the size is unknown.
@@ -545,7 +546,7 @@ public class DeltaCreateReaction implements TBase, Serializable, Cloneable {
             }
             break;
          case 1015:
-            if(_field.type == 15) {
+            if(_field.type == TType.LIST) {
                _list = iprot.readListBegin();
                irisTags = new ArrayList(Math.max(0, _list.size));
 
@@ -560,7 +561,7 @@ public class DeltaCreateReaction implements TBase, Serializable, Cloneable {
             }
             break;
          case 1016:
-            if(_field.type == 15) {
+            if(_field.type == TType.LIST) {
                _list = iprot.readListBegin();
                metaTags = new ArrayList(Math.max(0, _list.size));
 
@@ -575,7 +576,7 @@ public class DeltaCreateReaction implements TBase, Serializable, Cloneable {
             }
             break;
          case 1017:
-            if(_field.type == 10) {
+            if(_field.type == TType.I64) {
                tqSeqId = Long.valueOf(iprot.readI64());
             } else {
                TProtocolUtil.skip(iprot, _field.type);
@@ -660,7 +661,7 @@ public class DeltaCreateReaction implements TBase, Serializable, Cloneable {
          // Both key and value are declared as type 11, since Thrift uses the same wire type for
          // string and binary. The entry count comes from size() before iterating, so the map must
          // not change while it is being written.
-         oprot.writeMapBegin(new TMap((byte)11, (byte)11, this.requestContext.size()));
+         oprot.writeMapBegin(new TMap(TType.STRING, TType.STRING, this.requestContext.size()));
          entryIterator = this.requestContext.entrySet().iterator();
 
          while(entryIterator.hasNext()) {
@@ -684,7 +685,7 @@ public class DeltaCreateReaction implements TBase, Serializable, Cloneable {
          oprot.writeFieldBegin(PARTICIPANTS_FIELD_DESC);
          // The element type 10 (i64) must match the readI64 in deserialize(). A null element would
          // throw here, at the unboxing.
-         oprot.writeListBegin(new TList((byte)10, this.participants.size()));
+         oprot.writeListBegin(new TList(TType.I64, this.participants.size()));
          elementIterator = this.participants.iterator();
 
          while(elementIterator.hasNext()) {
@@ -698,7 +699,7 @@ public class DeltaCreateReaction implements TBase, Serializable, Cloneable {
 
       if(this.irisTags != null && this.isSetIrisTags()) {
          oprot.writeFieldBegin(IRIS_TAGS_FIELD_DESC);
-         oprot.writeListBegin(new TList((byte)11, this.irisTags.size()));
+         oprot.writeListBegin(new TList(TType.STRING, this.irisTags.size()));
          elementIterator = this.irisTags.iterator();
 
          while(elementIterator.hasNext()) {
@@ -712,7 +713,7 @@ public class DeltaCreateReaction implements TBase, Serializable, Cloneable {
 
       if(this.metaTags != null && this.isSetMetaTags()) {
          oprot.writeFieldBegin(META_TAGS_FIELD_DESC);
-         oprot.writeListBegin(new TList((byte)11, this.metaTags.size()));
+         oprot.writeListBegin(new TList(TType.STRING, this.metaTags.size()));
          elementIterator = this.metaTags.iterator();
 
          while(elementIterator.hasNext()) {

@@ -9,6 +9,7 @@ import com.facebook.thrift.protocol.TMap;
 import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -30,14 +31,14 @@ public class DeltaDemoteInteropThread implements TBase, Serializable, Cloneable 
     public static final int REQUESTCONTEXT = 1012;
     public static final int THREADKEY = 1;
     public static final int TQSEQID = 1017;
-    private static final TField IRIS_SEQ_ID_FIELD_DESC = new TField("irisSeqId", (byte) 10, (short) 1000);
-    private static final TField IRIS_TAGS_FIELD_DESC = new TField("irisTags", (byte) 15, (short) 1015);
-    private static final TField META_TAGS_FIELD_DESC = new TField("metaTags", (byte) 15, (short) 1016);
-    private static final TField RANDOM_NONCE_FIELD_DESC = new TField("randomNonce", (byte) 8, (short) 1013);
-    private static final TField REQUEST_CONTEXT_FIELD_DESC = new TField("requestContext", (byte) 13, (short) 1012);
+    private static final TField IRIS_SEQ_ID_FIELD_DESC = new TField("irisSeqId", TType.I64, (short) 1000);
+    private static final TField IRIS_TAGS_FIELD_DESC = new TField("irisTags", TType.LIST, (short) 1015);
+    private static final TField META_TAGS_FIELD_DESC = new TField("metaTags", TType.LIST, (short) 1016);
+    private static final TField RANDOM_NONCE_FIELD_DESC = new TField("randomNonce", TType.I32, (short) 1013);
+    private static final TField REQUEST_CONTEXT_FIELD_DESC = new TField("requestContext", TType.MAP, (short) 1012);
     private static final TStruct STRUCT_DESC = new TStruct("DeltaDemoteInteropThread");
-    private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", (byte) 12, (short) 1);
-    private static final TField TQ_SEQ_ID_FIELD_DESC = new TField("tqSeqId", (byte) 10, (short) 1017);
+    private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", TType.STRUCT, (short) 1);
+    private static final TField TQ_SEQ_ID_FIELD_DESC = new TField("tqSeqId", TType.I64, (short) 1017);
     public final Long irisSeqId;
     public final List<String> irisTags;
     public final List<String> metaTags;
@@ -222,7 +223,7 @@ public class DeltaDemoteInteropThread implements TBase, Serializable, Cloneable 
             TField field = iprot.readFieldBegin();
             // Type 0 is the stop marker ending the struct. Fields never seen stay null, and
             // validate() performs no checks, so a struct with no fields deserializes to all nulls.
-            if (field.type == (byte) 0) {
+            if (field.type == TType.STOP) {
                 iprot.readStructEnd();
                 DeltaDemoteInteropThread tmpInstance = new DeltaDemoteInteropThread(threadKey, irisSeqId, tqSeqId, requestContext, randomNonce, irisTags, metaTags);
                 tmpInstance.validate();
@@ -238,14 +239,14 @@ public class DeltaDemoteInteropThread implements TBase, Serializable, Cloneable 
                 case 1:
                     // A known id arriving with an unexpected wire type is skipped instead of
                     // failing, so the field keeps its previous value or stays null.
-                    if (field.type != (byte) 12) {
+                    if (field.type != TType.STRUCT) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
                     threadKey = ThreadKey.deserialize(iprot);
                     break;
                 case 1012:
-                    if (field.type != (byte) 13) {
+                    if (field.type != TType.MAP) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
@@ -272,14 +273,14 @@ public class DeltaDemoteInteropThread implements TBase, Serializable, Cloneable 
                     }
                     break;
                 case 1013:
-                    if (field.type != (byte) 8) {
+                    if (field.type != TType.I32) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
                     randomNonce = Integer.valueOf(iprot.readI32());
                     break;
                 case 1015:
-                    if (field.type != (byte) 15) {
+                    if (field.type != TType.LIST) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
@@ -295,7 +296,7 @@ public class DeltaDemoteInteropThread implements TBase, Serializable, Cloneable 
                     iprot.readListEnd();
                     break;
                 case 1016:
-                    if (field.type != (byte) 15) {
+                    if (field.type != TType.LIST) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
@@ -309,7 +310,7 @@ public class DeltaDemoteInteropThread implements TBase, Serializable, Cloneable 
                     iprot.readListEnd();
                     break;
                 case 1017:
-                    if (field.type != (byte) 10) {
+                    if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
@@ -320,7 +321,7 @@ public class DeltaDemoteInteropThread implements TBase, Serializable, Cloneable 
                     // outer cases: on a type mismatch it skips the value.
                     switch (field.id) {
                         case IRISSEQID /*1000*/:
-                            if (field.type != (byte) 10) {
+                            if (field.type != TType.I64) {
                                 TProtocolUtil.skip(iprot, field.type);
                                 break;
                             }
@@ -360,7 +361,7 @@ public class DeltaDemoteInteropThread implements TBase, Serializable, Cloneable 
             oprot.writeFieldBegin(REQUEST_CONTEXT_FIELD_DESC);
             // Both key and value are declared as type 11 (string/binary on the wire). The size
             // written must equal the number of entries emitted by the loop below.
-            TMap mapMeta = new TMap((byte) 11, (byte) 11, this.requestContext.size());
+            TMap mapMeta = new TMap(TType.STRING, TType.STRING, this.requestContext.size());
             oprot.writeMapBegin(mapMeta);
             for (Map.Entry<String, byte[]> entry : this.requestContext.entrySet()) {
                 oprot.writeString(entry.getKey());
@@ -378,7 +379,7 @@ public class DeltaDemoteInteropThread implements TBase, Serializable, Cloneable 
             oprot.writeFieldBegin(IRIS_TAGS_FIELD_DESC);
             // Element type 11 with the list's current size. If the list is changed while this loop
             // runs, the header and the body will disagree.
-            oprot.writeListBegin(new TList((byte) 11, this.irisTags.size()));
+            oprot.writeListBegin(new TList(TType.STRING, this.irisTags.size()));
             for (String irisTag : this.irisTags) {
                 oprot.writeString(irisTag);
             }
@@ -387,7 +388,7 @@ public class DeltaDemoteInteropThread implements TBase, Serializable, Cloneable 
         }
         if (this.metaTags != null && isSetMetaTags()) {
             oprot.writeFieldBegin(META_TAGS_FIELD_DESC);
-            oprot.writeListBegin(new TList((byte) 11, this.metaTags.size()));
+            oprot.writeListBegin(new TList(TType.STRING, this.metaTags.size()));
             for (String metaTag : this.metaTags) {
                 oprot.writeString(metaTag);
             }

@@ -10,6 +10,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 import com.facebook.thrift.titan.common.FolderId;
 
 import java.io.Serializable;
@@ -41,17 +42,17 @@ public class DeltaFolderCount implements TBase, Serializable, Cloneable {
     * The type bytes are Thrift wire types: 8 is i32, 2 is bool, 13 is map, 12 is struct, 10 is
     * i64, and 15 is list.
     */
-   private static final TField THREAD_FOLDER_FIELD_DESC = new TField("threadFolder", (byte)8, (short)1);
-   private static final TField COUNT_FIELD_DESC = new TField("count", (byte)8, (short)2);
-   private static final TField HAS_MORE_FIELD_DESC = new TField("hasMore", (byte)2, (short)3);
-   private static final TField COUNTS_FIELD_DESC = new TField("counts", (byte)13, (short)4);
-   private static final TField FOLDER_ID_FIELD_DESC = new TField("folderId", (byte)12, (short)5);
-   private static final TField IRIS_SEQ_ID_FIELD_DESC = new TField("irisSeqId", (byte)10, (short)1000);
-   private static final TField TQ_SEQ_ID_FIELD_DESC = new TField("tqSeqId", (byte)10, (short)1017);
-   private static final TField REQUEST_CONTEXT_FIELD_DESC = new TField("requestContext", (byte)13, (short)1012);
-   private static final TField RANDOM_NONCE_FIELD_DESC = new TField("randomNonce", (byte)8, (short)1013);
-   private static final TField IRIS_TAGS_FIELD_DESC = new TField("irisTags", (byte)15, (short)1015);
-   private static final TField META_TAGS_FIELD_DESC = new TField("metaTags", (byte)15, (short)1016);
+   private static final TField THREAD_FOLDER_FIELD_DESC = new TField("threadFolder", TType.I32, (short)1);
+   private static final TField COUNT_FIELD_DESC = new TField("count", TType.I32, (short)2);
+   private static final TField HAS_MORE_FIELD_DESC = new TField("hasMore", TType.BOOL, (short)3);
+   private static final TField COUNTS_FIELD_DESC = new TField("counts", TType.MAP, (short)4);
+   private static final TField FOLDER_ID_FIELD_DESC = new TField("folderId", TType.STRUCT, (short)5);
+   private static final TField IRIS_SEQ_ID_FIELD_DESC = new TField("irisSeqId", TType.I64, (short)1000);
+   private static final TField TQ_SEQ_ID_FIELD_DESC = new TField("tqSeqId", TType.I64, (short)1017);
+   private static final TField REQUEST_CONTEXT_FIELD_DESC = new TField("requestContext", TType.MAP, (short)1012);
+   private static final TField RANDOM_NONCE_FIELD_DESC = new TField("randomNonce", TType.I32, (short)1013);
+   private static final TField IRIS_TAGS_FIELD_DESC = new TField("irisTags", TType.LIST, (short)1015);
+   private static final TField META_TAGS_FIELD_DESC = new TField("metaTags", TType.LIST, (short)1016);
    public final ThreadFolder threadFolder;
    public final Integer count;
    public final Boolean hasMore;
@@ -323,7 +324,7 @@ public class DeltaFolderCount implements TBase, Serializable, Cloneable {
          TField field = iprot.readFieldBegin();
          // Type 0 is the stop field that ends the struct. The struct is only built and validated
          // here, so a stream that ends before the stop field never yields an instance.
-         if(field.type == 0) {
+         if(field.type == TType.STOP) {
             iprot.readStructEnd();
             DeltaFolderCount struct = new DeltaFolderCount(threadFolderValue, countValue, hasMoreValue, countsValue, folderIdValue, irisSeqIdValue, tqSeqIdValue, requestContextValue, randomNonceValue, irisTagsValue, metaTagsValue);
             // Validation runs after construction, so a message without field 1 throws
@@ -338,7 +339,7 @@ public class DeltaFolderCount implements TBase, Serializable, Cloneable {
          // id is skipped, so fields from a newer schema do not break the read.
          switch(field.id) {
          case 1:
-            if(field.type == 8) {
+            if(field.type == TType.I32) {
                // findByValue is given the raw i32 from the wire. If it maps an unknown value to
                // null, threadFolder stays unset and validate() rejects the struct when the stop
                // field is reached.
@@ -348,21 +349,21 @@ public class DeltaFolderCount implements TBase, Serializable, Cloneable {
             }
             break;
          case 2:
-            if(field.type == 8) {
+            if(field.type == TType.I32) {
                countValue = iprot.readI32();
             } else {
                TProtocolUtil.skip(iprot, field.type);
             }
             break;
          case 3:
-            if(field.type == 2) {
+            if(field.type == TType.BOOL) {
                hasMoreValue = iprot.readBool();
             } else {
                TProtocolUtil.skip(iprot, field.type);
             }
             break;
          case 4:
-            if(field.type == 13) {
+            if(field.type == TType.MAP) {
                TMap countsHeader = iprot.readMapBegin();
                // The capacity is twice the announced size so the default load factor does not
                // force a rehash while filling. Math.max clamps a negative size (unknown length) to
@@ -382,7 +383,7 @@ public class DeltaFolderCount implements TBase, Serializable, Cloneable {
             }
             break;
          case 5:
-            if(field.type == 12) {
+            if(field.type == TType.STRUCT) {
                folderIdValue = new FolderId();
                folderIdValue.read(iprot);
             } else {
@@ -392,14 +393,14 @@ public class DeltaFolderCount implements TBase, Serializable, Cloneable {
          default:
             switch(field.id) {
             case 1000:
-               if(field.type == 10) {
+               if(field.type == TType.I64) {
                   irisSeqIdValue = iprot.readI64();
                } else {
                   TProtocolUtil.skip(iprot, field.type);
                }
                break;
             case 1012:
-               if(field.type == 13) {
+               if(field.type == TType.MAP) {
                   TMap contextHeader = iprot.readMapBegin();
                   requestContextValue = new HashMap(Math.max(0, 2 * contextHeader.size));
 
@@ -417,7 +418,7 @@ public class DeltaFolderCount implements TBase, Serializable, Cloneable {
                }
                break;
             case 1013:
-               if(field.type == 8) {
+               if(field.type == TType.I32) {
                   randomNonceValue = iprot.readI32();
                } else {
                   TProtocolUtil.skip(iprot, field.type);
@@ -426,7 +427,7 @@ public class DeltaFolderCount implements TBase, Serializable, Cloneable {
             default:
                switch(field.id) {
                case 1015:
-                  if(field.type == 15) {
+                  if(field.type == TType.LIST) {
                      TList irisTagsHeader = iprot.readListBegin();
                      // Math.max guards ArrayList against a negative capacity when the length is
                      // unknown.
@@ -445,7 +446,7 @@ public class DeltaFolderCount implements TBase, Serializable, Cloneable {
                   }
                   break;
                case 1016:
-                  if(field.type == 15) {
+                  if(field.type == TType.LIST) {
                      TList metaTagsHeader = iprot.readListBegin();
                      metaTagsValue = new ArrayList(Math.max(0, metaTagsHeader.size));
 
@@ -460,7 +461,7 @@ public class DeltaFolderCount implements TBase, Serializable, Cloneable {
                   }
                   break;
                case 1017:
-                  if(field.type == 10) {
+                  if(field.type == TType.I64) {
                      tqSeqIdValue = iprot.readI64();
                   } else {
                      TProtocolUtil.skip(iprot, field.type);
@@ -506,7 +507,7 @@ public class DeltaFolderCount implements TBase, Serializable, Cloneable {
          oprot.writeFieldBegin(COUNTS_FIELD_DESC);
          // Keys are written as i32 (type 8) and values as structs (type 12), matching the types
          // deserialize expects for field 4.
-         oprot.writeMapBegin(new TMap((byte)8, (byte)12, this.counts.size()));
+         oprot.writeMapBegin(new TMap(TType.I32, TType.STRUCT, this.counts.size()));
          Iterator<Map.Entry<FolderCountType, TagCount>> countIterator = this.counts.entrySet().iterator();
 
          while(countIterator.hasNext()) {
@@ -536,7 +537,7 @@ public class DeltaFolderCount implements TBase, Serializable, Cloneable {
       if(this.requestContext != null && this.isSetRequestContext()) {
          oprot.writeFieldBegin(REQUEST_CONTEXT_FIELD_DESC);
          // Both key and value are declared as type 11: strings and binary share that wire type.
-         oprot.writeMapBegin(new TMap((byte)11, (byte)11, this.requestContext.size()));
+         oprot.writeMapBegin(new TMap(TType.STRING, TType.STRING, this.requestContext.size()));
          Iterator<Map.Entry<String, byte[]>> contextIterator = this.requestContext.entrySet().iterator();
 
          while(contextIterator.hasNext()) {
@@ -558,7 +559,7 @@ public class DeltaFolderCount implements TBase, Serializable, Cloneable {
       String tag;
       if(this.irisTags != null && this.isSetIrisTags()) {
          oprot.writeFieldBegin(IRIS_TAGS_FIELD_DESC);
-         oprot.writeListBegin(new TList((byte)11, this.irisTags.size()));
+         oprot.writeListBegin(new TList(TType.STRING, this.irisTags.size()));
          Iterator<String> irisTagIterator = this.irisTags.iterator();
 
          while(irisTagIterator.hasNext()) {
@@ -572,7 +573,7 @@ public class DeltaFolderCount implements TBase, Serializable, Cloneable {
 
       if(this.metaTags != null && this.isSetMetaTags()) {
          oprot.writeFieldBegin(META_TAGS_FIELD_DESC);
-         oprot.writeListBegin(new TList((byte)11, this.metaTags.size()));
+         oprot.writeListBegin(new TList(TType.STRING, this.metaTags.size()));
          Iterator<String> metaTagIterator = this.metaTags.iterator();
 
          while(metaTagIterator.hasNext()) {

@@ -9,6 +9,7 @@ import com.facebook.thrift.protocol.TMap;
 import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -61,18 +62,18 @@ public class DeltaForcedFetch implements TBase, Serializable, Cloneable {
     static {
         // The byte is the Thrift wire type: 12 struct, 11 string, 2 bool, 10 i64, 13 map, 8 i32,
         // 15 list. deserialize only accepts a field when its type matches the one given here.
-        THREAD_KEY_FIELD_DESC = new TField("threadKey", (byte) 12, (short) 1);
-        MESSAGE_ID_FIELD_DESC = new TField("messageId", (byte) 11, (short) 2);
-        IS_LAZY_FIELD_DESC = new TField("isLazy", (byte) 2, (short) 3);
-        FORCE_INSERT_FIELD_DESC = new TField("forceInsert", (byte) 2, (short) 4);
-        IRIS_SEQ_ID_FIELD_DESC = new TField("irisSeqId", (byte) 10, (short) 1000);
-        TQ_SEQ_ID_FIELD_DESC = new TField("tqSeqId", (byte) 10, (short) 1017);
+        THREAD_KEY_FIELD_DESC = new TField("threadKey", TType.STRUCT, (short) 1);
+        MESSAGE_ID_FIELD_DESC = new TField("messageId", TType.STRING, (short) 2);
+        IS_LAZY_FIELD_DESC = new TField("isLazy", TType.BOOL, (short) 3);
+        FORCE_INSERT_FIELD_DESC = new TField("forceInsert", TType.BOOL, (short) 4);
+        IRIS_SEQ_ID_FIELD_DESC = new TField("irisSeqId", TType.I64, (short) 1000);
+        TQ_SEQ_ID_FIELD_DESC = new TField("tqSeqId", TType.I64, (short) 1017);
         // Declared as a map with type 13, while write sends its keys and values with type 11 each,
         // the byte[] values going out through writeBinary.
-        REQUEST_CONTEXT_FIELD_DESC = new TField("requestContext", (byte) 13, (short) 1012);
-        RANDOM_NONCE_FIELD_DESC = new TField("randomNonce", (byte) 8, (short) 1013);
-        IRIS_TAGS_FIELD_DESC = new TField("irisTags", (byte) 15, (short) 1015);
-        META_TAGS_FIELD_DESC = new TField("metaTags", (byte) 15, (short) 1016);
+        REQUEST_CONTEXT_FIELD_DESC = new TField("requestContext", TType.MAP, (short) 1012);
+        RANDOM_NONCE_FIELD_DESC = new TField("randomNonce", TType.I32, (short) 1013);
+        IRIS_TAGS_FIELD_DESC = new TField("irisTags", TType.LIST, (short) 1015);
+        META_TAGS_FIELD_DESC = new TField("metaTags", TType.LIST, (short) 1016);
     }
 
     /**
@@ -305,13 +306,13 @@ public class DeltaForcedFetch implements TBase, Serializable, Cloneable {
             byte fieldType = field.type;
             // Type 0 is the stop marker that closes the struct; every field before it is read or
             // skipped in full, so the stream stays aligned for the next readFieldBegin.
-            if (fieldType == 0) {
+            if (fieldType == TType.STOP) {
                 break;
             }
             // Unknown fields and fields of an unexpected type are skipped.
             switch (field.id) {
                 case 1:
-                    if (fieldType == 12) {
+                    if (fieldType == TType.STRUCT) {
                         threadKey = ThreadKey.deserialize(tProtocol);
                         break;
                     } else {
@@ -319,7 +320,7 @@ public class DeltaForcedFetch implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case 2:
-                    if (fieldType == 11) {
+                    if (fieldType == TType.STRING) {
                         messageId = tProtocol.readString();
                         break;
                     } else {
@@ -327,7 +328,7 @@ public class DeltaForcedFetch implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case 3:
-                    if (fieldType == 2) {
+                    if (fieldType == TType.BOOL) {
                         isLazy = Boolean.valueOf(tProtocol.readBool());
                         break;
                     } else {
@@ -335,7 +336,7 @@ public class DeltaForcedFetch implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case 4:
-                    if (fieldType == 2) {
+                    if (fieldType == TType.BOOL) {
                         forceInsert = Boolean.valueOf(tProtocol.readBool());
                         break;
                     } else {
@@ -348,7 +349,7 @@ public class DeltaForcedFetch implements TBase, Serializable, Cloneable {
                 default:
                     switch (field.id) {
                         case 1000:
-                            if (fieldType == 10) {
+                            if (fieldType == TType.I64) {
                                 // Boxed so that "absent" (null) stays distinct from a sent value
                                 // of zero.
                                 irisSeqId = Long.valueOf(tProtocol.readI64());
@@ -358,7 +359,7 @@ public class DeltaForcedFetch implements TBase, Serializable, Cloneable {
                                 break;
                             }
                         case 1012:
-                            if (fieldType == 13) {
+                            if (fieldType == TType.MAP) {
                                 TMap mapHeader = tProtocol.readMapBegin();
                                 // Sized at twice the declared entry count so the map can take
                                 // every entry without rehashing at the default load factor; for 6
@@ -390,7 +391,7 @@ public class DeltaForcedFetch implements TBase, Serializable, Cloneable {
                                 break;
                             }
                         case 1013:
-                            if (fieldType == 8) {
+                            if (fieldType == TType.I32) {
                                 randomNonce = Integer.valueOf(tProtocol.readI32());
                                 break;
                             } else {
@@ -400,7 +401,7 @@ public class DeltaForcedFetch implements TBase, Serializable, Cloneable {
                         default:
                             switch (field.id) {
                                 case 1015:
-                                    if (fieldType == 15) {
+                                    if (fieldType == TType.LIST) {
                                         TList listHeader = tProtocol.readListBegin();
                                         // Math.max keeps a negative header size from reaching
                                         // ArrayList, which rejects a negative capacity; the list
@@ -428,7 +429,7 @@ public class DeltaForcedFetch implements TBase, Serializable, Cloneable {
                                         break;
                                     }
                                 case 1016:
-                                    if (fieldType == 15) {
+                                    if (fieldType == TType.LIST) {
                                         TList listHeader2 = tProtocol.readListBegin();
                                         // Same sizing rule as irisTags: a negative header size
                                         // gives an empty starting capacity instead of an
@@ -453,7 +454,7 @@ public class DeltaForcedFetch implements TBase, Serializable, Cloneable {
                                         break;
                                     }
                                 case 1017:
-                                    if (fieldType == 10) {
+                                    if (fieldType == TType.I64) {
                                         tqSeqId = Long.valueOf(tProtocol.readI64());
                                         break;
                                     } else {
@@ -510,7 +511,7 @@ public class DeltaForcedFetch implements TBase, Serializable, Cloneable {
             tProtocol.writeFieldBegin(REQUEST_CONTEXT_FIELD_DESC);
             // The entry count is taken before iteration; a map changed during write would leave
             // the count and the written entries out of step.
-            tProtocol.writeMapBegin(new TMap((byte) 11, (byte) 11, this.requestContext.size()));
+            tProtocol.writeMapBegin(new TMap(TType.STRING, TType.STRING, this.requestContext.size()));
             for (Map.Entry<String, byte[]> entry : this.requestContext.entrySet()) {
                 tProtocol.writeString(entry.getKey());
                 tProtocol.writeBinary(entry.getValue());
@@ -527,7 +528,7 @@ public class DeltaForcedFetch implements TBase, Serializable, Cloneable {
             tProtocol.writeFieldBegin(IRIS_TAGS_FIELD_DESC);
             // Null elements in the list are handed on to writeString as they are; the list size
             // written here counts them too.
-            tProtocol.writeListBegin(new TList((byte) 11, this.irisTags.size()));
+            tProtocol.writeListBegin(new TList(TType.STRING, this.irisTags.size()));
             for (String tag : this.irisTags) {
                 tProtocol.writeString(tag);
             }
@@ -536,7 +537,7 @@ public class DeltaForcedFetch implements TBase, Serializable, Cloneable {
         }
         if (this.metaTags != null && isSetMetaTags()) {
             tProtocol.writeFieldBegin(META_TAGS_FIELD_DESC);
-            tProtocol.writeListBegin(new TList((byte) 11, this.metaTags.size()));
+            tProtocol.writeListBegin(new TList(TType.STRING, this.metaTags.size()));
             for (String tag : this.metaTags) {
                 tProtocol.writeString(tag);
             }

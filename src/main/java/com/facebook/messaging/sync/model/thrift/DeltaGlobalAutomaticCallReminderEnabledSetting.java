@@ -8,6 +8,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -22,13 +23,13 @@ public class DeltaGlobalAutomaticCallReminderEnabledSetting implements TBase, Se
      * Type byte 10 is the Thrift i64 type and 1 is the field id; deserialize checks the same pair,
      * so changing one side alone makes the field be skipped.
      */
-    private static final TField FBID_FIELD_DESC = new TField("fbid", (byte) 10, (short) 1);
+    private static final TField FBID_FIELD_DESC = new TField("fbid", TType.I64, (short) 1);
     public static final int SETTINGENABLED = 2;
     /**
      * Type byte 2 is the Thrift bool type; field id 2 must match the SETTINGENABLED constant and
      * the case in deserialize.
      */
-    private static final TField SETTING_ENABLED_FIELD_DESC = new TField("settingEnabled", (byte) 2, (short) 2);
+    private static final TField SETTING_ENABLED_FIELD_DESC = new TField("settingEnabled", TType.BOOL, (short) 2);
     private static final TStruct STRUCT_DESC = new TStruct("DeltaGlobalAutomaticCallReminderEnabledSetting");
     public final Long fbid;
     public final Boolean settingEnabled;
@@ -152,7 +153,7 @@ public class DeltaGlobalAutomaticCallReminderEnabledSetting implements TBase, Se
         while (true) {
             TField field = tProtocol.readFieldBegin();
             // Type 0 is the stop marker written by writeFieldStop.
-            if (field.type == (byte) 0) {
+            if (field.type == TType.STOP) {
                 break;
             }
             int i = field.id;
@@ -161,12 +162,12 @@ public class DeltaGlobalAutomaticCallReminderEnabledSetting implements TBase, Se
             if (i != 1) {
                 if (i != 2) {
                     TProtocolUtil.skip(tProtocol, field.type);
-                } else if (field.type == (byte) 2) {
+                } else if (field.type == TType.BOOL) {
                     bool = Boolean.valueOf(tProtocol.readBool());
                 } else {
                     TProtocolUtil.skip(tProtocol, field.type);
                 }
-            } else if (field.type == (byte) 10) {
+            } else if (field.type == TType.I64) {
                 l = Long.valueOf(tProtocol.readI64());
             } else {
                 TProtocolUtil.skip(tProtocol, field.type);

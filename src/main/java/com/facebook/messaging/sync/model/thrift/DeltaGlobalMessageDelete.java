@@ -10,6 +10,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -24,32 +25,32 @@ import java.util.Map;
  */
 public class DeltaGlobalMessageDelete implements TBase, Serializable, Cloneable {
     public static final int ACTIONTIMESTAMP = 5;
-    private static final TField ACTION_TIMESTAMP_FIELD_DESC = new TField("actionTimestamp", (byte) 10, (short) 5);
+    private static final TField ACTION_TIMESTAMP_FIELD_DESC = new TField("actionTimestamp", TType.I64, (short) 5);
     public static final int ACTORFBID = 4;
-    private static final TField ACTOR_FB_ID_FIELD_DESC = new TField("actorFbId", (byte) 10, (short) 4);
+    private static final TField ACTOR_FB_ID_FIELD_DESC = new TField("actorFbId", TType.I64, (short) 4);
     public static final int IRISSEQID = 1000;
-    private static final TField IRIS_SEQ_ID_FIELD_DESC = new TField("irisSeqId", (byte) 10, (short) 1000);
+    private static final TField IRIS_SEQ_ID_FIELD_DESC = new TField("irisSeqId", TType.I64, (short) 1000);
     public static final int IRISTAGS = 1015;
     /**
      * Type byte 15 is the Thrift list type; byte 13 on requestContext is map, 12 is struct, 11 is
      * string or binary and 8 is i32.
      */
-    private static final TField IRIS_TAGS_FIELD_DESC = new TField("irisTags", (byte) 15, (short) 1015);
+    private static final TField IRIS_TAGS_FIELD_DESC = new TField("irisTags", TType.LIST, (short) 1015);
     public static final int MESSAGEID = 2;
-    private static final TField MESSAGE_ID_FIELD_DESC = new TField("messageId", (byte) 11, (short) 2);
+    private static final TField MESSAGE_ID_FIELD_DESC = new TField("messageId", TType.STRING, (short) 2);
     public static final int METATAGS = 1016;
-    private static final TField META_TAGS_FIELD_DESC = new TField("metaTags", (byte) 15, (short) 1016);
+    private static final TField META_TAGS_FIELD_DESC = new TField("metaTags", TType.LIST, (short) 1016);
     public static final int MUTATION = 3;
-    private static final TField MUTATION_FIELD_DESC = new TField("mutation", (byte) 12, (short) 3);
+    private static final TField MUTATION_FIELD_DESC = new TField("mutation", TType.STRUCT, (short) 3);
     public static final int RANDOMNONCE = 1013;
-    private static final TField RANDOM_NONCE_FIELD_DESC = new TField("randomNonce", (byte) 8, (short) 1013);
+    private static final TField RANDOM_NONCE_FIELD_DESC = new TField("randomNonce", TType.I32, (short) 1013);
     public static final int REQUESTCONTEXT = 1012;
-    private static final TField REQUEST_CONTEXT_FIELD_DESC = new TField("requestContext", (byte) 13, (short) 1012);
+    private static final TField REQUEST_CONTEXT_FIELD_DESC = new TField("requestContext", TType.MAP, (short) 1012);
     private static final TStruct STRUCT_DESC = new TStruct("DeltaGlobalMessageDelete");
     public static final int THREADKEY = 1;
-    private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", (byte) 12, (short) 1);
+    private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", TType.STRUCT, (short) 1);
     public static final int TQSEQID = 1017;
-    private static final TField TQ_SEQ_ID_FIELD_DESC = new TField("tqSeqId", (byte) 10, (short) 1017);
+    private static final TField TQ_SEQ_ID_FIELD_DESC = new TField("tqSeqId", TType.I64, (short) 1017);
     public final ThreadKey threadKey;
     public final String messageId;
     public final GenericMapMutation mutation;
@@ -256,7 +257,7 @@ public class DeltaGlobalMessageDelete implements TBase, Serializable, Cloneable 
             tProtocol.writeFieldBegin(REQUEST_CONTEXT_FIELD_DESC);
             // Keys are written as strings and values as binary, both under type byte 11;
             // deserialize reads them back with readString and readBinary.
-            tProtocol.writeMapBegin(new TMap((byte) 11, (byte) 11, this.requestContext.size()));
+            tProtocol.writeMapBegin(new TMap(TType.STRING, TType.STRING, this.requestContext.size()));
             for (Map.Entry<String, byte[]> entry : this.requestContext.entrySet()) {
                 tProtocol.writeString(entry.getKey());
                 tProtocol.writeBinary(entry.getValue());
@@ -271,7 +272,7 @@ public class DeltaGlobalMessageDelete implements TBase, Serializable, Cloneable 
         }
         if (this.irisTags != null && isSetIrisTags()) {
             tProtocol.writeFieldBegin(IRIS_TAGS_FIELD_DESC);
-            tProtocol.writeListBegin(new TList((byte) 11, this.irisTags.size()));
+            tProtocol.writeListBegin(new TList(TType.STRING, this.irisTags.size()));
             for (String writeString : this.irisTags) {
                 tProtocol.writeString(writeString);
             }
@@ -280,7 +281,7 @@ public class DeltaGlobalMessageDelete implements TBase, Serializable, Cloneable 
         }
         if (this.metaTags != null && isSetMetaTags()) {
             tProtocol.writeFieldBegin(META_TAGS_FIELD_DESC);
-            tProtocol.writeListBegin(new TList((byte) 11, this.metaTags.size()));
+            tProtocol.writeListBegin(new TList(TType.STRING, this.metaTags.size()));
             for (String writeString2 : this.metaTags) {
                 tProtocol.writeString(writeString2);
             }
@@ -423,27 +424,27 @@ public class DeltaGlobalMessageDelete implements TBase, Serializable, Cloneable 
         while (true) {
             TField field = tProtocol.readFieldBegin();
             // Type 0 is the stop marker written by writeFieldStop.
-            if (field.type == (byte) 0) {
+            if (field.type == TType.STOP) {
                 break;
             }
             int i;
             switch (field.id) {
                 case 1:
-                    if (field.type == (byte) 12) {
+                    if (field.type == TType.STRUCT) {
                         threadKey = ThreadKey.deserialize(tProtocol);
                     } else {
                         TProtocolUtil.skip(tProtocol, field.type);
                     }
                     break;
                 case 2:
-                    if (field.type == (byte) 11) {
+                    if (field.type == TType.STRING) {
                         str = tProtocol.readString();
                     } else {
                         TProtocolUtil.skip(tProtocol, field.type);
                     }
                     break;
                 case 3:
-                    if (field.type == (byte) 12) {
+                    if (field.type == TType.STRUCT) {
                         // Unlike ThreadKey, the mutation struct is filled through its own read
                         // method rather than a static deserialize.
                         genericMapMutation = new GenericMapMutation();
@@ -453,28 +454,28 @@ public class DeltaGlobalMessageDelete implements TBase, Serializable, Cloneable 
                     }
                     break;
                 case 4:
-                    if (field.type == (byte) 10) {
+                    if (field.type == TType.I64) {
                         l = Long.valueOf(tProtocol.readI64());
                     } else {
                         TProtocolUtil.skip(tProtocol, field.type);
                     }
                     break;
                 case 5:
-                    if (field.type == (byte) 10) {
+                    if (field.type == TType.I64) {
                         l2 = Long.valueOf(tProtocol.readI64());
                     } else {
                         TProtocolUtil.skip(tProtocol, field.type);
                     }
                     break;
                 case 1000:
-                    if (field.type == (byte) 10) {
+                    if (field.type == TType.I64) {
                         l3 = Long.valueOf(tProtocol.readI64());
                     } else {
                         TProtocolUtil.skip(tProtocol, field.type);
                     }
                     break;
                 case 1012:
-                    if (field.type == (byte) 13) {
+                    if (field.type == TType.MAP) {
                         TMap mapHeader = tProtocol.readMapBegin();
                         // Initial capacity is twice the announced size, and a negative size from
                         // the header gives capacity 0 instead of an exception.
@@ -493,14 +494,14 @@ public class DeltaGlobalMessageDelete implements TBase, Serializable, Cloneable 
                     }
                     break;
                 case 1013:
-                    if (field.type == (byte) 8) {
+                    if (field.type == TType.I32) {
                         num = Integer.valueOf(tProtocol.readI32());
                     } else {
                         TProtocolUtil.skip(tProtocol, field.type);
                     }
                     break;
                 case 1015:
-                    if (field.type == (byte) 15) {
+                    if (field.type == TType.LIST) {
                         TList listHeader = tProtocol.readListBegin();
                         // A negative announced size is clamped to 0 capacity; the loop below then
                         // relies on peekList.
@@ -518,7 +519,7 @@ public class DeltaGlobalMessageDelete implements TBase, Serializable, Cloneable 
                     }
                     break;
                 case 1016:
-                    if (field.type == (byte) 15) {
+                    if (field.type == TType.LIST) {
                         TList listHeader2 = tProtocol.readListBegin();
                         list2 = new ArrayList(Math.max(0, listHeader2.size));
                         i = 0;
@@ -532,7 +533,7 @@ public class DeltaGlobalMessageDelete implements TBase, Serializable, Cloneable 
                     }
                     break;
                 case 1017:
-                    if (field.type == (byte) 10) {
+                    if (field.type == TType.I64) {
                         l4 = Long.valueOf(tProtocol.readI64());
                     } else {
                         TProtocolUtil.skip(tProtocol, field.type);

@@ -23,8 +23,8 @@ public class DeltaGlobalMessageReminderSetting implements TBase, Serializable, C
    * Type byte 10 is TType.I64 and 2 is TType.BOOL; these ids and types must match the cases in
    * deserialize or written fields would be skipped on read.
    */
-  private static final TField FBID_FIELD_DESC = new TField("fbid", (byte) 10, (short) 1);
-  private static final TField SETTING_DISABLED_FIELD_DESC = new TField("settingDisabled", (byte) 2, (short) 2);
+  private static final TField FBID_FIELD_DESC = new TField("fbid", TType.I64, (short) 1);
+  private static final TField SETTING_DISABLED_FIELD_DESC = new TField("settingDisabled", TType.BOOL, (short) 2);
 
   public final Long fbid;
   public final Boolean settingDisabled;

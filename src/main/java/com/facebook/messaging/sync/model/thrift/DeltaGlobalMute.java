@@ -18,11 +18,11 @@ import java.util.Arrays;
  */
 public class DeltaGlobalMute implements TBase, Serializable, Cloneable {
   private static final TStruct STRUCT_DESC = new TStruct("DeltaGlobalMute");
-  private static final TField FBID_FIELD_DESC = new TField("fbid", (byte) 10, (short) 1);
+  private static final TField FBID_FIELD_DESC = new TField("fbid", TType.I64, (short) 1);
   /**
    * Both descriptors use type byte 10, TType.I64, matching the I64 checks in deserialize.
    */
-  private static final TField GLOBAL_MUTE_UNTIL_FIELD_DESC = new TField("globalMuteUntil", (byte) 10, (short) 2);
+  private static final TField GLOBAL_MUTE_UNTIL_FIELD_DESC = new TField("globalMuteUntil", TType.I64, (short) 2);
 
   public final Long fbid;
   public final Long globalMuteUntil;

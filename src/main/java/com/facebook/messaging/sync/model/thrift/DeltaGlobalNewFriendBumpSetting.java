@@ -19,11 +19,11 @@ import java.util.Arrays;
  */
 public class DeltaGlobalNewFriendBumpSetting implements TBase, Serializable, Cloneable {
   private static final TStruct STRUCT_DESC = new TStruct("DeltaGlobalNewFriendBumpSetting");
-  private static final TField FBID_FIELD_DESC = new TField("fbid", (byte) 10, (short) 1);
+  private static final TField FBID_FIELD_DESC = new TField("fbid", TType.I64, (short) 1);
   /**
    * Type byte 2 is TType.BOOL, matching the BOOL check for field id 2 in deserialize.
    */
-  private static final TField SETTING_ENABLED_FIELD_DESC = new TField("settingEnabled", (byte) 2, (short) 2);
+  private static final TField SETTING_ENABLED_FIELD_DESC = new TField("settingEnabled", TType.BOOL, (short) 2);
 
   public final Long fbid;
   public final Boolean settingEnabled;

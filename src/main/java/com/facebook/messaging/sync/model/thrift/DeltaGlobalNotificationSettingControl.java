@@ -19,12 +19,12 @@ import java.util.Arrays;
  */
 public class DeltaGlobalNotificationSettingControl implements TBase, Serializable, Cloneable {
   private static final TStruct STRUCT_DESC = new TStruct("DeltaGlobalNotificationSettingControl");
-  private static final TField FBID_FIELD_DESC = new TField("fbid", (byte) 10, (short) 1);
+  private static final TField FBID_FIELD_DESC = new TField("fbid", TType.I64, (short) 1);
   /**
    * Type byte 8 is TType.I32, the wire form of the enum's integer value.
    */
-  private static final TField TYPE_FIELD_DESC = new TField("type", (byte) 8, (short) 2);
-  private static final TField GLOBAL_MUTE_UNTIL_FIELD_DESC = new TField("globalMuteUntil", (byte) 10, (short) 3);
+  private static final TField TYPE_FIELD_DESC = new TField("type", TType.I32, (short) 2);
+  private static final TField GLOBAL_MUTE_UNTIL_FIELD_DESC = new TField("globalMuteUntil", TType.I64, (short) 3);
 
   public final Long fbid;
   /**

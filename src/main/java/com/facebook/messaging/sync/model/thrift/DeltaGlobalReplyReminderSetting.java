@@ -8,6 +8,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -26,12 +27,12 @@ public class DeltaGlobalReplyReminderSetting implements TBase, Serializable, Clo
      * Type code 10 is the Thrift i64 wire type; deserialize() only reads field 1 when the incoming
      * type byte matches it.
      */
-    private static final TField FBID_FIELD_DESC = new TField("fbid", (byte) 10, (short) 1);
+    private static final TField FBID_FIELD_DESC = new TField("fbid", TType.I64, (short) 1);
 
     /**
      * Type code 2 is the Thrift bool wire type, checked the same way on read.
      */
-    private static final TField SETTING_ENABLED_FIELD_DESC = new TField("settingEnabled", (byte) 2, (short) 2);
+    private static final TField SETTING_ENABLED_FIELD_DESC = new TField("settingEnabled", TType.BOOL, (short) 2);
 
     public final Long fbid;
 
@@ -162,7 +163,7 @@ public class DeltaGlobalReplyReminderSetting implements TBase, Serializable, Clo
             TField field = tProtocol.readFieldBegin();
             byte b = field.type;
             // Type 0 is the field-stop marker that ends the struct.
-            if (b == 0) {
+            if (b == TType.STOP) {
                 tProtocol.readStructEnd();
                 DeltaGlobalReplyReminderSetting deltaGlobalReplyReminderSetting = new DeltaGlobalReplyReminderSetting(l, bool);
                 deltaGlobalReplyReminderSetting.validate();
@@ -172,7 +173,7 @@ public class DeltaGlobalReplyReminderSetting implements TBase, Serializable, Clo
                 case 1:
                     // A field whose id matches but whose wire type differs is skipped rather than
                     // misread, leaving that field unset.
-                    if (b == 10) {
+                    if (b == TType.I64) {
                         l = Long.valueOf(tProtocol.readI64());
                         break;
                     } else {
@@ -180,7 +181,7 @@ public class DeltaGlobalReplyReminderSetting implements TBase, Serializable, Clo
                         break;
                     }
                 case 2:
-                    if (b == 2) {
+                    if (b == TType.BOOL) {
                         bool = Boolean.valueOf(tProtocol.readBool());
                         break;
                     } else {

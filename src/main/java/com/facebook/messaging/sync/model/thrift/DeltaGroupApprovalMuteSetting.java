@@ -8,6 +8,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -25,12 +26,12 @@ public class DeltaGroupApprovalMuteSetting implements TBase, Serializable, Clone
     /**
      * Type code 12 marks a nested struct, which is read through ThreadKey.deserialize.
      */
-    private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", (byte) 12, (short) 1);
+    private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", TType.STRUCT, (short) 1);
 
     /**
      * Type code 8 is i32; the enum travels as its integer value.
      */
-    private static final TField MUTE_STATE_FIELD_DESC = new TField("muteState", (byte) 8, (short) 2);
+    private static final TField MUTE_STATE_FIELD_DESC = new TField("muteState", TType.I32, (short) 2);
 
     public final ThreadKey threadKey;
 
@@ -156,7 +157,7 @@ public class DeltaGroupApprovalMuteSetting implements TBase, Serializable, Clone
         while (true) {
             TField field = tProtocol.readFieldBegin();
             byte b = field.type;
-            if (b == 0) {
+            if (b == TType.STOP) {
                 tProtocol.readStructEnd();
                 DeltaGroupApprovalMuteSetting deltaGroupApprovalMuteSetting = new DeltaGroupApprovalMuteSetting(threadKey, threadNotificationMuteState);
                 deltaGroupApprovalMuteSetting.validate();
@@ -164,7 +165,7 @@ public class DeltaGroupApprovalMuteSetting implements TBase, Serializable, Clone
             }
             switch (field.id) {
                 case 1:
-                    if (b == 12) {
+                    if (b == TType.STRUCT) {
                         threadKey = ThreadKey.deserialize(tProtocol);
                         break;
                     } else {
@@ -172,7 +173,7 @@ public class DeltaGroupApprovalMuteSetting implements TBase, Serializable, Clone
                         break;
                     }
                 case 2:
-                    if (b == 8) {
+                    if (b == TType.I32) {
                         // An i32 that findByValue does not map to a constant leaves muteState
                         // unset, which validate() then rejects like a missing field.
                         threadNotificationMuteState = ThreadNotificationMuteState.findByValue(tProtocol.readI32());

@@ -9,6 +9,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -25,11 +26,11 @@ public class DeltaGroupThreadDescription implements TBase, Serializable, Cloneab
 
     private static final TStruct STRUCT_DESC = new TStruct("DeltaGroupThreadDescription");
 
-    private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", (byte) 12, (short) 1);
+    private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", TType.STRUCT, (short) 1);
 
-    private static final TField TIMESTAMP_FIELD_DESC = new TField("timestamp", (byte) 10, (short) 2);
+    private static final TField TIMESTAMP_FIELD_DESC = new TField("timestamp", TType.I64, (short) 2);
 
-    private static final TField THREAD_DESCRIPTION_FIELD_DESC = new TField("threadDescription", (byte) 11, (short) 3, new HashMap<String, Object>() {
+    private static final TField THREAD_DESCRIPTION_FIELD_DESC = new TField("threadDescription", TType.STRING, (short) 3, new HashMap<String, Object>() {
         {
             put("sensitive", true);
         }
@@ -186,7 +187,7 @@ public class DeltaGroupThreadDescription implements TBase, Serializable, Cloneab
         while (true) {
             TField field = tProtocol.readFieldBegin();
             byte b = field.type;
-            if (b == 0) {
+            if (b == TType.STOP) {
                 tProtocol.readStructEnd();
                 DeltaGroupThreadDescription deltaGroupThreadDescription = new DeltaGroupThreadDescription(threadKey, l, str);
                 deltaGroupThreadDescription.validate();
@@ -194,7 +195,7 @@ public class DeltaGroupThreadDescription implements TBase, Serializable, Cloneab
             }
             switch (field.id) {
                 case 1:
-                    if (b == 12) {
+                    if (b == TType.STRUCT) {
                         threadKey = ThreadKey.deserialize(tProtocol);
                         break;
                     } else {
@@ -202,7 +203,7 @@ public class DeltaGroupThreadDescription implements TBase, Serializable, Cloneab
                         break;
                     }
                 case 2:
-                    if (b == 10) {
+                    if (b == TType.I64) {
                         l = Long.valueOf(tProtocol.readI64());
                         break;
                     } else {
@@ -211,7 +212,7 @@ public class DeltaGroupThreadDescription implements TBase, Serializable, Cloneab
                     }
                 case 3:
                     // Type code 11 is the Thrift string wire type.
-                    if (b == 11) {
+                    if (b == TType.STRING) {
                         str = tProtocol.readString();
                         break;
                     } else {

@@ -10,6 +10,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -39,24 +40,24 @@ public class DeltaGroupThreadHistory implements TBase, Serializable, Cloneable {
     public final List<String> irisTags;
     public final List<String> metaTags;
     private static final TStruct STRUCT_DESC = new TStruct("DeltaGroupThreadHistory");
-    private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", (byte) 12, (short) 1);
-    private static final TField HISTORY_MESSAGES_FIELD_DESC = new TField("historyMessages", (byte) 15, (short) 2);
-    private static final TField CORE_GRAPH_FOLDER_FIELD_DESC = new TField("coreGraphFolder", (byte) 11, (short) 3);
-    private static final TField METADATA_SYNC_FIELD_DESC = new TField("metadataSync", (byte) 12, (short) 4);
-    private static final TField SERIALIZED_MESSAGING_EMAILS_FIELD_DESC = new TField("serializedMessagingEmails", (byte) 15, (short) 5);
-    private static final TField SERIALIZED_MESSAGES_FIELD_DESC = new TField("serializedMessages", (byte) 15, (short) 6);
-    private static final TField VIEWER_FIELDS_FIELD_DESC = new TField("viewerFields", (byte) 15, (short) 7);
-    private static final TField PARTICIPANT_INFO_FIELD_DESC = new TField("participantInfo", (byte) 12, (short) 8);
+    private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", TType.STRUCT, (short) 1);
+    private static final TField HISTORY_MESSAGES_FIELD_DESC = new TField("historyMessages", TType.LIST, (short) 2);
+    private static final TField CORE_GRAPH_FOLDER_FIELD_DESC = new TField("coreGraphFolder", TType.STRING, (short) 3);
+    private static final TField METADATA_SYNC_FIELD_DESC = new TField("metadataSync", TType.STRUCT, (short) 4);
+    private static final TField SERIALIZED_MESSAGING_EMAILS_FIELD_DESC = new TField("serializedMessagingEmails", TType.LIST, (short) 5);
+    private static final TField SERIALIZED_MESSAGES_FIELD_DESC = new TField("serializedMessages", TType.LIST, (short) 6);
+    private static final TField VIEWER_FIELDS_FIELD_DESC = new TField("viewerFields", TType.LIST, (short) 7);
+    private static final TField PARTICIPANT_INFO_FIELD_DESC = new TField("participantInfo", TType.STRUCT, (short) 8);
     /**
      * Ids 1000 and up are a separate range from the struct's own fields 1 to 8. deserialize
      * handles them in its own switch.
      */
-    private static final TField IRIS_SEQ_ID_FIELD_DESC = new TField("irisSeqId", (byte) 10, (short) 1000);
-    private static final TField TQ_SEQ_ID_FIELD_DESC = new TField("tqSeqId", (byte) 10, (short) 1017);
-    private static final TField REQUEST_CONTEXT_FIELD_DESC = new TField("requestContext", (byte) 13, (short) 1012);
-    private static final TField RANDOM_NONCE_FIELD_DESC = new TField("randomNonce", (byte) 8, (short) 1013);
-    private static final TField IRIS_TAGS_FIELD_DESC = new TField("irisTags", (byte) 15, (short) 1015);
-    private static final TField META_TAGS_FIELD_DESC = new TField("metaTags", (byte) 15, (short) 1016);
+    private static final TField IRIS_SEQ_ID_FIELD_DESC = new TField("irisSeqId", TType.I64, (short) 1000);
+    private static final TField TQ_SEQ_ID_FIELD_DESC = new TField("tqSeqId", TType.I64, (short) 1017);
+    private static final TField REQUEST_CONTEXT_FIELD_DESC = new TField("requestContext", TType.MAP, (short) 1012);
+    private static final TField RANDOM_NONCE_FIELD_DESC = new TField("randomNonce", TType.I32, (short) 1013);
+    private static final TField IRIS_TAGS_FIELD_DESC = new TField("irisTags", TType.LIST, (short) 1015);
+    private static final TField META_TAGS_FIELD_DESC = new TField("metaTags", TType.LIST, (short) 1016);
     /**
      * These constants are the Thrift field ids, matching the ids in the field descriptors above.
      */
@@ -424,7 +425,7 @@ public class DeltaGroupThreadHistory implements TBase, Serializable, Cloneable {
             TField field = iprot.readFieldBegin();
             byte fieldType = field.type;
             // Type 0 is the Thrift STOP marker that ends the field list of a struct.
-            if (fieldType == 0) {
+            if (fieldType == TType.STOP) {
                 break;
             }
             short fieldId = field.id;
@@ -435,7 +436,7 @@ public class DeltaGroupThreadHistory implements TBase, Serializable, Cloneable {
                 if (fieldId != 1013) {
                     switch (fieldId) {
                         case 1:
-                            if (fieldType == 12) {
+                            if (fieldType == TType.STRUCT) {
                                 threadKey = ThreadKey.deserialize(iprot);
                                 break;
                             } else {
@@ -443,7 +444,7 @@ public class DeltaGroupThreadHistory implements TBase, Serializable, Cloneable {
                                 break;
                             }
                         case 2:
-                            if (fieldType == 15) {
+                            if (fieldType == TType.LIST) {
                                 TList _list0 = iprot.readListBegin();
                                 // Math.max guards the initial capacity against a negative "unknown
                                 // length" size, which would make ArrayList throw. The list still
@@ -476,7 +477,7 @@ public class DeltaGroupThreadHistory implements TBase, Serializable, Cloneable {
                                 break;
                             }
                         case 3:
-                            if (fieldType == 11) {
+                            if (fieldType == TType.STRING) {
                                 coreGraphFolder = iprot.readString();
                                 break;
                             } else {
@@ -484,7 +485,7 @@ public class DeltaGroupThreadHistory implements TBase, Serializable, Cloneable {
                                 break;
                             }
                         case 4:
-                            if (fieldType == 12) {
+                            if (fieldType == TType.STRUCT) {
                                 metadataSync = DeltaGroupThreadSubscribeMetadataSync.deserialize(iprot);
                                 break;
                             } else {
@@ -492,7 +493,7 @@ public class DeltaGroupThreadHistory implements TBase, Serializable, Cloneable {
                                 break;
                             }
                         case 5:
-                            if (fieldType == 15) {
+                            if (fieldType == TType.LIST) {
                                 TList _list1 = iprot.readListBegin();
                                 // Binary list elements use wire type 11, the same Thrift code as
                                 // strings. Here each element is read as raw bytes with readBinary.
@@ -514,7 +515,7 @@ public class DeltaGroupThreadHistory implements TBase, Serializable, Cloneable {
                                 break;
                             }
                         case 6:
-                            if (fieldType == 15) {
+                            if (fieldType == TType.LIST) {
                                 TList _list2 = iprot.readListBegin();
                                 serializedMessages = new ArrayList<>(Math.max(0, _list2.size));
                                 long k2size = (long) _list2.size;
@@ -534,7 +535,7 @@ public class DeltaGroupThreadHistory implements TBase, Serializable, Cloneable {
                                 break;
                             }
                         case 7:
-                            if (fieldType == 15) {
+                            if (fieldType == TType.LIST) {
                                 TList _list3 = iprot.readListBegin();
                                 viewerFields = new ArrayList<>(Math.max(0, _list3.size));
                                 long k3size = (long) _list3.size;
@@ -554,7 +555,7 @@ public class DeltaGroupThreadHistory implements TBase, Serializable, Cloneable {
                                 break;
                             }
                         case 8:
-                            if (fieldType == 12) {
+                            if (fieldType == TType.STRUCT) {
                                 participantInfo = ParticipantInfo.deserialize(iprot);
                                 break;
                             } else {
@@ -566,7 +567,7 @@ public class DeltaGroupThreadHistory implements TBase, Serializable, Cloneable {
                         default:
                             switch (fieldId) {
                                 case 1000:
-                                    if (fieldType == 10) {
+                                    if (fieldType == TType.I64) {
                                         irisSeqId = Long.valueOf(iprot.readI64());
                                         break;
                                     } else {
@@ -574,7 +575,7 @@ public class DeltaGroupThreadHistory implements TBase, Serializable, Cloneable {
                                         break;
                                     }
                                 case 1015:
-                                    if (fieldType == 15) {
+                                    if (fieldType == TType.LIST) {
                                         TList _list4 = iprot.readListBegin();
                                         irisTags = new ArrayList<>(Math.max(0, _list4.size));
                                         long k4size = (long) _list4.size;
@@ -594,7 +595,7 @@ public class DeltaGroupThreadHistory implements TBase, Serializable, Cloneable {
                                         break;
                                     }
                                 case 1016:
-                                    if (fieldType == 15) {
+                                    if (fieldType == TType.LIST) {
                                         TList _list5 = iprot.readListBegin();
                                         metaTags = new ArrayList<>(Math.max(0, _list5.size));
                                         long k5size = (long) _list5.size;
@@ -614,7 +615,7 @@ public class DeltaGroupThreadHistory implements TBase, Serializable, Cloneable {
                                         break;
                                     }
                                 case 1017:
-                                    if (fieldType == 10) {
+                                    if (fieldType == TType.I64) {
                                         tqSeqId = Long.valueOf(iprot.readI64());
                                         break;
                                     } else {
@@ -626,12 +627,12 @@ public class DeltaGroupThreadHistory implements TBase, Serializable, Cloneable {
                                     break;
                             }
                     }
-                } else if (fieldType == 8) {
+                } else if (fieldType == TType.I32) {
                     randomNonce = Integer.valueOf(iprot.readI32());
                 } else {
                     TProtocolUtil.skip(iprot, fieldType);
                 }
-            } else if (fieldType == 13) {
+            } else if (fieldType == TType.MAP) {
                 TMap _map = iprot.readMapBegin();
                 // The capacity is twice the announced entry count, so the HashMap holds every
                 // entry without resizing at the default 0.75 load factor. For example, 5 entries
@@ -685,7 +686,7 @@ public class DeltaGroupThreadHistory implements TBase, Serializable, Cloneable {
             oprot.writeFieldBegin(HISTORY_MESSAGES_FIELD_DESC);
             // Element type 12 marks each list element as a struct. The count comes from size()
             // before iteration, so the list must not change while it is being written.
-            oprot.writeListBegin(new TList((byte) 12, this.historyMessages.size()));
+            oprot.writeListBegin(new TList(TType.STRUCT, this.historyMessages.size()));
             for (DeltaWrapper _iter6 : this.historyMessages) {
                 _iter6.write(oprot);
             }
@@ -706,7 +707,7 @@ public class DeltaGroupThreadHistory implements TBase, Serializable, Cloneable {
             oprot.writeFieldBegin(SERIALIZED_MESSAGING_EMAILS_FIELD_DESC);
             // Binary elements are announced with type 11, the shared string/binary code, which
             // deserialize expects for field 5.
-            oprot.writeListBegin(new TList((byte) 11, this.serializedMessagingEmails.size()));
+            oprot.writeListBegin(new TList(TType.STRING, this.serializedMessagingEmails.size()));
             for (byte[] _iter7 : this.serializedMessagingEmails) {
                 oprot.writeBinary(_iter7);
             }
@@ -715,7 +716,7 @@ public class DeltaGroupThreadHistory implements TBase, Serializable, Cloneable {
         }
         if (this.serializedMessages != null && isSetSerializedMessages()) {
             oprot.writeFieldBegin(SERIALIZED_MESSAGES_FIELD_DESC);
-            oprot.writeListBegin(new TList((byte) 11, this.serializedMessages.size()));
+            oprot.writeListBegin(new TList(TType.STRING, this.serializedMessages.size()));
             for (byte[] _iter8 : this.serializedMessages) {
                 oprot.writeBinary(_iter8);
             }
@@ -724,7 +725,7 @@ public class DeltaGroupThreadHistory implements TBase, Serializable, Cloneable {
         }
         if (this.viewerFields != null && isSetViewerFields()) {
             oprot.writeFieldBegin(VIEWER_FIELDS_FIELD_DESC);
-            oprot.writeListBegin(new TList((byte) 11, this.viewerFields.size()));
+            oprot.writeListBegin(new TList(TType.STRING, this.viewerFields.size()));
             for (String _iter9 : this.viewerFields) {
                 oprot.writeString(_iter9);
             }
@@ -745,7 +746,7 @@ public class DeltaGroupThreadHistory implements TBase, Serializable, Cloneable {
             oprot.writeFieldBegin(REQUEST_CONTEXT_FIELD_DESC);
             // Both key and value are announced as type 11. Keys are written as strings and values
             // as binary, in the map's iteration order.
-            oprot.writeMapBegin(new TMap((byte) 11, (byte) 11, this.requestContext.size()));
+            oprot.writeMapBegin(new TMap(TType.STRING, TType.STRING, this.requestContext.size()));
             for (Map.Entry<String, byte[]> entry10 : this.requestContext.entrySet()) {
                 oprot.writeString(entry10.getKey());
                 oprot.writeBinary(entry10.getValue());
@@ -760,7 +761,7 @@ public class DeltaGroupThreadHistory implements TBase, Serializable, Cloneable {
         }
         if (this.irisTags != null && isSetIrisTags()) {
             oprot.writeFieldBegin(IRIS_TAGS_FIELD_DESC);
-            oprot.writeListBegin(new TList((byte) 11, this.irisTags.size()));
+            oprot.writeListBegin(new TList(TType.STRING, this.irisTags.size()));
             for (String _iter11 : this.irisTags) {
                 oprot.writeString(_iter11);
             }
@@ -769,7 +770,7 @@ public class DeltaGroupThreadHistory implements TBase, Serializable, Cloneable {
         }
         if (this.metaTags != null && isSetMetaTags()) {
             oprot.writeFieldBegin(META_TAGS_FIELD_DESC);
-            oprot.writeListBegin(new TList((byte) 11, this.metaTags.size()));
+            oprot.writeListBegin(new TList(TType.STRING, this.metaTags.size()));
             for (String _iter12 : this.metaTags) {
                 oprot.writeString(_iter12);
             }

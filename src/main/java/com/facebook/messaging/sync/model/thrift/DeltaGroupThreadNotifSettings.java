@@ -8,6 +8,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -84,7 +85,7 @@ public class DeltaGroupThreadNotifSettings implements TBase, Serializable, Clone
       // A STOP field (type 0) ends the struct; only then is the object built and validated, so a
       // stream missing either field fails here rather than yielding a partial object.
       field = protocol.readFieldBegin();
-      if (field.type == (byte)0)
+      if (field.type == TType.STOP)
       {
         protocol.readStructEnd();
         DeltaGroupThreadNotifSettings settings = new DeltaGroupThreadNotifSettings(key, notifSettings);
@@ -96,7 +97,7 @@ public class DeltaGroupThreadNotifSettings implements TBase, Serializable, Clone
       case 1:
         // Field 1 is read only when its wire type is a struct (12); a mismatched type is skipped
         // so the stream stays aligned and the key stays null.
-        if (field.type == 12)
+        if (field.type == TType.STRUCT)
         {
             key = ThreadKey.deserialize(protocol);
         }
@@ -108,7 +109,7 @@ public class DeltaGroupThreadNotifSettings implements TBase, Serializable, Clone
       case 2:
         // Field 2 is read only as a 32-bit integer (type 8); any other type is skipped and leaves
         // the value null.
-        if (field.type == 8)
+        if (field.type == TType.I32)
         {
             notifSettings = Integer.valueOf(protocol.readI32());
         }
@@ -184,8 +185,8 @@ public class DeltaGroupThreadNotifSettings implements TBase, Serializable, Clone
   static {
     STRUCT_DESC = new TStruct("DeltaGroupThreadNotifSettings");
     // Ids and type codes here must match the case labels and type checks in deserialize.
-    THREAD_KEY_FIELD_DESC = new TField("threadKey", (byte)12, (short)1);
-    GROUP_NOTIF_SETTINGS_FIELD_DESC = new TField("groupNotifSettings", (byte)8, (short)2);
+    THREAD_KEY_FIELD_DESC = new TField("threadKey", TType.STRUCT, (short)1);
+    GROUP_NOTIF_SETTINGS_FIELD_DESC = new TField("groupNotifSettings", TType.I32, (short)2);
   }
   
   public void validate() throws TException {

@@ -9,6 +9,7 @@ import com.facebook.thrift.protocol.TMap;
 import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -24,18 +25,18 @@ import java.util.Map;
  */
 public class DeltaGroupThreadSubscribeMetadataSync implements TBase, Serializable, Cloneable {
 	private static final TStruct STRUCT_DESC = new TStruct("DeltaGroupThreadSubscribeMetadataSync");
-	private static final TField IRIS_SEQ_ID_FIELD_DESC = new TField("irisSeqId", (byte) 10, (short) 1000);
-	private static final TField TQ_SEQ_ID_FIELD_DESC = new TField("tqSeqId", (byte) 10, (short) 10017);
-	private static final TField THREAD_METADATA_FIELD_DESC = new TField("threadMetadata", (byte) 12, (short) 1001);
-	private static final TField TIMESTAMP_FIELD_DESC = new TField("timestamp", (byte) 10, (short) 1002);
-	private static final TField OFFLINE_THREADING_ID_FIELD_DESC = new TField("offlineThreadingId", (byte) 10, (short) 1003);
-	private static final TField LOCAL_GENERIC_MAP_MUTATION_FIELD_DESC = new TField("localGenericMapMutation", (byte) 12, (short) 1004);
-	private static final TField IG_USER_THREAD_FBID_FIELD_DESC = new TField("igUserThreadFbid", (byte) 10, (short) 1005);
-	private static final TField DELETION_WATERMARK_MS_FIELD_DESC = new TField("deletionWatermarkMs", (byte) 10, (short) 1006);
-	private static final TField REQUEST_CONTEXT_FIELD_DESC = new TField("requestContext", (byte) 13, (short) 1012);
-	private static final TField RANDOM_NONCE_FIELD_DESC = new TField("randomNonce", (byte) 8, (short) 1013);
-	private static final TField IRIS_TAGS_FIELD_DESC = new TField("irisTags", (byte) 15, (short) 1015);
-	private static final TField META_TAGS_FIELD_DESC = new TField("metaTags", (byte) 15, (short) 1016);
+	private static final TField IRIS_SEQ_ID_FIELD_DESC = new TField("irisSeqId", TType.I64, (short) 1000);
+	private static final TField TQ_SEQ_ID_FIELD_DESC = new TField("tqSeqId", TType.I64, (short) 10017);
+	private static final TField THREAD_METADATA_FIELD_DESC = new TField("threadMetadata", TType.STRUCT, (short) 1001);
+	private static final TField TIMESTAMP_FIELD_DESC = new TField("timestamp", TType.I64, (short) 1002);
+	private static final TField OFFLINE_THREADING_ID_FIELD_DESC = new TField("offlineThreadingId", TType.I64, (short) 1003);
+	private static final TField LOCAL_GENERIC_MAP_MUTATION_FIELD_DESC = new TField("localGenericMapMutation", TType.STRUCT, (short) 1004);
+	private static final TField IG_USER_THREAD_FBID_FIELD_DESC = new TField("igUserThreadFbid", TType.I64, (short) 1005);
+	private static final TField DELETION_WATERMARK_MS_FIELD_DESC = new TField("deletionWatermarkMs", TType.I64, (short) 1006);
+	private static final TField REQUEST_CONTEXT_FIELD_DESC = new TField("requestContext", TType.MAP, (short) 1012);
+	private static final TField RANDOM_NONCE_FIELD_DESC = new TField("randomNonce", TType.I32, (short) 1013);
+	private static final TField IRIS_TAGS_FIELD_DESC = new TField("irisTags", TType.LIST, (short) 1015);
+	private static final TField META_TAGS_FIELD_DESC = new TField("metaTags", TType.LIST, (short) 1016);
 	public static final int IRISSEQID = 1000;
 	public static final int TQSEQID = 10017;
 	public static final int THREADMETADATA = 1001;
@@ -368,7 +369,7 @@ public class DeltaGroupThreadSubscribeMetadataSync implements TBase, Serializabl
 			field = iprot.readFieldBegin();
 			// Type 0 is the Thrift stop marker that ends the struct. Fields that never arrived
 			// stay null, so the result can have any subset of fields set.
-			if (field.type == 0) {
+			if (field.type == TType.STOP) {
 				iprot.readStructEnd();
 				DeltaGroupThreadSubscribeMetadataSync result = new DeltaGroupThreadSubscribeMetadataSync(irisSeqId, tqSeqId, threadMetadata, timestamp, offlineThreadingId, localGenericMapMutation, igUserThreadFbid, deletionWatermarkMs, requestContext, randomNonce, irisTags, metaTags);
 				// validate is called before the result is returned, so any rule added there also
@@ -382,35 +383,35 @@ public class DeltaGroupThreadSubscribeMetadataSync implements TBase, Serializabl
 			// repeated id overwrites the earlier value.
 			switch (field.id) {
 				case 1000:
-					if (field.type == 10) {
+					if (field.type == TType.I64) {
 						irisSeqId = iprot.readI64();
 					} else {
 						TProtocolUtil.skip(iprot, field.type);
 					}
 					break;
 				case 1001:
-					if (field.type == 12) {
+					if (field.type == TType.STRUCT) {
 						threadMetadata = ThreadMetadata.deserialize(iprot);
 					} else {
 						TProtocolUtil.skip(iprot, field.type);
 					}
 					break;
 				case 1002:
-					if (field.type == 10) {
+					if (field.type == TType.I64) {
 						timestamp = iprot.readI64();
 					} else {
 						TProtocolUtil.skip(iprot, field.type);
 					}
 					break;
 				case 1003:
-					if (field.type == 10) {
+					if (field.type == TType.I64) {
 						offlineThreadingId = iprot.readI64();
 					} else {
 						TProtocolUtil.skip(iprot, field.type);
 					}
 					break;
 				case 1004:
-					if (field.type == 12) {
+					if (field.type == TType.STRUCT) {
 						// This nested struct is filled through its own read method, while
 						// ThreadMetadata uses a static deserialize factory. A change to either
 						// type must keep the matching call here.
@@ -421,14 +422,14 @@ public class DeltaGroupThreadSubscribeMetadataSync implements TBase, Serializabl
 					}
 					break;
 				case 1005:
-					if (field.type == 10) {
+					if (field.type == TType.I64) {
 						igUserThreadFbid = iprot.readI64();
 					} else {
 						TProtocolUtil.skip(iprot, field.type);
 					}
 					break;
 				case 1006:
-					if (field.type == 10) {
+					if (field.type == TType.I64) {
 						deletionWatermarkMs = iprot.readI64();
 					} else {
 						TProtocolUtil.skip(iprot, field.type);
@@ -441,7 +442,7 @@ public class DeltaGroupThreadSubscribeMetadataSync implements TBase, Serializabl
 					TProtocolUtil.skip(iprot, field.type);
 					break;
 				case 1012:
-					if (field.type == 13) {
+					if (field.type == TType.MAP) {
 						TMap requestContextMap = iprot.readMapBegin();
 						// The map is presized to twice the announced entry count so it can fill
 						// without rehashing. A negative count, which marks an unknown length, is
@@ -462,14 +463,14 @@ public class DeltaGroupThreadSubscribeMetadataSync implements TBase, Serializabl
 					}
 					break;
 				case 1013:
-					if (field.type == 8) {
+					if (field.type == TType.I32) {
 						randomNonce = iprot.readI32();
 					} else {
 						TProtocolUtil.skip(iprot, field.type);
 					}
 					break;
 				case 1015:
-					if (field.type == 15) {
+					if (field.type == TType.LIST) {
 						TList irisTagsList = iprot.readListBegin();
 						// A negative announced size is clamped to zero here too, because ArrayList
 						// rejects a negative capacity. The loop below then depends on peekList
@@ -488,7 +489,7 @@ public class DeltaGroupThreadSubscribeMetadataSync implements TBase, Serializabl
 					}
 					break;
 				case 1016:
-					if (field.type == 15) {
+					if (field.type == TType.LIST) {
 						TList metaTagsList = iprot.readListBegin();
 						// The same clamping as for irisTags applies, so an unknown-length list
 						// starts with zero capacity.
@@ -505,7 +506,7 @@ public class DeltaGroupThreadSubscribeMetadataSync implements TBase, Serializabl
 					break;
 				// This is the last case, so no break is needed before readFieldEnd.
 				case 10017:
-					if (field.type == 10) {
+					if (field.type == TType.I64) {
 						tqSeqId = iprot.readI64();
 					} else {
 						TProtocolUtil.skip(iprot, field.type);
@@ -571,7 +572,7 @@ public class DeltaGroupThreadSubscribeMetadataSync implements TBase, Serializabl
 			// Keys and values are both sent as Thrift type 11, so the byte[] values go out as
 			// binary under the string type code. The count comes from the live map, so the map
 			// must not change while this is writing.
-			oprot.writeMapBegin(new TMap((byte) 11, (byte) 11, this.requestContext.size()));
+			oprot.writeMapBegin(new TMap(TType.STRING, TType.STRING, this.requestContext.size()));
 
 			for (Map.Entry<String, byte[]> entry : this.requestContext.entrySet()) {
 				oprot.writeString(entry.getKey());
@@ -590,7 +591,7 @@ public class DeltaGroupThreadSubscribeMetadataSync implements TBase, Serializabl
 
 		if (this.irisTags != null && this.isSetIrisTags()) {
 			oprot.writeFieldBegin(IRIS_TAGS_FIELD_DESC);
-			oprot.writeListBegin(new TList((byte) 11, this.irisTags.size()));
+			oprot.writeListBegin(new TList(TType.STRING, this.irisTags.size()));
 
 			for (String tag : this.irisTags) {
 				oprot.writeString(tag);
@@ -602,7 +603,7 @@ public class DeltaGroupThreadSubscribeMetadataSync implements TBase, Serializabl
 
 		if (this.metaTags != null && this.isSetMetaTags()) {
 			oprot.writeFieldBegin(META_TAGS_FIELD_DESC);
-			oprot.writeListBegin(new TList((byte) 11, this.metaTags.size()));
+			oprot.writeListBegin(new TList(TType.STRING, this.metaTags.size()));
 
 			for (String tag : this.metaTags) {
 				oprot.writeString(tag);

@@ -8,6 +8,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -16,9 +17,9 @@ public class DeltaHideMessageForMessengerKidsData implements TBase, Serializable
     public static final int MESSAGEID = 2;
     public static final int THREADKEY = 1;
 
-    private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", (byte) 12, (short) 1);
+    private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", TType.STRUCT, (short) 1);
 
-    private static final TField MESSAGE_ID_FIELD_DESC = new TField("messageID", (byte) 11, (short) MESSAGEID);
+    private static final TField MESSAGE_ID_FIELD_DESC = new TField("messageID", TType.STRING, (short) MESSAGEID);
 
     private static final TStruct STRUCT_DESC = new TStruct("DeltaHideMessageForMessengerKidsData");
 
@@ -106,7 +107,7 @@ public class DeltaHideMessageForMessengerKidsData implements TBase, Serializable
         String messageID = null;
         while (true) {
             TField field = tProtocol.readFieldBegin();
-            if (field.type == 0) {
+            if (field.type == TType.STOP) {
                 tProtocol.readStructEnd();
                 DeltaHideMessageForMessengerKidsData data = new DeltaHideMessageForMessengerKidsData(threadKey, messageID);
                 data.validate();
@@ -114,14 +115,14 @@ public class DeltaHideMessageForMessengerKidsData implements TBase, Serializable
             }
             switch (field.id) {
                 case THREADKEY:
-                    if (field.type == 12) {
+                    if (field.type == TType.STRUCT) {
                         threadKey = ThreadKey.deserialize(tProtocol);
                     } else {
                         TProtocolUtil.skip(tProtocol, field.type);
                     }
                     break;
                 case MESSAGEID:
-                    if (field.type == 11) {
+                    if (field.type == TType.STRING) {
                         messageID = tProtocol.readString();
                     } else {
                         TProtocolUtil.skip(tProtocol, field.type);

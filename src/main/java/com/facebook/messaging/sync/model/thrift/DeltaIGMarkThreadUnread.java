@@ -9,6 +9,7 @@ import com.facebook.thrift.protocol.TMap;
 import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -28,23 +29,23 @@ public class DeltaIGMarkThreadUnread implements TBase, Serializable, Cloneable {
     public static final int THREADKEY = 1;
     public static final int TQSEQID = 1017;
 
-    private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", (byte) 12, (short) 1);
+    private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", TType.STRUCT, (short) 1);
 
-    private static final TField MARKED_FIELD_DESC = new TField("marked", (byte) 2, (short) MARKED);
+    private static final TField MARKED_FIELD_DESC = new TField("marked", TType.BOOL, (short) MARKED);
 
-    private static final TField ACTOR_FB_ID_FIELD_DESC = new TField("actorFbId", (byte) 10, (short) ACTORFBID);
+    private static final TField ACTOR_FB_ID_FIELD_DESC = new TField("actorFbId", TType.I64, (short) ACTORFBID);
 
-    private static final TField IRIS_SEQ_ID_FIELD_DESC = new TField("irisSeqId", (byte) 10, (short) IRISSEQID);
+    private static final TField IRIS_SEQ_ID_FIELD_DESC = new TField("irisSeqId", TType.I64, (short) IRISSEQID);
 
-    private static final TField TQ_SEQ_ID_FIELD_DESC = new TField("tqSeqId", (byte) 10, (short) TQSEQID);
+    private static final TField TQ_SEQ_ID_FIELD_DESC = new TField("tqSeqId", TType.I64, (short) TQSEQID);
 
-    private static final TField REQUEST_CONTEXT_FIELD_DESC = new TField("requestContext", (byte) 13, (short) REQUESTCONTEXT);
+    private static final TField REQUEST_CONTEXT_FIELD_DESC = new TField("requestContext", TType.MAP, (short) REQUESTCONTEXT);
 
-    private static final TField RANDOM_NONCE_FIELD_DESC = new TField("randomNonce", (byte) 8, (short) RANDOMNONCE);
+    private static final TField RANDOM_NONCE_FIELD_DESC = new TField("randomNonce", TType.I32, (short) RANDOMNONCE);
 
-    private static final TField IRIS_TAGS_FIELD_DESC = new TField("irisTags", (byte) 15, (short) IRISTAGS);
+    private static final TField IRIS_TAGS_FIELD_DESC = new TField("irisTags", TType.LIST, (short) IRISTAGS);
 
-    private static final TField META_TAGS_FIELD_DESC = new TField("metaTags", (byte) 15, (short) METATAGS);
+    private static final TField META_TAGS_FIELD_DESC = new TField("metaTags", TType.LIST, (short) METATAGS);
 
     private static final TStruct STRUCT_DESC = new TStruct("DeltaIGMarkThreadUnread");
 
@@ -267,7 +268,7 @@ public class DeltaIGMarkThreadUnread implements TBase, Serializable, Cloneable {
         List<String> metaTags = null;
         while (true) {
             TField field = tProtocol.readFieldBegin();
-            if (field.type == 0) {
+            if (field.type == TType.STOP) {
                 tProtocol.readStructEnd();
                 DeltaIGMarkThreadUnread unread = new DeltaIGMarkThreadUnread(threadKey, marked, actorFbId, irisSeqId, tqSeqId, requestContext, randomNonce, irisTags, metaTags);
                 unread.validate();
@@ -276,35 +277,35 @@ public class DeltaIGMarkThreadUnread implements TBase, Serializable, Cloneable {
             // A negative container size means the length is unknown; read until the protocol reports the end.
             switch (field.id) {
                 case THREADKEY:
-                    if (field.type == 12) {
+                    if (field.type == TType.STRUCT) {
                         threadKey = ThreadKey.deserialize(tProtocol);
                     } else {
                         TProtocolUtil.skip(tProtocol, field.type);
                     }
                     break;
                 case MARKED:
-                    if (field.type == 2) {
+                    if (field.type == TType.BOOL) {
                         marked = tProtocol.readBool();
                     } else {
                         TProtocolUtil.skip(tProtocol, field.type);
                     }
                     break;
                 case ACTORFBID:
-                    if (field.type == 10) {
+                    if (field.type == TType.I64) {
                         actorFbId = tProtocol.readI64();
                     } else {
                         TProtocolUtil.skip(tProtocol, field.type);
                     }
                     break;
                 case IRISSEQID:
-                    if (field.type == 10) {
+                    if (field.type == TType.I64) {
                         irisSeqId = tProtocol.readI64();
                     } else {
                         TProtocolUtil.skip(tProtocol, field.type);
                     }
                     break;
                 case REQUESTCONTEXT:
-                    if (field.type == 13) {
+                    if (field.type == TType.MAP) {
                         TMap tMap = tProtocol.readMapBegin();
                         requestContext = new HashMap<>(Math.max(0, tMap.size * 2));
                         for (int i = 0; tMap.size < 0 ? tProtocol.peekMap() : i < tMap.size; i++) {
@@ -316,14 +317,14 @@ public class DeltaIGMarkThreadUnread implements TBase, Serializable, Cloneable {
                     }
                     break;
                 case RANDOMNONCE:
-                    if (field.type == 8) {
+                    if (field.type == TType.I32) {
                         randomNonce = tProtocol.readI32();
                     } else {
                         TProtocolUtil.skip(tProtocol, field.type);
                     }
                     break;
                 case IRISTAGS:
-                    if (field.type == 15) {
+                    if (field.type == TType.LIST) {
                         TList tList = tProtocol.readListBegin();
                         irisTags = new ArrayList<>(Math.max(0, tList.size));
                         for (int i = 0; tList.size < 0 ? tProtocol.peekList() : i < tList.size; i++) {
@@ -335,7 +336,7 @@ public class DeltaIGMarkThreadUnread implements TBase, Serializable, Cloneable {
                     }
                     break;
                 case METATAGS:
-                    if (field.type == 15) {
+                    if (field.type == TType.LIST) {
                         TList tList = tProtocol.readListBegin();
                         metaTags = new ArrayList<>(Math.max(0, tList.size));
                         for (int i = 0; tList.size < 0 ? tProtocol.peekList() : i < tList.size; i++) {
@@ -347,7 +348,7 @@ public class DeltaIGMarkThreadUnread implements TBase, Serializable, Cloneable {
                     }
                     break;
                 case TQSEQID:
-                    if (field.type == 10) {
+                    if (field.type == TType.I64) {
                         tqSeqId = tProtocol.readI64();
                     } else {
                         TProtocolUtil.skip(tProtocol, field.type);
@@ -386,7 +387,7 @@ public class DeltaIGMarkThreadUnread implements TBase, Serializable, Cloneable {
         }
         if (!(this.requestContext == null || !isSetRequestContext())) {
             tProtocol.writeFieldBegin(REQUEST_CONTEXT_FIELD_DESC);
-            tProtocol.writeMapBegin(new TMap((byte) 11, (byte) 11, this.requestContext.size()));
+            tProtocol.writeMapBegin(new TMap(TType.STRING, TType.STRING, this.requestContext.size()));
             for (Map.Entry<String, byte[]> entry : this.requestContext.entrySet()) {
                 tProtocol.writeString(entry.getKey());
                 tProtocol.writeBinary(entry.getValue());
@@ -401,7 +402,7 @@ public class DeltaIGMarkThreadUnread implements TBase, Serializable, Cloneable {
         }
         if (!(this.irisTags == null || !isSetIrisTags())) {
             tProtocol.writeFieldBegin(IRIS_TAGS_FIELD_DESC);
-            tProtocol.writeListBegin(new TList((byte) 11, this.irisTags.size()));
+            tProtocol.writeListBegin(new TList(TType.STRING, this.irisTags.size()));
             for (String irisTag : this.irisTags) {
                 tProtocol.writeString(irisTag);
             }
@@ -410,7 +411,7 @@ public class DeltaIGMarkThreadUnread implements TBase, Serializable, Cloneable {
         }
         if (!(this.metaTags == null || !isSetMetaTags())) {
             tProtocol.writeFieldBegin(META_TAGS_FIELD_DESC);
-            tProtocol.writeListBegin(new TList((byte) 11, this.metaTags.size()));
+            tProtocol.writeListBegin(new TList(TType.STRING, this.metaTags.size()));
             for (String metaTag : this.metaTags) {
                 tProtocol.writeString(metaTag);
             }

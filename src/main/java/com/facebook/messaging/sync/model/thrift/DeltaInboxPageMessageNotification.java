@@ -8,6 +8,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -42,20 +43,20 @@ public class DeltaInboxPageMessageNotification implements TBase, Serializable, C
      * (writeString/readString) and 10 is a 64-bit integer (writeI64/readI64). Changing one without
      * the others makes deserialize skip the field.
      */
-    private static final TField MESSAGE_ID_FIELD_DESC = new TField("messageId", (byte) 11, (short) 2);
-    private static final TField MESSAGE_TIMESTAMP_FIELD_DESC = new TField("messageTimestamp", (byte) 10, (short) 12);
-    private static final TField NOTIFICATION_DELIVERY_ID_FIELD_DESC = new TField("notificationDeliveryID", (byte) 11, (short) 13);
-    private static final TField PAGE_ID_FIELD_DESC = new TField("pageId", (byte) 10, (short) 1);
-    private static final TField PAGE_NAME_FIELD_DESC = new TField("pageName", (byte) 11, (short) 6);
-    private static final TField PAGE_PROF_PIC_URL_FIELD_DESC = new TField("pageProfPicUrl", (byte) 11, (short) 8);
-    private static final TField PUSH_TIMESTAMP_FIELD_DESC = new TField("pushTimestamp", (byte) 10, (short) 9);
-    private static final TField SENDER_ID_FIELD_DESC = new TField("senderId", (byte) 10, (short) 5);
-    private static final TField SENDER_NAME_FIELD_DESC = new TField("senderName", (byte) 11, (short) 14);
-    private static final TField SENDER_PROF_PIC_URL_FIELD_DESC = new TField("senderProfPicUrl", (byte) 11, (short) 7);
-    private static final TField ADMIN_ID_FIELD_DESC = new TField("adminId", (byte) 10, (short) 10);
-    private static final TField BODY_FIELD_DESC = new TField("body", (byte) 11, (short) 4);
-    private static final TField TITLE_FIELD_DESC = new TField("title", (byte) 11, (short) 3);
-    private static final TField ACTION_MAP_FIELD_DESC = new TField("actionMap", (byte) 11, (short) 11);
+    private static final TField MESSAGE_ID_FIELD_DESC = new TField("messageId", TType.STRING, (short) 2);
+    private static final TField MESSAGE_TIMESTAMP_FIELD_DESC = new TField("messageTimestamp", TType.I64, (short) 12);
+    private static final TField NOTIFICATION_DELIVERY_ID_FIELD_DESC = new TField("notificationDeliveryID", TType.STRING, (short) 13);
+    private static final TField PAGE_ID_FIELD_DESC = new TField("pageId", TType.I64, (short) 1);
+    private static final TField PAGE_NAME_FIELD_DESC = new TField("pageName", TType.STRING, (short) 6);
+    private static final TField PAGE_PROF_PIC_URL_FIELD_DESC = new TField("pageProfPicUrl", TType.STRING, (short) 8);
+    private static final TField PUSH_TIMESTAMP_FIELD_DESC = new TField("pushTimestamp", TType.I64, (short) 9);
+    private static final TField SENDER_ID_FIELD_DESC = new TField("senderId", TType.I64, (short) 5);
+    private static final TField SENDER_NAME_FIELD_DESC = new TField("senderName", TType.STRING, (short) 14);
+    private static final TField SENDER_PROF_PIC_URL_FIELD_DESC = new TField("senderProfPicUrl", TType.STRING, (short) 7);
+    private static final TField ADMIN_ID_FIELD_DESC = new TField("adminId", TType.I64, (short) 10);
+    private static final TField BODY_FIELD_DESC = new TField("body", TType.STRING, (short) 4);
+    private static final TField TITLE_FIELD_DESC = new TField("title", TType.STRING, (short) 3);
+    private static final TField ACTION_MAP_FIELD_DESC = new TField("actionMap", TType.STRING, (short) 11);
     /**
      * Fields use boxed types so that null can stand for an absent optional field. A primitive
      * would make every field look set.
@@ -431,13 +432,13 @@ public class DeltaInboxPageMessageNotification implements TBase, Serializable, C
             TField field = iprot.readFieldBegin();
             // Type 0 marks the end of the struct's field list. Every other type is a field that
             // must be either read or skipped, so that the stream stays aligned.
-            if (field.type != (byte) 0) {
+            if (field.type != TType.STOP) {
                 switch (field.id) {
                     case (short) 1:
                         // A pageId sent with the wrong wire type is discarded, leaving
                         // pageId_local null. validate() then rejects the struct, because pageId is
                         // required.
-                        if (field.type != (byte) 10) {
+                        if (field.type != TType.I64) {
                             TProtocolUtil.skip(iprot, field.type);
                             break;
                         } else {
@@ -445,7 +446,7 @@ public class DeltaInboxPageMessageNotification implements TBase, Serializable, C
                             break;
                         }
                     case (short) 2:
-                        if (field.type != (byte) 11) {
+                        if (field.type != TType.STRING) {
                             TProtocolUtil.skip(iprot, field.type);
                             break;
                         } else {
@@ -453,7 +454,7 @@ public class DeltaInboxPageMessageNotification implements TBase, Serializable, C
                             break;
                         }
                     case (short) 3:
-                        if (field.type != (byte) 11) {
+                        if (field.type != TType.STRING) {
                             TProtocolUtil.skip(iprot, field.type);
                             break;
                         } else {
@@ -461,7 +462,7 @@ public class DeltaInboxPageMessageNotification implements TBase, Serializable, C
                             break;
                         }
                     case (short) 4:
-                        if (field.type != (byte) 11) {
+                        if (field.type != TType.STRING) {
                             TProtocolUtil.skip(iprot, field.type);
                             break;
                         } else {
@@ -469,7 +470,7 @@ public class DeltaInboxPageMessageNotification implements TBase, Serializable, C
                             break;
                         }
                     case (short) 5:
-                        if (field.type != (byte) 10) {
+                        if (field.type != TType.I64) {
                             TProtocolUtil.skip(iprot, field.type);
                             break;
                         } else {
@@ -477,7 +478,7 @@ public class DeltaInboxPageMessageNotification implements TBase, Serializable, C
                             break;
                         }
                     case (short) 6:
-                        if (field.type != (byte) 11) {
+                        if (field.type != TType.STRING) {
                             TProtocolUtil.skip(iprot, field.type);
                             break;
                         } else {
@@ -485,7 +486,7 @@ public class DeltaInboxPageMessageNotification implements TBase, Serializable, C
                             break;
                         }
                     case (short) 7:
-                        if (field.type != (byte) 11) {
+                        if (field.type != TType.STRING) {
                             TProtocolUtil.skip(iprot, field.type);
                             break;
                         } else {
@@ -493,7 +494,7 @@ public class DeltaInboxPageMessageNotification implements TBase, Serializable, C
                             break;
                         }
                     case (short) 8:
-                        if (field.type != (byte) 11) {
+                        if (field.type != TType.STRING) {
                             TProtocolUtil.skip(iprot, field.type);
                             break;
                         } else {
@@ -501,7 +502,7 @@ public class DeltaInboxPageMessageNotification implements TBase, Serializable, C
                             break;
                         }
                     case (short) 9:
-                        if (field.type != (byte) 10) {
+                        if (field.type != TType.I64) {
                             TProtocolUtil.skip(iprot, field.type);
                             break;
                         } else {
@@ -509,7 +510,7 @@ public class DeltaInboxPageMessageNotification implements TBase, Serializable, C
                             break;
                         }
                     case (short) 10:
-                        if (field.type != (byte) 10) {
+                        if (field.type != TType.I64) {
                             TProtocolUtil.skip(iprot, field.type);
                             break;
                         } else {
@@ -517,7 +518,7 @@ public class DeltaInboxPageMessageNotification implements TBase, Serializable, C
                             break;
                         }
                     case (short) 11:
-                        if (field.type != (byte) 11) {
+                        if (field.type != TType.STRING) {
                             TProtocolUtil.skip(iprot, field.type);
                             break;
                         } else {
@@ -525,7 +526,7 @@ public class DeltaInboxPageMessageNotification implements TBase, Serializable, C
                             break;
                         }
                     case (short) 12:
-                        if (field.type != (byte) 10) {
+                        if (field.type != TType.I64) {
                             TProtocolUtil.skip(iprot, field.type);
                             break;
                         } else {
@@ -533,7 +534,7 @@ public class DeltaInboxPageMessageNotification implements TBase, Serializable, C
                             break;
                         }
                     case (short) 13:
-                        if (field.type != (byte) 11) {
+                        if (field.type != TType.STRING) {
                             TProtocolUtil.skip(iprot, field.type);
                             break;
                         } else {
@@ -541,7 +542,7 @@ public class DeltaInboxPageMessageNotification implements TBase, Serializable, C
                             break;
                         }
                     case (short) 14:
-                        if (field.type != (byte) 11) {
+                        if (field.type != TType.STRING) {
                             TProtocolUtil.skip(iprot, field.type);
                             break;
                         } else {

@@ -7,6 +7,7 @@ import com.facebook.thrift.protocol.TField;
 import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -18,7 +19,7 @@ import java.util.Arrays;
 public class DeltaInboxUnitUpdate implements TBase, Serializable, Cloneable {
     public static final int ADSREFRESH = 1;
     private static final TStruct STRUCT_DESC = new TStruct("DeltaInboxUnitUpdate");
-    private static final TField ADS_REFRESH_FIELD_DESC = new TField("adsRefresh", (byte) 2, (short) 1);
+    private static final TField ADS_REFRESH_FIELD_DESC = new TField("adsRefresh", TType.BOOL, (short) 1);
     public final Boolean adsRefresh;
 
     public DeltaInboxUnitUpdate(Boolean adsRefresh) {
@@ -85,10 +86,10 @@ public class DeltaInboxUnitUpdate implements TBase, Serializable, Cloneable {
         iprot.readStructBegin();
         while (true) {
             TField field = iprot.readFieldBegin();
-            if (field.type != (byte) 0) {
+            if (field.type != TType.STOP) {
                 switch (field.id) {
                     case (short) 1:
-                        if (field.type != (byte) 2) {
+                        if (field.type != TType.BOOL) {
                             TProtocolUtil.skip(iprot, field.type);
                             break;
                         } else {

@@ -9,6 +9,7 @@ import com.facebook.thrift.protocol.TMap;
 import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -222,7 +223,7 @@ public class DeltaInsertTincanPacket implements TBase, Serializable, Cloneable {
             TField __field = iprot.readFieldBegin();
             // Type 0 is the stop marker that ends the struct; the packet is built from whatever
             // fields were seen, and missing ones stay null.
-            if (__field.type == (byte) 0) {
+            if (__field.type == TType.STOP) {
                 iprot.readStructEnd();
                 DeltaInsertTincanPacket _packet = new DeltaInsertTincanPacket(irisSeqId, requestContext, randomNonce, participants, irisTags, metaTags, tqSeqId);
                 _packet.validate();
@@ -233,14 +234,14 @@ public class DeltaInsertTincanPacket implements TBase, Serializable, Cloneable {
                 case (short) 1000:
                     // A known field id with an unexpected wire type is skipped instead of failing,
                     // so a peer with a different schema can still be read.
-                    if (__field.type != (byte) 10) {
+                    if (__field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, __field.type);
                         break;
                     }
                     irisSeqId = Long.valueOf(iprot.readI64());
                     break;
                 case (short) 1012:
-                    if (__field.type != (byte) 13) {
+                    if (__field.type != TType.MAP) {
                         TProtocolUtil.skip(iprot, __field.type);
                         break;
                     }
@@ -258,14 +259,14 @@ public class DeltaInsertTincanPacket implements TBase, Serializable, Cloneable {
                     requestContext = requestContext2;
                     break;
                 case (short) 1013:
-                    if (__field.type != (byte) 8) {
+                    if (__field.type != TType.I32) {
                         TProtocolUtil.skip(iprot, __field.type);
                         break;
                     }
                     randomNonce = Integer.valueOf(iprot.readI32());
                     break;
                 case (short) 1014:
-                    if (__field.type != (byte) 15) {
+                    if (__field.type != TType.LIST) {
                         TProtocolUtil.skip(iprot, __field.type);
                         break;
                     }
@@ -282,7 +283,7 @@ public class DeltaInsertTincanPacket implements TBase, Serializable, Cloneable {
                     participants = participants2;
                     break;
                 case (short) 1015:
-                    if (__field.type != (byte) 15) {
+                    if (__field.type != TType.LIST) {
                         TProtocolUtil.skip(iprot, __field.type);
                         break;
                     }
@@ -297,7 +298,7 @@ public class DeltaInsertTincanPacket implements TBase, Serializable, Cloneable {
                     irisTags = irisTags2;
                     break;
                 case (short) 1016:
-                    if (__field.type != (byte) 15) {
+                    if (__field.type != TType.LIST) {
                         TProtocolUtil.skip(iprot, __field.type);
                         break;
                     }
@@ -312,7 +313,7 @@ public class DeltaInsertTincanPacket implements TBase, Serializable, Cloneable {
                     metaTags = metaTags2;
                     break;
                 case (short) 1017:
-                    if (__field.type != (byte) 10) {
+                    if (__field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, __field.type);
                         break;
                     }
@@ -340,7 +341,7 @@ public class DeltaInsertTincanPacket implements TBase, Serializable, Cloneable {
             oprot.writeFieldBegin(REQUEST_CONTEXT_FIELD_DESC);
             // Type 11 is used for both key and value, since Thrift binary fields share the string
             // wire type.
-            oprot.writeMapBegin(new TMap((byte) 11, (byte) 11, this.requestContext.size()));
+            oprot.writeMapBegin(new TMap(TType.STRING, TType.STRING, this.requestContext.size()));
             for (Map.Entry<String, byte[]> entry : this.requestContext.entrySet()) {
                 oprot.writeString(entry.getKey());
                 oprot.writeBinary(entry.getValue());
@@ -355,7 +356,7 @@ public class DeltaInsertTincanPacket implements TBase, Serializable, Cloneable {
         }
         if (this.participants != null && isSetParticipants()) {
             oprot.writeFieldBegin(PARTICIPANTS_FIELD_DESC);
-            oprot.writeListBegin(new TList((byte) 10, this.participants.size()));
+            oprot.writeListBegin(new TList(TType.I64, this.participants.size()));
             // A null element in participants would throw on unboxing here.
             for (Long participant : this.participants) {
                 oprot.writeI64(participant.longValue());
@@ -365,7 +366,7 @@ public class DeltaInsertTincanPacket implements TBase, Serializable, Cloneable {
         }
         if (this.irisTags != null && isSetIrisTags()) {
             oprot.writeFieldBegin(IRIS_TAGS_FIELD_DESC);
-            oprot.writeListBegin(new TList((byte) 11, this.irisTags.size()));
+            oprot.writeListBegin(new TList(TType.STRING, this.irisTags.size()));
             for (String irisTag : this.irisTags) {
                 oprot.writeString(irisTag);
             }
@@ -374,7 +375,7 @@ public class DeltaInsertTincanPacket implements TBase, Serializable, Cloneable {
         }
         if (this.metaTags != null && isSetMetaTags()) {
             oprot.writeFieldBegin(META_TAGS_FIELD_DESC);
-            oprot.writeListBegin(new TList((byte) 11, this.metaTags.size()));
+            oprot.writeListBegin(new TList(TType.STRING, this.metaTags.size()));
             for (String metaTag : this.metaTags) {
                 oprot.writeString(metaTag);
             }
@@ -406,12 +407,12 @@ public class DeltaInsertTincanPacket implements TBase, Serializable, Cloneable {
 
     static {
         STRUCT_DESC = new TStruct("DeltaInsertTincanPacket");
-        IRIS_SEQ_ID_FIELD_DESC = new TField("irisSeqId", (byte) 10, (short) 1000);
-        REQUEST_CONTEXT_FIELD_DESC = new TField("requestContext", (byte) 13, (short) 1012);
-        RANDOM_NONCE_FIELD_DESC = new TField("randomNonce", (byte) 8, (short) 1013);
-        PARTICIPANTS_FIELD_DESC = new TField("participants", (byte) 15, (short) 1014);
-        IRIS_TAGS_FIELD_DESC = new TField("irisTags", (byte) 15, (short) 1015);
-        META_TAGS_FIELD_DESC = new TField("metaTags", (byte) 15, (short) 1016);
-        TQ_SEQ_ID_FIELD_DESC = new TField("tqSeqId", (byte) 10, (short) 1017);
+        IRIS_SEQ_ID_FIELD_DESC = new TField("irisSeqId", TType.I64, (short) 1000);
+        REQUEST_CONTEXT_FIELD_DESC = new TField("requestContext", TType.MAP, (short) 1012);
+        RANDOM_NONCE_FIELD_DESC = new TField("randomNonce", TType.I32, (short) 1013);
+        PARTICIPANTS_FIELD_DESC = new TField("participants", TType.LIST, (short) 1014);
+        IRIS_TAGS_FIELD_DESC = new TField("irisTags", TType.LIST, (short) 1015);
+        META_TAGS_FIELD_DESC = new TField("metaTags", TType.LIST, (short) 1016);
+        TQ_SEQ_ID_FIELD_DESC = new TField("tqSeqId", TType.I64, (short) 1017);
     }
 }

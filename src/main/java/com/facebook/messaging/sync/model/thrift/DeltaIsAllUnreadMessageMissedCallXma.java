@@ -8,6 +8,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -105,7 +106,7 @@ public class DeltaIsAllUnreadMessageMissedCallXma implements TBase, Serializable
         Boolean isAllUnreadMessageMissedCallXma = null;
         while (true) {
             TField __field = iprot.readFieldBegin();
-            if (__field.type == (byte) 0) {
+            if (__field.type == TType.STOP) {
                 iprot.readStructEnd();
                 DeltaIsAllUnreadMessageMissedCallXma _packet = new DeltaIsAllUnreadMessageMissedCallXma(threadKey, isAllUnreadMessageMissedCallXma);
                 _packet.validate();
@@ -115,14 +116,14 @@ public class DeltaIsAllUnreadMessageMissedCallXma implements TBase, Serializable
                 case (short) 1:
                     // Type 12 is a nested struct, so the thread key is read recursively by
                     // ThreadKey.deserialize.
-                    if (__field.type != (byte) 12) {
+                    if (__field.type != TType.STRUCT) {
                         TProtocolUtil.skip(iprot, __field.type);
                         break;
                     }
                     threadKey = ThreadKey.deserialize(iprot);
                     break;
                 case (short) 2:
-                    if (__field.type != (byte) 2) {
+                    if (__field.type != TType.BOOL) {
                         TProtocolUtil.skip(iprot, __field.type);
                         break;
                     }
@@ -181,7 +182,7 @@ public class DeltaIsAllUnreadMessageMissedCallXma implements TBase, Serializable
 
     static {
         STRUCT_DESC = new TStruct("DeltaIsAllUnreadMessageMissedCallXma");
-        THREAD_KEY_FIELD_DESC = new TField("threadKey", (byte) 12, (short) 1);
-        IS_ALL_UNREAD_MESSAGE_MISSED_CALL_XMA_FIELD_DESC = new TField("isAllUnreadMessageMissedCallXma", (byte) 2, (short) 2);
+        THREAD_KEY_FIELD_DESC = new TField("threadKey", TType.STRUCT, (short) 1);
+        IS_ALL_UNREAD_MESSAGE_MISSED_CALL_XMA_FIELD_DESC = new TField("isAllUnreadMessageMissedCallXma", TType.BOOL, (short) 2);
     }
 }

@@ -33,16 +33,16 @@ public class DeltaJoinableMode implements TBase, Serializable, Cloneable {
   public static final int REQUESTCONTEXT = 1012;
   public static final int TQSEQID = 1017;
   private static final TStruct STRUCT_DESC = new TStruct("DeltaJoinableMode");
-  private static final TField IRIS_SEQ_ID_FIELD_DESC = new TField("irisSeqId", (byte) 10, (short) 1000);
-  private static final TField IRIS_TAGS_FIELD_DESC = new TField("irisTags", (byte) 15, (short) 1015);
-  private static final TField LINK_FIELD_DESC = new TField("link", (byte) 11, (short) 2);
-  private static final TField MESSAGE_METADATA_FIELD_DESC = new TField("messageMetadata", (byte) 12, (short) 1);
-  private static final TField META_TAGS_FIELD_DESC = new TField("metaTags", (byte) 15, (short) 1016);
-  private static final TField MODE_FIELD_DESC = new TField("mode", (byte) 8, (short) 3);
-  private static final TField PARTICIPANTS_FIELD_DESC = new TField("participants", (byte) 15, (short) 1014);
-  private static final TField RANDOM_NONCE_FIELD_DESC = new TField("randomNonce", (byte) 8, (short) 1013);
-  private static final TField REQUEST_CONTEXT_FIELD_DESC = new TField("requestContext", (byte) 13, (short) 1012);
-  private static final TField TQ_SEQ_ID_FIELD_DESC = new TField("tqSeqId", (byte) 10, (short) 1017);
+  private static final TField IRIS_SEQ_ID_FIELD_DESC = new TField("irisSeqId", TType.I64, (short) 1000);
+  private static final TField IRIS_TAGS_FIELD_DESC = new TField("irisTags", TType.LIST, (short) 1015);
+  private static final TField LINK_FIELD_DESC = new TField("link", TType.STRING, (short) 2);
+  private static final TField MESSAGE_METADATA_FIELD_DESC = new TField("messageMetadata", TType.STRUCT, (short) 1);
+  private static final TField META_TAGS_FIELD_DESC = new TField("metaTags", TType.LIST, (short) 1016);
+  private static final TField MODE_FIELD_DESC = new TField("mode", TType.I32, (short) 3);
+  private static final TField PARTICIPANTS_FIELD_DESC = new TField("participants", TType.LIST, (short) 1014);
+  private static final TField RANDOM_NONCE_FIELD_DESC = new TField("randomNonce", TType.I32, (short) 1013);
+  private static final TField REQUEST_CONTEXT_FIELD_DESC = new TField("requestContext", TType.MAP, (short) 1012);
+  private static final TField TQ_SEQ_ID_FIELD_DESC = new TField("tqSeqId", TType.I64, (short) 1017);
   public final Long irisSeqId;
   public final List<String> irisTags;
   public final String link;
@@ -307,7 +307,7 @@ public class DeltaJoinableMode implements TBase, Serializable, Cloneable {
       protocol.writeFieldBegin(REQUEST_CONTEXT_FIELD_DESC);
       // Values are written as binary under the string type code 11, which is how Thrift encodes
       // binary.
-      protocol.writeMapBegin(new TMap((byte)11, (byte)11, this.requestContext.size()));
+      protocol.writeMapBegin(new TMap(TType.STRING, TType.STRING, this.requestContext.size()));
       Iterator entryIterator = this.requestContext.entrySet().iterator();
       while (entryIterator.hasNext()) {
         Map.Entry entry = (Map.Entry)entryIterator.next();
@@ -324,7 +324,7 @@ public class DeltaJoinableMode implements TBase, Serializable, Cloneable {
     }
     if ((this.participants != null) && (isSetParticipants())) {
       protocol.writeFieldBegin(PARTICIPANTS_FIELD_DESC);
-      protocol.writeListBegin(new TList((byte)10, this.participants.size()));
+      protocol.writeListBegin(new TList(TType.I64, this.participants.size()));
       Iterator participantIterator = this.participants.iterator();
       while (participantIterator.hasNext()) {
         Long participant = (Long)participantIterator.next();
@@ -335,7 +335,7 @@ public class DeltaJoinableMode implements TBase, Serializable, Cloneable {
     }
     if ((this.irisTags != null) && (isSetIrisTags())) {
       protocol.writeFieldBegin(IRIS_TAGS_FIELD_DESC);
-      protocol.writeListBegin(new TList((byte)11, this.irisTags.size()));
+      protocol.writeListBegin(new TList(TType.STRING, this.irisTags.size()));
       Iterator irisTagIterator = this.irisTags.iterator();
       while (irisTagIterator.hasNext()) {
         String irisTag = (String)irisTagIterator.next();
@@ -346,7 +346,7 @@ public class DeltaJoinableMode implements TBase, Serializable, Cloneable {
     }
     if ((this.metaTags != null) && (isSetMetaTags())) {
       protocol.writeFieldBegin(META_TAGS_FIELD_DESC);
-      protocol.writeListBegin(new TList((byte)11, this.metaTags.size()));
+      protocol.writeListBegin(new TList(TType.STRING, this.metaTags.size()));
       Iterator metaTagIterator = this.metaTags.iterator();
       while (metaTagIterator.hasNext()) {
         String metaTag = (String)metaTagIterator.next();
@@ -386,7 +386,7 @@ public class DeltaJoinableMode implements TBase, Serializable, Cloneable {
       int count = 0;
       // Type 0 is the stop marker that ends the struct; only then is the object built and checked,
       // so a stream without messageMetadata fails here rather than later.
-      if (field.type == 0) {
+      if (field.type == TType.STOP) {
         protocol.readStructEnd();
         DeltaJoinableMode retval = new DeltaJoinableMode(messageMetadata, link, mode, irisSeqId, tqSeqId, requestContext, randomNonce, participants, irisTags, metaTags);
         retval.validate();

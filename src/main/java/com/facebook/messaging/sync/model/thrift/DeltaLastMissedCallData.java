@@ -21,8 +21,8 @@ public class DeltaLastMissedCallData implements TBase, Serializable, Cloneable {
   public static final int LASTMISSEDCALLDATA = 2;
   public static final int THREADKEY = 1;
   private static final TStruct STRUCT_DESC = new TStruct("DeltaLastMissedCallData");
-  private static final TField LAST_MISSED_CALL_DATA_FIELD_DESC = new TField("lastMissedCallData", (byte) 12, (short) 2);
-  private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", (byte) 12, (short) 1);
+  private static final TField LAST_MISSED_CALL_DATA_FIELD_DESC = new TField("lastMissedCallData", TType.STRUCT, (short) 2);
+  private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", TType.STRUCT, (short) 1);
   public final LastMissedCallData lastMissedCallData;
   public final ThreadKey threadKey;
 

@@ -8,6 +8,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -22,12 +23,12 @@ public class DeltaLeadIntentData implements TBase, Serializable, Cloneable {
      * Type byte 12 marks a nested struct and field id 1 must match the id checked in deserialize,
      * so changing either breaks wire compatibility.
      */
-    private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", (byte) 12, (short) 1);
+    private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", TType.STRUCT, (short) 1);
     /**
      * Type byte 8 is a 32-bit integer, which carries the enum's numeric value rather than its
      * name.
      */
-    private static final TField LEAD_INTENT_TYPE_FIELD_DESC = new TField("leadIntentType", (byte) 8, (short) 2);
+    private static final TField LEAD_INTENT_TYPE_FIELD_DESC = new TField("leadIntentType", TType.I32, (short) 2);
     public static final int THREADKEY = 1;
     public static final int LEADINTENTTYPE = 2;
     public final LeadIntentType leadIntentType;
@@ -120,12 +121,12 @@ public class DeltaLeadIntentData implements TBase, Serializable, Cloneable {
         while (true) {
             field = iprot.readFieldBegin();
             // Type 0 is the stop marker that ends the field list.
-            if (field.type == (byte) 0) {
+            if (field.type == TType.STOP) {
                 break;
             }
             switch (field.id) {
                 case 1:
-                    if (field.type == (byte) 12) {
+                    if (field.type == TType.STRUCT) {
                         threadKey = ThreadKey.deserialize(iprot);
                         break;
                     }
@@ -134,7 +135,7 @@ public class DeltaLeadIntentData implements TBase, Serializable, Cloneable {
                     TProtocolUtil.skip(iprot, field.type);
                     break;
                 case 2:
-                    if (field.type == (byte) 8) {
+                    if (field.type == TType.I32) {
                         // An unrecognised enum value is left to findByValue; if that yields null,
                         // validate() fails the whole struct.
                         leadIntentType = LeadIntentType.findByValue(iprot.readI32());

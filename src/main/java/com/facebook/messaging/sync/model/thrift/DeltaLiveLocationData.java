@@ -9,6 +9,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -21,11 +22,11 @@ import java.util.List;
  */
 public class DeltaLiveLocationData implements TBase, Serializable, Cloneable {
     private static final TStruct STRUCT_DESC = new TStruct("DeltaLiveLocationData");
-    private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", (byte) 12, (short) 1);
+    private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", TType.STRUCT, (short) 1);
     /**
      * Type byte 15 marks a list; its element type, 12 (struct), is declared separately in write().
      */
-    private static final TField MESSAGE_LIVE_LOCATIONS_FIELD_DESC = new TField("messageLiveLocations", (byte) 15, (short) 2);
+    private static final TField MESSAGE_LIVE_LOCATIONS_FIELD_DESC = new TField("messageLiveLocations", TType.LIST, (short) 2);
     public static final int THREADKEY = 1;
     public static final int MESSAGELIVELOCATIONS = 2;
     public final List<MessageLiveLocation> messageLiveLocations;
@@ -118,19 +119,19 @@ public class DeltaLiveLocationData implements TBase, Serializable, Cloneable {
         iprot.readStructBegin();
         while (true) {
             field = iprot.readFieldBegin();
-            if (field.type == (byte) 0) {
+            if (field.type == TType.STOP) {
                 break;
             }
             switch (field.id) {
                 case 1:
-                    if (field.type == (byte) 12) {
+                    if (field.type == TType.STRUCT) {
                         threadKey = ThreadKey.deserialize(iprot);
                         break;
                     }
                     TProtocolUtil.skip(iprot, field.type);
                     break;
                 case 2:
-                    if (field.type == (byte) 15) {
+                    if (field.type == TType.LIST) {
                         TList _list = iprot.readListBegin();
                         // Math.max guards the capacity against a negative size, which would
                         // otherwise make the ArrayList constructor throw.
@@ -177,7 +178,7 @@ public class DeltaLiveLocationData implements TBase, Serializable, Cloneable {
             oprot.writeFieldBegin(MESSAGE_LIVE_LOCATIONS_FIELD_DESC);
             // The declared size is taken from the list before iterating, so the list must not
             // change while write() runs or the count will disagree with the elements written.
-            oprot.writeListBegin(new TList((byte) 12, this.messageLiveLocations.size()));
+            oprot.writeListBegin(new TList(TType.STRUCT, this.messageLiveLocations.size()));
             for (MessageLiveLocation _iter : this.messageLiveLocations) {
                 _iter.write(oprot);
             }

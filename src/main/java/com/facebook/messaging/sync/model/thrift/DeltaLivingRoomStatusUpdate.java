@@ -8,6 +8,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -18,16 +19,16 @@ import java.util.Arrays;
  */
 public class DeltaLivingRoomStatusUpdate implements TBase, Serializable, Cloneable {
     private static final TStruct STRUCT_DESC = new TStruct("DeltaLivingRoomStatusUpdate");
-    private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", (byte) 12, (short) 1);
+    private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", TType.STRUCT, (short) 1);
     /**
      * Type byte 10 is a 64-bit integer, matching the Long field and the readI64 and writeI64
      * calls.
      */
-    private static final TField LIVING_ROOM_ID_FIELD_DESC = new TField("livingRoomId", (byte) 10, (short) 2);
+    private static final TField LIVING_ROOM_ID_FIELD_DESC = new TField("livingRoomId", TType.I64, (short) 2);
     /**
      * Type byte 8 carries the event enum's numeric value.
      */
-    private static final TField EVENT_FIELD_DESC = new TField("event", (byte) 8, (short) 3);
+    private static final TField EVENT_FIELD_DESC = new TField("event", TType.I32, (short) 3);
     public static final int THREADKEY = 1;
     public static final int LIVINGROOMID = 2;
     public static final int EVENT = 3;
@@ -143,19 +144,19 @@ public class DeltaLivingRoomStatusUpdate implements TBase, Serializable, Cloneab
         iprot.readStructBegin();
         while (true) {
             field = iprot.readFieldBegin();
-            if (field.type == (byte) 0) {
+            if (field.type == TType.STOP) {
                 break;
             }
             switch (field.id) {
                 case 1:
-                    if (field.type == (byte) 12) {
+                    if (field.type == TType.STRUCT) {
                         threadKey = ThreadKey.deserialize(iprot);
                         break;
                     }
                     TProtocolUtil.skip(iprot, field.type);
                     break;
                 case 2:
-                    if (field.type == (byte) 10) {
+                    if (field.type == TType.I64) {
                         // Boxing the long here lets a missing id remain null, so validate() can
                         // detect it.
                         livingRoomId = Long.valueOf(iprot.readI64());
@@ -164,7 +165,7 @@ public class DeltaLivingRoomStatusUpdate implements TBase, Serializable, Cloneab
                     TProtocolUtil.skip(iprot, field.type);
                     break;
                 case 3:
-                    if (field.type == (byte) 8) {
+                    if (field.type == TType.I32) {
                         // Event ids unknown to this client depend on findByValue; a null result
                         // causes validate() to throw.
                         event = MessengerLivingRoomEvent.findByValue(iprot.readI32());

@@ -9,6 +9,7 @@ import com.facebook.thrift.protocol.TMap;
 import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 import com.facebook.thrift.titan.common.IGItemIdBlob;
 
 import java.io.Serializable;
@@ -27,24 +28,24 @@ public class DeltaMarkRead implements TBase, Serializable, Cloneable {
   private static final TStruct STRUCT_DESC = new TStruct("DeltaMarkRead");
 
   // Field type codes: 8 = i32, 10 = i64, 11 = string, 12 = struct, 13 = map, 15 = list.
-  private static final TField THREAD_KEYS_FIELD_DESC = new TField("threadKeys", (byte) 15, (short)1);
-  private static final TField FOLDERS_FIELD_DESC = new TField("folders", (byte) 15, (short)2);
-  private static final TField WATERMARK_TIMESTAMP_FIELD_DESC = new TField("watermarkTimestamp", (byte) 10, (short)3);
-  private static final TField ACTION_TIMESTAMP_FIELD_DESC = new TField("actionTimestamp", (byte) 10, (short)4);
-  private static final TField LAST_SEEN_ITEM_ID_BLOB_FIELD_DESC = new TField("lastSeenItemIdBlob", (byte) 12, (short)5);
-  private static final TField OFFLINE_THREADING_ID_FIELD_DESC = new TField("offlineThreadingId", (byte) 11, (short)6);
-  private static final TField LAST_SHH_SEEN_ITEM_ID_BLOB_FIELD_DESC = new TField("lastShhSeenItemIdBlob", (byte) 12, (short)8);
+  private static final TField THREAD_KEYS_FIELD_DESC = new TField("threadKeys", TType.LIST, (short)1);
+  private static final TField FOLDERS_FIELD_DESC = new TField("folders", TType.LIST, (short)2);
+  private static final TField WATERMARK_TIMESTAMP_FIELD_DESC = new TField("watermarkTimestamp", TType.I64, (short)3);
+  private static final TField ACTION_TIMESTAMP_FIELD_DESC = new TField("actionTimestamp", TType.I64, (short)4);
+  private static final TField LAST_SEEN_ITEM_ID_BLOB_FIELD_DESC = new TField("lastSeenItemIdBlob", TType.STRUCT, (short)5);
+  private static final TField OFFLINE_THREADING_ID_FIELD_DESC = new TField("offlineThreadingId", TType.STRING, (short)6);
+  private static final TField LAST_SHH_SEEN_ITEM_ID_BLOB_FIELD_DESC = new TField("lastShhSeenItemIdBlob", TType.STRUCT, (short)8);
   /**
    * Ids 1000 and above sit apart from the low ids 1 to 8. Each id must stay unique and unchanged,
    * because deserialize() dispatches on it.
    */
-  private static final TField IRIS_SEQ_ID_FIELD_DESC = new TField("irisSeqId", (byte) 10, (short)1000);
-  private static final TField TQ_SEQ_ID_FIELD_DESC = new TField("tqSeqId", (byte) 10, (short)1017);
-  private static final TField REQUEST_CONTEXT_FIELD_DESC = new TField("requestContext", (byte) 13, (short)1012);
-  private static final TField RANDOM_NONCE_FIELD_DESC = new TField("randomNonce", (byte) 8, (short)1013);
-  private static final TField IRIS_TAGS_FIELD_DESC = new TField("irisTags", (byte) 15, (short)1015);
-  private static final TField META_TAGS_FIELD_DESC = new TField("metaTags", (byte) 15, (short)1016);
-  private static final TField NON_PERSISTED_DATA_FIELD_DESC = new TField("nonPersistedData", (byte) 12, (short)1018);
+  private static final TField IRIS_SEQ_ID_FIELD_DESC = new TField("irisSeqId", TType.I64, (short)1000);
+  private static final TField TQ_SEQ_ID_FIELD_DESC = new TField("tqSeqId", TType.I64, (short)1017);
+  private static final TField REQUEST_CONTEXT_FIELD_DESC = new TField("requestContext", TType.MAP, (short)1012);
+  private static final TField RANDOM_NONCE_FIELD_DESC = new TField("randomNonce", TType.I32, (short)1013);
+  private static final TField IRIS_TAGS_FIELD_DESC = new TField("irisTags", TType.LIST, (short)1015);
+  private static final TField META_TAGS_FIELD_DESC = new TField("metaTags", TType.LIST, (short)1016);
+  private static final TField NON_PERSISTED_DATA_FIELD_DESC = new TField("nonPersistedData", TType.STRUCT, (short)1018);
 
   
   /**
@@ -453,14 +454,14 @@ public class DeltaMarkRead implements TBase, Serializable, Cloneable {
       TField field = iprot.readFieldBegin();
       // Type 0 is the stop marker that closes the struct. Every field before it is handled by id
       // below.
-      if (field.type == 0) { 
+      if (field.type == TType.STOP) { 
         break;
       }
       // A negative list/map size means the length is unknown; peek for more elements instead.
       switch (field.id)
       {
         case 1: // THREAD_KEYS
-          if (field.type == 15) {
+          if (field.type == TType.LIST) {
             {
               TList threadKeysHeader = iprot.readListBegin();
               // Math.max guards the capacity against the negative "unknown length" size, which
@@ -481,7 +482,7 @@ public class DeltaMarkRead implements TBase, Serializable, Cloneable {
           }
           break;
         case 2: // FOLDERS
-          if (field.type == 15) {
+          if (field.type == TType.LIST) {
             {
               TList foldersHeader = iprot.readListBegin();
               tmp_folders = new ArrayList<ThreadFolder>(Math.max(0, foldersHeader.size));
@@ -499,56 +500,56 @@ public class DeltaMarkRead implements TBase, Serializable, Cloneable {
           }
           break;
         case 3: // WATERMARK_TIMESTAMP
-          if (field.type == 10) {
+          if (field.type == TType.I64) {
             tmp_watermarkTimestamp = iprot.readI64();
           } else {
             TProtocolUtil.skip(iprot, field.type);
           }
           break;
         case 4: // ACTION_TIMESTAMP
-          if (field.type == 10) {
+          if (field.type == TType.I64) {
             tmp_actionTimestamp = iprot.readI64();
           } else {
             TProtocolUtil.skip(iprot, field.type);
           }
           break;
         case 5: // LAST_SEEN_ITEM_ID_BLOB
-          if (field.type == 12) {
+          if (field.type == TType.STRUCT) {
             tmp_lastSeenItemIdBlob = com.facebook.thrift.titan.common.IGItemIdBlob.deserialize(iprot);
           } else {
             TProtocolUtil.skip(iprot, field.type);
           }
           break;
         case 6: // OFFLINE_THREADING_ID
-          if (field.type == 11) {
+          if (field.type == TType.STRING) {
             tmp_offlineThreadingId = iprot.readString();
           } else {
             TProtocolUtil.skip(iprot, field.type);
           }
           break;
         case 8: // LAST_SHH_SEEN_ITEM_ID_BLOB
-          if (field.type == 12) {
+          if (field.type == TType.STRUCT) {
             tmp_lastShhSeenItemIdBlob = com.facebook.thrift.titan.common.IGItemIdBlob.deserialize(iprot);
           } else {
             TProtocolUtil.skip(iprot, field.type);
           }
           break;
         case 1000: // IRIS_SEQ_ID
-          if (field.type == 10) {
+          if (field.type == TType.I64) {
             tmp_irisSeqId = iprot.readI64();
           } else {
             TProtocolUtil.skip(iprot, field.type);
           }
           break;
         case 1017: // TQ_SEQ_ID
-          if (field.type == 10) {
+          if (field.type == TType.I64) {
             tmp_tqSeqId = iprot.readI64();
           } else {
             TProtocolUtil.skip(iprot, field.type);
           }
           break;
         case 1012: // REQUEST_CONTEXT
-          if (field.type == 13) {
+          if (field.type == TType.MAP) {
             {
               TMap requestContextHeader = iprot.readMapBegin();
               // The capacity is twice the announced entry count, so a HashMap at its default 0.75
@@ -573,14 +574,14 @@ public class DeltaMarkRead implements TBase, Serializable, Cloneable {
           }
           break;
         case 1013: // RANDOM_NONCE
-          if (field.type == 8) {
+          if (field.type == TType.I32) {
             tmp_randomNonce = iprot.readI32();
           } else {
             TProtocolUtil.skip(iprot, field.type);
           }
           break;
         case 1015: // IRIS_TAGS
-          if (field.type == 15) {
+          if (field.type == TType.LIST) {
             {
               TList irisTagsHeader = iprot.readListBegin();
               tmp_irisTags = new ArrayList<String>(Math.max(0, irisTagsHeader.size));
@@ -596,7 +597,7 @@ public class DeltaMarkRead implements TBase, Serializable, Cloneable {
           }
           break;
         case 1016: // META_TAGS
-          if (field.type == 15) {
+          if (field.type == TType.LIST) {
             {
               TList metaTagsHeader = iprot.readListBegin();
               tmp_metaTags = new ArrayList<String>(Math.max(0, metaTagsHeader.size));
@@ -612,7 +613,7 @@ public class DeltaMarkRead implements TBase, Serializable, Cloneable {
           }
           break;
         case 1018: // NON_PERSISTED_DATA
-          if (field.type == 12) {
+          if (field.type == TType.STRUCT) {
             tmp_nonPersistedData = GenericMap.deserialize(iprot);
           } else {
             TProtocolUtil.skip(iprot, field.type);
@@ -664,7 +665,7 @@ public class DeltaMarkRead implements TBase, Serializable, Cloneable {
         {
           // The element type is 12 (struct) because each ThreadKey writes itself as a nested
           // struct.
-          oprot.writeListBegin(new TList((byte) 12, this.threadKeys.size()));
+          oprot.writeListBegin(new TList(TType.STRUCT, this.threadKeys.size()));
           for (ThreadKey threadKey : this.threadKeys)          {
             threadKey.write(oprot);
           }
@@ -677,7 +678,7 @@ public class DeltaMarkRead implements TBase, Serializable, Cloneable {
       if (isSetFolders()) {
         oprot.writeFieldBegin(FOLDERS_FIELD_DESC);
         {
-          oprot.writeListBegin(new TList((byte) 8, this.folders.size()));
+          oprot.writeListBegin(new TList(TType.I32, this.folders.size()));
           for (ThreadFolder folder : this.folders)          {
             // A null folder entry is written as 0, so the list length on the wire still matches
             // folders.size().
@@ -736,7 +737,7 @@ public class DeltaMarkRead implements TBase, Serializable, Cloneable {
         {
           // Both key and value use type 11. Thrift carries binary on the wire with the same type
           // code as string, so the byte[] values go through writeBinary under code 11.
-          oprot.writeMapBegin(new TMap((byte) 11, (byte) 11, this.requestContext.size()));
+          oprot.writeMapBegin(new TMap(TType.STRING, TType.STRING, this.requestContext.size()));
           for (Map.Entry<String, byte[]> entry : this.requestContext.entrySet())          {
             oprot.writeString(entry.getKey());
             oprot.writeBinary(entry.getValue());
@@ -757,7 +758,7 @@ public class DeltaMarkRead implements TBase, Serializable, Cloneable {
       if (isSetIrisTags()) {
         oprot.writeFieldBegin(IRIS_TAGS_FIELD_DESC);
         {
-          oprot.writeListBegin(new TList((byte) 11, this.irisTags.size()));
+          oprot.writeListBegin(new TList(TType.STRING, this.irisTags.size()));
           for (String irisTag : this.irisTags)          {
             oprot.writeString(irisTag);
           }
@@ -770,7 +771,7 @@ public class DeltaMarkRead implements TBase, Serializable, Cloneable {
       if (isSetMetaTags()) {
         oprot.writeFieldBegin(META_TAGS_FIELD_DESC);
         {
-          oprot.writeListBegin(new TList((byte) 11, this.metaTags.size()));
+          oprot.writeListBegin(new TList(TType.STRING, this.metaTags.size()));
           for (String metaTag : this.metaTags)          {
             oprot.writeString(metaTag);
           }

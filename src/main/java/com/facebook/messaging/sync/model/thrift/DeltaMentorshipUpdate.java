@@ -8,6 +8,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -28,12 +29,12 @@ public class DeltaMentorshipUpdate implements TBase, Serializable, Cloneable {
     * Wire type 12 is a nested struct, 11 a string, 2 a bool and 10 a 64-bit integer; the short is
     * the field id used on the wire.
     */
-   private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", (byte)12, (short)1);
-   private static final TField BANNER_TITLE_FIELD_DESC = new TField("bannerTitle", (byte)11, (short)2);
-   private static final TField BANNER_SUBTITLE_FIELD_DESC = new TField("bannerSubtitle", (byte)11, (short)3);
-   private static final TField BANNER_ENABLED_FIELD_DESC = new TField("bannerEnabled", (byte)2, (short)4);
-   private static final TField PROGRAM_ID_FIELD_DESC = new TField("programID", (byte)10, (short)5);
-   private static final TField GROUP_ID_FIELD_DESC = new TField("groupID", (byte)10, (short)6);
+   private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", TType.STRUCT, (short)1);
+   private static final TField BANNER_TITLE_FIELD_DESC = new TField("bannerTitle", TType.STRING, (short)2);
+   private static final TField BANNER_SUBTITLE_FIELD_DESC = new TField("bannerSubtitle", TType.STRING, (short)3);
+   private static final TField BANNER_ENABLED_FIELD_DESC = new TField("bannerEnabled", TType.BOOL, (short)4);
+   private static final TField PROGRAM_ID_FIELD_DESC = new TField("programID", TType.I64, (short)5);
+   private static final TField GROUP_ID_FIELD_DESC = new TField("groupID", TType.I64, (short)6);
    public final Boolean bannerEnabled;
    public final String bannerSubtitle;
    public final String bannerTitle;
@@ -258,7 +259,7 @@ public class DeltaMentorshipUpdate implements TBase, Serializable, Cloneable {
          TField field = protocol.readFieldBegin();
          // A stop field (type 0) ends the struct; the fields read so far are built into an
          // instance and checked, so a missing threadKey fails here rather than on later use.
-         if(field.type == 0) {
+         if(field.type == TType.STOP) {
             protocol.readStructEnd();
             DeltaMentorshipUpdate update = new DeltaMentorshipUpdate(threadKey, bannerTitle, bannerSubtitle, bannerEnabled, programID, groupID);
             update.validate();
@@ -270,42 +271,42 @@ public class DeltaMentorshipUpdate implements TBase, Serializable, Cloneable {
          // tolerated.
          switch(field.id) {
          case 1:
-            if(field.type == 12) {
+            if(field.type == TType.STRUCT) {
                threadKey = ThreadKey.deserialize(protocol);
             } else {
                TProtocolUtil.skip(protocol, field.type);
             }
             break;
          case 2:
-            if(field.type == 11) {
+            if(field.type == TType.STRING) {
                bannerTitle = protocol.readString();
             } else {
                TProtocolUtil.skip(protocol, field.type);
             }
             break;
          case 3:
-            if(field.type == 11) {
+            if(field.type == TType.STRING) {
                bannerSubtitle = protocol.readString();
             } else {
                TProtocolUtil.skip(protocol, field.type);
             }
             break;
          case 4:
-            if(field.type == 2) {
+            if(field.type == TType.BOOL) {
                bannerEnabled = Boolean.valueOf(protocol.readBool());
             } else {
                TProtocolUtil.skip(protocol, field.type);
             }
             break;
          case 5:
-            if(field.type == 10) {
+            if(field.type == TType.I64) {
                programID = Long.valueOf(protocol.readI64());
             } else {
                TProtocolUtil.skip(protocol, field.type);
             }
             break;
          case 6:
-            if(field.type == 10) {
+            if(field.type == TType.I64) {
                groupID = Long.valueOf(protocol.readI64());
             } else {
                TProtocolUtil.skip(protocol, field.type);

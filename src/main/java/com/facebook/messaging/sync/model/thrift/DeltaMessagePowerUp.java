@@ -8,6 +8,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -23,8 +24,8 @@ public class DeltaMessagePowerUp implements TBase, Serializable, Cloneable {
     * Type 8 is a 32-bit integer, which carries the enum value; type 12 is the nested message
     * struct.
     */
-   private static final TField POWER_UP_STYLE_FIELD_DESC = new TField("powerUpStyle", (byte)8, (short)1);
-   private static final TField MESSAGE_FIELD_DESC = new TField("message", (byte)12, (short)2);
+   private static final TField POWER_UP_STYLE_FIELD_DESC = new TField("powerUpStyle", TType.I32, (short)1);
+   private static final TField MESSAGE_FIELD_DESC = new TField("message", TType.STRUCT, (short)2);
    public final PowerUpMessage message;
    public final PowerUpStyle powerUpStyle;
 
@@ -136,7 +137,7 @@ public class DeltaMessagePowerUp implements TBase, Serializable, Cloneable {
 
       while(true) {
          TField field = protocol.readFieldBegin();
-         if(field.type == 0) {
+         if(field.type == TType.STOP) {
             protocol.readStructEnd();
             DeltaMessagePowerUp powerUp = new DeltaMessagePowerUp(powerUpStyle, message);
             // Both powerUpStyle and message are required, so a payload missing either one throws
@@ -147,7 +148,7 @@ public class DeltaMessagePowerUp implements TBase, Serializable, Cloneable {
 
          switch(field.id) {
          case 1:
-            if(field.type == 8) {
+            if(field.type == TType.I32) {
                // An i32 that matches no PowerUpStyle may yield null, which then fails validation
                // as a missing style.
                powerUpStyle = PowerUpStyle.findByValue(protocol.readI32());
@@ -156,7 +157,7 @@ public class DeltaMessagePowerUp implements TBase, Serializable, Cloneable {
             }
             break;
          case 2:
-            if(field.type == 12) {
+            if(field.type == TType.STRUCT) {
                // The nested message is filled by calling read on a new instance, unlike ThreadKey
                // in the mentorship struct, which uses a static deserialize method.
                message = new PowerUpMessage();

@@ -9,6 +9,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -25,19 +26,19 @@ public class DeltaMessageReaction implements TBase, Serializable, Cloneable {
      * label in deserialize and the matching public int constant, or the field is silently skipped
      * on read.
      */
-    private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", (byte) 12, (short) 1);
-    private static final TField MESSAGE_ID_FIELD_DESC = new TField("messageId", (byte) 11, (short) 2);
-    private static final TField ACTION_FIELD_DESC = new TField("action", (byte) 8, (short) 3);
-    private static final TField USER_ID_FIELD_DESC = new TField("userId", (byte) 10, (short) 4);
-    private static final TField REACTION_FIELD_DESC = new TField("reaction", (byte) 11, (short) 5, new HashMap<String, Object>() {
+    private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", TType.STRUCT, (short) 1);
+    private static final TField MESSAGE_ID_FIELD_DESC = new TField("messageId", TType.STRING, (short) 2);
+    private static final TField ACTION_FIELD_DESC = new TField("action", TType.I32, (short) 3);
+    private static final TField USER_ID_FIELD_DESC = new TField("userId", TType.I64, (short) 4);
+    private static final TField REACTION_FIELD_DESC = new TField("reaction", TType.STRING, (short) 5, new HashMap<String, Object>() {
         {
             put("sensitive", true);
         }
     });
-    private static final TField SENDER_ID_FIELD_DESC = new TField("senderId", (byte) 10, (short) 6);
-    private static final TField OFFLINE_THREADING_ID_FIELD_DESC = new TField("offlineThreadingId", (byte) 11, (short) 7);
-    private static final TField REACTION_TIMESTAMP_FIELD_DESC = new TField("reactionTimestamp", (byte) 10, (short) 8);
-    private static final TField REACTION_STYLE_FIELD_DESC = new TField("reactionStyle", (byte) 10, (short) 9);
+    private static final TField SENDER_ID_FIELD_DESC = new TField("senderId", TType.I64, (short) 6);
+    private static final TField OFFLINE_THREADING_ID_FIELD_DESC = new TField("offlineThreadingId", TType.STRING, (short) 7);
+    private static final TField REACTION_TIMESTAMP_FIELD_DESC = new TField("reactionTimestamp", TType.I64, (short) 8);
+    private static final TField REACTION_STYLE_FIELD_DESC = new TField("reactionStyle", TType.I64, (short) 9);
     /**
      * These constants mirror the field ids in the descriptors above. They are listed
      * alphabetically, not by id.
@@ -261,7 +262,7 @@ public class DeltaMessageReaction implements TBase, Serializable, Cloneable {
             TField field = iprot.readFieldBegin();
             // Type 0 is the stop marker that ends the struct. The object is only built once this
             // marker is reached.
-            if (field.type == 0) {
+            if (field.type == TType.STOP) {
                 iprot.readStructEnd();
                 DeltaMessageReaction retval = new DeltaMessageReaction(threadKey, messageId, action, userId, reaction, senderId, offlineThreadingId, reactionTimestamp, reactionStyle);
                 retval.validate();
@@ -269,7 +270,7 @@ public class DeltaMessageReaction implements TBase, Serializable, Cloneable {
             }
             switch (field.id) {
                 case 1:
-                    if (field.type != 12) {
+                    if (field.type != TType.STRUCT) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -277,7 +278,7 @@ public class DeltaMessageReaction implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case 2:
-                    if (field.type != 11) {
+                    if (field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -285,7 +286,7 @@ public class DeltaMessageReaction implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case 3:
-                    if (field.type != 8) {
+                    if (field.type != TType.I32) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -295,7 +296,7 @@ public class DeltaMessageReaction implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case 4:
-                    if (field.type != 10) {
+                    if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -303,7 +304,7 @@ public class DeltaMessageReaction implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case 5:
-                    if (field.type != 11) {
+                    if (field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -311,7 +312,7 @@ public class DeltaMessageReaction implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case 6:
-                    if (field.type != 10) {
+                    if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -319,7 +320,7 @@ public class DeltaMessageReaction implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case 7:
-                    if (field.type != 11) {
+                    if (field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -327,7 +328,7 @@ public class DeltaMessageReaction implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case 8:
-                    if (field.type != 10) {
+                    if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -335,7 +336,7 @@ public class DeltaMessageReaction implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case 9:
-                    if (field.type != 10) {
+                    if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {

@@ -8,6 +8,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -19,10 +20,10 @@ import java.util.Arrays;
  */
 public class DeltaMessageReply implements TBase, Serializable, Cloneable {
     private static final TStruct STRUCT_DESC = new TStruct("DeltaMessageReply");
-    private static final TField REPLIED_TO_MESSAGE_FIELD_DESC = new TField("repliedToMessage", (byte) 12, (short) 1);
-    private static final TField MESSAGE_FIELD_DESC = new TField("message", (byte) 12, (short) 2);
-    private static final TField STATUS_FIELD_DESC = new TField("status", (byte) 8, (short) 4);
-    private static final TField REPLY_TYPE_FIELD_DESC = new TField("replyType", (byte) 8, (short) 5);
+    private static final TField REPLIED_TO_MESSAGE_FIELD_DESC = new TField("repliedToMessage", TType.STRUCT, (short) 1);
+    private static final TField MESSAGE_FIELD_DESC = new TField("message", TType.STRUCT, (short) 2);
+    private static final TField STATUS_FIELD_DESC = new TField("status", TType.I32, (short) 4);
+    private static final TField REPLY_TYPE_FIELD_DESC = new TField("replyType", TType.I32, (short) 5);
     public static final int MESSAGE = 2;
     public static final int REPLIEDTOMESSAGE = 1;
     public static final int REPLYTYPE = 5;
@@ -145,7 +146,7 @@ public class DeltaMessageReply implements TBase, Serializable, Cloneable {
         while (true) {
             TField field = iprot.readFieldBegin();
             // Type 0 is the stop field that ends the struct.
-            if (field.type == (byte) 0) {
+            if (field.type == TType.STOP) {
                 iprot.readStructEnd();
                 DeltaMessageReply retval = new DeltaMessageReply(repliedToMessage, message, status, replyType);
                 retval.validate();
@@ -153,7 +154,7 @@ public class DeltaMessageReply implements TBase, Serializable, Cloneable {
             }
             switch (field.id) {
                 case 1:
-                    if (field.type != (byte) 12) {
+                    if (field.type != TType.STRUCT) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -161,7 +162,7 @@ public class DeltaMessageReply implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case 2:
-                    if (field.type != (byte) 12) {
+                    if (field.type != TType.STRUCT) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -169,7 +170,7 @@ public class DeltaMessageReply implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case 4:
-                    if (field.type != (byte) 8) {
+                    if (field.type != TType.I32) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -177,7 +178,7 @@ public class DeltaMessageReply implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case 5:
-                    if (field.type != (byte) 8) {
+                    if (field.type != TType.I32) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {

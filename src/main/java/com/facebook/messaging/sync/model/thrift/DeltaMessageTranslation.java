@@ -8,6 +8,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -22,9 +23,9 @@ public class DeltaMessageTranslation implements TBase, Serializable, Cloneable {
      * Wire ids, not declaration order, tie these descriptors to the schema; messageId is id 2 with
      * type 11 (string), threadKey id 1 and translation id 3 with type 12 (struct).
      */
-    private static final TField MESSAGE_ID_FIELD_DESC = new TField("messageId", (byte) 11, (short) 2);
-    private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", (byte) 12, (short) 1);
-    private static final TField TRANSLATION_FIELD_DESC = new TField("translation", (byte) 12, (short) 3);
+    private static final TField MESSAGE_ID_FIELD_DESC = new TField("messageId", TType.STRING, (short) 2);
+    private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", TType.STRUCT, (short) 1);
+    private static final TField TRANSLATION_FIELD_DESC = new TField("translation", TType.STRUCT, (short) 3);
     public static final int MESSAGEID = 2;
     public static final int THREADKEY = 1;
     public static final int TRANSLATION = 3;
@@ -141,12 +142,12 @@ public class DeltaMessageTranslation implements TBase, Serializable, Cloneable {
         iprot.readStructBegin();
         while (true) {
             field = iprot.readFieldBegin();
-            if (field.type == (byte) 0) {
+            if (field.type == TType.STOP) {
                 break;
             }
             switch (field.id) {
                 case (short) 1:
-                    if (field.type != (byte) 12) {
+                    if (field.type != TType.STRUCT) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -154,7 +155,7 @@ public class DeltaMessageTranslation implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case (short) 2:
-                    if (field.type != (byte) 11) {
+                    if (field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -162,7 +163,7 @@ public class DeltaMessageTranslation implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case (short) 3:
-                    if (field.type != (byte) 12) {
+                    if (field.type != TType.STRUCT) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {

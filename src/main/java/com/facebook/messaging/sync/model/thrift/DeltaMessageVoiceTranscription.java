@@ -8,6 +8,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -19,9 +20,9 @@ import java.util.Arrays;
  */
 public class DeltaMessageVoiceTranscription implements TBase, Serializable, Cloneable {
     private static final TStruct STRUCT_DESC = new TStruct("DeltaMessageVoiceTranscription");
-    private static final TField MESSAGE_ID_FIELD_DESC = new TField("messageId", (byte) 11, (short) 2);
-    private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", (byte) 12, (short) 1);
-    private static final TField TRANSCRIPTION_FIELD_DESC = new TField("transcription", (byte) 12, (short) 3);
+    private static final TField MESSAGE_ID_FIELD_DESC = new TField("messageId", TType.STRING, (short) 2);
+    private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", TType.STRUCT, (short) 1);
+    private static final TField TRANSCRIPTION_FIELD_DESC = new TField("transcription", TType.STRUCT, (short) 3);
     public static final int MESSAGEID = 2;
     public static final int THREADKEY = 1;
     public static final int TRANSCRIPTION = 3;
@@ -138,12 +139,12 @@ public class DeltaMessageVoiceTranscription implements TBase, Serializable, Clon
         iprot.readStructBegin();
         while (true) {
             field = iprot.readFieldBegin();
-            if (field.type == (byte) 0) {
+            if (field.type == TType.STOP) {
                 break;
             }
             switch (field.id) {
                 case (short) 1:
-                    if (field.type != (byte) 12) {
+                    if (field.type != TType.STRUCT) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -151,7 +152,7 @@ public class DeltaMessageVoiceTranscription implements TBase, Serializable, Clon
                         break;
                     }
                 case (short) 2:
-                    if (field.type != (byte) 11) {
+                    if (field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -159,7 +160,7 @@ public class DeltaMessageVoiceTranscription implements TBase, Serializable, Clon
                         break;
                     }
                 case (short) 3:
-                    if (field.type != (byte) 12) {
+                    if (field.type != TType.STRUCT) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {

@@ -8,6 +8,7 @@ import com.facebook.thrift.protocol.TList;
 import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -20,9 +21,9 @@ import java.util.List;
  */
 public class DeltaMessagingFolderSettingUpdate implements TBase, Serializable, Cloneable {
     private static final TStruct STRUCT_DESC = new TStruct("DeltaMessagingFolderSettingUpdate");
-    private static final TField CUSTOM_SETTINGS_FIELD_DESC = new TField("customSettings", (byte) 15, (short) 2);
-    private static final TField INFO_TEXT_FIELD_DESC = new TField("infoText", (byte) 11, (short) 3);
-    private static final TField SMART_SETTING_ENABLED_FIELD_DESC = new TField("smartSettingEnabled", (byte) 2, (short) 1);
+    private static final TField CUSTOM_SETTINGS_FIELD_DESC = new TField("customSettings", TType.LIST, (short) 2);
+    private static final TField INFO_TEXT_FIELD_DESC = new TField("infoText", TType.STRING, (short) 3);
+    private static final TField SMART_SETTING_ENABLED_FIELD_DESC = new TField("smartSettingEnabled", TType.BOOL, (short) 1);
     public static final int CUSTOMSETTINGS = 2;
     public static final int INFOTEXT = 3;
     public static final int SMARTSETTINGENABLED = 1;
@@ -139,19 +140,19 @@ public class DeltaMessagingFolderSettingUpdate implements TBase, Serializable, C
         iprot.readStructBegin();
         while (true) {
             field = iprot.readFieldBegin();
-            if (field.type == (byte) 0) {
+            if (field.type == TType.STOP) {
                 break;
             }
             switch (field.id) {
                 case (short) 1:
-                    if (field.type != (byte) 2) {
+                    if (field.type != TType.BOOL) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
                     smartSettingEnabled = iprot.readBool();
                     break;
                 case (short) 2:
-                    if (field.type != (byte) 15) {
+                    if (field.type != TType.LIST) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
@@ -166,7 +167,7 @@ public class DeltaMessagingFolderSettingUpdate implements TBase, Serializable, C
                     iprot.readListEnd();
                     break;
                 case (short) 3:
-                    if (field.type != (byte) 11) {
+                    if (field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -198,7 +199,7 @@ public class DeltaMessagingFolderSettingUpdate implements TBase, Serializable, C
             oprot.writeFieldBegin(CUSTOM_SETTINGS_FIELD_DESC);
             // Element type 12 marks a list of structs; the exact size is written up front, so this
             // writer never emits the unknown-length form.
-            oprot.writeListBegin(new TList((byte) 12, this.customSettings.size()));
+            oprot.writeListBegin(new TList(TType.STRUCT, this.customSettings.size()));
             for (MessagingFolderCustomSetting setting : this.customSettings) {
                 setting.write(oprot);
             }

@@ -8,6 +8,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -22,8 +23,8 @@ public class DeltaMessagingReachabilitySettingUpdate implements TBase, Serializa
      * The field name delivery_option keeps its underscore on the wire and in the accessor names,
      * unlike the other fields here.
      */
-    private static final TField AUDIENCE_FIELD_DESC = new TField("audience", (byte) 11, (short) 1);
-    private static final TField DELIVERY_OPTION_FIELD_DESC = new TField("delivery_option", (byte) 11, (short) 2);
+    private static final TField AUDIENCE_FIELD_DESC = new TField("audience", TType.STRING, (short) 1);
+    private static final TField DELIVERY_OPTION_FIELD_DESC = new TField("delivery_option", TType.STRING, (short) 2);
     public static final int AUDIENCE = 1;
     public static final int DELIVERY_OPTION = 2;
     public final String audience;
@@ -114,12 +115,12 @@ public class DeltaMessagingReachabilitySettingUpdate implements TBase, Serializa
         iprot.readStructBegin();
         while (true) {
             field = iprot.readFieldBegin();
-            if (field.type == (byte) 0) {
+            if (field.type == TType.STOP) {
                 break;
             }
             switch (field.id) {
                 case (short) 1:
-                    if (field.type != (byte) 11) {
+                    if (field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -127,7 +128,7 @@ public class DeltaMessagingReachabilitySettingUpdate implements TBase, Serializa
                         break;
                     }
                 case (short) 2:
-                    if (field.type != (byte) 11) {
+                    if (field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {

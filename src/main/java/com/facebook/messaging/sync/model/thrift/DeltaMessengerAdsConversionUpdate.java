@@ -8,6 +8,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -24,37 +25,37 @@ public class DeltaMessengerAdsConversionUpdate implements TBase, Serializable, C
    * constant that follows repeats the id. The type and id must match the checks in deserialize(),
    * or that field will be skipped on read.
    */
-  private static final TField THREADKEY_FIELD_DESC = new TField("threadkey", (byte) 12, (short) 1);
+  private static final TField THREADKEY_FIELD_DESC = new TField("threadkey", TType.STRUCT, (short) 1);
   public static final int THREADKEY = 1;
-  private static final TField IS_ELIGIBLE_FIELD_DESC = new TField("isEligible", (byte) 2, (short) 2);
+  private static final TField IS_ELIGIBLE_FIELD_DESC = new TField("isEligible", TType.BOOL, (short) 2);
   public static final int ISELIGIBLE = 2;
-  private static final TField CONVERSION_TYPE_FIELD_DESC = new TField("conversionType", (byte) 11, (short) 3);
+  private static final TField CONVERSION_TYPE_FIELD_DESC = new TField("conversionType", TType.STRING, (short) 3);
   public static final int CONVERSIONTYPE = 3;
-  private static final TField CURRENCY_CODE_FIELD_DESC = new TField("currencyCode", (byte) 11, (short) 4);
+  private static final TField CURRENCY_CODE_FIELD_DESC = new TField("currencyCode", TType.STRING, (short) 4);
   public static final int CURRENCYCODE = 4;
-  private static final TField CURRENCY_AMOUNT_FIELD_DESC = new TField("currencyAmount", (byte) 4, (short) 5);
+  private static final TField CURRENCY_AMOUNT_FIELD_DESC = new TField("currencyAmount", TType.DOUBLE, (short) 5);
   public static final int CURRENCYAMOUNT = 5;
-  private static final TField TIMESTAMP_FIELD_DESC = new TField("timestamp", (byte) 10, (short) 6);
+  private static final TField TIMESTAMP_FIELD_DESC = new TField("timestamp", TType.I64, (short) 6);
   public static final int TIMESTAMP = 6;
-  private static final TField CLASSIFIER_FIELD_DESC = new TField("classifier", (byte) 11, (short) 7);
+  private static final TField CLASSIFIER_FIELD_DESC = new TField("classifier", TType.STRING, (short) 7);
   public static final int CLASSIFIER = 7;
-  private static final TField PAGE_REPLY_FIELD_DESC = new TField("pageReply", (byte) 11, (short) 8);
+  private static final TField PAGE_REPLY_FIELD_DESC = new TField("pageReply", TType.STRING, (short) 8);
   public static final int PAGEREPLY = 8;
-  private static final TField ICEBREAKER_KEY_FIELD_DESC = new TField("icebreakerKey", (byte) 11, (short) 9);
+  private static final TField ICEBREAKER_KEY_FIELD_DESC = new TField("icebreakerKey", TType.STRING, (short) 9);
   public static final int ICEBREAKERKEY = 9;
-  private static final TField ICEBREAKER_MESSAGE_FIELD_DESC = new TField("icebreakerMessage", (byte) 11, (short) 10);
+  private static final TField ICEBREAKER_MESSAGE_FIELD_DESC = new TField("icebreakerMessage", TType.STRING, (short) 10);
   public static final int ICEBREAKERMESSAGE = 10;
-  private static final TField TRIGGER_ID_FIELD_DESC = new TField("triggerId", (byte) 11, (short) 11);
+  private static final TField TRIGGER_ID_FIELD_DESC = new TField("triggerId", TType.STRING, (short) 11);
   public static final int TRIGGERID = 11;
-  private static final TField UPSELL_TITLE_FIELD_DESC = new TField("upsellTitle", (byte) 11, (short) 12);
+  private static final TField UPSELL_TITLE_FIELD_DESC = new TField("upsellTitle", TType.STRING, (short) 12);
   public static final int UPSELLTITLE = 12;
-  private static final TField UPSELL_DESCRIPTION_FIELD_DESC = new TField("upsellDescription", (byte) 11, (short) 13);
+  private static final TField UPSELL_DESCRIPTION_FIELD_DESC = new TField("upsellDescription", TType.STRING, (short) 13);
   public static final int UPSELLDESCRIPTION = 13;
-  private static final TField UPSELL_PRIMARY_BUTTON_TEXT_FIELD_DESC = new TField("upsellPrimaryButtonText", (byte) 11, (short) 14);
+  private static final TField UPSELL_PRIMARY_BUTTON_TEXT_FIELD_DESC = new TField("upsellPrimaryButtonText", TType.STRING, (short) 14);
   public static final int UPSELLPRIMARYBUTTONTEXT = 14;
-  private static final TField UPSELL_SECONDARY_BUTTON_TEXT_FIELD_DESC = new TField("upsellSecondaryButtonText", (byte) 11, (short) 15);
+  private static final TField UPSELL_SECONDARY_BUTTON_TEXT_FIELD_DESC = new TField("upsellSecondaryButtonText", TType.STRING, (short) 15);
   public static final int UPSELLSECONDARYBUTTONTEXT = 15;
-  private static final TField UPSELL_PRIMARY_BUTTON_URI_FIELD_DESC = new TField("upsellPrimaryButtonUri", (byte) 11, (short) 16);
+  private static final TField UPSELL_PRIMARY_BUTTON_URI_FIELD_DESC = new TField("upsellPrimaryButtonUri", TType.STRING, (short) 16);
   public static final int UPSELLPRIMARYBUTTONURI = 16;
   public final String classifier;
   public final String conversionType;
@@ -488,7 +489,7 @@ public class DeltaMessengerAdsConversionUpdate implements TBase, Serializable, C
       // Type 0 is the Thrift stop marker that ends the field list. It is the only exit from this
       // loop. A stream that ends without it makes the protocol throw instead of returning a
       // partial struct.
-      if (field.type == 0) {
+      if (field.type == TType.STOP) {
         iprot.readStructEnd();
         DeltaMessengerAdsConversionUpdate struct = new DeltaMessengerAdsConversionUpdate(threadkey, isEligible, conversionType, currencyCode, currencyAmount, timestamp, classifier, pageReply, icebreakerKey, icebreakerMessage, triggerId, upsellTitle, upsellDescription, upsellPrimaryButtonText, upsellSecondaryButtonText, upsellPrimaryButtonUri);
         // Validating after construction means that a stream missing threadkey, isEligible or
@@ -506,7 +507,7 @@ public class DeltaMessengerAdsConversionUpdate implements TBase, Serializable, C
           case 1:
             // Thrift type 12 is a nested struct. A threadkey sent under any other type is skipped
             // rather than misread, and it then fails validate() as absent.
-            if (field.type != 12) {
+            if (field.type != TType.STRUCT) {
               TProtocolUtil.skip(iprot, field.type);
               break;
             } else {
@@ -515,7 +516,7 @@ public class DeltaMessengerAdsConversionUpdate implements TBase, Serializable, C
             }
           case 2:
             // Thrift type 2 is a bool.
-            if (field.type != 2) {
+            if (field.type != TType.BOOL) {
               TProtocolUtil.skip(iprot, field.type);
               break;
             } else {
@@ -524,7 +525,7 @@ public class DeltaMessengerAdsConversionUpdate implements TBase, Serializable, C
             }
           case 3:
             // Thrift type 11 is a string. Ids 3, 4 and 7 to 16 all expect it.
-            if (field.type != 11) {
+            if (field.type != TType.STRING) {
               TProtocolUtil.skip(iprot, field.type);
               break;
             } else {
@@ -532,7 +533,7 @@ public class DeltaMessengerAdsConversionUpdate implements TBase, Serializable, C
               break;
             }
           case 4:
-            if (field.type != 11) {
+            if (field.type != TType.STRING) {
               TProtocolUtil.skip(iprot, field.type);
               break;
             } else {
@@ -541,7 +542,7 @@ public class DeltaMessengerAdsConversionUpdate implements TBase, Serializable, C
             }
           case 5:
             // Thrift type 4 is a double.
-            if (field.type != 4) {
+            if (field.type != TType.DOUBLE) {
               TProtocolUtil.skip(iprot, field.type);
               break;
             } else {
@@ -550,7 +551,7 @@ public class DeltaMessengerAdsConversionUpdate implements TBase, Serializable, C
             }
           case 6:
             // Thrift type 10 is a 64-bit integer.
-            if (field.type != 10) {
+            if (field.type != TType.I64) {
               TProtocolUtil.skip(iprot, field.type);
               break;
             } else {
@@ -558,7 +559,7 @@ public class DeltaMessengerAdsConversionUpdate implements TBase, Serializable, C
               break;
             }
           case 7:
-            if (field.type != 11) {
+            if (field.type != TType.STRING) {
               TProtocolUtil.skip(iprot, field.type);
               break;
             } else {
@@ -566,7 +567,7 @@ public class DeltaMessengerAdsConversionUpdate implements TBase, Serializable, C
               break;
             }
           case 8:
-            if (field.type != 11) {
+            if (field.type != TType.STRING) {
               TProtocolUtil.skip(iprot, field.type);
               break;
             } else {
@@ -574,7 +575,7 @@ public class DeltaMessengerAdsConversionUpdate implements TBase, Serializable, C
               break;
             }
           case 9:
-            if (field.type != 11) {
+            if (field.type != TType.STRING) {
               TProtocolUtil.skip(iprot, field.type);
               break;
             } else {
@@ -582,7 +583,7 @@ public class DeltaMessengerAdsConversionUpdate implements TBase, Serializable, C
               break;
             }
           case 10:
-            if (field.type != 11) {
+            if (field.type != TType.STRING) {
               TProtocolUtil.skip(iprot, field.type);
               break;
             } else {
@@ -590,7 +591,7 @@ public class DeltaMessengerAdsConversionUpdate implements TBase, Serializable, C
               break;
             }
           case 11:
-            if (field.type != 11) {
+            if (field.type != TType.STRING) {
               TProtocolUtil.skip(iprot, field.type);
               break;
             } else {
@@ -598,7 +599,7 @@ public class DeltaMessengerAdsConversionUpdate implements TBase, Serializable, C
               break;
             }
           case 12:
-            if (field.type != 11) {
+            if (field.type != TType.STRING) {
               TProtocolUtil.skip(iprot, field.type);
               break;
             } else {
@@ -606,7 +607,7 @@ public class DeltaMessengerAdsConversionUpdate implements TBase, Serializable, C
               break;
             }
           case 13:
-            if (field.type != 11) {
+            if (field.type != TType.STRING) {
               TProtocolUtil.skip(iprot, field.type);
               break;
             } else {
@@ -614,7 +615,7 @@ public class DeltaMessengerAdsConversionUpdate implements TBase, Serializable, C
               break;
             }
           case 14:
-            if (field.type != 11) {
+            if (field.type != TType.STRING) {
               TProtocolUtil.skip(iprot, field.type);
               break;
             } else {
@@ -622,7 +623,7 @@ public class DeltaMessengerAdsConversionUpdate implements TBase, Serializable, C
               break;
             }
           case 15:
-            if (field.type != 11) {
+            if (field.type != TType.STRING) {
               TProtocolUtil.skip(iprot, field.type);
               break;
             } else {
@@ -633,7 +634,7 @@ public class DeltaMessengerAdsConversionUpdate implements TBase, Serializable, C
             TProtocolUtil.skip(iprot, field.type);
             break;
         }
-      } else if (field.type != 11) {
+      } else if (field.type != TType.STRING) {
         TProtocolUtil.skip(iprot, field.type);
       } else {
         upsellPrimaryButtonUri = iprot.readString();

@@ -8,6 +8,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -29,12 +30,12 @@ public class DeltaMessengerBusinessSuggestedReplyUpdate implements TBase, Serial
      * short is the field id and must match the numeric constants below and the case labels in
      * deserialize().
      */
-    private static final TField THREADKEY_FIELD_DESC = new TField("threadkey", (byte) 12, (short) 1);
-    private static final TField SUGGESTION_TYPE_FIELD_DESC = new TField("suggestionType", (byte) 11, (short) 2);
-    private static final TField SUGGESTION_CONTENT_FIELD_DESC = new TField("suggestionContent", (byte) 11, (short) 3);
-    private static final TField TRIGGERED_TIMESTAMP_FIELD_DESC = new TField("triggeredTimestamp", (byte) 10, (short) 4);
-    private static final TField TRIGGER_ID_FIELD_DESC = new TField("triggerId", (byte) 11, (short) 5);
-    private static final TField SUGGESTION_TITLE_FIELD_DESC = new TField("suggestionTitle", (byte) 11, (short) 6);
+    private static final TField THREADKEY_FIELD_DESC = new TField("threadkey", TType.STRUCT, (short) 1);
+    private static final TField SUGGESTION_TYPE_FIELD_DESC = new TField("suggestionType", TType.STRING, (short) 2);
+    private static final TField SUGGESTION_CONTENT_FIELD_DESC = new TField("suggestionContent", TType.STRING, (short) 3);
+    private static final TField TRIGGERED_TIMESTAMP_FIELD_DESC = new TField("triggeredTimestamp", TType.I64, (short) 4);
+    private static final TField TRIGGER_ID_FIELD_DESC = new TField("triggerId", TType.STRING, (short) 5);
+    private static final TField SUGGESTION_TITLE_FIELD_DESC = new TField("suggestionTitle", TType.STRING, (short) 6);
     /**
      * These ids double as switch labels in deserialize(); changing one without the matching TField
      * id would make that field be skipped on read.
@@ -206,7 +207,7 @@ public class DeltaMessengerBusinessSuggestedReplyUpdate implements TBase, Serial
         while (true) {
             TField read = iprot.readFieldBegin();
             TField field = read;
-            if (read.type == (byte) 0) {
+            if (read.type == TType.STOP) {
                 iprot.readStructEnd();
                 DeltaMessengerBusinessSuggestedReplyUpdate result = new DeltaMessengerBusinessSuggestedReplyUpdate(threadkey, suggestionType, suggestionContent, triggeredTimestamp, triggerId, suggestionTitle);
                 // Throws if threadkey, suggestionType or suggestionContent never arrived; the
@@ -216,7 +217,7 @@ public class DeltaMessengerBusinessSuggestedReplyUpdate implements TBase, Serial
             }
             switch (field.id) {
                 case THREADKEY /*1*/:
-                    if (field.type != (byte) 12) {
+                    if (field.type != TType.STRUCT) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -224,7 +225,7 @@ public class DeltaMessengerBusinessSuggestedReplyUpdate implements TBase, Serial
                         break;
                     }
                 case SUGGESTIONTYPE /*2*/:
-                    if (field.type != (byte) 11) {
+                    if (field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -232,7 +233,7 @@ public class DeltaMessengerBusinessSuggestedReplyUpdate implements TBase, Serial
                         break;
                     }
                 case SUGGESTIONCONTENT /*3*/:
-                    if (field.type != (byte) 11) {
+                    if (field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -240,7 +241,7 @@ public class DeltaMessengerBusinessSuggestedReplyUpdate implements TBase, Serial
                         break;
                     }
                 case TRIGGEREDTIMESTAMP /*4*/:
-                    if (field.type != (byte) 10) {
+                    if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -250,7 +251,7 @@ public class DeltaMessengerBusinessSuggestedReplyUpdate implements TBase, Serial
                         break;
                     }
                 case TRIGGERID /*5*/:
-                    if (field.type != (byte) 11) {
+                    if (field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -258,7 +259,7 @@ public class DeltaMessengerBusinessSuggestedReplyUpdate implements TBase, Serial
                         break;
                     }
                 case SUGGESTIONTITLE /*6*/:
-                    if (field.type != (byte) 11) {
+                    if (field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {

@@ -8,6 +8,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -19,7 +20,7 @@ import java.util.Arrays;
 public class DeltaMessengerCYMKData implements TBase, Serializable, Cloneable {
     public final MessengerCYMKAction action;
     private static final TStruct STRUCT_DESC = new TStruct("DeltaMessengerCYMKData");
-    private static final TField ACTION_FIELD_DESC = new TField("action", (byte) 8, (short) 1);
+    private static final TField ACTION_FIELD_DESC = new TField("action", TType.I32, (short) 1);
     public static final int ACTION = 1;
 
     public DeltaMessengerCYMKData(MessengerCYMKAction action) {
@@ -88,7 +89,7 @@ public class DeltaMessengerCYMKData implements TBase, Serializable, Cloneable {
         while (true) {
             TField read = iprot.readFieldBegin();
             TField field = read;
-            if (read.type == (byte) 0) {
+            if (read.type == TType.STOP) {
                 iprot.readStructEnd();
                 DeltaMessengerCYMKData result = new DeltaMessengerCYMKData(action);
                 result.validate();
@@ -96,7 +97,7 @@ public class DeltaMessengerCYMKData implements TBase, Serializable, Cloneable {
             }
             switch (field.id) {
                 case ACTION /*1*/:
-                    if (field.type != (byte) 8) {
+                    if (field.type != TType.I32) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {

@@ -7,6 +7,7 @@ import com.facebook.thrift.protocol.TField;
 import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -19,8 +20,8 @@ public class DeltaMessengerGroupThreadWarning implements TBase, Serializable, Cl
     public final ThreadKey threadKey;
     public final MessengerGroupThreadWarning threadWarning;
     private static final TStruct STRUCT_DESC = new TStruct("DeltaMessengerGroupThreadWarning");
-    private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", (byte) 12, (short) 1);
-    private static final TField THREAD_WARNING_FIELD_DESC = new TField("threadWarning", (byte) 12, (short) 2);
+    private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", TType.STRUCT, (short) 1);
+    private static final TField THREAD_WARNING_FIELD_DESC = new TField("threadWarning", TType.STRUCT, (short) 2);
     public static final int THREADKEY = 1;
     public static final int THREADWARNING = 2;
 
@@ -109,12 +110,12 @@ public class DeltaMessengerGroupThreadWarning implements TBase, Serializable, Cl
         while (true) {
             TField read = iprot.readFieldBegin();
             TField field = read;
-            if (read.type == (byte) 0) {
+            if (read.type == TType.STOP) {
                 break;
             }
             switch (field.id) {
                 case THREADKEY /*1*/:
-                    if (field.type != (byte) 12) {
+                    if (field.type != TType.STRUCT) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -122,7 +123,7 @@ public class DeltaMessengerGroupThreadWarning implements TBase, Serializable, Cl
                         break;
                     }
                 case THREADWARNING /*2*/:
-                    if (field.type != (byte) 12) {
+                    if (field.type != TType.STRUCT) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {

@@ -8,6 +8,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -22,11 +23,11 @@ public class DeltaMessengerRelationshipEventEligibilityUpdate implements Seriali
      * Type byte 11 is the Thrift STRING type. Field ids here must match the case labels in
      * deserialize() and the public id constants.
      */
-    private static final TField EVENT_TYPE_FIELD_DESC = new TField("eventType", (byte) 11, (short) 2);
+    private static final TField EVENT_TYPE_FIELD_DESC = new TField("eventType", TType.STRING, (short) 2);
     /**
      * Type byte 2 is the Thrift BOOL type.
      */
-    private static final TField IS_ELIGIBLE_FIELD_DESC = new TField("isEligible", (byte) 2, (short) 3);
+    private static final TField IS_ELIGIBLE_FIELD_DESC = new TField("isEligible", TType.BOOL, (short) 3);
     private static final TField THREAD_KEY_FIELD_DESC;
     public static final int EVENTTYPE = 2;
     public static final int ISELIGIBLE = 3;
@@ -39,7 +40,7 @@ public class DeltaMessengerRelationshipEventEligibilityUpdate implements Seriali
         int i = 1;
         // Type byte 12 is the Thrift STRUCT type. The threadKey descriptor is built in the static
         // block, which gives the same value as an inline initializer.
-        THREAD_KEY_FIELD_DESC = new TField("threadKey", (byte) 12, (short) i);
+        THREAD_KEY_FIELD_DESC = new TField("threadKey", TType.STRUCT, (short) i);
     }
 
     /**
@@ -144,7 +145,7 @@ public class DeltaMessengerRelationshipEventEligibilityUpdate implements Seriali
         iproto.readStructBegin();
         while (true) {
             TField _field = iproto.readFieldBegin();
-            if (_field.type == (byte) 0) {
+            if (_field.type == TType.STOP) {
                 iproto.readStructEnd();
                 DeltaMessengerRelationshipEventEligibilityUpdate _that = new DeltaMessengerRelationshipEventEligibilityUpdate(threadkey, eventtype, iseligible);
                 _that.validate();
@@ -152,21 +153,21 @@ public class DeltaMessengerRelationshipEventEligibilityUpdate implements Seriali
             }
             switch (_field.id) {
                 case THREADKEY:
-                    if (_field.type != (byte) 12) {
+                    if (_field.type != TType.STRUCT) {
                         TProtocolUtil.skip(iproto, _field.type);
                         break;
                     }
                     threadkey = ThreadKey.deserialize(iproto);
                     break;
                 case EVENTTYPE:
-                    if (_field.type != (byte) 11) {
+                    if (_field.type != TType.STRING) {
                         TProtocolUtil.skip(iproto, _field.type);
                         break;
                     }
                     eventtype = iproto.readString();
                     break;
                 case ISELIGIBLE:
-                    if (_field.type != (byte) 2) {
+                    if (_field.type != TType.BOOL) {
                         TProtocolUtil.skip(iproto, _field.type);
                         break;
                     }

@@ -8,6 +8,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -22,18 +23,18 @@ public class DeltaMessengerThreadActivityBannerUpdate implements Serializable, T
      * Field ids are not declared in id order. Only the id and type byte matter on the wire, and
      * writing follows the order in write().
      */
-    private static final TField AGGREGATED_TITLE_FIELD_DESC = new TField("aggregatedTitle", (byte) 11, (short) 5);
-    private static final TField BANNER_TYPE_FIELD_DESC = new TField("bannerType", (byte) 11, (short) 2);
+    private static final TField AGGREGATED_TITLE_FIELD_DESC = new TField("aggregatedTitle", TType.STRING, (short) 5);
+    private static final TField BANNER_TYPE_FIELD_DESC = new TField("bannerType", TType.STRING, (short) 2);
     /**
      * Type byte 10 is the Thrift I64 type. The name keeps its underscore form in descriptors,
      * getters and the error message alike.
      */
-    private static final TField BANNER_VISIBLE_END_TIME_FIELD_DESC = new TField("banner_visible_end_time", (byte) 10, (short) 4);
+    private static final TField BANNER_VISIBLE_END_TIME_FIELD_DESC = new TField("banner_visible_end_time", TType.I64, (short) 4);
     /**
      * Type byte 12 is the Thrift STRUCT type. The nested struct is decoded by
      * ThreadActivityBannerSingleViewData.deserialize().
      */
-    private static final TField SINGLE_VIEW_DATA_FIELD_DESC = new TField("singleViewData", (byte) 12, (short) 3);
+    private static final TField SINGLE_VIEW_DATA_FIELD_DESC = new TField("singleViewData", TType.STRUCT, (short) 3);
     private static final TField THREAD_KEY_FIELD_DESC;
     public static final int AGGREGATEDTITLE = 5;
     public static final int BANNERTYPE = 2;
@@ -49,7 +50,7 @@ public class DeltaMessengerThreadActivityBannerUpdate implements Serializable, T
     static {
         int i = 1;
         // Type byte 12 marks threadKey as a nested struct.
-        THREAD_KEY_FIELD_DESC = new TField("threadKey", (byte) 12, (short) i);
+        THREAD_KEY_FIELD_DESC = new TField("threadKey", TType.STRUCT, (short) i);
     }
 
     /**
@@ -187,7 +188,7 @@ public class DeltaMessengerThreadActivityBannerUpdate implements Serializable, T
             TField _field = iproto.readFieldBegin();
             // Type 0 is the STOP marker that ends the struct. The object is built and validated
             // only at that point.
-            if (_field.type == (byte) 0) {
+            if (_field.type == TType.STOP) {
                 iproto.readStructEnd();
                 DeltaMessengerThreadActivityBannerUpdate _that = new DeltaMessengerThreadActivityBannerUpdate(threadkey, bannertype, singleviewdata, banner_visible_end_time, aggregatedtitle);
                 _that.validate();
@@ -195,28 +196,28 @@ public class DeltaMessengerThreadActivityBannerUpdate implements Serializable, T
             }
             switch (_field.id) {
                 case THREADKEY:
-                    if (_field.type != (byte) 12) {
+                    if (_field.type != TType.STRUCT) {
                         TProtocolUtil.skip(iproto, _field.type);
                         break;
                     }
                     threadkey = ThreadKey.deserialize(iproto);
                     break;
                 case BANNERTYPE:
-                    if (_field.type != (byte) 11) {
+                    if (_field.type != TType.STRING) {
                         TProtocolUtil.skip(iproto, _field.type);
                         break;
                     }
                     bannertype = iproto.readString();
                     break;
                 case SINGLEVIEWDATA:
-                    if (_field.type != (byte) 12) {
+                    if (_field.type != TType.STRUCT) {
                         TProtocolUtil.skip(iproto, _field.type);
                         break;
                     }
                     singleviewdata = ThreadActivityBannerSingleViewData.deserialize(iproto);
                     break;
                 case BANNER_VISIBLE_END_TIME:
-                    if (_field.type != (byte) 10) {
+                    if (_field.type != TType.I64) {
                         TProtocolUtil.skip(iproto, _field.type);
                         break;
                     }
@@ -224,7 +225,7 @@ public class DeltaMessengerThreadActivityBannerUpdate implements Serializable, T
                     banner_visible_end_time = Long.valueOf(iproto.readI64());
                     break;
                 case AGGREGATEDTITLE:
-                    if (_field.type != (byte) 11) {
+                    if (_field.type != TType.STRING) {
                         TProtocolUtil.skip(iproto, _field.type);
                         break;
                     }

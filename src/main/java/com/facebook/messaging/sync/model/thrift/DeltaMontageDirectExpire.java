@@ -8,6 +8,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -21,13 +22,13 @@ public class DeltaMontageDirectExpire implements Serializable, TBase, Cloneable 
     /**
      * Type byte 10 is I64. Both timestamp fields share this type and differ only by id (3 and 4).
      */
-    private static final TField KEEP_EXPIRY_TIMESTAMP_FIELD_DESC = new TField("keepExpiryTimestamp", (byte) 10, (short) 4);
-    private static final TField MESSAGE_ID_FIELD_DESC = new TField("messageId", (byte) 11, (short) 2);
+    private static final TField KEEP_EXPIRY_TIMESTAMP_FIELD_DESC = new TField("keepExpiryTimestamp", TType.I64, (short) 4);
+    private static final TField MESSAGE_ID_FIELD_DESC = new TField("messageId", TType.STRING, (short) 2);
     private static final TField THREAD_KEY_FIELD_DESC;
     /**
      * Type byte 10 is I64.
      */
-    private static final TField TIMESTAMP_FIELD_DESC = new TField("timestamp", (byte) 10, (short) 3);
+    private static final TField TIMESTAMP_FIELD_DESC = new TField("timestamp", TType.I64, (short) 3);
     public static final int KEEPEXPIRYTIMESTAMP = 4;
     public static final int MESSAGEID = 2;
     public static final int THREADKEY = 1;
@@ -40,7 +41,7 @@ public class DeltaMontageDirectExpire implements Serializable, TBase, Cloneable 
     static {
         int i = 1;
         // Type byte 12 is STRUCT.
-        THREAD_KEY_FIELD_DESC = new TField("threadKey", (byte) 12, (short) i);
+        THREAD_KEY_FIELD_DESC = new TField("threadKey", TType.STRUCT, (short) i);
     }
 
     /**
@@ -161,7 +162,7 @@ public class DeltaMontageDirectExpire implements Serializable, TBase, Cloneable 
         iproto.readStructBegin();
         while (true) {
             TField _field = iproto.readFieldBegin();
-            if (_field.type == (byte) 0) {
+            if (_field.type == TType.STOP) {
                 iproto.readStructEnd();
                 DeltaMontageDirectExpire _that = new DeltaMontageDirectExpire(threadkey, messageid, timestamp, keepexpirytimestamp);
                 _that.validate();
@@ -169,21 +170,21 @@ public class DeltaMontageDirectExpire implements Serializable, TBase, Cloneable 
             }
             switch (_field.id) {
                 case THREADKEY:
-                    if (_field.type != (byte) 12) {
+                    if (_field.type != TType.STRUCT) {
                         TProtocolUtil.skip(iproto, _field.type);
                         break;
                     }
                     threadkey = ThreadKey.deserialize(iproto);
                     break;
                 case MESSAGEID:
-                    if (_field.type != (byte) 11) {
+                    if (_field.type != TType.STRING) {
                         TProtocolUtil.skip(iproto, _field.type);
                         break;
                     }
                     messageid = iproto.readString();
                     break;
                 case TIMESTAMP:
-                    if (_field.type != (byte) 10) {
+                    if (_field.type != TType.I64) {
                         TProtocolUtil.skip(iproto, _field.type);
                         break;
                     }
@@ -191,7 +192,7 @@ public class DeltaMontageDirectExpire implements Serializable, TBase, Cloneable 
                     timestamp = Long.valueOf(iproto.readI64());
                     break;
                 case KEEPEXPIRYTIMESTAMP:
-                    if (_field.type != (byte) 10) {
+                    if (_field.type != TType.I64) {
                         TProtocolUtil.skip(iproto, _field.type);
                         break;
                     }

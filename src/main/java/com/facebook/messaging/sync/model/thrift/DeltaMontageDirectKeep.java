@@ -8,6 +8,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -22,10 +23,10 @@ public class DeltaMontageDirectKeep implements TBase, Serializable, Cloneable {
    public final Long actorFbId;
    public final Long timestamp;
    private static final TStruct STRUCT_DESC = new TStruct("DeltaMontageDirectKeep");
-   private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", (byte)12, (short)1);
-   private static final TField MESSAGE_ID_FIELD_DESC = new TField("messageId", (byte)11, (short)2);
-   private static final TField ACTOR_FB_ID_FIELD_DESC = new TField("actorFbId", (byte)10, (short)3);
-   private static final TField TIMESTAMP_FIELD_DESC = new TField("timestamp", (byte)10, (short)4);
+   private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", TType.STRUCT, (short)1);
+   private static final TField MESSAGE_ID_FIELD_DESC = new TField("messageId", TType.STRING, (short)2);
+   private static final TField ACTOR_FB_ID_FIELD_DESC = new TField("actorFbId", TType.I64, (short)3);
+   private static final TField TIMESTAMP_FIELD_DESC = new TField("timestamp", TType.I64, (short)4);
    public static final int THREADKEY = 1;
    public static final int MESSAGEID = 2;
    public static final int ACTORFBID = 3;
@@ -148,7 +149,7 @@ public class DeltaMontageDirectKeep implements TBase, Serializable, Cloneable {
 
       while(true) {
          TField field = iprot.readFieldBegin();
-         if (field.type == 0) {
+         if (field.type == TType.STOP) {
             iprot.readStructEnd();
             DeltaMontageDirectKeep _that = new DeltaMontageDirectKeep(tmp_threadKey, tmp_messageId, tmp_actorFbId, tmp_timestamp);
             // Reaching the stop marker without every required field makes validate() throw, so a
@@ -161,7 +162,7 @@ public class DeltaMontageDirectKeep implements TBase, Serializable, Cloneable {
          case 1:
             // A field whose id matches but whose wire type differs is skipped, not rejected. A
             // missing required field then surfaces in validate().
-            if (field.type == 12) {
+            if (field.type == TType.STRUCT) {
                tmp_threadKey = ThreadKey.deserialize(iprot);
                break;
             } else {
@@ -169,7 +170,7 @@ public class DeltaMontageDirectKeep implements TBase, Serializable, Cloneable {
                break;
             }
          case 2:
-            if (field.type == 11) {
+            if (field.type == TType.STRING) {
                tmp_messageId = iprot.readString();
                break;
             } else {
@@ -177,7 +178,7 @@ public class DeltaMontageDirectKeep implements TBase, Serializable, Cloneable {
                break;
             }
          case 3:
-            if (field.type == 10) {
+            if (field.type == TType.I64) {
                tmp_actorFbId = iprot.readI64();
                break;
             } else {
@@ -185,7 +186,7 @@ public class DeltaMontageDirectKeep implements TBase, Serializable, Cloneable {
                break;
             }
          case 4:
-            if (field.type == 10) {
+            if (field.type == TType.I64) {
                tmp_timestamp = iprot.readI64();
                break;
             } else {

@@ -8,6 +8,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -22,10 +23,10 @@ public class DeltaMontageMarkRead implements TBase, Serializable, Cloneable {
    public final Long watermarkTimestamp;
    public final Long actionTimestamp;
    private static final TStruct STRUCT_DESC = new TStruct("DeltaMontageMarkRead");
-   private static final TField THREAD_FBID_FIELD_DESC = new TField("threadFbid", (byte)10, (short)1);
-   private static final TField MESSAGE_FBID_FIELD_DESC = new TField("messageFbid", (byte)10, (short)2);
-   private static final TField WATERMARK_TIMESTAMP_FIELD_DESC = new TField("watermarkTimestamp", (byte)10, (short)3);
-   private static final TField ACTION_TIMESTAMP_FIELD_DESC = new TField("actionTimestamp", (byte)10, (short)4);
+   private static final TField THREAD_FBID_FIELD_DESC = new TField("threadFbid", TType.I64, (short)1);
+   private static final TField MESSAGE_FBID_FIELD_DESC = new TField("messageFbid", TType.I64, (short)2);
+   private static final TField WATERMARK_TIMESTAMP_FIELD_DESC = new TField("watermarkTimestamp", TType.I64, (short)3);
+   private static final TField ACTION_TIMESTAMP_FIELD_DESC = new TField("actionTimestamp", TType.I64, (short)4);
    public static final int THREADFBID = 1;
    public static final int MESSAGEFBID = 2;
    public static final int WATERMARKTIMESTAMP = 3;
@@ -148,7 +149,7 @@ public class DeltaMontageMarkRead implements TBase, Serializable, Cloneable {
 
       while(true) {
          TField field = iprot.readFieldBegin();
-         if (field.type == 0) {
+         if (field.type == TType.STOP) {
             iprot.readStructEnd();
             DeltaMontageMarkRead _that = new DeltaMontageMarkRead(tmp_threadFbid, tmp_messageFbid, tmp_watermarkTimestamp, tmp_actionTimestamp);
             // Only a missing threadFbid fails here. Absent optional fields stay null in the
@@ -161,7 +162,7 @@ public class DeltaMontageMarkRead implements TBase, Serializable, Cloneable {
          case 1:
             // A field whose id matches but whose wire type is not i64 is skipped. The field then
             // stays null, which validate() rejects only for threadFbid.
-            if (field.type == 10) {
+            if (field.type == TType.I64) {
                tmp_threadFbid = iprot.readI64();
                break;
             } else {
@@ -169,7 +170,7 @@ public class DeltaMontageMarkRead implements TBase, Serializable, Cloneable {
                break;
             }
          case 2:
-            if (field.type == 10) {
+            if (field.type == TType.I64) {
                tmp_messageFbid = iprot.readI64();
                break;
             } else {
@@ -177,7 +178,7 @@ public class DeltaMontageMarkRead implements TBase, Serializable, Cloneable {
                break;
             }
          case 3:
-            if (field.type == 10) {
+            if (field.type == TType.I64) {
                tmp_watermarkTimestamp = iprot.readI64();
                break;
             } else {
@@ -185,7 +186,7 @@ public class DeltaMontageMarkRead implements TBase, Serializable, Cloneable {
                break;
             }
          case 4:
-            if (field.type == 10) {
+            if (field.type == TType.I64) {
                tmp_actionTimestamp = iprot.readI64();
                break;
             } else {

@@ -9,6 +9,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -25,10 +26,10 @@ public class DeltaMontageMessageReactions implements TBase, Serializable, Clonea
      * Wire type bytes follow Thrift codes: 10 is i64, 11 string, 12 struct, 15 list. Field ids 1
      * to 4 must match the peer's schema and the switch in deserialize.
      */
-    private static final TField THREAD_FBID_FIELD_DESC = new TField("threadFbid", (byte) 10, (short) 1);
-    private static final TField MESSAGE_ID_FIELD_DESC = new TField("messageId", (byte) 11, (short) 2);
-    private static final TField ACTOR_FIELD_DESC = new TField("actor", (byte) 12, (short) 3);
-    private static final TField ACTIONS_FIELD_DESC = new TField("actions", (byte) 15, (short) 4);
+    private static final TField THREAD_FBID_FIELD_DESC = new TField("threadFbid", TType.I64, (short) 1);
+    private static final TField MESSAGE_ID_FIELD_DESC = new TField("messageId", TType.STRING, (short) 2);
+    private static final TField ACTOR_FIELD_DESC = new TField("actor", TType.STRUCT, (short) 3);
+    private static final TField ACTIONS_FIELD_DESC = new TField("actions", TType.LIST, (short) 4);
     public static final int THREADFBID = 1;
     public static final int MESSAGEID = 2;
     public static final int ACTOR = 3;
@@ -152,7 +153,7 @@ public class DeltaMontageMessageReactions implements TBase, Serializable, Clonea
         _iprot.readStructBegin();
         while (true) {
             TField _field = _iprot.readFieldBegin();
-            if (_field.type == (byte) 0) {
+            if (_field.type == TType.STOP) {
                 _iprot.readStructEnd();
                 DeltaMontageMessageReactions deltaMontageMessageReactions = new DeltaMontageMessageReactions(threadFbid, messageId, actor, actions);
                 deltaMontageMessageReactions.validate();
@@ -163,7 +164,7 @@ public class DeltaMontageMessageReactions implements TBase, Serializable, Clonea
                     // A known id with an unexpected wire type is skipped rather than failing,
                     // leaving that field null; validate then rejects it if it never arrives in the
                     // right type.
-                    if (_field.type != (byte) 10) {
+                    if (_field.type != TType.I64) {
                         TProtocolUtil.skip(_iprot, _field.type);
                         break;
                     } else {
@@ -171,7 +172,7 @@ public class DeltaMontageMessageReactions implements TBase, Serializable, Clonea
                         break;
                     }
                 case 2:
-                    if (_field.type != (byte) 11) {
+                    if (_field.type != TType.STRING) {
                         TProtocolUtil.skip(_iprot, _field.type);
                         break;
                     } else {
@@ -179,7 +180,7 @@ public class DeltaMontageMessageReactions implements TBase, Serializable, Clonea
                         break;
                     }
                 case 3:
-                    if (_field.type != (byte) 12) {
+                    if (_field.type != TType.STRUCT) {
                         TProtocolUtil.skip(_iprot, _field.type);
                         break;
                     } else {
@@ -187,7 +188,7 @@ public class DeltaMontageMessageReactions implements TBase, Serializable, Clonea
                         break;
                     }
                 case 4:
-                    if (_field.type != (byte) 15) {
+                    if (_field.type != TType.LIST) {
                         TProtocolUtil.skip(_iprot, _field.type);
                         break;
                     } else {
@@ -236,7 +237,7 @@ public class DeltaMontageMessageReactions implements TBase, Serializable, Clonea
             _oprot.writeFieldBegin(ACTIONS_FIELD_DESC);
             // Element type 12 marks each action as a nested struct; the size written must equal
             // the number of elements that follow.
-            _oprot.writeListBegin(new TList((byte) 12, this.actions.size()));
+            _oprot.writeListBegin(new TList(TType.STRUCT, this.actions.size()));
             for (MontageMessageAction actions : this.actions) {
                 actions.write(_oprot);
             }

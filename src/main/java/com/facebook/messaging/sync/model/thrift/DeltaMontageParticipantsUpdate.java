@@ -9,6 +9,7 @@ import com.facebook.thrift.protocol.TList;
 import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -22,17 +23,17 @@ import java.util.List;
  */
 public class DeltaMontageParticipantsUpdate implements TBase, Serializable, Cloneable {
     private static final TStruct STRUCT_DESC = new TStruct("DeltaMontageParticipantsUpdate");
-    private static final TField PARTICIPANTS_ADDED_FIELD_DESC = new TField("participantsAdded", (byte) 15, (short) 1, new HashMap<String, Object>() {
+    private static final TField PARTICIPANTS_ADDED_FIELD_DESC = new TField("participantsAdded", TType.LIST, (short) 1, new HashMap<String, Object>() {
         {
             put("sensitive", Boolean.valueOf(true));
         }
     });
-    private static final TField PARTICIPANTS_REMOVED_FIELD_DESC = new TField("participantsRemoved", (byte) 15, (short) 2, new HashMap<String, Object>() {
+    private static final TField PARTICIPANTS_REMOVED_FIELD_DESC = new TField("participantsRemoved", TType.LIST, (short) 2, new HashMap<String, Object>() {
         {
             put("sensitive", Boolean.valueOf(true));
         }
     });
-    private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", (byte) 12, (short) 3);
+    private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", TType.STRUCT, (short) 3);
     public static final int PARTICIPANTSADDED = 1;
     public static final int PARTICIPANTSREMOVED = 2;
     public static final int THREADKEY = 3;
@@ -135,7 +136,7 @@ public class DeltaMontageParticipantsUpdate implements TBase, Serializable, Clon
         _iprot.readStructBegin();
         while (true) {
             TField _field = _iprot.readFieldBegin();
-            if (_field.type == (byte) 0) {
+            if (_field.type == TType.STOP) {
                 _iprot.readStructEnd();
                 DeltaMontageParticipantsUpdate deltaMontageParticipantsUpdate = new DeltaMontageParticipantsUpdate(participantsAdded, participantsRemoved, threadKey);
                 deltaMontageParticipantsUpdate.validate();
@@ -146,7 +147,7 @@ public class DeltaMontageParticipantsUpdate implements TBase, Serializable, Clon
             int i;
             switch (_field.id) {
                 case 1:
-                    if (_field.type != (byte) 15) {
+                    if (_field.type != TType.LIST) {
                         TProtocolUtil.skip(_iprot, _field.type);
                         break;
                     }
@@ -161,7 +162,7 @@ public class DeltaMontageParticipantsUpdate implements TBase, Serializable, Clon
                     _iprot.readListEnd();
                     break;
                 case 2:
-                    if (_field.type != (byte) 15) {
+                    if (_field.type != TType.LIST) {
                         TProtocolUtil.skip(_iprot, _field.type);
                         break;
                     }
@@ -175,7 +176,7 @@ public class DeltaMontageParticipantsUpdate implements TBase, Serializable, Clon
                     _iprot.readListEnd();
                     break;
                 case 3:
-                    if (_field.type != (byte) 12) {
+                    if (_field.type != TType.STRUCT) {
                         TProtocolUtil.skip(_iprot, _field.type);
                         break;
                     } else {
@@ -199,7 +200,7 @@ public class DeltaMontageParticipantsUpdate implements TBase, Serializable, Clon
         // a null list round-trip differently.
         if (this.participantsAdded != null && isSetParticipantsAdded()) {
             _oprot.writeFieldBegin(PARTICIPANTS_ADDED_FIELD_DESC);
-            _oprot.writeListBegin(new TList((byte) 12, this.participantsAdded.size()));
+            _oprot.writeListBegin(new TList(TType.STRUCT, this.participantsAdded.size()));
             for (ParticipantInfo participantsAdded : this.participantsAdded) {
                 participantsAdded.write(_oprot);
             }
@@ -210,7 +211,7 @@ public class DeltaMontageParticipantsUpdate implements TBase, Serializable, Clon
             _oprot.writeFieldBegin(PARTICIPANTS_REMOVED_FIELD_DESC);
             // Element type 10 marks the ids as i64 values; it must match the readI64 calls in
             // deserialize.
-            _oprot.writeListBegin(new TList((byte) 10, this.participantsRemoved.size()));
+            _oprot.writeListBegin(new TList(TType.I64, this.participantsRemoved.size()));
             for (Long participantsRemoved : this.participantsRemoved) {
                 _oprot.writeI64(participantsRemoved.longValue());
             }

@@ -8,6 +8,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -31,11 +32,11 @@ public class DeltaMontageReadReceipt implements TBase, Serializable, Cloneable {
      * Type byte 10 is the Thrift i64 type; deserialize() checks that same byte before it calls
      * readI64.
      */
-    private static final TField ACTION_TIMESTAMP_FIELD_DESC = new TField("actionTimestamp", (byte) 10, (short) 5);
-    private static final TField ACTOR_FBID_FIELD_DESC = new TField("actorFbid", (byte) 10, (short) 1);
-    private static final TField MESSAGE_FBID_FIELD_DESC = new TField("messageFbid", (byte) 10, (short) 3);
-    private static final TField THREAD_FBID_FIELD_DESC = new TField("threadFbid", (byte) 10, (short) 2);
-    private static final TField WATERMARK_TIMESTAMP_FIELD_DESC = new TField("watermarkTimestamp", (byte) 10, (short) 4);
+    private static final TField ACTION_TIMESTAMP_FIELD_DESC = new TField("actionTimestamp", TType.I64, (short) 5);
+    private static final TField ACTOR_FBID_FIELD_DESC = new TField("actorFbid", TType.I64, (short) 1);
+    private static final TField MESSAGE_FBID_FIELD_DESC = new TField("messageFbid", TType.I64, (short) 3);
+    private static final TField THREAD_FBID_FIELD_DESC = new TField("threadFbid", TType.I64, (short) 2);
+    private static final TField WATERMARK_TIMESTAMP_FIELD_DESC = new TField("watermarkTimestamp", TType.I64, (short) 4);
     public final Long actionTimestamp;
     public final Long actorFbid;
     public final Long messageFbid;
@@ -191,7 +192,7 @@ public class DeltaMontageReadReceipt implements TBase, Serializable, Cloneable {
         while (true) {
             TField field = iprot.readFieldBegin();
             // Type 0 is the Thrift STOP marker that ends the struct's field list.
-            if (field.type == (byte) 0) {
+            if (field.type == TType.STOP) {
                 iprot.readStructEnd();
                 DeltaMontageReadReceipt deltaMontageReadReceipt = new DeltaMontageReadReceipt(actorFbid, threadFbid, messageFbid, watermarkTimestamp, actionTimestamp);
                 // Throws if a required field never arrived; messageFbid may be absent.
@@ -200,35 +201,35 @@ public class DeltaMontageReadReceipt implements TBase, Serializable, Cloneable {
             }
             switch (field.id) {
                 case ACTORFBID /*1*/:
-                    if (field.type != (byte) 10) {
+                    if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
                     actorFbid = iprot.readI64();
                     break;
                 case THREADFBID /*2*/:
-                    if (field.type != (byte) 10) {
+                    if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
                     threadFbid = iprot.readI64();
                     break;
                 case MESSAGEFBID /*3*/:
-                    if (field.type != (byte) 10) {
+                    if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
                     messageFbid = iprot.readI64();
                     break;
                 case WATERMARKTIMESTAMP /*4*/:
-                    if (field.type != (byte) 10) {
+                    if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
                     watermarkTimestamp = iprot.readI64();
                     break;
                 case ACTIONTIMESTAMP /*5*/:
-                    if (field.type != (byte) 10) {
+                    if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }

@@ -8,6 +8,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -18,7 +19,7 @@ import java.util.Arrays;
 public class DeltaMontageThreadDelete implements TBase, Serializable, Cloneable {
     public static final int THREADFBID = 1;
     private static final TStruct STRUCT_DESC = new TStruct("DeltaMontageThreadDelete");
-    private static final TField THREAD_FBID_FIELD_DESC = new TField("threadFbid", (byte) 10, (short) 1);
+    private static final TField THREAD_FBID_FIELD_DESC = new TField("threadFbid", TType.I64, (short) 1);
     public final Long threadFbid;
 
     public DeltaMontageThreadDelete(Long threadFbid) {
@@ -86,7 +87,7 @@ public class DeltaMontageThreadDelete implements TBase, Serializable, Cloneable 
         iprot.readStructBegin();
         while (true) {
             TField field = iprot.readFieldBegin();
-            if (field.type == (byte) 0) {
+            if (field.type == TType.STOP) {
                 iprot.readStructEnd();
                 DeltaMontageThreadDelete deltaMontageThreadDelete = new DeltaMontageThreadDelete(threadFbid);
                 // Rejects a struct with no threadFbid, so every result returned here has one.
@@ -95,7 +96,7 @@ public class DeltaMontageThreadDelete implements TBase, Serializable, Cloneable 
             }
             switch (field.id) {
                 case THREADFBID /*1*/:
-                    if (field.type != (byte) 10) {
+                    if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }

@@ -8,6 +8,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -23,8 +24,8 @@ public class DeltaMontageThreadForcedFetch implements TBase, Serializable, Clone
      * Type byte 2 is the Thrift bool type; deserialize() only calls readBool when the field
      * carries this type.
      */
-    private static final TField IS_LAZY_FIELD_DESC = new TField("isLazy", (byte) 2, (short) 2);
-    private static final TField THREAD_FBID_FIELD_DESC = new TField("threadFbid", (byte) 10, (short) 1);
+    private static final TField IS_LAZY_FIELD_DESC = new TField("isLazy", TType.BOOL, (short) 2);
+    private static final TField THREAD_FBID_FIELD_DESC = new TField("threadFbid", TType.I64, (short) 1);
     public final Boolean isLazy;
     public final Long threadFbid;
 
@@ -115,7 +116,7 @@ public class DeltaMontageThreadForcedFetch implements TBase, Serializable, Clone
         iprot.readStructBegin();
         while (true) {
             TField field = iprot.readFieldBegin();
-            if (field.type == (byte) 0) {
+            if (field.type == TType.STOP) {
                 iprot.readStructEnd();
                 DeltaMontageThreadForcedFetch deltaMontageThreadForcedFetch = new DeltaMontageThreadForcedFetch(threadFbid, isLazy);
                 // Only threadFbid is checked; a missing isLazy is accepted.
@@ -124,14 +125,14 @@ public class DeltaMontageThreadForcedFetch implements TBase, Serializable, Clone
             }
             switch (field.id) {
                 case THREADFBID /*1*/:
-                    if (field.type != (byte) 10) {
+                    if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
                     threadFbid = iprot.readI64();
                     break;
                 case ISLAZY /*2*/:
-                    if (field.type != (byte) 2) {
+                    if (field.type != TType.BOOL) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }

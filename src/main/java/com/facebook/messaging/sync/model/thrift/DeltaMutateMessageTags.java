@@ -10,6 +10,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -45,23 +46,23 @@ public class DeltaMutateMessageTags implements TBase, Serializable, Cloneable {
      * The type byte in each descriptor must match the read branch for the same id. For example, id
      * 5 is written as type 10 (i64), and deserialize() only accepts type 10 for case 5.
      */
-    private static final TField ACTION_TIMESTAMP_FIELD_DESC = new TField("actionTimestamp", (byte) 10, (short) 5);
-    private static final TField ACTOR_FBID_FIELD_DESC = new TField("actorFbid", (byte) 10, (short) 4);
-    private static final TField IRIS_SEQ_ID_FIELD_DESC = new TField("irisSeqId", (byte) 10, (short) 1000);
-    private static final TField IRIS_TAGS_FIELD_DESC = new TField("irisTags", (byte) 15, (short) 1015);
-    private static final TField META_TAGS_FIELD_DESC = new TField("metaTags", (byte) 15, (short) 1016);
-    private static final TField MESSAGE_ID_FIELD_DESC = new TField("messageID", (byte) 11, (short) 3);
-    private static final TField RANDOM_NONCE_FIELD_DESC = new TField("randomNonce", (byte) 8, (short) 1013);
+    private static final TField ACTION_TIMESTAMP_FIELD_DESC = new TField("actionTimestamp", TType.I64, (short) 5);
+    private static final TField ACTOR_FBID_FIELD_DESC = new TField("actorFbid", TType.I64, (short) 4);
+    private static final TField IRIS_SEQ_ID_FIELD_DESC = new TField("irisSeqId", TType.I64, (short) 1000);
+    private static final TField IRIS_TAGS_FIELD_DESC = new TField("irisTags", TType.LIST, (short) 1015);
+    private static final TField META_TAGS_FIELD_DESC = new TField("metaTags", TType.LIST, (short) 1016);
+    private static final TField MESSAGE_ID_FIELD_DESC = new TField("messageID", TType.STRING, (short) 3);
+    private static final TField RANDOM_NONCE_FIELD_DESC = new TField("randomNonce", TType.I32, (short) 1013);
     /**
      * The request context is written as a map with type 13. Its keys and values are both tagged as
      * type 11, and values go through writeBinary.
      */
-    private static final TField REQUEST_CONTEXT_FIELD_DESC = new TField("requestContext", (byte) 13, (short) 1012);
-    private static final TField REQUIRES_FANOUT_FIELD_DESC = new TField("requiresFanout", (byte) 2, (short) 1);
-    private static final TField TAGS_TO_ADD_FIELD_DESC = new TField("tagsToAdd", (byte) 15, (short) 6);
-    private static final TField TAGS_TO_DELETE_FIELD_DESC = new TField("tagsToDelete", (byte) 15, (short) 7);
-    private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", (byte) 12, (short) 2);
-    private static final TField TQ_SEQ_ID_FIELD_DESC = new TField("tqSeqId", (byte) 10, (short) 1017);
+    private static final TField REQUEST_CONTEXT_FIELD_DESC = new TField("requestContext", TType.MAP, (short) 1012);
+    private static final TField REQUIRES_FANOUT_FIELD_DESC = new TField("requiresFanout", TType.BOOL, (short) 1);
+    private static final TField TAGS_TO_ADD_FIELD_DESC = new TField("tagsToAdd", TType.LIST, (short) 6);
+    private static final TField TAGS_TO_DELETE_FIELD_DESC = new TField("tagsToDelete", TType.LIST, (short) 7);
+    private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", TType.STRUCT, (short) 2);
+    private static final TField TQ_SEQ_ID_FIELD_DESC = new TField("tqSeqId", TType.I64, (short) 1017);
     /**
      * Fields are final and public, and null means "not set". The isSet methods and write() rely on
      * that instead of separate presence flags.
@@ -324,7 +325,7 @@ public class DeltaMutateMessageTags implements TBase, Serializable, Cloneable {
         while (true) {
             TField field = tProtocol.readFieldBegin();
             // Type 0 is the stop marker that ends the field list.
-            if (field.type == 0) {
+            if (field.type == TType.STOP) {
                 tProtocol.readStructEnd();
                 // Arguments must follow the constructor's parameter order, not the wire id order.
                 // For example, tqSeqId (1017) comes before requestContext (1012) here.
@@ -335,7 +336,7 @@ public class DeltaMutateMessageTags implements TBase, Serializable, Cloneable {
             // Fields with an unexpected type or unknown id are skipped.
             switch (field.id) {
                 case 1:
-                    if (field.type == 2) {
+                    if (field.type == TType.BOOL) {
                         // If a field id appears twice, each later value overwrites the earlier
                         // one, so the last occurrence wins.
                         requiresFanout = tProtocol.readBool();
@@ -344,7 +345,7 @@ public class DeltaMutateMessageTags implements TBase, Serializable, Cloneable {
                     }
                     break;
                 case 2:
-                    if (field.type == 12) {
+                    if (field.type == TType.STRUCT) {
                         // The thread key is read through its own static deserializer, so its
                         // required fields are checked there too.
                         threadKey = ThreadKey.deserialize(tProtocol);
@@ -353,28 +354,28 @@ public class DeltaMutateMessageTags implements TBase, Serializable, Cloneable {
                     }
                     break;
                 case 3:
-                    if (field.type == 11) {
+                    if (field.type == TType.STRING) {
                         messageID = tProtocol.readString();
                     } else {
                         TProtocolUtil.skip(tProtocol, field.type);
                     }
                     break;
                 case 4:
-                    if (field.type == 10) {
+                    if (field.type == TType.I64) {
                         actorFbid = tProtocol.readI64();
                     } else {
                         TProtocolUtil.skip(tProtocol, field.type);
                     }
                     break;
                 case 5:
-                    if (field.type == 10) {
+                    if (field.type == TType.I64) {
                         actionTimestamp = tProtocol.readI64();
                     } else {
                         TProtocolUtil.skip(tProtocol, field.type);
                     }
                     break;
                 case 6:
-                    if (field.type == 15) {
+                    if (field.type == TType.LIST) {
                         // An empty list on the wire gives an empty list, not null, so
                         // isSetTagsToAdd() is then true.
                         tagsToAdd = readStringList(tProtocol);
@@ -383,21 +384,21 @@ public class DeltaMutateMessageTags implements TBase, Serializable, Cloneable {
                     }
                     break;
                 case 7:
-                    if (field.type == 15) {
+                    if (field.type == TType.LIST) {
                         tagsToDelete = readStringList(tProtocol);
                     } else {
                         TProtocolUtil.skip(tProtocol, field.type);
                     }
                     break;
                 case 1000:
-                    if (field.type == 10) {
+                    if (field.type == TType.I64) {
                         irisSeqId = tProtocol.readI64();
                     } else {
                         TProtocolUtil.skip(tProtocol, field.type);
                     }
                     break;
                 case 1012:
-                    if (field.type == 13) {
+                    if (field.type == TType.MAP) {
                         TMap tMap = tProtocol.readMapBegin();
                         // Capacity is twice the announced size, and at least 0 when the size is
                         // negative, to limit rehashing while filling. With 3 entries it starts at
@@ -416,28 +417,28 @@ public class DeltaMutateMessageTags implements TBase, Serializable, Cloneable {
                     }
                     break;
                 case 1013:
-                    if (field.type == 8) {
+                    if (field.type == TType.I32) {
                         randomNonce = tProtocol.readI32();
                     } else {
                         TProtocolUtil.skip(tProtocol, field.type);
                     }
                     break;
                 case 1015:
-                    if (field.type == 15) {
+                    if (field.type == TType.LIST) {
                         irisTags = readStringList(tProtocol);
                     } else {
                         TProtocolUtil.skip(tProtocol, field.type);
                     }
                     break;
                 case 1016:
-                    if (field.type == 15) {
+                    if (field.type == TType.LIST) {
                         metaTags = readStringList(tProtocol);
                     } else {
                         TProtocolUtil.skip(tProtocol, field.type);
                     }
                     break;
                 case 1017:
-                    if (field.type == 10) {
+                    if (field.type == TType.I64) {
                         tqSeqId = tProtocol.readI64();
                     } else {
                         TProtocolUtil.skip(tProtocol, field.type);
@@ -510,7 +511,7 @@ public class DeltaMutateMessageTags implements TBase, Serializable, Cloneable {
             // The element type 11 in the header must match the writeString calls below. The count
             // comes from size() taken before the loop, so the list must not change while it is
             // being written.
-            tProtocol.writeListBegin(new TList((byte) 11, this.tagsToAdd.size()));
+            tProtocol.writeListBegin(new TList(TType.STRING, this.tagsToAdd.size()));
             for (String tag : this.tagsToAdd) {
                 tProtocol.writeString(tag);
             }
@@ -519,7 +520,7 @@ public class DeltaMutateMessageTags implements TBase, Serializable, Cloneable {
         }
         if (this.tagsToDelete != null && isSetTagsToDelete()) {
             tProtocol.writeFieldBegin(TAGS_TO_DELETE_FIELD_DESC);
-            tProtocol.writeListBegin(new TList((byte) 11, this.tagsToDelete.size()));
+            tProtocol.writeListBegin(new TList(TType.STRING, this.tagsToDelete.size()));
             for (String tag : this.tagsToDelete) {
                 tProtocol.writeString(tag);
             }
@@ -535,7 +536,7 @@ public class DeltaMutateMessageTags implements TBase, Serializable, Cloneable {
             tProtocol.writeFieldBegin(REQUEST_CONTEXT_FIELD_DESC);
             // Announces both key and value as type 11, matching the readString/readBinary pair in
             // deserialize().
-            tProtocol.writeMapBegin(new TMap((byte) 11, (byte) 11, this.requestContext.size()));
+            tProtocol.writeMapBegin(new TMap(TType.STRING, TType.STRING, this.requestContext.size()));
             for (Map.Entry<String, byte[]> entry : this.requestContext.entrySet()) {
                 tProtocol.writeString(entry.getKey());
                 tProtocol.writeBinary(entry.getValue());
@@ -550,7 +551,7 @@ public class DeltaMutateMessageTags implements TBase, Serializable, Cloneable {
         }
         if (this.irisTags != null && isSetIrisTags()) {
             tProtocol.writeFieldBegin(IRIS_TAGS_FIELD_DESC);
-            tProtocol.writeListBegin(new TList((byte) 11, this.irisTags.size()));
+            tProtocol.writeListBegin(new TList(TType.STRING, this.irisTags.size()));
             for (String tag : this.irisTags) {
                 tProtocol.writeString(tag);
             }
@@ -559,7 +560,7 @@ public class DeltaMutateMessageTags implements TBase, Serializable, Cloneable {
         }
         if (this.metaTags != null && isSetMetaTags()) {
             tProtocol.writeFieldBegin(META_TAGS_FIELD_DESC);
-            tProtocol.writeListBegin(new TList((byte) 11, this.metaTags.size()));
+            tProtocol.writeListBegin(new TList(TType.STRING, this.metaTags.size()));
             for (String tag : this.metaTags) {
                 tProtocol.writeString(tag);
             }

@@ -8,6 +8,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -22,9 +23,9 @@ public class DeltaMuteThreadReactions implements TBase, Serializable, Cloneable 
      * Wire type 8 is a 32-bit integer, so the enum travels as its integer value; field ids, not
      * declaration order, decide what the reader expects.
      */
-    private static final TField MUTE_STATE_FIELD_DESC = new TField("muteState", (byte) 8, (short) 2);
+    private static final TField MUTE_STATE_FIELD_DESC = new TField("muteState", TType.I32, (short) 2);
     public static final int MUTESTATE = 2;
-    private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", (byte) 12, (short) 1);
+    private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", TType.STRUCT, (short) 1);
     public static final int THREADKEY = 1;
     public final ThreadNotificationMuteState muteState;
     public final ThreadKey threadKey;
@@ -115,7 +116,7 @@ public class DeltaMuteThreadReactions implements TBase, Serializable, Cloneable 
         iprot.readStructBegin();
         while (true) {
             TField field = iprot.readFieldBegin();
-            if (field.type == (byte) 0) {
+            if (field.type == TType.STOP) {
                 iprot.readStructEnd();
                 DeltaMuteThreadReactions _that = new DeltaMuteThreadReactions(tmp_threadKey, tmp_muteState);
                 _that.validate();
@@ -125,7 +126,7 @@ public class DeltaMuteThreadReactions implements TBase, Serializable, Cloneable 
                 case 1:
                     // A known id with an unexpected wire type is skipped, not treated as an error,
                     // so the field simply stays null.
-                    if (field.type != (byte) 12) {
+                    if (field.type != TType.STRUCT) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -133,7 +134,7 @@ public class DeltaMuteThreadReactions implements TBase, Serializable, Cloneable 
                         break;
                     }
                 case 2:
-                    if (field.type != (byte) 8) {
+                    if (field.type != TType.I32) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {

@@ -8,6 +8,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -21,9 +22,9 @@ public class DeltaNewFriendBumpSeen implements TBase, Serializable, Cloneable {
     /**
      * Wire type 2 is boolean; it is kept as a boxed Boolean so null can mean absent.
      */
-    private static final TField HAS_SEEN_FIELD_DESC = new TField("hasSeen", (byte) 2, (short) 2);
+    private static final TField HAS_SEEN_FIELD_DESC = new TField("hasSeen", TType.BOOL, (short) 2);
     public static final int HASSEEN = 2;
-    private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", (byte) 12, (short) 1);
+    private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", TType.STRUCT, (short) 1);
     public static final int THREADKEY = 1;
     public final Boolean hasSeen;
     public final ThreadKey threadKey;
@@ -113,7 +114,7 @@ public class DeltaNewFriendBumpSeen implements TBase, Serializable, Cloneable {
         iprot.readStructBegin();
         while (true) {
             TField field = iprot.readFieldBegin();
-            if (field.type == (byte) 0) {
+            if (field.type == TType.STOP) {
                 iprot.readStructEnd();
                 DeltaNewFriendBumpSeen _that = new DeltaNewFriendBumpSeen(tmp_threadKey, tmp_hasSeen);
                 _that.validate();
@@ -123,7 +124,7 @@ public class DeltaNewFriendBumpSeen implements TBase, Serializable, Cloneable {
                 case 1:
                     // A matching id with the wrong wire type is skipped and leaves the field null,
                     // which validate() then reports.
-                    if (field.type != (byte) 12) {
+                    if (field.type != TType.STRUCT) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -131,7 +132,7 @@ public class DeltaNewFriendBumpSeen implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case 2:
-                    if (field.type != (byte) 2) {
+                    if (field.type != TType.BOOL) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {

@@ -9,6 +9,7 @@ import com.facebook.thrift.protocol.TMap;
 import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -23,24 +24,24 @@ import java.util.Map;
  */
 public class DeltaNewGroupThread implements TBase, Serializable, Cloneable {
   private static final TStruct STRUCT_DESC = new TStruct("DeltaNewGroupThread");
-  private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", (byte)12, (short)1);
-  private static final TField PARTICIPANTS_FIELD_DESC = new TField("participants", (byte)15, (short)2);
-  private static final TField TIMESTAMP_FIELD_DESC = new TField("timestamp", (byte)10, (short)3);
-  private static final TField GROUP_THREAD_SUB_TYPE_FIELD_DESC = new TField("groupThreadSubType", (byte)8, (short)4);
-  private static final TField GROUP_ORIGINATING_OTID_FIELD_DESC = new TField("groupOriginatingOTID", (byte)10, (short)5);
-  private static final TField ACTOR_FB_ID_FIELD_DESC = new TField("actorFbId", (byte)10, (short)6);
-  private static final TField NAME_FIELD_DESC = new TField("name", (byte)11, (short)7);
-  private static final TField IG_USER_THREAD_FBID_FIELD_DESC = new TField("igUserThreadFbid", (byte)10, (short)8);
-  private static final TField LOCAL_MUTATION_FIELD_DESC = new TField("localMutation", (byte)12, (short)9);
-  private static final TField GLOBAL_MUTATION_FIELD_DESC = new TField("globalMutation", (byte)12, (short)10);
-  private static final TField DELETION_WATERMARK_MS_FIELD_DESC = new TField("deletionWatermarkMs", (byte)10, (short)11);
-  private static final TField IRIS_SEQ_ID_FIELD_DESC = new TField("irisSeqId", (byte)10, (short)1000);
-  private static final TField TQ_SEQ_ID_FIELD_DESC = new TField("tqSeqId", (byte)10, (short)1017);
-  private static final TField REQUEST_CONTEXT_FIELD_DESC = new TField("requestContext", (byte)13, (short)1012);
-  private static final TField RANDOM_NONCE_FIELD_DESC = new TField("randomNonce", (byte)8, (short)1013);
-  private static final TField IRIS_TAGS_FIELD_DESC = new TField("irisTags", (byte)15, (short)1015);
-  private static final TField META_TAGS_FIELD_DESC = new TField("metaTags", (byte)15, (short)1016);
-  private static final TField NON_PERSISTED_DATA_FIELD_DESC = new TField("nonPersistedData", (byte)12, (short)1018);
+  private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", TType.STRUCT, (short)1);
+  private static final TField PARTICIPANTS_FIELD_DESC = new TField("participants", TType.LIST, (short)2);
+  private static final TField TIMESTAMP_FIELD_DESC = new TField("timestamp", TType.I64, (short)3);
+  private static final TField GROUP_THREAD_SUB_TYPE_FIELD_DESC = new TField("groupThreadSubType", TType.I32, (short)4);
+  private static final TField GROUP_ORIGINATING_OTID_FIELD_DESC = new TField("groupOriginatingOTID", TType.I64, (short)5);
+  private static final TField ACTOR_FB_ID_FIELD_DESC = new TField("actorFbId", TType.I64, (short)6);
+  private static final TField NAME_FIELD_DESC = new TField("name", TType.STRING, (short)7);
+  private static final TField IG_USER_THREAD_FBID_FIELD_DESC = new TField("igUserThreadFbid", TType.I64, (short)8);
+  private static final TField LOCAL_MUTATION_FIELD_DESC = new TField("localMutation", TType.STRUCT, (short)9);
+  private static final TField GLOBAL_MUTATION_FIELD_DESC = new TField("globalMutation", TType.STRUCT, (short)10);
+  private static final TField DELETION_WATERMARK_MS_FIELD_DESC = new TField("deletionWatermarkMs", TType.I64, (short)11);
+  private static final TField IRIS_SEQ_ID_FIELD_DESC = new TField("irisSeqId", TType.I64, (short)1000);
+  private static final TField TQ_SEQ_ID_FIELD_DESC = new TField("tqSeqId", TType.I64, (short)1017);
+  private static final TField REQUEST_CONTEXT_FIELD_DESC = new TField("requestContext", TType.MAP, (short)1012);
+  private static final TField RANDOM_NONCE_FIELD_DESC = new TField("randomNonce", TType.I32, (short)1013);
+  private static final TField IRIS_TAGS_FIELD_DESC = new TField("irisTags", TType.LIST, (short)1015);
+  private static final TField META_TAGS_FIELD_DESC = new TField("metaTags", TType.LIST, (short)1016);
+  private static final TField NON_PERSISTED_DATA_FIELD_DESC = new TField("nonPersistedData", TType.STRUCT, (short)1018);
 
   /**
    * These constants must equal the ids in the matching TField descriptors above and the case
@@ -514,13 +515,13 @@ public class DeltaNewGroupThread implements TBase, Serializable, Cloneable {
     {
       TField field = iprot.readFieldBegin();
       // Type 0 is the stop marker that write emits via writeFieldStop, and it ends the struct.
-      if (field.type == 0) {
+      if (field.type == TType.STOP) {
         break;
       }
       switch (field.id)
       {
       case 1:
-        if (field.type == 12) {
+        if (field.type == TType.STRUCT) {
           threadKey = ThreadKey.deserialize(iprot);
         } else {
           // A known id with an unexpected wire type is skipped rather than failing, and the field
@@ -529,7 +530,7 @@ public class DeltaNewGroupThread implements TBase, Serializable, Cloneable {
         }
         break;
       case 2:
-        if (field.type == 15) {
+        if (field.type == TType.LIST) {
           TList _list = iprot.readListBegin();
           // Math.max keeps a negative size from reaching the ArrayList constructor, which throws
           // IllegalArgumentException on a negative capacity. An unknown-length list starts empty
@@ -556,49 +557,49 @@ public class DeltaNewGroupThread implements TBase, Serializable, Cloneable {
         }
         break;
       case 3:
-        if (field.type == 10) {
+        if (field.type == TType.I64) {
           timestamp = Long.valueOf(iprot.readI64());
         } else {
           TProtocolUtil.skip(iprot, field.type);
         }
         break;
       case 4:
-        if (field.type == 8) {
+        if (field.type == TType.I32) {
           groupThreadSubType = Integer.valueOf(iprot.readI32());
         } else {
           TProtocolUtil.skip(iprot, field.type);
         }
         break;
       case 5:
-        if (field.type == 10) {
+        if (field.type == TType.I64) {
           groupOriginatingOTID = Long.valueOf(iprot.readI64());
         } else {
           TProtocolUtil.skip(iprot, field.type);
         }
         break;
       case 6:
-        if (field.type == 10) {
+        if (field.type == TType.I64) {
           actorFbId = Long.valueOf(iprot.readI64());
         } else {
           TProtocolUtil.skip(iprot, field.type);
         }
         break;
       case 7:
-        if (field.type == 11) {
+        if (field.type == TType.STRING) {
           name = iprot.readString();
         } else {
           TProtocolUtil.skip(iprot, field.type);
         }
         break;
       case 8:
-        if (field.type == 10) {
+        if (field.type == TType.I64) {
           igUserThreadFbid = Long.valueOf(iprot.readI64());
         } else {
           TProtocolUtil.skip(iprot, field.type);
         }
         break;
       case 9:
-        if (field.type == 12) {
+        if (field.type == TType.STRUCT) {
           // GenericMapMutation is filled in place through read, while the other nested structs use
           // a static deserialize.
           localMutation = new GenericMapMutation();
@@ -608,7 +609,7 @@ public class DeltaNewGroupThread implements TBase, Serializable, Cloneable {
         }
         break;
       case 10:
-        if (field.type == 12) {
+        if (field.type == TType.STRUCT) {
           globalMutation = new GenericMapMutation();
           globalMutation.read(iprot);
         } else {
@@ -616,21 +617,21 @@ public class DeltaNewGroupThread implements TBase, Serializable, Cloneable {
         }
         break;
       case 11:
-        if (field.type == 10) {
+        if (field.type == TType.I64) {
           deletionWatermarkMs = Long.valueOf(iprot.readI64());
         } else {
           TProtocolUtil.skip(iprot, field.type);
         }
         break;
       case 1000:
-        if (field.type == 10) {
+        if (field.type == TType.I64) {
           irisSeqId = Long.valueOf(iprot.readI64());
         } else {
           TProtocolUtil.skip(iprot, field.type);
         }
         break;
       case 1017:
-        if (field.type == 10) {
+        if (field.type == TType.I64) {
           tqSeqId = Long.valueOf(iprot.readI64());
         } else {
           TProtocolUtil.skip(iprot, field.type);
@@ -639,7 +640,7 @@ public class DeltaNewGroupThread implements TBase, Serializable, Cloneable {
       case 1012:
         // Type 13 is the Thrift map type. Any other wire type for this id is skipped whole and
         // leaves requestContext null.
-        if (field.type == 13) {
+        if (field.type == TType.MAP) {
           TMap _map = iprot.readMapBegin();
           // The capacity is twice the entry count so the default 0.75 load factor does not force a
           // resize while filling. For example, 6 entries give capacity 12, which holds up to 9
@@ -669,14 +670,14 @@ public class DeltaNewGroupThread implements TBase, Serializable, Cloneable {
         }
         break;
       case 1013:
-        if (field.type == 8) {
+        if (field.type == TType.I32) {
           randomNonce = Integer.valueOf(iprot.readI32());
         } else {
           TProtocolUtil.skip(iprot, field.type);
         }
         break;
       case 1015:
-        if (field.type == 15) {
+        if (field.type == TType.LIST) {
           TList _list = iprot.readListBegin();
           irisTags = new ArrayList(Math.max(0, _list.size));
           // An unknown-length list is read until peekList reports no more elements. Otherwise
@@ -698,7 +699,7 @@ public class DeltaNewGroupThread implements TBase, Serializable, Cloneable {
         }
         break;
       case 1016:
-        if (field.type == 15) {
+        if (field.type == TType.LIST) {
           TList _list = iprot.readListBegin();
           metaTags = new ArrayList(Math.max(0, _list.size));
           if (_list.size < 0) for (; iprot.peekList(); ) {
@@ -718,7 +719,7 @@ public class DeltaNewGroupThread implements TBase, Serializable, Cloneable {
         }
         break;
       case 1018:
-        if (field.type == 12) {
+        if (field.type == TType.STRUCT) {
           nonPersistedData = GenericMap.deserialize(iprot);
         } else {
           TProtocolUtil.skip(iprot, field.type);
@@ -763,7 +764,7 @@ public class DeltaNewGroupThread implements TBase, Serializable, Cloneable {
       oprot.writeFieldBegin(PARTICIPANTS_FIELD_DESC);
 
       // Element type 12 marks each participant as a nested struct that writes itself.
-      oprot.writeListBegin(new TList((byte)12, this.participants.size()));
+      oprot.writeListBegin(new TList(TType.STRUCT, this.participants.size()));
       for (ParticipantInfo participant : this.participants) {
         participant.write(oprot);
       }
@@ -825,7 +826,7 @@ public class DeltaNewGroupThread implements TBase, Serializable, Cloneable {
 
       // Keys and values are both tagged type 11, because Thrift puts binary under the string type
       // code. The values are still written with writeBinary so the bytes pass through unchanged.
-      oprot.writeMapBegin(new TMap((byte)11, (byte)11, this.requestContext.size()));
+      oprot.writeMapBegin(new TMap(TType.STRING, TType.STRING, this.requestContext.size()));
       for (Map.Entry _iter2 : this.requestContext.entrySet()) {
         oprot.writeString((String)_iter2.getKey());
         oprot.writeBinary((byte[])_iter2.getValue());
@@ -843,7 +844,7 @@ public class DeltaNewGroupThread implements TBase, Serializable, Cloneable {
 
       // Tags are written as a string list, type 11, with the exact size, so readers can use the
       // counted loop.
-      oprot.writeListBegin(new TList((byte)11, this.irisTags.size()));
+      oprot.writeListBegin(new TList(TType.STRING, this.irisTags.size()));
       for (String _iter1 : this.irisTags) {
         oprot.writeString(_iter1);
       }
@@ -853,7 +854,7 @@ public class DeltaNewGroupThread implements TBase, Serializable, Cloneable {
     if ((this.metaTags != null) && (isSetMetaTags())) {
       oprot.writeFieldBegin(META_TAGS_FIELD_DESC);
 
-      oprot.writeListBegin(new TList((byte)11, this.metaTags.size()));
+      oprot.writeListBegin(new TList(TType.STRING, this.metaTags.size()));
       for (String _iter1 : this.metaTags) {
         oprot.writeString(_iter1);
       }

@@ -11,6 +11,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 import com.facebook.thrift.titan.prometheus.app.MessageReply;
 
 import java.io.Serializable;
@@ -37,27 +38,27 @@ public class DeltaNewMessage implements TBase, Serializable, Cloneable {
     public static final int STICKERID = 4;
     public static final int TQSEQID = 1017;
     public static final int TTL = 6;
-    private static final TField ATTACHMENTS_FIELD_DESC = new TField("attachments", (byte) 15, (short) 5);
-    private static final TField BODY_FIELD_DESC = new TField("body", (byte) 11, (short) 2, new HashMap<String, Object>() {
+    private static final TField ATTACHMENTS_FIELD_DESC = new TField("attachments", TType.LIST, (short) 5);
+    private static final TField BODY_FIELD_DESC = new TField("body", TType.STRING, (short) 2, new HashMap<String, Object>() {
         {
             put("sensitive", true);
         }
     });
-    private static final TField DATA_FIELD_DESC = new TField("data", (byte) 13, (short) 7);
-    private static final TField GENERIC_DATA_MAP_FIELD_DESC = new TField("genericDataMap", (byte) 12, (short) GENERICDATAMAP);
-    private static final TField IRIS_SEQ_ID_FIELD_DESC = new TField("irisSeqId", (byte) 10, (short) IRISSEQID);
-    private static final TField IRIS_TAGS_FIELD_DESC = new TField("irisTags", (byte) 15, (short) IRISTAGS);
-    private static final TField MESSAGE_METADATA_FIELD_DESC = new TField("messageMetadata", (byte) 12, (short) 1);
-    private static final TField MESSAGE_REPLY_FIELD_DESC = new TField("messageReply", (byte) 12, (short) MESSAGEREPLY);
-    private static final TField META_TAGS_FIELD_DESC = new TField("metaTags", (byte) 15, (short) METATAGS);
-    private static final TField PARTICIPANTS_FIELD_DESC = new TField("participants", (byte) 15, (short) PARTICIPANTS);
-    private static final TField RANDOM_NONCE_FIELD_DESC = new TField("randomNonce", (byte) 8, (short) RANDOMNONCE);
-    private static final TField REPLY_TO_MESSAGE_ID_FIELD_DESC = new TField("replyToMessageId", (byte) 11, (short) 1002);
-    private static final TField REQUEST_CONTEXT_FIELD_DESC = new TField("requestContext", (byte) 13, (short) REQUESTCONTEXT);
-    private static final TField STICKER_ID_FIELD_DESC = new TField("stickerId", (byte) 10, (short) 4);
+    private static final TField DATA_FIELD_DESC = new TField("data", TType.MAP, (short) 7);
+    private static final TField GENERIC_DATA_MAP_FIELD_DESC = new TField("genericDataMap", TType.STRUCT, (short) GENERICDATAMAP);
+    private static final TField IRIS_SEQ_ID_FIELD_DESC = new TField("irisSeqId", TType.I64, (short) IRISSEQID);
+    private static final TField IRIS_TAGS_FIELD_DESC = new TField("irisTags", TType.LIST, (short) IRISTAGS);
+    private static final TField MESSAGE_METADATA_FIELD_DESC = new TField("messageMetadata", TType.STRUCT, (short) 1);
+    private static final TField MESSAGE_REPLY_FIELD_DESC = new TField("messageReply", TType.STRUCT, (short) MESSAGEREPLY);
+    private static final TField META_TAGS_FIELD_DESC = new TField("metaTags", TType.LIST, (short) METATAGS);
+    private static final TField PARTICIPANTS_FIELD_DESC = new TField("participants", TType.LIST, (short) PARTICIPANTS);
+    private static final TField RANDOM_NONCE_FIELD_DESC = new TField("randomNonce", TType.I32, (short) RANDOMNONCE);
+    private static final TField REPLY_TO_MESSAGE_ID_FIELD_DESC = new TField("replyToMessageId", TType.STRING, (short) 1002);
+    private static final TField REQUEST_CONTEXT_FIELD_DESC = new TField("requestContext", TType.MAP, (short) REQUESTCONTEXT);
+    private static final TField STICKER_ID_FIELD_DESC = new TField("stickerId", TType.I64, (short) 4);
     private static final TStruct STRUCT_DESC = new TStruct("DeltaNewMessage");
-    private static final TField TQ_SEQ_ID_FIELD_DESC = new TField("tqSeqId", (byte) 10, (short) TQSEQID);
-    private static final TField TTL_FIELD_DESC = new TField("ttl", (byte) 8, (short) 6);
+    private static final TField TQ_SEQ_ID_FIELD_DESC = new TField("tqSeqId", TType.I64, (short) TQSEQID);
+    private static final TField TTL_FIELD_DESC = new TField("ttl", TType.I32, (short) 6);
     public final List<Attachment> attachments;
     public final String body;
     public final Map<String, String> data;
@@ -437,7 +438,7 @@ public class DeltaNewMessage implements TBase, Serializable, Cloneable {
             readFieldBegin = tProtocol.readFieldBegin();
             // A field header of type 0 is the stop marker that ends the struct; nothing is read
             // after it except readStructEnd.
-            if (readFieldBegin.type == 0) {
+            if (readFieldBegin.type == TType.STOP) {
                 break;
             }
             // Ids 1 to 7 are handled here. Higher ids fall through to the nested switches, and any
@@ -448,28 +449,28 @@ public class DeltaNewMessage implements TBase, Serializable, Cloneable {
                     // A known id whose wire type differs from the expected one is skipped rather
                     // than read, so the field stays null instead of the stream getting out of
                     // step.
-                    if (readFieldBegin.type != (byte) 12) {
+                    if (readFieldBegin.type != TType.STRUCT) {
                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                         break;
                     }
                     messageMetadata = MessageMetadata.deserialize(tProtocol);
                     break;
                 case (short) 2:
-                    if (readFieldBegin.type != (byte) 11) {
+                    if (readFieldBegin.type != TType.STRING) {
                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                         break;
                     }
                     body = tProtocol.readString();
                     break;
                 case (short) 4:
-                    if (readFieldBegin.type != (byte) 10) {
+                    if (readFieldBegin.type != TType.I64) {
                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                         break;
                     }
                     stickerId = tProtocol.readI64();
                     break;
                 case (short) 5:
-                    if (readFieldBegin.type != (byte) 15) {
+                    if (readFieldBegin.type != TType.LIST) {
                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                         break;
                     }
@@ -487,7 +488,7 @@ public class DeltaNewMessage implements TBase, Serializable, Cloneable {
                     attachments = arrayList;
                     break;
                 case (short) 6:
-                    if (readFieldBegin.type != (byte) 8) {
+                    if (readFieldBegin.type != TType.I32) {
                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                         break;
                     }
@@ -496,7 +497,7 @@ public class DeltaNewMessage implements TBase, Serializable, Cloneable {
                     ttl = MessageLifetime.findByValue(tProtocol.readI32());
                     break;
                 case (short) 7:
-                    if (readFieldBegin.type != (byte) 13) {
+                    if (readFieldBegin.type != TType.MAP) {
                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                         break;
                     }
@@ -523,28 +524,28 @@ public class DeltaNewMessage implements TBase, Serializable, Cloneable {
                     // the final skip.
                     switch (readFieldBegin.id) {
                         case IRISSEQID:
-                            if (readFieldBegin.type != (byte) 10) {
+                            if (readFieldBegin.type != TType.I64) {
                                 TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                                 break;
                             }
                             irisSeqId = tProtocol.readI64();
                             break;
                         case GENERICDATAMAP:
-                            if (readFieldBegin.type != (byte) 12) {
+                            if (readFieldBegin.type != TType.STRUCT) {
                                 TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                                 break;
                             }
                             genericDataMap = GenericMap.deserialize(tProtocol);
                             break;
                         case (short) 1002:
-                            if (readFieldBegin.type != (byte) 11) {
+                            if (readFieldBegin.type != TType.STRING) {
                                 TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                                 break;
                             }
                             replyToMessageId = tProtocol.readString();
                             break;
                         case MESSAGEREPLY:
-                            if (readFieldBegin.type != (byte) 12) {
+                            if (readFieldBegin.type != TType.STRUCT) {
                                 TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                                 break;
                             }
@@ -553,7 +554,7 @@ public class DeltaNewMessage implements TBase, Serializable, Cloneable {
                         default:
                             switch (readFieldBegin.id) {
                                 case REQUESTCONTEXT:
-                                    if (readFieldBegin.type != (byte) 13) {
+                                    if (readFieldBegin.type != TType.MAP) {
                                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                                         break;
                                     }
@@ -570,14 +571,14 @@ public class DeltaNewMessage implements TBase, Serializable, Cloneable {
                                     tProtocol.readMapEnd();
                                     break;
                                 case RANDOMNONCE:
-                                    if (readFieldBegin.type != (byte) 8) {
+                                    if (readFieldBegin.type != TType.I32) {
                                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                                         break;
                                     }
                                     randomNonce = tProtocol.readI32();
                                     break;
                                 case PARTICIPANTS:
-                                    if (readFieldBegin.type != (byte) 15) {
+                                    if (readFieldBegin.type != TType.LIST) {
                                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                                         break;
                                     }
@@ -591,7 +592,7 @@ public class DeltaNewMessage implements TBase, Serializable, Cloneable {
                                     tProtocol.readListEnd();
                                     break;
                                 case IRISTAGS:
-                                    if (readFieldBegin.type != (byte) 15) {
+                                    if (readFieldBegin.type != TType.LIST) {
                                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                                         break;
                                     }
@@ -605,7 +606,7 @@ public class DeltaNewMessage implements TBase, Serializable, Cloneable {
                                     tProtocol.readListEnd();
                                     break;
                                 case METATAGS:
-                                    if (readFieldBegin.type != (byte) 15) {
+                                    if (readFieldBegin.type != TType.LIST) {
                                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                                         break;
                                     }
@@ -619,7 +620,7 @@ public class DeltaNewMessage implements TBase, Serializable, Cloneable {
                                     tProtocol.readListEnd();
                                     break;
                                 case TQSEQID:
-                                    if (readFieldBegin.type != (byte) 10) {
+                                    if (readFieldBegin.type != TType.I64) {
                                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                                         break;
                                     }
@@ -675,7 +676,7 @@ public class DeltaNewMessage implements TBase, Serializable, Cloneable {
             tProtocol.writeFieldBegin(ATTACHMENTS_FIELD_DESC);
             // The list header carries the element type and the exact count, and the reader relies
             // on that count to know how many elements to read.
-            tProtocol.writeListBegin(new TList((byte) 12, this.attachments.size()));
+            tProtocol.writeListBegin(new TList(TType.STRUCT, this.attachments.size()));
             for (Attachment attachment : this.attachments) {
                 attachment.write(tProtocol);
             }
@@ -691,7 +692,7 @@ public class DeltaNewMessage implements TBase, Serializable, Cloneable {
         }
         if (this.data != null && isSetData()) {
             tProtocol.writeFieldBegin(DATA_FIELD_DESC);
-            tProtocol.writeMapBegin(new TMap((byte) 11, (byte) 11, this.data.size()));
+            tProtocol.writeMapBegin(new TMap(TType.STRING, TType.STRING, this.data.size()));
             for (Map.Entry<String, String> entry : this.data.entrySet()) {
                 tProtocol.writeString(entry.getKey());
                 tProtocol.writeString(entry.getValue());
@@ -723,7 +724,7 @@ public class DeltaNewMessage implements TBase, Serializable, Cloneable {
         // values are then written with writeBinary.
         if (this.requestContext != null && isSetRequestContext()) {
             tProtocol.writeFieldBegin(REQUEST_CONTEXT_FIELD_DESC);
-            tProtocol.writeMapBegin(new TMap((byte) 11, (byte) 11, this.requestContext.size()));
+            tProtocol.writeMapBegin(new TMap(TType.STRING, TType.STRING, this.requestContext.size()));
             for (Map.Entry<String, byte[]> entry2 : this.requestContext.entrySet()) {
                 tProtocol.writeString(entry2.getKey());
                 tProtocol.writeBinary(entry2.getValue());
@@ -738,7 +739,7 @@ public class DeltaNewMessage implements TBase, Serializable, Cloneable {
         }
         if (this.participants != null && isSetParticipants()) {
             tProtocol.writeFieldBegin(PARTICIPANTS_FIELD_DESC);
-            tProtocol.writeListBegin(new TList((byte) 10, this.participants.size()));
+            tProtocol.writeListBegin(new TList(TType.I64, this.participants.size()));
             for (Long participant : this.participants) {
                 tProtocol.writeI64(participant);
             }
@@ -747,7 +748,7 @@ public class DeltaNewMessage implements TBase, Serializable, Cloneable {
         }
         if (this.irisTags != null && isSetIrisTags()) {
             tProtocol.writeFieldBegin(IRIS_TAGS_FIELD_DESC);
-            tProtocol.writeListBegin(new TList((byte) 11, this.irisTags.size()));
+            tProtocol.writeListBegin(new TList(TType.STRING, this.irisTags.size()));
             for (String irisTag : this.irisTags) {
                 tProtocol.writeString(irisTag);
             }
@@ -756,7 +757,7 @@ public class DeltaNewMessage implements TBase, Serializable, Cloneable {
         }
         if (this.metaTags != null && isSetMetaTags()) {
             tProtocol.writeFieldBegin(META_TAGS_FIELD_DESC);
-            tProtocol.writeListBegin(new TList((byte) 11, this.metaTags.size()));
+            tProtocol.writeListBegin(new TList(TType.STRING, this.metaTags.size()));
             for (String metaTag : this.metaTags) {
                 tProtocol.writeString(metaTag);
             }

@@ -8,6 +8,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -21,11 +22,11 @@ public class DeltaNewMontageMessage implements TBase, Serializable, Cloneable {
     /**
      * Field ids 1 to 3 identify the members on the wire; the constants below mirror these ids.
      */
-    private static final TField BAKED_VIEW_FIELD_DESC = new TField("bakedView", (byte) 12, (short) 2);
+    private static final TField BAKED_VIEW_FIELD_DESC = new TField("bakedView", TType.STRUCT, (short) 2);
     public static final int BAKEDVIEW = 2;
-    private static final TField EXTENSIBLE_METADATA_FIELD_DESC = new TField("extensibleMetadata", (byte) 12, (short) 3);
+    private static final TField EXTENSIBLE_METADATA_FIELD_DESC = new TField("extensibleMetadata", TType.STRUCT, (short) 3);
     public static final int EXTENSIBLEMETADATA = 3;
-    private static final TField MESSAGE_METADATA_FIELD_DESC = new TField("messageMetadata", (byte) 12, (short) 1);
+    private static final TField MESSAGE_METADATA_FIELD_DESC = new TField("messageMetadata", TType.STRUCT, (short) 1);
     public static final int MESSAGEMETADATA = 1;
     public final MontageMessageBakedView bakedView;
     public final MontageExtensibleMetadata extensibleMetadata;
@@ -135,7 +136,7 @@ public class DeltaNewMontageMessage implements TBase, Serializable, Cloneable {
         iprot.readStructBegin();
         while (true) {
             TField field = iprot.readFieldBegin();
-            if (field.type == (byte) 0) {
+            if (field.type == TType.STOP) {
                 iprot.readStructEnd();
                 DeltaNewMontageMessage _that = new DeltaNewMontageMessage(tmp_messageMetadata, tmp_bakedView, tmp_extensibleMetadata);
                 _that.validate();
@@ -145,7 +146,7 @@ public class DeltaNewMontageMessage implements TBase, Serializable, Cloneable {
                 case 1:
                     // Any id whose wire type is not a struct (12) is skipped, leaving that field
                     // null.
-                    if (field.type != (byte) 12) {
+                    if (field.type != TType.STRUCT) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -153,7 +154,7 @@ public class DeltaNewMontageMessage implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case 2:
-                    if (field.type != (byte) 12) {
+                    if (field.type != TType.STRUCT) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -161,7 +162,7 @@ public class DeltaNewMontageMessage implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case 3:
-                    if (field.type != (byte) 12) {
+                    if (field.type != TType.STRUCT) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {

@@ -10,6 +10,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 import com.facebook.thrift.titan.prometheus.app.MessageReplyStatus;
 
 import java.io.Serializable;
@@ -23,17 +24,17 @@ import java.util.Map.Entry;
 
 public class DeltaNewRavenMessage implements TBase, Serializable, Cloneable {
    private static final TStruct STRUCT_DESC = new TStruct("DeltaNewRavenMessage");
-   private static final TField DELTA_NEW_MESSAGE_FIELD_DESC = new TField("deltaNewMessage", (byte)12, (short)1);
-   private static final TField MESSAGE_ID_FIELD_DESC = new TField("messageId", (byte)11, (short)2);
-   private static final TField VIEW_MODE_FIELD_DESC = new TField("viewMode", (byte)8, (short)3);
-   private static final TField REPLIED_TO_MESSAGE_FIELD_DESC = new TField("repliedToMessage", (byte)12, (short)4);
-   private static final TField REPLY_STATUS_FIELD_DESC = new TField("replyStatus", (byte)8, (short)5);
-   private static final TField IRIS_SEQ_ID_FIELD_DESC = new TField("irisSeqId", (byte)10, (short)1000);
-   private static final TField TQ_SEQ_ID_FIELD_DESC = new TField("tqSeqId", (byte)10, (short)1017);
-   private static final TField REQUEST_CONTEXT_FIELD_DESC = new TField("requestContext", (byte)13, (short)1012);
-   private static final TField RANDOM_NONCE_FIELD_DESC = new TField("randomNonce", (byte)8, (short)1013);
-   private static final TField IRIS_TAGS_FIELD_DESC = new TField("irisTags", (byte)15, (short)1015);
-   private static final TField META_TAGS_FIELD_DESC = new TField("metaTags", (byte)15, (short)1016);
+   private static final TField DELTA_NEW_MESSAGE_FIELD_DESC = new TField("deltaNewMessage", TType.STRUCT, (short)1);
+   private static final TField MESSAGE_ID_FIELD_DESC = new TField("messageId", TType.STRING, (short)2);
+   private static final TField VIEW_MODE_FIELD_DESC = new TField("viewMode", TType.I32, (short)3);
+   private static final TField REPLIED_TO_MESSAGE_FIELD_DESC = new TField("repliedToMessage", TType.STRUCT, (short)4);
+   private static final TField REPLY_STATUS_FIELD_DESC = new TField("replyStatus", TType.I32, (short)5);
+   private static final TField IRIS_SEQ_ID_FIELD_DESC = new TField("irisSeqId", TType.I64, (short)1000);
+   private static final TField TQ_SEQ_ID_FIELD_DESC = new TField("tqSeqId", TType.I64, (short)1017);
+   private static final TField REQUEST_CONTEXT_FIELD_DESC = new TField("requestContext", TType.MAP, (short)1012);
+   private static final TField RANDOM_NONCE_FIELD_DESC = new TField("randomNonce", TType.I32, (short)1013);
+   private static final TField IRIS_TAGS_FIELD_DESC = new TField("irisTags", TType.LIST, (short)1015);
+   private static final TField META_TAGS_FIELD_DESC = new TField("metaTags", TType.LIST, (short)1016);
    /**
     * These constants equal the wire field ids, not positions; ids from 1000 up are not contiguous,
     * and TQSEQID is 1017 though it is declared before 1012.
@@ -318,7 +319,7 @@ public class DeltaNewRavenMessage implements TBase, Serializable, Cloneable {
          TField field = iprot.readFieldBegin();
          // Field type 0 is the stop marker that ends the struct; the object is built only here, so
          // fields that never arrive stay null.
-         if(field.type == 0) {
+         if(field.type == TType.STOP) {
             iprot.readStructEnd();
             DeltaNewRavenMessage result = new DeltaNewRavenMessage(deltaNewMessage, messageId, viewMode, repliedToMessage, replyStatus, irisSeqId, tqSeqId, requestContext, randomNonce, irisTags, metaTags);
             // Deserialization fails with a TProtocolException unless deltaNewMessage, messageId
@@ -331,21 +332,21 @@ public class DeltaNewRavenMessage implements TBase, Serializable, Cloneable {
          // is known but sent with the wrong wire type is skipped, as is any unknown id.
          switch(field.id) {
          case 1:
-            if(field.type == 12) {
+            if(field.type == TType.STRUCT) {
                deltaNewMessage = DeltaNewMessage.deserialize(iprot);
             } else {
                TProtocolUtil.skip(iprot, field.type);
             }
             break;
          case 2:
-            if(field.type == 11) {
+            if(field.type == TType.STRING) {
                messageId = iprot.readString();
             } else {
                TProtocolUtil.skip(iprot, field.type);
             }
             break;
          case 3:
-            if(field.type == 8) {
+            if(field.type == TType.I32) {
                // findByValue is given the raw integer, so a value with no matching enum constant
                // yields whatever that lookup returns; if it is null, validate then rejects the
                // struct as missing viewMode.
@@ -355,14 +356,14 @@ public class DeltaNewRavenMessage implements TBase, Serializable, Cloneable {
             }
             break;
          case 4:
-            if(field.type == 12) {
+            if(field.type == TType.STRUCT) {
                repliedToMessage = DeltaNewMessage.deserialize(iprot);
             } else {
                TProtocolUtil.skip(iprot, field.type);
             }
             break;
          case 5:
-            if(field.type == 8) {
+            if(field.type == TType.I32) {
                // An unrecognised reply status value is not rejected here; replyStatus is optional
                // and validate does not check it.
                replyStatus = MessageReplyStatus.findByValue(iprot.readI32());
@@ -371,14 +372,14 @@ public class DeltaNewRavenMessage implements TBase, Serializable, Cloneable {
             }
             break;
          case 1000:
-            if(field.type == 10) {
+            if(field.type == TType.I64) {
                irisSeqId = iprot.readI64();
             } else {
                TProtocolUtil.skip(iprot, field.type);
             }
             break;
          case 1012:
-            if(field.type == 13) {
+            if(field.type == TType.MAP) {
                TMap mapHeader = iprot.readMapBegin();
                // Capacity is twice the announced entry count so the map does not rehash while
                // filling at the default load factor; for 5 entries it starts at 10.
@@ -403,14 +404,14 @@ public class DeltaNewRavenMessage implements TBase, Serializable, Cloneable {
             }
             break;
          case 1013:
-            if(field.type == 8) {
+            if(field.type == TType.I32) {
                randomNonce = iprot.readI32();
             } else {
                TProtocolUtil.skip(iprot, field.type);
             }
             break;
          case 1015:
-            if(field.type == 15) {
+            if(field.type == TType.LIST) {
                TList irisTagsHeader = iprot.readListBegin();
                irisTags = new ArrayList<>(Math.max(0, irisTagsHeader.size));
 
@@ -429,7 +430,7 @@ public class DeltaNewRavenMessage implements TBase, Serializable, Cloneable {
             }
             break;
          case 1016:
-            if(field.type == 15) {
+            if(field.type == TType.LIST) {
                TList metaTagsHeader = iprot.readListBegin();
                metaTags = new ArrayList<>(Math.max(0, metaTagsHeader.size));
 
@@ -446,7 +447,7 @@ public class DeltaNewRavenMessage implements TBase, Serializable, Cloneable {
             }
             break;
          case 1017:
-            if(field.type == 10) {
+            if(field.type == TType.I64) {
                tqSeqId = iprot.readI64();
             } else {
                TProtocolUtil.skip(iprot, field.type);
@@ -508,7 +509,7 @@ public class DeltaNewRavenMessage implements TBase, Serializable, Cloneable {
          oprot.writeFieldBegin(REQUEST_CONTEXT_FIELD_DESC);
          // Keys and values are both declared with wire type 11; the byte[] values are written
          // through writeBinary, which uses that same string wire type.
-         oprot.writeMapBegin(new TMap((byte)11, (byte)11, this.requestContext.size()));
+         oprot.writeMapBegin(new TMap(TType.STRING, TType.STRING, this.requestContext.size()));
          Iterator<Entry<String, byte[]>> entryIterator = this.requestContext.entrySet().iterator();
 
          while(entryIterator.hasNext()) {
@@ -530,7 +531,7 @@ public class DeltaNewRavenMessage implements TBase, Serializable, Cloneable {
       Iterator<String> tagIterator;
       if(this.irisTags != null && this.isSetIrisTags()) {
          oprot.writeFieldBegin(IRIS_TAGS_FIELD_DESC);
-         oprot.writeListBegin(new TList((byte)11, this.irisTags.size()));
+         oprot.writeListBegin(new TList(TType.STRING, this.irisTags.size()));
          tagIterator = this.irisTags.iterator();
 
          while(tagIterator.hasNext()) {
@@ -544,7 +545,7 @@ public class DeltaNewRavenMessage implements TBase, Serializable, Cloneable {
 
       if(this.metaTags != null && this.isSetMetaTags()) {
          oprot.writeFieldBegin(META_TAGS_FIELD_DESC);
-         oprot.writeListBegin(new TList((byte)11, this.metaTags.size()));
+         oprot.writeListBegin(new TList(TType.STRING, this.metaTags.size()));
          tagIterator = this.metaTags.iterator();
 
          while(tagIterator.hasNext()) {

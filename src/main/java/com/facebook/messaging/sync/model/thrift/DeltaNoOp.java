@@ -8,6 +8,7 @@ import com.facebook.thrift.protocol.TList;
 import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -24,10 +25,10 @@ public class DeltaNoOp implements TBase, Serializable, Cloneable {
     public static final int NUMNOOPS = 1;
     public static final int TQSEQID = 1017;
     private static final TStruct STRUCT_DESC = new TStruct("DeltaNoOp");
-    private static final TField IRIS_SEQ_ID_FIELD_DESC = new TField("irisSeqId", (byte) 10, (short) 1000);
-    private static final TField IRIS_TAGS_FIELD_DESC = new TField("irisTags", (byte) 15, (short) 1015);
-    private static final TField NUM_NO_OPS_FIELD_DESC = new TField("numNoOps", (byte) 8, (short) 1);
-    private static final TField TQ_SEQ_ID_FIELD_DESC = new TField("tqSeqId", (byte) 10, (short) 1017);
+    private static final TField IRIS_SEQ_ID_FIELD_DESC = new TField("irisSeqId", TType.I64, (short) 1000);
+    private static final TField IRIS_TAGS_FIELD_DESC = new TField("irisTags", TType.LIST, (short) 1015);
+    private static final TField NUM_NO_OPS_FIELD_DESC = new TField("numNoOps", TType.I32, (short) 1);
+    private static final TField TQ_SEQ_ID_FIELD_DESC = new TField("tqSeqId", TType.I64, (short) 1017);
     public final Long irisSeqId;
     public final List<String> irisTags;
     public final Integer numNoOps;
@@ -149,14 +150,14 @@ public class DeltaNoOp implements TBase, Serializable, Cloneable {
         while (true) {
             TField _field = _iprot.readFieldBegin();
             // Type 0 is the stop marker that ends the struct's field list.
-            if (_field.type == (byte) 0) {
+            if (_field.type == TType.STOP) {
                 break;
             }
             switch (_field.id) {
                 case (short) 1:
                     // A known field id that arrives with an unexpected wire type is skipped rather
                     // than misread, leaving the field null.
-                    if (_field.type != (byte) 8) {
+                    if (_field.type != TType.I32) {
                         TProtocolUtil.skip(_iprot, _field.type);
                         break;
                     } else {
@@ -164,7 +165,7 @@ public class DeltaNoOp implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case IRISSEQID /*1000*/:
-                    if (_field.type != (byte) 10) {
+                    if (_field.type != TType.I64) {
                         TProtocolUtil.skip(_iprot, _field.type);
                         break;
                     } else {
@@ -172,7 +173,7 @@ public class DeltaNoOp implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case IRISTAGS /*1015*/:
-                    if (_field.type != (byte) 15) {
+                    if (_field.type != TType.LIST) {
                         TProtocolUtil.skip(_iprot, _field.type);
                         break;
                     } else {
@@ -196,7 +197,7 @@ public class DeltaNoOp implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case TQSEQID /*1017*/:
-                    if (_field.type != (byte) 10) {
+                    if (_field.type != TType.I64) {
                         TProtocolUtil.skip(_iprot, _field.type);
                         break;
                     } else {
@@ -238,7 +239,7 @@ public class DeltaNoOp implements TBase, Serializable, Cloneable {
         // element in iteration order.
         if (this.irisTags != null && isSetIrisTags()) {
             oprot.writeFieldBegin(IRIS_TAGS_FIELD_DESC);
-            oprot.writeListBegin(new TList((byte) 11, this.irisTags.size()));
+            oprot.writeListBegin(new TList(TType.STRING, this.irisTags.size()));
             for (String _iter7 : this.irisTags) {
                 oprot.writeString(_iter7);
             }

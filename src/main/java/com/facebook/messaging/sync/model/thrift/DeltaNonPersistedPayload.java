@@ -10,6 +10,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -145,7 +146,7 @@ public class DeltaNonPersistedPayload implements TBase, Serializable, Cloneable 
             TField __field = iprot.readFieldBegin();
             // Thrift type 0 is the STOP marker that ends the struct's field list. Without this
             // check the loop would never end.
-            if (__field.type == 0) {
+            if (__field.type == TType.STOP) {
                 break;
             }
             switch (__field.id) {
@@ -154,7 +155,7 @@ public class DeltaNonPersistedPayload implements TBase, Serializable, Cloneable 
                     // expects: 11 binary/string, 10 i64, 8 i32, 13 map, 15 list. On a mismatch the
                     // value is skipped and the field stays null, so a type change on the sender
                     // side appears here as an absent field.
-                    if (__field.type == 11) {
+                    if (__field.type == TType.STRING) {
                         payload = iprot.readBinary();
                         break;
                     } else {
@@ -162,7 +163,7 @@ public class DeltaNonPersistedPayload implements TBase, Serializable, Cloneable 
                         break;
                     }
                 case 2:
-                    if (__field.type == 10) {
+                    if (__field.type == TType.I64) {
                         timestamp = Long.valueOf(iprot.readI64());
                         break;
                     } else {
@@ -170,7 +171,7 @@ public class DeltaNonPersistedPayload implements TBase, Serializable, Cloneable 
                         break;
                     }
                 case 3:
-                    if (__field.type == 8) {
+                    if (__field.type == TType.I32) {
                         type = Integer.valueOf(iprot.readI32());
                         break;
                     } else {
@@ -178,7 +179,7 @@ public class DeltaNonPersistedPayload implements TBase, Serializable, Cloneable 
                         break;
                     }
                 case 4:
-                    if (__field.type == 8) {
+                    if (__field.type == TType.I32) {
                         // The enum is built from the raw i32 through findByValue. What an unknown
                         // value maps to is up to Priority, which is not defined here.
                         priority = Priority.findByValue(iprot.readI32());
@@ -188,7 +189,7 @@ public class DeltaNonPersistedPayload implements TBase, Serializable, Cloneable 
                         break;
                     }
                 case 5:
-                    if (__field.type == 10) {
+                    if (__field.type == TType.I64) {
                         actorFbid = Long.valueOf(iprot.readI64());
                         break;
                     } else {
@@ -196,7 +197,7 @@ public class DeltaNonPersistedPayload implements TBase, Serializable, Cloneable 
                         break;
                     }
                 case 1000:
-                    if (__field.type == 10) {
+                    if (__field.type == TType.I64) {
                         irisSeqId =
                                 Long.valueOf(iprot.readI64());
                         break;
@@ -205,7 +206,7 @@ public class DeltaNonPersistedPayload implements TBase, Serializable, Cloneable 
                         break;
                     }
                 case 1012:
-                    if (__field.type == 13) {
+                    if (__field.type == TType.MAP) {
                         TMap map = iprot.readMapBegin();
                         // The map is sized at twice the announced entry count so it can hold every
                         // entry without rehashing. Math.max guards the case where the protocol
@@ -224,7 +225,7 @@ public class DeltaNonPersistedPayload implements TBase, Serializable, Cloneable 
                         break;
                     }
                 case 1013:
-                    if (__field.type == 8) {
+                    if (__field.type == TType.I32) {
                         randomNonce = Integer.valueOf(iprot.readI32());
                         break;
                     } else {
@@ -232,7 +233,7 @@ public class DeltaNonPersistedPayload implements TBase, Serializable, Cloneable 
                         break;
                     }
                 case 1015:
-                    if (__field.type == 15) {
+                    if (__field.type == TType.LIST) {
                         TList list = iprot.readListBegin();
                         irisTags = new ArrayList(Math.max(0, list.size));
                         // This follows the same rule as the map. A negative list size means
@@ -248,7 +249,7 @@ public class DeltaNonPersistedPayload implements TBase, Serializable, Cloneable 
                         break;
                     }
                 case 1016:
-                    if (__field.type == 15) {
+                    if (__field.type == TType.LIST) {
                         TList list = iprot.readListBegin();
                         metaTags = new ArrayList(Math.max(0, list.size));
                         for (int i = 0; list.size < 0 ? iprot.peekList() : i < list.size; i++) {
@@ -261,7 +262,7 @@ public class DeltaNonPersistedPayload implements TBase, Serializable, Cloneable 
                         break;
                     }
                 case 1017:
-                    if (__field.type == 10) {
+                    if (__field.type == TType.I64) {
                         tqSeqId = Long.valueOf(iprot.readI64());
                         break;
                     } else {
@@ -491,7 +492,7 @@ public class DeltaNonPersistedPayload implements TBase, Serializable, Cloneable 
             oprot.writeFieldBegin(REQUEST_CONTEXT_FIELD_DESC);
             // The map header declares string keys and binary values, both wire type 11, plus the
             // entry count. The count must equal the number of entries the loop writes next.
-            oprot.writeMapBegin(new TMap((byte) 11, (byte) 11, this.requestContext.size()));
+            oprot.writeMapBegin(new TMap(TType.STRING, TType.STRING, this.requestContext.size()));
             for (Map.Entry<String, byte[]> entry : this.requestContext.entrySet()) {
                 oprot.writeString(entry.getKey());
                 oprot.writeBinary(entry.getValue());
@@ -509,7 +510,7 @@ public class DeltaNonPersistedPayload implements TBase, Serializable, Cloneable 
             // The list header declares string elements (type 11) and the element count. The count
             // has to match the loop below, or a reader using the known size will misparse the
             // fields that follow.
-            oprot.writeListBegin(new TList((byte) 11, this.irisTags.size()));
+            oprot.writeListBegin(new TList(TType.STRING, this.irisTags.size()));
             for (String tag : this.irisTags) {
                 oprot.writeString(tag);
             }
@@ -518,7 +519,7 @@ public class DeltaNonPersistedPayload implements TBase, Serializable, Cloneable 
         }
         if (this.metaTags != null && isSetMetaTags()) {
             oprot.writeFieldBegin(META_TAGS_FIELD_DESC);
-            oprot.writeListBegin(new TList((byte) 11, this.metaTags.size()));
+            oprot.writeListBegin(new TList(TType.STRING, this.metaTags.size()));
             for (String tag : this.metaTags) {
                 oprot.writeString(tag);
             }
@@ -578,16 +579,16 @@ public class DeltaNonPersistedPayload implements TBase, Serializable, Cloneable 
         // These descriptors give each field's name, wire type and id for write(). Changing a type
         // or id here without changing deserialize would make the two sides disagree.
         STRUCT_DESC = new TStruct("DeltaNonPersistedPayload");
-        PAYLOAD_FIELD_DESC = new TField("payload", (byte) 11, (short) 1);
-        TIMESTAMP_FIELD_DESC = new TField("timestamp", (byte) 10, (short) 2);
-        TYPE_FIELD_DESC = new TField("type", (byte) 8, (short) 3);
-        PRIORITY_FIELD_DESC = new TField("priority", (byte) 8, (short) 4);
-        ACTOR_FBID_FIELD_DESC = new TField("actorFbid", (byte) 10, (short) 5);
-        IRIS_SEQ_ID_FIELD_DESC = new TField("irisSeqId", (byte) 10, (short) 1000);
-        TQ_SEQ_ID_FIELD_DESC = new TField("tqSeqId", (byte) 10, (short) 1017);
-        REQUEST_CONTEXT_FIELD_DESC = new TField("requestContext", (byte) 13, (short) 1012);
-        RANDOM_NONCE_FIELD_DESC = new TField("randomNonce", (byte) 8, (short) 1013);
-        IRIS_TAGS_FIELD_DESC = new TField("irisTags", (byte) 15, (short) 1015);
-        META_TAGS_FIELD_DESC = new TField("metaTags", (byte) 15, (short) 1016);
+        PAYLOAD_FIELD_DESC = new TField("payload", TType.STRING, (short) 1);
+        TIMESTAMP_FIELD_DESC = new TField("timestamp", TType.I64, (short) 2);
+        TYPE_FIELD_DESC = new TField("type", TType.I32, (short) 3);
+        PRIORITY_FIELD_DESC = new TField("priority", TType.I32, (short) 4);
+        ACTOR_FBID_FIELD_DESC = new TField("actorFbid", TType.I64, (short) 5);
+        IRIS_SEQ_ID_FIELD_DESC = new TField("irisSeqId", TType.I64, (short) 1000);
+        TQ_SEQ_ID_FIELD_DESC = new TField("tqSeqId", TType.I64, (short) 1017);
+        REQUEST_CONTEXT_FIELD_DESC = new TField("requestContext", TType.MAP, (short) 1012);
+        RANDOM_NONCE_FIELD_DESC = new TField("randomNonce", TType.I32, (short) 1013);
+        IRIS_TAGS_FIELD_DESC = new TField("irisTags", TType.LIST, (short) 1015);
+        META_TAGS_FIELD_DESC = new TField("metaTags", TType.LIST, (short) 1016);
     }
 }

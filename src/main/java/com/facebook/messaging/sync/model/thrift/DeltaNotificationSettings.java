@@ -9,6 +9,7 @@ import com.facebook.thrift.protocol.TMap;
 import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -31,14 +32,14 @@ public class DeltaNotificationSettings implements TBase, Serializable, Cloneable
     public static final int THREADKEY = 1;
     public static final int TQSEQID = 1017;
     private static final TStruct STRUCT_DESC = new TStruct("DeltaNotificationSettings");
-    private static final TField DO_NOT_DISTURB_RANGES_FIELD_DESC = new TField("doNotDisturbRanges", (byte) 15, (short) 2);
-    private static final TField IRIS_SEQ_ID_FIELD_DESC = new TField("irisSeqId", (byte) 10, (short) 1000);
-    private static final TField IRIS_TAGS_FIELD_DESC = new TField("irisTags", (byte) 15, (short) 1015);
-    private static final TField META_TAGS_FIELD_DESC = new TField("metaTags", (byte) 15, (short) 1016);
-    private static final TField RANDOM_NONCE_FIELD_DESC = new TField("randomNonce", (byte) 8, (short) 1013);
-    private static final TField REQUEST_CONTEXT_FIELD_DESC = new TField("requestContext", (byte) 13, (short) 1012);
-    private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", (byte) 12, (short) 1);
-    private static final TField TQ_SEQ_ID_FIELD_DESC = new TField("tqSeqId", (byte) 10, (short) 1017);
+    private static final TField DO_NOT_DISTURB_RANGES_FIELD_DESC = new TField("doNotDisturbRanges", TType.LIST, (short) 2);
+    private static final TField IRIS_SEQ_ID_FIELD_DESC = new TField("irisSeqId", TType.I64, (short) 1000);
+    private static final TField IRIS_TAGS_FIELD_DESC = new TField("irisTags", TType.LIST, (short) 1015);
+    private static final TField META_TAGS_FIELD_DESC = new TField("metaTags", TType.LIST, (short) 1016);
+    private static final TField RANDOM_NONCE_FIELD_DESC = new TField("randomNonce", TType.I32, (short) 1013);
+    private static final TField REQUEST_CONTEXT_FIELD_DESC = new TField("requestContext", TType.MAP, (short) 1012);
+    private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", TType.STRUCT, (short) 1);
+    private static final TField TQ_SEQ_ID_FIELD_DESC = new TField("tqSeqId", TType.I64, (short) 1017);
     public final List<NotificationDoNotDisturbRange> doNotDisturbRanges;
     public final Long irisSeqId;
     public final List<String> irisTags;
@@ -224,14 +225,14 @@ public class DeltaNotificationSettings implements TBase, Serializable, Cloneable
             TField __field = iprot.readFieldBegin();
             // Field type 0 is the Thrift STOP marker that ends the struct; there is no field id to
             // dispatch on.
-            if (__field.type == 0) {
+            if (__field.type == TType.STOP) {
                 break;
             }
             switch (__field.id) {
                 case 1:
                     // A known id with an unexpected wire type is skipped rather than failing,
                     // leaving the field null.
-                    if (__field.type == 12) {
+                    if (__field.type == TType.STRUCT) {
                         threadKey = ThreadKey.deserialize(iprot);
                         break;
                     } else {
@@ -239,7 +240,7 @@ public class DeltaNotificationSettings implements TBase, Serializable, Cloneable
                         break;
                     }
                 case 2:
-                    if (__field.type == 15) {
+                    if (__field.type == TType.LIST) {
                         TList _list = iprot.readListBegin();
                         // Math.max guards against a negative wire size, which ArrayList would
                         // reject as an initial capacity.
@@ -259,7 +260,7 @@ public class DeltaNotificationSettings implements TBase, Serializable, Cloneable
                         break;
                     }
                 case 1000:
-                    if (__field.type == 10) {
+                    if (__field.type == TType.I64) {
                         irisSeqId = Long.valueOf(iprot.readI64());
                         break;
                     } else {
@@ -267,7 +268,7 @@ public class DeltaNotificationSettings implements TBase, Serializable, Cloneable
                         break;
                     }
                 case 1012:
-                    if (__field.type == 13) {
+                    if (__field.type == TType.MAP) {
                         TMap _map = iprot.readMapBegin();
                         // Capacity is twice the entry count so the HashMap does not rehash while
                         // filling; a negative size from a length-less protocol becomes 0.
@@ -288,7 +289,7 @@ public class DeltaNotificationSettings implements TBase, Serializable, Cloneable
                         break;
                     }
                 case 1013:
-                    if (__field.type == 8) {
+                    if (__field.type == TType.I32) {
                         randomNonce = Integer.valueOf(iprot.readI32());
                         break;
                     } else {
@@ -296,7 +297,7 @@ public class DeltaNotificationSettings implements TBase, Serializable, Cloneable
                         break;
                     }
                 case 1015:
-                    if (__field.type == 15) {
+                    if (__field.type == TType.LIST) {
                         TList _list2 = iprot.readListBegin();
                         ArrayList<String> __result2 = new ArrayList<>(Math.max(0, _list2.size));
                         for (int _i3 = 0; _list2.size < 0 ? iprot.peekList() : _i3 < _list2.size; _i3++) {
@@ -310,7 +311,7 @@ public class DeltaNotificationSettings implements TBase, Serializable, Cloneable
                         break;
                     }
                 case 1016:
-                    if (__field.type == 15) {
+                    if (__field.type == TType.LIST) {
                         TList _list3 = iprot.readListBegin();
                         ArrayList<String> __result3 = new ArrayList<>(Math.max(0, _list3.size));
                         for (int _i4 = 0; _list3.size < 0 ? iprot.peekList() : _i4 < _list3.size; _i4++) {
@@ -324,7 +325,7 @@ public class DeltaNotificationSettings implements TBase, Serializable, Cloneable
                         break;
                     }
                 case 1017:
-                    if (__field.type == 10) {
+                    if (__field.type == TType.I64) {
                         tqSeqId = Long.valueOf(iprot.readI64());
                         break;
                     } else {
@@ -363,7 +364,7 @@ public class DeltaNotificationSettings implements TBase, Serializable, Cloneable
             oprot.writeFieldBegin(DO_NOT_DISTURB_RANGES_FIELD_DESC);
             // Element type 12 marks struct elements; the size written must match the number of
             // elements iterated.
-            oprot.writeListBegin(new TList((byte) 12, this.doNotDisturbRanges.size()));
+            oprot.writeListBegin(new TList(TType.STRUCT, this.doNotDisturbRanges.size()));
             for (NotificationDoNotDisturbRange _iter5 : this.doNotDisturbRanges) {
                 _iter5.write(oprot);
             }
@@ -378,7 +379,7 @@ public class DeltaNotificationSettings implements TBase, Serializable, Cloneable
         if (this.requestContext != null && isSetRequestContext()) {
             oprot.writeFieldBegin(REQUEST_CONTEXT_FIELD_DESC);
             // Key and value both use type 11, the wire type shared by strings and binary.
-            oprot.writeMapBegin(new TMap((byte) 11, (byte) 11, this.requestContext.size()));
+            oprot.writeMapBegin(new TMap(TType.STRING, TType.STRING, this.requestContext.size()));
             for (Map.Entry<String, byte[]> _iter6 : this.requestContext.entrySet()) {
                 oprot.writeString(_iter6.getKey());
                 oprot.writeBinary(_iter6.getValue());
@@ -393,7 +394,7 @@ public class DeltaNotificationSettings implements TBase, Serializable, Cloneable
         }
         if (this.irisTags != null && isSetIrisTags()) {
             oprot.writeFieldBegin(IRIS_TAGS_FIELD_DESC);
-            oprot.writeListBegin(new TList((byte) 11, this.irisTags.size()));
+            oprot.writeListBegin(new TList(TType.STRING, this.irisTags.size()));
             for (String _iter7 : this.irisTags) {
                 oprot.writeString(_iter7);
             }
@@ -402,7 +403,7 @@ public class DeltaNotificationSettings implements TBase, Serializable, Cloneable
         }
         if (this.metaTags != null && isSetMetaTags()) {
             oprot.writeFieldBegin(META_TAGS_FIELD_DESC);
-            oprot.writeListBegin(new TList((byte) 11, this.metaTags.size()));
+            oprot.writeListBegin(new TList(TType.STRING, this.metaTags.size()));
             for (String _iter8 : this.metaTags) {
                 oprot.writeString(_iter8);
             }

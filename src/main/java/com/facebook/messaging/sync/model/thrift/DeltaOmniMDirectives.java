@@ -7,6 +7,7 @@ import com.facebook.thrift.protocol.TField;
 import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -17,7 +18,7 @@ import java.util.Arrays;
 public class DeltaOmniMDirectives implements TBase, Serializable, Cloneable {
     public static final int SERIALIZED_DIRECTIVES = 1;
     private static final TStruct STRUCT_DESC = new TStruct("DeltaOmniMDirectives");
-    private static final TField SERIALIZED_DIRECTIVES_FIELD_DESC = new TField("serialized_directives", (byte) 11, (short) 1);
+    private static final TField SERIALIZED_DIRECTIVES_FIELD_DESC = new TField("serialized_directives", TType.STRING, (short) 1);
     public final String serialized_directives;
 
     public DeltaOmniMDirectives(String serialized_directives) {
@@ -83,11 +84,11 @@ public class DeltaOmniMDirectives implements TBase, Serializable, Cloneable {
         while (true) {
             TField __field = iprot.readFieldBegin();
             // Type 0 is the STOP marker that ends the struct.
-            if (__field.type == 0) {
+            if (__field.type == TType.STOP) {
                 break;
             } else if (__field.id != 1) {
                 TProtocolUtil.skip(iprot, __field.type);
-            } else if (__field.type == 11) {
+            } else if (__field.type == TType.STRING) {
                 serializedDirectives = iprot.readString();
             } else {
                 TProtocolUtil.skip(iprot, __field.type);

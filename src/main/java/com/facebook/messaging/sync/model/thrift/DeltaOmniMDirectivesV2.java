@@ -9,6 +9,7 @@ import com.facebook.thrift.protocol.TList;
 import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -21,7 +22,7 @@ import java.util.List;
 public class DeltaOmniMDirectivesV2 implements TBase, Serializable, Cloneable {
     public static final int DIRECTIVES = 1;
     private static final TStruct STRUCT_DESC = new TStruct("DeltaOmniMDirectivesV2");
-    private static final TField DIRECTIVES_FIELD_DESC = new TField("directives", (byte) 15, (short) 1);
+    private static final TField DIRECTIVES_FIELD_DESC = new TField("directives", TType.LIST, (short) 1);
     public final List<OmniMDirective> directives;
 
     public DeltaOmniMDirectivesV2(List<OmniMDirective> directives) {
@@ -86,11 +87,11 @@ public class DeltaOmniMDirectivesV2 implements TBase, Serializable, Cloneable {
         List<OmniMDirective> list = null;
         while (true) {
             TField __field = iprot.readFieldBegin();
-            if (__field.type == 0) {
+            if (__field.type == TType.STOP) {
                 break;
             } else if (__field.id != 1) {
                 TProtocolUtil.skip(iprot, __field.type);
-            } else if (__field.type == 15) {
+            } else if (__field.type == TType.LIST) {
                 TList _list = iprot.readListBegin();
                 // Math.max keeps the initial capacity non-negative when the protocol reports size
                 // -1 for a list with no length.
@@ -121,7 +122,7 @@ public class DeltaOmniMDirectivesV2 implements TBase, Serializable, Cloneable {
         if (this.directives != null && isSetDirectives()) {
             oprot.writeFieldBegin(DIRECTIVES_FIELD_DESC);
             // Type 12 declares struct elements; the count comes from the list size at write time.
-            oprot.writeListBegin(new TList((byte) 12, this.directives.size()));
+            oprot.writeListBegin(new TList(TType.STRUCT, this.directives.size()));
             for (OmniMDirective _iter0 : this.directives) {
                 _iter0.write(oprot);
             }

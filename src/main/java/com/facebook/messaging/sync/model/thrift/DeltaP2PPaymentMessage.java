@@ -10,6 +10,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -29,28 +30,28 @@ public class DeltaP2PPaymentMessage implements TBase, Serializable, Cloneable {
      * map, 15 list. The short is the field id. deserialize() checks both, so changing either here
      * breaks compatibility with existing peers.
      */
-    private static final TField MESSAGE_METADATA_FIELD_DESC = new TField("messageMetadata", (byte) 12, (short) 1);
-    private static final TField TRANSFER_ID_FIELD_DESC = new TField("transferId", (byte) 10, (short) 2);
-    private static final TField MESSAGE_TYPE_FIELD_DESC = new TField("messageType", (byte) 8, (short) 3);
-    private static final TField REQUEST_ID_FIELD_DESC = new TField("requestId", (byte) 10, (short) 4);
-    private static final TField IRIS_SEQ_ID_FIELD_DESC = new TField("irisSeqId", (byte) 10, (short) 1000);
-    private static final TField TQ_SEQ_ID_FIELD_DESC = new TField("tqSeqId", (byte) 10, (short) 1017);
-    private static final TField SUBTYPE_FIELD_DESC = new TField("subtype", (byte) 11, (short) 1001);
-    private static final TField AMOUNT_FIELD_DESC = new TField("amount", (byte) 11, (short) 1002);
-    private static final TField CURRENCY_FIELD_DESC = new TField("currency", (byte) 11, (short) 1003);
-    private static final TField CREATION_TIME_FIELD_DESC = new TField("creationTime", (byte) 10, (short) 1004);
-    private static final TField COMPLETED_TIME_FIELD_DESC = new TField("completedTime", (byte) 10, (short) 1005);
-    private static final TField SENDER_NAME_FIELD_DESC = new TField("senderName", (byte) 11, (short) 1006);
-    private static final TField SENDER_ID_FIELD_DESC = new TField("senderId", (byte) 10, (short) 1007);
-    private static final TField SENDER_CREDENTIAL_ID_FIELD_DESC = new TField("senderCredentialId", (byte) 10, (short) 1008);
-    private static final TField RECEIVER_NAME_FIELD_DESC = new TField("receiverName", (byte) 11, (short) 1009);
-    private static final TField RECEIVER_ID_FIELD_DESC = new TField("receiverId", (byte) 10, (short) 1010);
-    private static final TField RECEIVER_CREDENTIAL_ID_FIELD_DESC = new TField("receiverCredentialId", (byte) 10, (short) 1011);
-    private static final TField REQUEST_CONTEXT_FIELD_DESC = new TField("requestContext", (byte) 13, (short) 1012);
-    private static final TField RANDOM_NONCE_FIELD_DESC = new TField("randomNonce", (byte) 8, (short) 1013);
-    private static final TField PARTICIPANTS_FIELD_DESC = new TField("participants", (byte) 15, (short) 1014);
-    private static final TField IRIS_TAGS_FIELD_DESC = new TField("irisTags", (byte) 15, (short) 1015);
-    private static final TField META_TAGS_FIELD_DESC = new TField("metaTags", (byte) 15, (short) 1016);
+    private static final TField MESSAGE_METADATA_FIELD_DESC = new TField("messageMetadata", TType.STRUCT, (short) 1);
+    private static final TField TRANSFER_ID_FIELD_DESC = new TField("transferId", TType.I64, (short) 2);
+    private static final TField MESSAGE_TYPE_FIELD_DESC = new TField("messageType", TType.I32, (short) 3);
+    private static final TField REQUEST_ID_FIELD_DESC = new TField("requestId", TType.I64, (short) 4);
+    private static final TField IRIS_SEQ_ID_FIELD_DESC = new TField("irisSeqId", TType.I64, (short) 1000);
+    private static final TField TQ_SEQ_ID_FIELD_DESC = new TField("tqSeqId", TType.I64, (short) 1017);
+    private static final TField SUBTYPE_FIELD_DESC = new TField("subtype", TType.STRING, (short) 1001);
+    private static final TField AMOUNT_FIELD_DESC = new TField("amount", TType.STRING, (short) 1002);
+    private static final TField CURRENCY_FIELD_DESC = new TField("currency", TType.STRING, (short) 1003);
+    private static final TField CREATION_TIME_FIELD_DESC = new TField("creationTime", TType.I64, (short) 1004);
+    private static final TField COMPLETED_TIME_FIELD_DESC = new TField("completedTime", TType.I64, (short) 1005);
+    private static final TField SENDER_NAME_FIELD_DESC = new TField("senderName", TType.STRING, (short) 1006);
+    private static final TField SENDER_ID_FIELD_DESC = new TField("senderId", TType.I64, (short) 1007);
+    private static final TField SENDER_CREDENTIAL_ID_FIELD_DESC = new TField("senderCredentialId", TType.I64, (short) 1008);
+    private static final TField RECEIVER_NAME_FIELD_DESC = new TField("receiverName", TType.STRING, (short) 1009);
+    private static final TField RECEIVER_ID_FIELD_DESC = new TField("receiverId", TType.I64, (short) 1010);
+    private static final TField RECEIVER_CREDENTIAL_ID_FIELD_DESC = new TField("receiverCredentialId", TType.I64, (short) 1011);
+    private static final TField REQUEST_CONTEXT_FIELD_DESC = new TField("requestContext", TType.MAP, (short) 1012);
+    private static final TField RANDOM_NONCE_FIELD_DESC = new TField("randomNonce", TType.I32, (short) 1013);
+    private static final TField PARTICIPANTS_FIELD_DESC = new TField("participants", TType.LIST, (short) 1014);
+    private static final TField IRIS_TAGS_FIELD_DESC = new TField("irisTags", TType.LIST, (short) 1015);
+    private static final TField META_TAGS_FIELD_DESC = new TField("metaTags", TType.LIST, (short) 1016);
     /**
      * These public ids must match the short ids in the descriptors above and the case labels in
      * deserialize().
@@ -574,14 +575,14 @@ public class DeltaP2PPaymentMessage implements TBase, Serializable, Cloneable {
         while (true) {
             TField field = iprot.readFieldBegin();
             // Wire type 0 is the Thrift stop marker that ends the field list of a struct.
-            if (field.type == 0) {
+            if (field.type == TType.STOP) {
                 break;
             }
             switch (field.id) {
                 case 1:
                     // A type mismatch is skipped instead of rejected. A peer sending this id with
                     // another type yields an unset field, not an error.
-                    if (field.type != 12) {
+                    if (field.type != TType.STRUCT) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -589,7 +590,7 @@ public class DeltaP2PPaymentMessage implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case 2:
-                    if (field.type != 10) {
+                    if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -597,7 +598,7 @@ public class DeltaP2PPaymentMessage implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case 3:
-                    if (field.type != 8) {
+                    if (field.type != TType.I32) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -607,7 +608,7 @@ public class DeltaP2PPaymentMessage implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case 4:
-                    if (field.type != 10) {
+                    if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -615,7 +616,7 @@ public class DeltaP2PPaymentMessage implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case 1000:
-                    if (field.type != 10) {
+                    if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -623,7 +624,7 @@ public class DeltaP2PPaymentMessage implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case 1001:
-                    if (field.type != 11) {
+                    if (field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -631,7 +632,7 @@ public class DeltaP2PPaymentMessage implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case 1002:
-                    if (field.type != 11) {
+                    if (field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -639,7 +640,7 @@ public class DeltaP2PPaymentMessage implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case 1003:
-                    if (field.type != 11) {
+                    if (field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -647,7 +648,7 @@ public class DeltaP2PPaymentMessage implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case 1004:
-                    if (field.type != 10) {
+                    if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -655,7 +656,7 @@ public class DeltaP2PPaymentMessage implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case 1005:
-                    if (field.type != 10) {
+                    if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -663,7 +664,7 @@ public class DeltaP2PPaymentMessage implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case 1006:
-                    if (field.type != 11) {
+                    if (field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -671,7 +672,7 @@ public class DeltaP2PPaymentMessage implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case 1007:
-                    if (field.type != 10) {
+                    if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -679,7 +680,7 @@ public class DeltaP2PPaymentMessage implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case 1008:
-                    if (field.type != 10) {
+                    if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -687,7 +688,7 @@ public class DeltaP2PPaymentMessage implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case 1009:
-                    if (field.type != 11) {
+                    if (field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -695,7 +696,7 @@ public class DeltaP2PPaymentMessage implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case 1010:
-                    if (field.type != 10) {
+                    if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -703,7 +704,7 @@ public class DeltaP2PPaymentMessage implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case 1011:
-                    if (field.type != 10) {
+                    if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -711,7 +712,7 @@ public class DeltaP2PPaymentMessage implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case 1012:
-                    if (field.type != 13) {
+                    if (field.type != TType.MAP) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -730,7 +731,7 @@ public class DeltaP2PPaymentMessage implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case 1013:
-                    if (field.type != 8) {
+                    if (field.type != TType.I32) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -738,7 +739,7 @@ public class DeltaP2PPaymentMessage implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case 1014:
-                    if (field.type != 15) {
+                    if (field.type != TType.LIST) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -755,7 +756,7 @@ public class DeltaP2PPaymentMessage implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case 1015:
-                    if (field.type != 15) {
+                    if (field.type != TType.LIST) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -769,7 +770,7 @@ public class DeltaP2PPaymentMessage implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case 1016:
-                    if (field.type != 15) {
+                    if (field.type != TType.LIST) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -783,7 +784,7 @@ public class DeltaP2PPaymentMessage implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case 1017:
-                    if (field.type != 10) {
+                    if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -902,7 +903,7 @@ public class DeltaP2PPaymentMessage implements TBase, Serializable, Cloneable {
             // Both key and value are declared with type 11; Thrift binary shares the string wire
             // type, so the byte[] values are written with writeBinary under that type. The size
             // comes from the map itself, so an empty map is still written, as a zero-length map.
-            oprot.writeMapBegin(new TMap((byte) 11, (byte) 11, this.requestContext.size()));
+            oprot.writeMapBegin(new TMap(TType.STRING, TType.STRING, this.requestContext.size()));
             for (Map.Entry<String, byte[]> _iter29 : this.requestContext.entrySet()) {
                 oprot.writeString(_iter29.getKey());
                 oprot.writeBinary(_iter29.getValue());
@@ -919,7 +920,7 @@ public class DeltaP2PPaymentMessage implements TBase, Serializable, Cloneable {
             oprot.writeFieldBegin(PARTICIPANTS_FIELD_DESC);
             // Element type 10 (i64) must agree with the readI64 calls in deserialize(). Each Long
             // is unboxed when written.
-            oprot.writeListBegin(new TList((byte) 10, this.participants.size()));
+            oprot.writeListBegin(new TList(TType.I64, this.participants.size()));
             for (Long _iter30 : this.participants) {
                 oprot.writeI64(_iter30);
             }
@@ -929,7 +930,7 @@ public class DeltaP2PPaymentMessage implements TBase, Serializable, Cloneable {
         if (this.irisTags != null && isSetIrisTags()) {
             oprot.writeFieldBegin(IRIS_TAGS_FIELD_DESC);
             // The element type is declared as string (11) to match readString in deserialize().
-            oprot.writeListBegin(new TList((byte) 11, this.irisTags.size()));
+            oprot.writeListBegin(new TList(TType.STRING, this.irisTags.size()));
             for (String _iter31 : this.irisTags) {
                 oprot.writeString(_iter31);
             }
@@ -939,7 +940,7 @@ public class DeltaP2PPaymentMessage implements TBase, Serializable, Cloneable {
         if (this.metaTags != null && isSetMetaTags()) {
             oprot.writeFieldBegin(META_TAGS_FIELD_DESC);
             // Same layout as irisTags.
-            oprot.writeListBegin(new TList((byte) 11, this.metaTags.size()));
+            oprot.writeListBegin(new TList(TType.STRING, this.metaTags.size()));
             for (String _iter32 : this.metaTags) {
                 oprot.writeString(_iter32);
             }

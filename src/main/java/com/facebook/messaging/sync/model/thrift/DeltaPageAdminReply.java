@@ -10,6 +10,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -38,21 +39,21 @@ public class DeltaPageAdminReply implements TBase, Serializable, Cloneable {
     public static final int REPLYTYPE = 3;
     public static final int REQUESTCONTEXT = 1012;
     public static final int TQSEQID = 1017;
-    private static final TField ACTIVITY_TOKEN_FIELD_DESC = new TField("activityToken", (byte) 11, (short) 2);
+    private static final TField ACTIVITY_TOKEN_FIELD_DESC = new TField("activityToken", TType.STRING, (short) 2);
     /**
      * Wire type codes used here are 8 for i32, 10 for i64, 11 for string, 12 for struct, 13 for
      * map and 15 for list, and deserialize checks each field against them.
      */
-    private static final TField IRIS_SEQ_ID_FIELD_DESC = new TField("irisSeqId", (byte) 10, (short) 1000);
-    private static final TField IRIS_TAGS_FIELD_DESC = new TField("irisTags", (byte) 15, (short) 1015);
-    private static final TField MESSAGE_METADATA_FIELD_DESC = new TField("messageMetadata", (byte) 12, (short) 1);
-    private static final TField META_TAGS_FIELD_DESC = new TField("metaTags", (byte) 15, (short) 1016);
-    private static final TField PARTICIPANTS_FIELD_DESC = new TField("participants", (byte) 15, (short) 1014);
-    private static final TField RANDOM_NONCE_FIELD_DESC = new TField("randomNonce", (byte) 8, (short) 1013);
-    private static final TField REPLY_TYPE_FIELD_DESC = new TField("replyType", (byte) 8, (short) 3);
-    private static final TField REQUEST_CONTEXT_FIELD_DESC = new TField("requestContext", (byte) 13, (short) 1012);
+    private static final TField IRIS_SEQ_ID_FIELD_DESC = new TField("irisSeqId", TType.I64, (short) 1000);
+    private static final TField IRIS_TAGS_FIELD_DESC = new TField("irisTags", TType.LIST, (short) 1015);
+    private static final TField MESSAGE_METADATA_FIELD_DESC = new TField("messageMetadata", TType.STRUCT, (short) 1);
+    private static final TField META_TAGS_FIELD_DESC = new TField("metaTags", TType.LIST, (short) 1016);
+    private static final TField PARTICIPANTS_FIELD_DESC = new TField("participants", TType.LIST, (short) 1014);
+    private static final TField RANDOM_NONCE_FIELD_DESC = new TField("randomNonce", TType.I32, (short) 1013);
+    private static final TField REPLY_TYPE_FIELD_DESC = new TField("replyType", TType.I32, (short) 3);
+    private static final TField REQUEST_CONTEXT_FIELD_DESC = new TField("requestContext", TType.MAP, (short) 1012);
     private static final TStruct STRUCT_DESC = new TStruct("DeltaPageAdminReply");
-    private static final TField TQ_SEQ_ID_FIELD_DESC = new TField("tqSeqId", (byte) 10, (short) 1017);
+    private static final TField TQ_SEQ_ID_FIELD_DESC = new TField("tqSeqId", TType.I64, (short) 1017);
     public final String activityToken;
     public final Long irisSeqId;
     public final List<String> irisTags;
@@ -296,13 +297,13 @@ public class DeltaPageAdminReply implements TBase, Serializable, Cloneable {
             TField __field = iprot.readFieldBegin();
             // Field type 0 is the stop marker that ends the struct; every other type is dispatched
             // by field id.
-            if (__field.type != 0) {
+            if (__field.type != TType.STOP) {
                 switch (__field.id) {
                     case 1:
                         // A field whose wire type does not match the expected type is skipped
                         // rather than read, so a mismatched field leaves its value null instead of
                         // failing the parse.
-                        if (__field.type != 12) {
+                        if (__field.type != TType.STRUCT) {
                             TProtocolUtil.skip(iprot, __field.type);
                             break;
                         } else {
@@ -310,7 +311,7 @@ public class DeltaPageAdminReply implements TBase, Serializable, Cloneable {
                             break;
                         }
                     case 2:
-                        if (__field.type != 11) {
+                        if (__field.type != TType.STRING) {
                             TProtocolUtil.skip(iprot, __field.type);
                             break;
                         } else {
@@ -318,7 +319,7 @@ public class DeltaPageAdminReply implements TBase, Serializable, Cloneable {
                             break;
                         }
                     case 3:
-                        if (__field.type != 8) {
+                        if (__field.type != TType.I32) {
                             TProtocolUtil.skip(iprot, __field.type);
                             break;
                         } else {
@@ -333,7 +334,7 @@ public class DeltaPageAdminReply implements TBase, Serializable, Cloneable {
                     default:
                         switch (__field.id) {
                             case 1000:
-                                if (__field.type != 10) {
+                                if (__field.type != TType.I64) {
                                     TProtocolUtil.skip(iprot, __field.type);
                                     break;
                                 } else {
@@ -341,7 +342,7 @@ public class DeltaPageAdminReply implements TBase, Serializable, Cloneable {
                                     break;
                                 }
                             case 1012:
-                                if (__field.type != 13) {
+                                if (__field.type != TType.MAP) {
                                     TProtocolUtil.skip(iprot, __field.type);
                                     break;
                                 } else {
@@ -355,7 +356,7 @@ public class DeltaPageAdminReply implements TBase, Serializable, Cloneable {
                                     break;
                                 }
                             case 1013:
-                                if (__field.type != 8) {
+                                if (__field.type != TType.I32) {
                                     TProtocolUtil.skip(iprot, __field.type);
                                     break;
                                 } else {
@@ -363,7 +364,7 @@ public class DeltaPageAdminReply implements TBase, Serializable, Cloneable {
                                     break;
                                 }
                             case 1014:
-                                if (__field.type != 15) {
+                                if (__field.type != TType.LIST) {
                                     TProtocolUtil.skip(iprot, __field.type);
                                     break;
                                 } else {
@@ -388,7 +389,7 @@ public class DeltaPageAdminReply implements TBase, Serializable, Cloneable {
                                     break;
                                 }
                             case 1015:
-                                if (__field.type != 15) {
+                                if (__field.type != TType.LIST) {
                                     TProtocolUtil.skip(iprot, __field.type);
                                     break;
                                 } else {
@@ -403,7 +404,7 @@ public class DeltaPageAdminReply implements TBase, Serializable, Cloneable {
                                     break;
                                 }
                             case 1016:
-                                if (__field.type != 15) {
+                                if (__field.type != TType.LIST) {
                                     TProtocolUtil.skip(iprot, __field.type);
                                     break;
                                 } else {
@@ -416,7 +417,7 @@ public class DeltaPageAdminReply implements TBase, Serializable, Cloneable {
                                     break;
                                 }
                             case 1017:
-                                if (__field.type != 10) {
+                                if (__field.type != TType.I64) {
                                     TProtocolUtil.skip(iprot, __field.type);
                                     break;
                                 } else {
@@ -475,7 +476,7 @@ public class DeltaPageAdminReply implements TBase, Serializable, Cloneable {
             oprot.writeFieldBegin(REQUEST_CONTEXT_FIELD_DESC);
             // Keys and values are both declared as type 11; the values go out through writeBinary,
             // which matches the readBinary in deserialize.
-            oprot.writeMapBegin(new TMap((byte) 11, (byte) 11, this.requestContext.size()));
+            oprot.writeMapBegin(new TMap(TType.STRING, TType.STRING, this.requestContext.size()));
             for (Map.Entry<String, byte[]> entry : this.requestContext.entrySet()) {
                 oprot.writeString(entry.getKey());
                 oprot.writeBinary(entry.getValue());
@@ -490,7 +491,7 @@ public class DeltaPageAdminReply implements TBase, Serializable, Cloneable {
         }
         if (this.participants != null && isSetParticipants()) {
             oprot.writeFieldBegin(PARTICIPANTS_FIELD_DESC);
-            oprot.writeListBegin(new TList((byte) 10, this.participants.size()));
+            oprot.writeListBegin(new TList(TType.I64, this.participants.size()));
             for (Long participant : this.participants) {
                 oprot.writeI64(participant.longValue());
             }
@@ -499,7 +500,7 @@ public class DeltaPageAdminReply implements TBase, Serializable, Cloneable {
         }
         if (this.irisTags != null && isSetIrisTags()) {
             oprot.writeFieldBegin(IRIS_TAGS_FIELD_DESC);
-            oprot.writeListBegin(new TList((byte) 11, this.irisTags.size()));
+            oprot.writeListBegin(new TList(TType.STRING, this.irisTags.size()));
             for (String tag : this.irisTags) {
                 oprot.writeString(tag);
             }
@@ -508,7 +509,7 @@ public class DeltaPageAdminReply implements TBase, Serializable, Cloneable {
         }
         if (this.metaTags != null && isSetMetaTags()) {
             oprot.writeFieldBegin(META_TAGS_FIELD_DESC);
-            oprot.writeListBegin(new TList((byte) 11, this.metaTags.size()));
+            oprot.writeListBegin(new TList(TType.STRING, this.metaTags.size()));
             for (String tag : this.metaTags) {
                 oprot.writeString(tag);
             }

@@ -8,6 +8,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -40,11 +41,11 @@ public class DeltaPageBlurredImageStatus
   {
     // Type bytes follow Thrift wire codes: 12 struct, 11 string, 10 i64, 2 bool. Each field id
     // must match the numeric constant above and the case in deserialize().
-    THREAD_KEY_FIELD_DESC = new TField("threadKey", (byte)12, (short)1);
-    MESSAGE_ID_FIELD_DESC = new TField("messageId", (byte)11, (short)2);
-    IMAGE_ID_FIELD_DESC = new TField("imageId", (byte)10, (short)3);
-    SHOULD_SHOW_FIELD_DESC = new TField("shouldShow", (byte)2, (short)4);
-    BLURRED_IMAGE_URI_FIELD_DESC = new TField("blurredImageUri", (byte)11, (short)5);
+    THREAD_KEY_FIELD_DESC = new TField("threadKey", TType.STRUCT, (short)1);
+    MESSAGE_ID_FIELD_DESC = new TField("messageId", TType.STRING, (short)2);
+    IMAGE_ID_FIELD_DESC = new TField("imageId", TType.I64, (short)3);
+    SHOULD_SHOW_FIELD_DESC = new TField("shouldShow", TType.BOOL, (short)4);
+    BLURRED_IMAGE_URI_FIELD_DESC = new TField("blurredImageUri", TType.STRING, (short)5);
   }
   
   /**
@@ -110,7 +111,7 @@ public class DeltaPageBlurredImageStatus
       TField field = protocol.readFieldBegin();
       // Type 0 is the stop marker, and it carries no readFieldEnd() call. That is why the struct
       // is built and returned here instead of leaving the loop.
-      if (field.type == 0)
+      if (field.type == TType.STOP)
       {
         protocol.readStructEnd();
         DeltaPageBlurredImageStatus status = new DeltaPageBlurredImageStatus(threadKey, messageId, imageId, shouldShow, blurredImageUri);
@@ -123,35 +124,35 @@ public class DeltaPageBlurredImageStatus
         TProtocolUtil.skip(protocol, field.type);
         break;
       case 1: 
-        if (field.type == 12) {
+        if (field.type == TType.STRUCT) {
           threadKey = ThreadKey.deserialize(protocol);
         } else {
           TProtocolUtil.skip(protocol, field.type);
         }
         break;
       case 2: 
-        if (field.type == 11) {
+        if (field.type == TType.STRING) {
           messageId = protocol.readString();
         } else {
           TProtocolUtil.skip(protocol, field.type);
         }
         break;
       case 3: 
-        if (field.type == 10) {
+        if (field.type == TType.I64) {
           imageId = protocol.readI64();
         } else {
           TProtocolUtil.skip(protocol, field.type);
         }
         break;
       case 4: 
-        if (field.type == 2) {
+        if (field.type == TType.BOOL) {
           shouldShow = protocol.readBool();
         } else {
           TProtocolUtil.skip(protocol, field.type);
         }
         break;
       case 5: 
-        if (field.type == 11) {
+        if (field.type == TType.STRING) {
           blurredImageUri = protocol.readString();
         } else {
           TProtocolUtil.skip(protocol, field.type);

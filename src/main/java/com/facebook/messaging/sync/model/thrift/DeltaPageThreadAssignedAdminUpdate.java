@@ -8,6 +8,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -34,9 +35,9 @@ public class DeltaPageThreadAssignedAdminUpdate
   {
     // Wire codes: 12 struct, 11 string. Both admin fields are strings, so only their ids (2 and 3)
     // tell them apart on the wire.
-    THREAD_KEY_FIELD_DESC = new TField("threadKey", (byte)12, (short)1);
-    ASSIGNED_ADMIN_ID_FIELD_DESC = new TField("assignedAdminId", (byte)11, (short)2);
-    ASSIGNED_ADMIN_PICTURE_URI_FIELD_DESC = new TField("assignedAdminPictureUri", (byte)11, (short)3);
+    THREAD_KEY_FIELD_DESC = new TField("threadKey", TType.STRUCT, (short)1);
+    ASSIGNED_ADMIN_ID_FIELD_DESC = new TField("assignedAdminId", TType.STRING, (short)2);
+    ASSIGNED_ADMIN_PICTURE_URI_FIELD_DESC = new TField("assignedAdminPictureUri", TType.STRING, (short)3);
   }
   
   /**
@@ -87,7 +88,7 @@ public class DeltaPageThreadAssignedAdminUpdate
       TField field = protocol.readFieldBegin();
       // Type 0 marks the end of the struct. The method returns here without calling
       // readFieldEnd(), because the stop field has no end marker.
-      if (field.type == 0)
+      if (field.type == TType.STOP)
       {
         protocol.readStructEnd();
         DeltaPageThreadAssignedAdminUpdate update = new DeltaPageThreadAssignedAdminUpdate(threadKey, assignedAdminId, assignedAdminPictureUri);
@@ -100,21 +101,21 @@ public class DeltaPageThreadAssignedAdminUpdate
         TProtocolUtil.skip(protocol, field.type);
         break;
       case 1: 
-        if (field.type == 12) {
+        if (field.type == TType.STRUCT) {
           threadKey = ThreadKey.deserialize(protocol);
         } else {
           TProtocolUtil.skip(protocol, field.type);
         }
         break;
       case 2: 
-        if (field.type == 11) {
+        if (field.type == TType.STRING) {
           assignedAdminId = protocol.readString();
         } else {
           TProtocolUtil.skip(protocol, field.type);
         }
         break;
       case 3: 
-        if (field.type == 11) {
+        if (field.type == TType.STRING) {
           assignedAdminPictureUri = protocol.readString();
         } else {
           TProtocolUtil.skip(protocol, field.type);

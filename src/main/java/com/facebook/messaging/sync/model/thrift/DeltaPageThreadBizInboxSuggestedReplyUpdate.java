@@ -8,6 +8,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -30,12 +31,12 @@ public class DeltaPageThreadBizInboxSuggestedReplyUpdate implements TBase, Seria
     /**
      * Type codes follow the Thrift wire types: 11 is string, 12 is struct, 10 is i64.
      */
-    private static final TField SUGGESTION_CONTENT_FIELD_DESC = new TField("suggestionContent", (byte) 11, (short) SUGGESTIONCONTENT);
-    private static final TField SUGGESTION_TYPE_FIELD_DESC = new TField("suggestionType", (byte) 11, (short) SUGGESTIONTYPE);
+    private static final TField SUGGESTION_CONTENT_FIELD_DESC = new TField("suggestionContent", TType.STRING, (short) SUGGESTIONCONTENT);
+    private static final TField SUGGESTION_TYPE_FIELD_DESC = new TField("suggestionType", TType.STRING, (short) SUGGESTIONTYPE);
     private static final TStruct STRUCT_DESC = new TStruct("DeltaPageThreadBizInboxSuggestedReplyUpdate");
-    private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", (byte) 12, (short) THREADKEY);
-    private static final TField TRIGGERED_TIMESTAMP_FIELD_DESC = new TField("triggeredTimestamp", (byte) 10, (short) TRIGGEREDTIMESTAMP);
-    private static final TField TRIGGER_ID_FIELD_DESC = new TField("triggerId", (byte) 11, (short) TRIGGERID);
+    private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", TType.STRUCT, (short) THREADKEY);
+    private static final TField TRIGGERED_TIMESTAMP_FIELD_DESC = new TField("triggeredTimestamp", TType.I64, (short) TRIGGEREDTIMESTAMP);
+    private static final TField TRIGGER_ID_FIELD_DESC = new TField("triggerId", TType.STRING, (short) TRIGGERID);
     public final String suggestionContent;
     public final String suggestionType;
     public final ThreadKey threadKey;
@@ -191,7 +192,7 @@ public class DeltaPageThreadBizInboxSuggestedReplyUpdate implements TBase, Seria
         iprot.readStructBegin();
         while (true) {
             TField field = iprot.readFieldBegin();
-            if (field.type == (byte) 0) {
+            if (field.type == TType.STOP) {
                 iprot.readStructEnd();
                 DeltaPageThreadBizInboxSuggestedReplyUpdate struct = new DeltaPageThreadBizInboxSuggestedReplyUpdate(threadKey, suggestionContent, suggestionType, triggeredTimestamp, triggerId);
                 // Throws if any of the four required fields never arrived; triggerId may be
@@ -203,28 +204,28 @@ public class DeltaPageThreadBizInboxSuggestedReplyUpdate implements TBase, Seria
                 case THREADKEY /*1*/:
                     // A known id carrying the wrong type is skipped rather than failing, leaving
                     // the field null so validate reports it as missing.
-                    if (field.type != (byte) 12) {
+                    if (field.type != TType.STRUCT) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
                     threadKey = ThreadKey.deserialize(iprot);
                     break;
                 case SUGGESTIONCONTENT /*2*/:
-                    if (field.type != (byte) 11) {
+                    if (field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
                     suggestionContent = iprot.readString();
                     break;
                 case SUGGESTIONTYPE /*3*/:
-                    if (field.type != (byte) 11) {
+                    if (field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
                     suggestionType = iprot.readString();
                     break;
                 case TRIGGEREDTIMESTAMP /*4*/:
-                    if (field.type != (byte) 10) {
+                    if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
@@ -232,7 +233,7 @@ public class DeltaPageThreadBizInboxSuggestedReplyUpdate implements TBase, Seria
                     triggeredTimestamp = Long.valueOf(iprot.readI64());
                     break;
                 case TRIGGERID /*5*/:
-                    if (field.type != (byte) 11) {
+                    if (field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }

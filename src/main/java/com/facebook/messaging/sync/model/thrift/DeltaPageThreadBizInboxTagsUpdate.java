@@ -9,6 +9,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -25,8 +26,8 @@ public class DeltaPageThreadBizInboxTagsUpdate implements TBase, Serializable, C
     /**
      * Type 15 is the Thrift list type; its elements are written as strings (type 11).
      */
-    private static final TField BIZ_INBOX_TAGS_FIELD_DESC = new TField("bizInboxTags", (byte) 15, (short) BIZINBOXTAGS);
-    private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", (byte) 12, (short) THREADKEY);
+    private static final TField BIZ_INBOX_TAGS_FIELD_DESC = new TField("bizInboxTags", TType.LIST, (short) BIZINBOXTAGS);
+    private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", TType.STRUCT, (short) THREADKEY);
     public final List<String> bizInboxTags;
     public final ThreadKey threadKey;
 
@@ -114,7 +115,7 @@ public class DeltaPageThreadBizInboxTagsUpdate implements TBase, Serializable, C
         iprot.readStructBegin();
         while (true) {
             TField field = iprot.readFieldBegin();
-            if (field.type == (byte) 0) {
+            if (field.type == TType.STOP) {
                 iprot.readStructEnd();
                 DeltaPageThreadBizInboxTagsUpdate struct = new DeltaPageThreadBizInboxTagsUpdate(threadKey, bizInboxTags);
                 struct.validate();
@@ -122,14 +123,14 @@ public class DeltaPageThreadBizInboxTagsUpdate implements TBase, Serializable, C
             }
             switch (field.id) {
                 case THREADKEY /*1*/:
-                    if (field.type != (byte) 12) {
+                    if (field.type != TType.STRUCT) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
                     threadKey = ThreadKey.deserialize(iprot);
                     break;
                 case BIZINBOXTAGS /*2*/:
-                    if (field.type != (byte) 15) {
+                    if (field.type != TType.LIST) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
@@ -163,7 +164,7 @@ public class DeltaPageThreadBizInboxTagsUpdate implements TBase, Serializable, C
             oprot.writeFieldBegin(BIZ_INBOX_TAGS_FIELD_DESC);
             // The list is always written with its known size, so readers of this output never need
             // the peek path.
-            oprot.writeListBegin(new TList((byte) 11, this.bizInboxTags.size()));
+            oprot.writeListBegin(new TList(TType.STRING, this.bizInboxTags.size()));
             for (String tag : this.bizInboxTags) {
                 oprot.writeString(tag);
             }

@@ -8,6 +8,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -20,8 +21,8 @@ public class DeltaPageThreadFollowUpData implements TBase, Serializable, Cloneab
     public static final int ISFOLLOWUP = 2;
     public static final int THREADKEY = 1;
     private static final TStruct STRUCT_DESC = new TStruct("DeltaPageThreadFollowUpData");
-    private static final TField IS_FOLLOW_UP_FIELD_DESC = new TField("isFollowUp", (byte) 2, (short) ISFOLLOWUP);
-    private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", (byte) 12, (short) THREADKEY);
+    private static final TField IS_FOLLOW_UP_FIELD_DESC = new TField("isFollowUp", TType.BOOL, (short) ISFOLLOWUP);
+    private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", TType.STRUCT, (short) THREADKEY);
     /**
      * Boxed so that an absent value can be told apart from false until validate runs.
      */
@@ -108,7 +109,7 @@ public class DeltaPageThreadFollowUpData implements TBase, Serializable, Cloneab
         iprot.readStructBegin();
         while (true) {
             TField field = iprot.readFieldBegin();
-            if (field.type == (byte) 0) {
+            if (field.type == TType.STOP) {
                 iprot.readStructEnd();
                 DeltaPageThreadFollowUpData struct = new DeltaPageThreadFollowUpData(threadKey, isFollowUp);
                 struct.validate();
@@ -116,7 +117,7 @@ public class DeltaPageThreadFollowUpData implements TBase, Serializable, Cloneab
             }
             switch (field.id) {
                 case THREADKEY /*1*/:
-                    if (field.type != (byte) 12) {
+                    if (field.type != TType.STRUCT) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
@@ -125,7 +126,7 @@ public class DeltaPageThreadFollowUpData implements TBase, Serializable, Cloneab
                 case ISFOLLOWUP /*2*/:
                     // Type 2 is the Thrift bool type; any other type for this id is skipped, which
                     // later fails validate.
-                    if (field.type != (byte) 2) {
+                    if (field.type != TType.BOOL) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }

@@ -10,6 +10,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -34,14 +35,14 @@ public class DeltaPagesManagerEvent implements TBase, Serializable, Cloneable {
     public static final int THREADKEY = 1;
     public static final int TQSEQID = 1017;
     private static final TStruct STRUCT_DESC = new TStruct("DeltaPagesManagerEvent");
-    private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", (byte) 12, (short) THREADKEY);
-    private static final TField JSON_BLOB_FIELD_DESC = new TField("jsonBlob", (byte) 11, (short) JSONBLOB);
-    private static final TField IRIS_SEQ_ID_FIELD_DESC = new TField("irisSeqId", (byte) 10, (short) IRISSEQID);
-    private static final TField TQ_SEQ_ID_FIELD_DESC = new TField("tqSeqId", (byte) 10, (short) TQSEQID);
-    private static final TField REQUEST_CONTEXT_FIELD_DESC = new TField("requestContext", (byte) 13, (short) REQUESTCONTEXT);
-    private static final TField RANDOM_NONCE_FIELD_DESC = new TField("randomNonce", (byte) 8, (short) RANDOMNONCE);
-    private static final TField IRIS_TAGS_FIELD_DESC = new TField("irisTags", (byte) 15, (short) IRISTAGS);
-    private static final TField META_TAGS_FIELD_DESC = new TField("metaTags", (byte) 15, (short) METATAGS);
+    private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", TType.STRUCT, (short) THREADKEY);
+    private static final TField JSON_BLOB_FIELD_DESC = new TField("jsonBlob", TType.STRING, (short) JSONBLOB);
+    private static final TField IRIS_SEQ_ID_FIELD_DESC = new TField("irisSeqId", TType.I64, (short) IRISSEQID);
+    private static final TField TQ_SEQ_ID_FIELD_DESC = new TField("tqSeqId", TType.I64, (short) TQSEQID);
+    private static final TField REQUEST_CONTEXT_FIELD_DESC = new TField("requestContext", TType.MAP, (short) REQUESTCONTEXT);
+    private static final TField RANDOM_NONCE_FIELD_DESC = new TField("randomNonce", TType.I32, (short) RANDOMNONCE);
+    private static final TField IRIS_TAGS_FIELD_DESC = new TField("irisTags", TType.LIST, (short) IRISTAGS);
+    private static final TField META_TAGS_FIELD_DESC = new TField("metaTags", TType.LIST, (short) METATAGS);
     public final ThreadKey threadKey;
     public final String jsonBlob;
     public final Long irisSeqId;
@@ -227,7 +228,7 @@ public class DeltaPagesManagerEvent implements TBase, Serializable, Cloneable {
             // A field type of 0 is the STOP marker, so every field has been read. The
             // required-field check runs only here, after the struct is fully consumed. A missing
             // threadKey then throws, even though the stream itself was well-formed.
-            if (readFieldBegin.type == 0) {
+            if (readFieldBegin.type == TType.STOP) {
                 tProtocol.readStructEnd();
                 DeltaPagesManagerEvent deltaPagesManagerEvent = new DeltaPagesManagerEvent(threadKey, jsonBlob, irisSeqId, tqSeqId, requestContext, randomNonce, irisTags, metaTags);
                 deltaPagesManagerEvent.validate();
@@ -243,7 +244,7 @@ public class DeltaPagesManagerEvent implements TBase, Serializable, Cloneable {
             if (fieldId != 1) {
                 if (fieldId != 2) {
                     if (fieldId == RANDOMNONCE) {
-                        if (readFieldBegin.type == 8) {
+                        if (readFieldBegin.type == TType.I32) {
                             randomNonce = Integer.valueOf(tProtocol.readI32());
                         } else {
                             TProtocolUtil.skip(tProtocol, readFieldBegin.type);
@@ -251,7 +252,7 @@ public class DeltaPagesManagerEvent implements TBase, Serializable, Cloneable {
                     } else if (fieldId != 1000) {
                         switch (fieldId) {
                             case REQUESTCONTEXT /* 1012 */:
-                                if (readFieldBegin.type == 13) {
+                                if (readFieldBegin.type == TType.MAP) {
                                     TMap tMap = tProtocol.readMapBegin();
                                     // The capacity is twice the announced entry count and is never
                                     // negative. A size of -1, meaning unknown length, gives
@@ -284,7 +285,7 @@ public class DeltaPagesManagerEvent implements TBase, Serializable, Cloneable {
                                 }
                                 break;
                             case IRISTAGS /* 1015 */:
-                                if (readFieldBegin.type == 15) {
+                                if (readFieldBegin.type == TType.LIST) {
                                     TList tList = tProtocol.readListBegin();
                                     // A negative (unknown) size is clamped to 0 capacity. The list
                                     // then grows as peekList() reports more elements.
@@ -309,7 +310,7 @@ public class DeltaPagesManagerEvent implements TBase, Serializable, Cloneable {
                                 }
                                 break;
                             case METATAGS /* 1016 */:
-                                if (readFieldBegin.type == 15) {
+                                if (readFieldBegin.type == TType.LIST) {
                                     TList tList2 = tProtocol.readListBegin();
                                     // This is the same list decoding as irisTags, with the same
                                     // shared counter that starts at 0 in this pass.
@@ -332,7 +333,7 @@ public class DeltaPagesManagerEvent implements TBase, Serializable, Cloneable {
                                 }
                                 break;
                             case TQSEQID /* 1017 */:
-                                if (readFieldBegin.type == 10) {
+                                if (readFieldBegin.type == TType.I64) {
                                     tqSeqId = Long.valueOf(tProtocol.readI64());
                                 } else {
                                     TProtocolUtil.skip(tProtocol, readFieldBegin.type);
@@ -342,17 +343,17 @@ public class DeltaPagesManagerEvent implements TBase, Serializable, Cloneable {
                                 TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                                 break;
                         }
-                    } else if (readFieldBegin.type == 10) {
+                    } else if (readFieldBegin.type == TType.I64) {
                         irisSeqId = Long.valueOf(tProtocol.readI64());
                     } else {
                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                     }
-                } else if (readFieldBegin.type == 11) {
+                } else if (readFieldBegin.type == TType.STRING) {
                     jsonBlob = tProtocol.readString();
                 } else {
                     TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                 }
-            } else if (readFieldBegin.type == 12) {
+            } else if (readFieldBegin.type == TType.STRUCT) {
                 threadKey = ThreadKey.deserialize(tProtocol);
             } else {
                 TProtocolUtil.skip(tProtocol, readFieldBegin.type);
@@ -388,7 +389,7 @@ public class DeltaPagesManagerEvent implements TBase, Serializable, Cloneable {
             tProtocol.writeFieldBegin(REQUEST_CONTEXT_FIELD_DESC);
             // The map header declares string keys and values (type 11). The byte[] values are sent
             // through writeBinary, which matches the readBinary call in deserialize().
-            tProtocol.writeMapBegin(new TMap((byte) 11, (byte) 11, this.requestContext.size()));
+            tProtocol.writeMapBegin(new TMap(TType.STRING, TType.STRING, this.requestContext.size()));
             for (Map.Entry<String, byte[]> entry : this.requestContext.entrySet()) {
                 tProtocol.writeString(entry.getKey());
                 tProtocol.writeBinary(entry.getValue());
@@ -403,7 +404,7 @@ public class DeltaPagesManagerEvent implements TBase, Serializable, Cloneable {
         }
         if (this.irisTags != null && isSetIrisTags()) {
             tProtocol.writeFieldBegin(IRIS_TAGS_FIELD_DESC);
-            tProtocol.writeListBegin(new TList((byte) 11, this.irisTags.size()));
+            tProtocol.writeListBegin(new TList(TType.STRING, this.irisTags.size()));
             for (String str : this.irisTags) {
                 tProtocol.writeString(str);
             }
@@ -412,7 +413,7 @@ public class DeltaPagesManagerEvent implements TBase, Serializable, Cloneable {
         }
         if (this.metaTags != null && isSetMetaTags()) {
             tProtocol.writeFieldBegin(META_TAGS_FIELD_DESC);
-            tProtocol.writeListBegin(new TList((byte) 11, this.metaTags.size()));
+            tProtocol.writeListBegin(new TList(TType.STRING, this.metaTags.size()));
             for (String str2 : this.metaTags) {
                 tProtocol.writeString(str2);
             }

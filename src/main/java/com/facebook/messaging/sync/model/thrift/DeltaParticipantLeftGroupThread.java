@@ -10,6 +10,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -39,16 +40,16 @@ public class DeltaParticipantLeftGroupThread implements TBase, Serializable, Clo
      * whose id is unknown or whose type code does not match.
      */
     private static final TStruct STRUCT_DESC = new TStruct("DeltaParticipantLeftGroupThread");
-    private static final TField IRIS_SEQ_ID_FIELD_DESC = new TField("irisSeqId", (byte) 10, (short) IRISSEQID);
-    private static final TField IRIS_TAGS_FIELD_DESC = new TField("irisTags", (byte) 15, (short) IRISTAGS);
-    private static final TField LEFT_PARTICIPANT_FB_ID_FIELD_DESC = new TField("leftParticipantFbId", (byte) 10, (short) LEFTPARTICIPANTFBID);
-    private static final TField MESSAGE_METADATA_FIELD_DESC = new TField("messageMetadata", (byte) 12, (short) MESSAGEMETADATA);
-    private static final TField META_TAGS_FIELD_DESC = new TField("metaTags", (byte) 15, (short) METATAGS);
-    private static final TField MUTATION_FIELD_DESC = new TField("mutation", (byte) 12, (short) MUTATION);
-    private static final TField PARTICIPANTS_FIELD_DESC = new TField("participants", (byte) 15, (short) PARTICIPANTS);
-    private static final TField RANDOM_NONCE_FIELD_DESC = new TField("randomNonce", (byte) 8, (short) RANDOMNONCE);
-    private static final TField REQUEST_CONTEXT_FIELD_DESC = new TField("requestContext", (byte) 13, (short) REQUESTCONTEXT);
-    private static final TField TQ_SEQ_ID_FIELD_DESC = new TField("tqSeqId", (byte) 10, (short) TQSEQID);
+    private static final TField IRIS_SEQ_ID_FIELD_DESC = new TField("irisSeqId", TType.I64, (short) IRISSEQID);
+    private static final TField IRIS_TAGS_FIELD_DESC = new TField("irisTags", TType.LIST, (short) IRISTAGS);
+    private static final TField LEFT_PARTICIPANT_FB_ID_FIELD_DESC = new TField("leftParticipantFbId", TType.I64, (short) LEFTPARTICIPANTFBID);
+    private static final TField MESSAGE_METADATA_FIELD_DESC = new TField("messageMetadata", TType.STRUCT, (short) MESSAGEMETADATA);
+    private static final TField META_TAGS_FIELD_DESC = new TField("metaTags", TType.LIST, (short) METATAGS);
+    private static final TField MUTATION_FIELD_DESC = new TField("mutation", TType.STRUCT, (short) MUTATION);
+    private static final TField PARTICIPANTS_FIELD_DESC = new TField("participants", TType.LIST, (short) PARTICIPANTS);
+    private static final TField RANDOM_NONCE_FIELD_DESC = new TField("randomNonce", TType.I32, (short) RANDOMNONCE);
+    private static final TField REQUEST_CONTEXT_FIELD_DESC = new TField("requestContext", TType.MAP, (short) REQUESTCONTEXT);
+    private static final TField TQ_SEQ_ID_FIELD_DESC = new TField("tqSeqId", TType.I64, (short) TQSEQID);
     public final Long irisSeqId;
     public final List<String> irisTags;
     public final Long leftParticipantFbId;
@@ -302,28 +303,28 @@ public class DeltaParticipantLeftGroupThread implements TBase, Serializable, Clo
         iprot.readStructBegin();
         while (true) {
             TField __field = iprot.readFieldBegin();
-            if (__field.type == (byte) 0) {
+            if (__field.type == TType.STOP) {
                 break;
             }
             int i;
             TList _list;
             switch (__field.id) {
                 case MESSAGEMETADATA /*1*/:
-                    if (__field.type != (byte) 12) {
+                    if (__field.type != TType.STRUCT) {
                         TProtocolUtil.skip(iprot, __field.type);
                         break;
                     }
                     messageMetadata = MessageMetadata.deserialize(iprot);
                     break;
                 case LEFTPARTICIPANTFBID /*2*/:
-                    if (__field.type != (byte) 10) {
+                    if (__field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, __field.type);
                         break;
                     }
                     leftParticipantFbId = Long.valueOf(iprot.readI64());
                     break;
                 case MUTATION /*3*/:
-                    if (__field.type != (byte) 12) {
+                    if (__field.type != TType.STRUCT) {
                         TProtocolUtil.skip(iprot, __field.type);
                         break;
                     }
@@ -331,7 +332,7 @@ public class DeltaParticipantLeftGroupThread implements TBase, Serializable, Clo
                     mutation.read(iprot);
                     break;
                 case REQUESTCONTEXT /*1012*/:
-                    if (__field.type != (byte) 13) {
+                    if (__field.type != TType.MAP) {
                         TProtocolUtil.skip(iprot, __field.type);
                         break;
                     }
@@ -347,14 +348,14 @@ public class DeltaParticipantLeftGroupThread implements TBase, Serializable, Clo
                     iprot.readMapEnd();
                     break;
                 case RANDOMNONCE /*1013*/:
-                    if (__field.type != (byte) 8) {
+                    if (__field.type != TType.I32) {
                         TProtocolUtil.skip(iprot, __field.type);
                         break;
                     }
                     randomNonce = Integer.valueOf(iprot.readI32());
                     break;
                 case PARTICIPANTS /*1014*/:
-                    if (__field.type != (byte) 15) {
+                    if (__field.type != TType.LIST) {
                         TProtocolUtil.skip(iprot, __field.type);
                         break;
                     }
@@ -368,7 +369,7 @@ public class DeltaParticipantLeftGroupThread implements TBase, Serializable, Clo
                     iprot.readListEnd();
                     break;
                 case IRISTAGS /*1015*/:
-                    if (__field.type != (byte) 15) {
+                    if (__field.type != TType.LIST) {
                         TProtocolUtil.skip(iprot, __field.type);
                         break;
                     }
@@ -380,7 +381,7 @@ public class DeltaParticipantLeftGroupThread implements TBase, Serializable, Clo
                     iprot.readListEnd();
                     break;
                 case METATAGS /*1016*/:
-                    if (__field.type != (byte) 15) {
+                    if (__field.type != TType.LIST) {
                         TProtocolUtil.skip(iprot, __field.type);
                         break;
                     }
@@ -392,14 +393,14 @@ public class DeltaParticipantLeftGroupThread implements TBase, Serializable, Clo
                     iprot.readListEnd();
                     break;
                 case TQSEQID /*1017*/:
-                    if (__field.type != (byte) 10) {
+                    if (__field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, __field.type);
                         break;
                     }
                     tqSeqId = Long.valueOf(iprot.readI64());
                     break;
                 case IRISSEQID /*1000*/:
-                    if (__field.type != (byte) 10) {
+                    if (__field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, __field.type);
                         // irisSeqId (id 1000) is matched here, out of id order; switch order has
                         // no effect on which case runs.
@@ -454,7 +455,7 @@ public class DeltaParticipantLeftGroupThread implements TBase, Serializable, Clo
             oprot.writeFieldBegin(REQUEST_CONTEXT_FIELD_DESC);
             // Map header type codes 11/11 declare string keys and binary values, so both go on the
             // wire as string-typed data and read back through readString/readBinary.
-            oprot.writeMapBegin(new TMap((byte) 11, (byte) 11, this.requestContext.size()));
+            oprot.writeMapBegin(new TMap(TType.STRING, TType.STRING, this.requestContext.size()));
             for (Map.Entry<String, byte[]> entry : this.requestContext.entrySet()) {
                 oprot.writeString(entry.getKey());
                 oprot.writeBinary(entry.getValue());
@@ -471,7 +472,7 @@ public class DeltaParticipantLeftGroupThread implements TBase, Serializable, Clo
             oprot.writeFieldBegin(PARTICIPANTS_FIELD_DESC);
             // Element type 10 marks 64-bit ints; a null element in participants fails on unboxing
             // partway through writing the list.
-            oprot.writeListBegin(new TList((byte) 10, this.participants.size()));
+            oprot.writeListBegin(new TList(TType.I64, this.participants.size()));
             for (Long participant : this.participants) {
                 oprot.writeI64(participant.longValue());
             }
@@ -480,7 +481,7 @@ public class DeltaParticipantLeftGroupThread implements TBase, Serializable, Clo
         }
         if (!(this.irisTags == null || !isSetIrisTags() || this.irisTags == null)) {
             oprot.writeFieldBegin(IRIS_TAGS_FIELD_DESC);
-            oprot.writeListBegin(new TList((byte) 11, this.irisTags.size()));
+            oprot.writeListBegin(new TList(TType.STRING, this.irisTags.size()));
             for (String tag : this.irisTags) {
                 oprot.writeString(tag);
             }
@@ -489,7 +490,7 @@ public class DeltaParticipantLeftGroupThread implements TBase, Serializable, Clo
         }
         if (!(this.metaTags == null || !isSetMetaTags() || this.metaTags == null)) {
             oprot.writeFieldBegin(META_TAGS_FIELD_DESC);
-            oprot.writeListBegin(new TList((byte) 11, this.metaTags.size()));
+            oprot.writeListBegin(new TList(TType.STRING, this.metaTags.size()));
             for (String tag : this.metaTags) {
                 oprot.writeString(tag);
             }

@@ -9,6 +9,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -23,8 +24,8 @@ public class DeltaParticipantSpecialThreadRole implements TBase, Serializable, C
     public static final int THREADKEY = 1;
     public static final int USERROLEMUTATIONS = 2;
     private static final TStruct STRUCT_DESC = new TStruct("DeltaParticipantSpecialThreadRole");
-    private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", (byte) 10, (short) THREADKEY);
-    private static final TField USER_ROLE_MUTATIONS_FIELD_DESC = new TField("userRoleMutations", (byte) 13, (short) USERROLEMUTATIONS);
+    private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", TType.I64, (short) THREADKEY);
+    private static final TField USER_ROLE_MUTATIONS_FIELD_DESC = new TField("userRoleMutations", TType.MAP, (short) USERROLEMUTATIONS);
     public final Long threadKey;
     public final Map<Long, SpecialThreadRoleMutation> userRoleMutations;
 
@@ -115,19 +116,19 @@ public class DeltaParticipantSpecialThreadRole implements TBase, Serializable, C
         iprot.readStructBegin();
         while (true) {
             TField __field = iprot.readFieldBegin();
-            if (__field.type == (byte) 0) {
+            if (__field.type == TType.STOP) {
                 break;
             }
             switch (__field.id) {
                 case THREADKEY /*1*/:
-                    if (__field.type != (byte) 10) {
+                    if (__field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, __field.type);
                         break;
                     }
                     threadKey = Long.valueOf(iprot.readI64());
                     break;
                 case USERROLEMUTATIONS /*2*/:
-                    if (__field.type != (byte) 13) {
+                    if (__field.type != TType.MAP) {
                         TProtocolUtil.skip(iprot, __field.type);
                         break;
                     }
@@ -170,7 +171,7 @@ public class DeltaParticipantSpecialThreadRole implements TBase, Serializable, C
             oprot.writeFieldBegin(USER_ROLE_MUTATIONS_FIELD_DESC);
             // Header type codes declare i64 keys (10) and struct values (12); a null key or value
             // throws partway through writing the map.
-            oprot.writeMapBegin(new TMap((byte) 10, (byte) 12, this.userRoleMutations.size()));
+            oprot.writeMapBegin(new TMap(TType.I64, TType.STRUCT, this.userRoleMutations.size()));
             for (Map.Entry<Long, SpecialThreadRoleMutation> entry : this.userRoleMutations.entrySet()) {
                 oprot.writeI64(entry.getKey().longValue());
                 entry.getValue().write(oprot);

@@ -10,6 +10,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -41,18 +42,18 @@ public class DeltaParticipantsAddedToGroupThread implements TBase, Serializable,
      * The second argument is the wire type code and the third is the field id. The ids must match
      * the case labels in deserialize and the public id constants below.
      */
-    private static final TField MESSAGE_METADATA_FIELD_DESC = new TField("messageMetadata", (byte) 12, (short) 1);
-    private static final TField ADDED_PARTICIPANTS_FIELD_DESC = new TField("addedParticipants", (byte) 15, (short) 2);
-    private static final TField DATA_FIELD_DESC = new TField("data", (byte) 13, (short) 3);
-    private static final TField MUTATION_FIELD_DESC = new TField("mutation", (byte) 12, (short) 4);
-    private static final TField UPDATE_JOINER_THREAD_TIMESTAMP_FIELD_DESC = new TField("updateJoinerThreadTimestamp", (byte) 2, (short) 5);
-    private static final TField IRIS_SEQ_ID_FIELD_DESC = new TField("irisSeqId", (byte) 10, (short) 1000);
-    private static final TField TQ_SEQ_ID_FIELD_DESC = new TField("tqSeqId", (byte) 10, (short) 1017);
-    private static final TField REQUEST_CONTEXT_FIELD_DESC = new TField("requestContext", (byte) 13, (short) 1012);
-    private static final TField RANDOM_NONCE_FIELD_DESC = new TField("randomNonce", (byte) 8, (short) 1013);
-    private static final TField PARTICIPANTS_FIELD_DESC = new TField("participants", (byte) 15, (short) 1014);
-    private static final TField IRIS_TAGS_FIELD_DESC = new TField("irisTags", (byte) 15, (short) 1015);
-    private static final TField META_TAGS_FIELD_DESC = new TField("metaTags", (byte) 15, (short) 1016);
+    private static final TField MESSAGE_METADATA_FIELD_DESC = new TField("messageMetadata", TType.STRUCT, (short) 1);
+    private static final TField ADDED_PARTICIPANTS_FIELD_DESC = new TField("addedParticipants", TType.LIST, (short) 2);
+    private static final TField DATA_FIELD_DESC = new TField("data", TType.MAP, (short) 3);
+    private static final TField MUTATION_FIELD_DESC = new TField("mutation", TType.STRUCT, (short) 4);
+    private static final TField UPDATE_JOINER_THREAD_TIMESTAMP_FIELD_DESC = new TField("updateJoinerThreadTimestamp", TType.BOOL, (short) 5);
+    private static final TField IRIS_SEQ_ID_FIELD_DESC = new TField("irisSeqId", TType.I64, (short) 1000);
+    private static final TField TQ_SEQ_ID_FIELD_DESC = new TField("tqSeqId", TType.I64, (short) 1017);
+    private static final TField REQUEST_CONTEXT_FIELD_DESC = new TField("requestContext", TType.MAP, (short) 1012);
+    private static final TField RANDOM_NONCE_FIELD_DESC = new TField("randomNonce", TType.I32, (short) 1013);
+    private static final TField PARTICIPANTS_FIELD_DESC = new TField("participants", TType.LIST, (short) 1014);
+    private static final TField IRIS_TAGS_FIELD_DESC = new TField("irisTags", TType.LIST, (short) 1015);
+    private static final TField META_TAGS_FIELD_DESC = new TField("metaTags", TType.LIST, (short) 1016);
     public static final int MESSAGEMETADATA = 1;
     public static final int ADDEDPARTICIPANTS = 2;
     public static final int DATA = 3;
@@ -317,7 +318,7 @@ public class DeltaParticipantsAddedToGroupThread implements TBase, Serializable,
         while (true) {
             field = iprot.readFieldBegin();
             // Type 0 is the field-stop marker that ends the struct.
-            if (field.type == (byte) 0) {
+            if (field.type == TType.STOP) {
                 break;
             }
             TMap tMap;
@@ -329,7 +330,7 @@ public class DeltaParticipantsAddedToGroupThread implements TBase, Serializable,
             // field stays null. If a field id appears more than once, the last occurrence wins.
             switch (field.id) {
                 case 1:
-                    if (field.type != (byte) 12) {
+                    if (field.type != TType.STRUCT) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -337,7 +338,7 @@ public class DeltaParticipantsAddedToGroupThread implements TBase, Serializable,
                         break;
                     }
                 case 2:
-                    if (field.type != (byte) 15) {
+                    if (field.type != TType.LIST) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -356,7 +357,7 @@ public class DeltaParticipantsAddedToGroupThread implements TBase, Serializable,
                         break;
                     }
                 case 3:
-                    if (field.type != (byte) 13) {
+                    if (field.type != TType.MAP) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -377,7 +378,7 @@ public class DeltaParticipantsAddedToGroupThread implements TBase, Serializable,
                         break;
                     }
                 case 4:
-                    if (field.type != (byte) 12) {
+                    if (field.type != TType.STRUCT) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -388,7 +389,7 @@ public class DeltaParticipantsAddedToGroupThread implements TBase, Serializable,
                         break;
                     }
                 case 5:
-                    if (field.type != (byte) 2) {
+                    if (field.type != TType.BOOL) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -396,7 +397,7 @@ public class DeltaParticipantsAddedToGroupThread implements TBase, Serializable,
                         break;
                     }
                 case 1000:
-                    if (field.type != (byte) 10) {
+                    if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -404,7 +405,7 @@ public class DeltaParticipantsAddedToGroupThread implements TBase, Serializable,
                         break;
                     }
                 case 1012:
-                    if (field.type != (byte) 13) {
+                    if (field.type != TType.MAP) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -422,7 +423,7 @@ public class DeltaParticipantsAddedToGroupThread implements TBase, Serializable,
                         break;
                     }
                 case 1013:
-                    if (field.type != (byte) 8) {
+                    if (field.type != TType.I32) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -430,7 +431,7 @@ public class DeltaParticipantsAddedToGroupThread implements TBase, Serializable,
                         break;
                     }
                 case 1014:
-                    if (field.type != (byte) 15) {
+                    if (field.type != TType.LIST) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -445,7 +446,7 @@ public class DeltaParticipantsAddedToGroupThread implements TBase, Serializable,
                         break;
                     }
                 case 1015:
-                    if (field.type != (byte) 15) {
+                    if (field.type != TType.LIST) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -460,7 +461,7 @@ public class DeltaParticipantsAddedToGroupThread implements TBase, Serializable,
                         break;
                     }
                 case 1016:
-                    if (field.type != (byte) 15) {
+                    if (field.type != TType.LIST) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -475,7 +476,7 @@ public class DeltaParticipantsAddedToGroupThread implements TBase, Serializable,
                         break;
                     }
                 case 1017:
-                    if (field.type != (byte) 10) {
+                    if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -514,7 +515,7 @@ public class DeltaParticipantsAddedToGroupThread implements TBase, Serializable,
         if (this.addedParticipants != null && isSetAddedParticipants()) {
             oprot.writeFieldBegin(ADDED_PARTICIPANTS_FIELD_DESC);
             // The element type 12 marks each list entry as a nested struct.
-            oprot.writeListBegin(new TList((byte) 12, this.addedParticipants.size()));
+            oprot.writeListBegin(new TList(TType.STRUCT, this.addedParticipants.size()));
             for (ParticipantInfo _iter0 : this.addedParticipants) {
                 _iter0.write(oprot);
             }
@@ -523,7 +524,7 @@ public class DeltaParticipantsAddedToGroupThread implements TBase, Serializable,
         }
         if (this.data != null && isSetData()) {
             oprot.writeFieldBegin(DATA_FIELD_DESC);
-            oprot.writeMapBegin(new TMap((byte) 11, (byte) 11, this.data.size()));
+            oprot.writeMapBegin(new TMap(TType.STRING, TType.STRING, this.data.size()));
             for (Map.Entry<String, String> _iter1 : this.data.entrySet()) {
                 oprot.writeString(_iter1.getKey());
                 oprot.writeString(_iter1.getValue());
@@ -550,7 +551,7 @@ public class DeltaParticipantsAddedToGroupThread implements TBase, Serializable,
             oprot.writeFieldBegin(REQUEST_CONTEXT_FIELD_DESC);
             // Both type codes are 11 (string). Binary values use the same wire type, so the reader
             // tells them apart only by calling readBinary.
-            oprot.writeMapBegin(new TMap((byte) 11, (byte) 11, this.requestContext.size()));
+            oprot.writeMapBegin(new TMap(TType.STRING, TType.STRING, this.requestContext.size()));
             for (Map.Entry<String, byte[]> _iter2 : this.requestContext.entrySet()) {
                 oprot.writeString(_iter2.getKey());
                 oprot.writeBinary(_iter2.getValue());
@@ -566,7 +567,7 @@ public class DeltaParticipantsAddedToGroupThread implements TBase, Serializable,
         if (this.participants != null && isSetParticipants()) {
             oprot.writeFieldBegin(PARTICIPANTS_FIELD_DESC);
             // Participant ids are written as i64 (type 10), matching readI64 in deserialize.
-            oprot.writeListBegin(new TList((byte) 10, this.participants.size()));
+            oprot.writeListBegin(new TList(TType.I64, this.participants.size()));
             for (Long _iter3 : this.participants) {
                 oprot.writeI64(_iter3.longValue());
             }
@@ -575,7 +576,7 @@ public class DeltaParticipantsAddedToGroupThread implements TBase, Serializable,
         }
         if (this.irisTags != null && isSetIrisTags()) {
             oprot.writeFieldBegin(IRIS_TAGS_FIELD_DESC);
-            oprot.writeListBegin(new TList((byte) 11, this.irisTags.size()));
+            oprot.writeListBegin(new TList(TType.STRING, this.irisTags.size()));
             for (String _iter4 : this.irisTags) {
                 oprot.writeString(_iter4);
             }
@@ -584,7 +585,7 @@ public class DeltaParticipantsAddedToGroupThread implements TBase, Serializable,
         }
         if (this.metaTags != null && isSetMetaTags()) {
             oprot.writeFieldBegin(META_TAGS_FIELD_DESC);
-            oprot.writeListBegin(new TList((byte) 11, this.metaTags.size()));
+            oprot.writeListBegin(new TList(TType.STRING, this.metaTags.size()));
             for (String _iter5 : this.metaTags) {
                 oprot.writeString(_iter5);
             }

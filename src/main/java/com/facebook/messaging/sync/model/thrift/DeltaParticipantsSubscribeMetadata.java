@@ -9,6 +9,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -21,8 +22,8 @@ import java.util.List;
  */
 public class DeltaParticipantsSubscribeMetadata implements TBase, Serializable, Cloneable {
     private static final TStruct STRUCT_DESC = new TStruct("DeltaParticipantsSubscribeMetadata");
-    private static final TField PARTICIPANTS_SUBSCRIBE_METADADTA_FIELD_DESC = new TField("participantsSubscribeMetadadta", (byte) 15, (short) 2);
-    private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", (byte) 12, (short) 1);
+    private static final TField PARTICIPANTS_SUBSCRIBE_METADADTA_FIELD_DESC = new TField("participantsSubscribeMetadadta", TType.LIST, (short) 2);
+    private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", TType.STRUCT, (short) 1);
     public static final int PARTICIPANTSSUBSCRIBEMETADADTA = 2;
     public static final int THREADKEY = 1;
     public final List<ParticipantSubscribeMetadadta> participantsSubscribeMetadadta;
@@ -119,7 +120,7 @@ public class DeltaParticipantsSubscribeMetadata implements TBase, Serializable, 
         iprot.readStructBegin();
         while (true) {
             TField field = iprot.readFieldBegin();
-            if (field.type == 0) {
+            if (field.type == TType.STOP) {
                 iprot.readStructEnd();
                 DeltaParticipantsSubscribeMetadata _that = new DeltaParticipantsSubscribeMetadata(threadKey, participantsSubscribeMetadadta);
                 _that.validate();
@@ -127,7 +128,7 @@ public class DeltaParticipantsSubscribeMetadata implements TBase, Serializable, 
             }
             switch (field.id) {
                 case 1:
-                    if (field.type == 12) {
+                    if (field.type == TType.STRUCT) {
                         threadKey = ThreadKey.deserialize(iprot);
                         break;
                     } else {
@@ -135,7 +136,7 @@ public class DeltaParticipantsSubscribeMetadata implements TBase, Serializable, 
                         break;
                     }
                 case 2:
-                    if (field.type == 15) {
+                    if (field.type == TType.LIST) {
                         TList _list0 = iprot.readListBegin();
                         // Math.max keeps the initial capacity at zero when the size is negative
                         // (unknown length), since ArrayList rejects a negative capacity.
@@ -174,7 +175,7 @@ public class DeltaParticipantsSubscribeMetadata implements TBase, Serializable, 
             oprot.writeFieldBegin(PARTICIPANTS_SUBSCRIBE_METADADTA_FIELD_DESC);
             // The list header declares element type 12 (struct) and the exact element count, which
             // must match the number of elements written after it.
-            oprot.writeListBegin(new TList((byte) 12, this.participantsSubscribeMetadadta.size()));
+            oprot.writeListBegin(new TList(TType.STRUCT, this.participantsSubscribeMetadadta.size()));
             for (ParticipantSubscribeMetadadta _iter2 : this.participantsSubscribeMetadadta) {
                 _iter2.write(oprot);
             }

@@ -7,6 +7,7 @@ import com.facebook.thrift.protocol.TField;
 import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -17,7 +18,7 @@ import java.util.Arrays;
  */
 public class DeltaPaymentMessagingCommerceDetectionAddressData implements TBase, Serializable, Cloneable {
     private static final TStruct STRUCT_DESC = new TStruct("DeltaPaymentMessagingCommerceDetectionAddressData");
-    private static final TField ADDRESS_CONTENT_FIELD_DESC = new TField("addressContent", (byte) 11, (short) 1);
+    private static final TField ADDRESS_CONTENT_FIELD_DESC = new TField("addressContent", TType.STRING, (short) 1);
     public static final int ADDRESSCONTENT = 1;
     public final String addressContent;
 
@@ -89,7 +90,7 @@ public class DeltaPaymentMessagingCommerceDetectionAddressData implements TBase,
         iprot.readStructBegin();
         while (true) {
             TField field = iprot.readFieldBegin();
-            if (field.type == 0) {
+            if (field.type == TType.STOP) {
                 iprot.readStructEnd();
                 DeltaPaymentMessagingCommerceDetectionAddressData _that = new DeltaPaymentMessagingCommerceDetectionAddressData(addressContent);
                 _that.validate();
@@ -97,7 +98,7 @@ public class DeltaPaymentMessagingCommerceDetectionAddressData implements TBase,
             }
             switch (field.id) {
                 case 1:
-                    if (field.type == 11) {
+                    if (field.type == TType.STRING) {
                         addressContent = iprot.readString();
                         break;
                     } else {

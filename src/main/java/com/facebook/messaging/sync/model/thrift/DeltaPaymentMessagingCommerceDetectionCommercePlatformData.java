@@ -8,6 +8,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -18,7 +19,7 @@ import java.util.Arrays;
  */
 public class DeltaPaymentMessagingCommerceDetectionCommercePlatformData implements TBase, Serializable, Cloneable {
     private static final TStruct STRUCT_DESC = new TStruct("DeltaPaymentMessagingCommerceDetectionCommercePlatformData");
-    private static final TField PLATFORM_INTEGRATION_TYPE_FIELD_DESC = new TField("platformIntegrationType", (byte) 8, (short) 1);
+    private static final TField PLATFORM_INTEGRATION_TYPE_FIELD_DESC = new TField("platformIntegrationType", TType.I32, (short) 1);
     public static final int PLATFORMINTEGRATIONTYPE = 1;
     public final DeltaPaymentMessagingCommerceDetectionCommercePlatformIntegrationType platformIntegrationType;
 
@@ -82,7 +83,7 @@ public class DeltaPaymentMessagingCommerceDetectionCommercePlatformData implemen
         iprot.readStructBegin();
         while (true) {
             TField field = iprot.readFieldBegin();
-            if (field.type == 0) {
+            if (field.type == TType.STOP) {
                 iprot.readStructEnd();
                 DeltaPaymentMessagingCommerceDetectionCommercePlatformData _that = new DeltaPaymentMessagingCommerceDetectionCommercePlatformData(platformIntegrationType);
                 _that.validate();
@@ -90,7 +91,7 @@ public class DeltaPaymentMessagingCommerceDetectionCommercePlatformData implemen
             }
             switch (field.id) {
                 case 1:
-                    if (field.type == 8) {
+                    if (field.type == TType.I32) {
                         // findByValue gives null for an integer the enum does not define, so an
                         // unrecognized value leaves the field unset and validate then fails the
                         // whole struct, just as if the field were missing.

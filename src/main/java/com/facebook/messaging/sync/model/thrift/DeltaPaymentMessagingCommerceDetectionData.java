@@ -8,6 +8,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -26,10 +27,10 @@ public class DeltaPaymentMessagingCommerceDetectionData implements TBase, Serial
      * Type byte 12 is a Thrift struct and 10 is an i64; deserialize() checks these same bytes, so
      * a change here must be matched there.
      */
-    private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", (byte) 12, (short) 1);
-    private static final TField MEDIA_ID_FIELD_DESC = new TField("mediaId", (byte) 10, (short) 2);
-    private static final TField EVENT_METADATA_FIELD_DESC = new TField("eventMetadata", (byte) 12, (short) 3);
-    private static final TField EVENT_PAYLOAD_FIELD_DESC = new TField("eventPayload", (byte) 12, (short) 4);
+    private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", TType.STRUCT, (short) 1);
+    private static final TField MEDIA_ID_FIELD_DESC = new TField("mediaId", TType.I64, (short) 2);
+    private static final TField EVENT_METADATA_FIELD_DESC = new TField("eventMetadata", TType.STRUCT, (short) 3);
+    private static final TField EVENT_PAYLOAD_FIELD_DESC = new TField("eventPayload", TType.STRUCT, (short) 4);
     public final ThreadKey threadKey;
     public final Long mediaId;
     public final DeltaPaymentMessagingCommerceDetectionEventMetadata eventMetadata;
@@ -159,7 +160,7 @@ public class DeltaPaymentMessagingCommerceDetectionData implements TBase, Serial
         ThreadKey threadKey = null;
         while (true) {
             TField field = iProtocol.readFieldBegin();
-            if (field.type == (byte) 0) {
+            if (field.type == TType.STOP) {
                 iProtocol.readStructEnd();
                 DeltaPaymentMessagingCommerceDetectionData _this = new DeltaPaymentMessagingCommerceDetectionData(threadKey, mediaId, deltaPaymentMessagingCommerceDetectionEventMetadata, deltaPaymentMessagingCommerceDetectionEventPayload);
                 _this.validate();
@@ -169,21 +170,21 @@ public class DeltaPaymentMessagingCommerceDetectionData implements TBase, Serial
             // than failing, so older readers accept newer writers.
             switch (field.id) {
                 case (short) 1:
-                    if (field.type == (byte) 12) {
+                    if (field.type == TType.STRUCT) {
                         threadKey = ThreadKey.deserialize(iProtocol);
                         break;
                     }
                     TProtocolUtil.skip(iProtocol, field.type);
                     break;
                 case (short) 2:
-                    if (field.type == (byte) 10) {
+                    if (field.type == TType.I64) {
                         mediaId = iProtocol.readI64();
                         break;
                     }
                     TProtocolUtil.skip(iProtocol, field.type);
                     break;
                 case (short) 3:
-                    if (field.type == (byte) 12) {
+                    if (field.type == TType.STRUCT) {
                         // Unlike the other fields, this union is filled in place through read()
                         // rather than built by a static deserialize().
                         deltaPaymentMessagingCommerceDetectionEventMetadata = new DeltaPaymentMessagingCommerceDetectionEventMetadata();
@@ -193,7 +194,7 @@ public class DeltaPaymentMessagingCommerceDetectionData implements TBase, Serial
                     TProtocolUtil.skip(iProtocol, field.type);
                     break;
                 case (short) 4:
-                    if (field.type == (byte) 12) {
+                    if (field.type == TType.STRUCT) {
                         deltaPaymentMessagingCommerceDetectionEventPayload = DeltaPaymentMessagingCommerceDetectionEventPayload.deserialize(iProtocol);
                         break;
                     }

@@ -7,6 +7,7 @@ import com.facebook.thrift.protocol.TField;
 import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -18,7 +19,7 @@ import java.util.Map;
 public class DeltaPaymentMessagingCommerceDetectionEventMetadata extends TUnion<DeltaPaymentMessagingCommerceDetectionEventMetadata> {
     public static final int COMMERCEPLATFORMDATA = 1;
     private static final TStruct STRUCT_DESC = new TStruct("DeltaPaymentMessagingCommerceDetectionEventMetadata");
-    private static final TField COMMERCE_PLATFORM_DATA_FIELD_DESC = new TField("commercePlatformData", (byte) 12, (short) 1);
+    private static final TField COMMERCE_PLATFORM_DATA_FIELD_DESC = new TField("commercePlatformData", TType.STRUCT, (short) 1);
     public static final Map<Integer, FieldMetaData> metaDataMap = new HashMap<>();
 
     public DeltaPaymentMessagingCommerceDetectionEventMetadata() {

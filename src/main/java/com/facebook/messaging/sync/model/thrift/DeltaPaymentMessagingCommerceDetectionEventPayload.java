@@ -8,6 +8,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -22,8 +23,8 @@ public class DeltaPaymentMessagingCommerceDetectionEventPayload implements TBase
     /**
      * Type byte 8 is an i32 that carries the enum's integer value; 12 is a nested struct.
      */
-    private static final TField FEATURE_TYPE_FIELD_DESC = new TField("featureType", (byte) 8, (short) 1);
-    private static final TField ADDRESS_CONTENT_FIELD_DESC = new TField("addressContent", (byte) 12, (short) 2);
+    private static final TField FEATURE_TYPE_FIELD_DESC = new TField("featureType", TType.I32, (short) 1);
+    private static final TField ADDRESS_CONTENT_FIELD_DESC = new TField("addressContent", TType.STRUCT, (short) 2);
     public final DeltaPaymentMessagingCommerceDetectionCommerceFeatureType featureType;
     public final DeltaPaymentMessagingCommerceDetectionEventPayloadAddressContent addressContent;
 
@@ -110,7 +111,7 @@ public class DeltaPaymentMessagingCommerceDetectionEventPayload implements TBase
         DeltaPaymentMessagingCommerceDetectionCommerceFeatureType deltaPaymentMessagingCommerceDetectionCommerceFeatureType = null;
         while (true) {
             TField field = iProtocol.readFieldBegin();
-            if (field.type == (byte) 0) {
+            if (field.type == TType.STOP) {
                 iProtocol.readStructEnd();
                 DeltaPaymentMessagingCommerceDetectionEventPayload _this = new DeltaPaymentMessagingCommerceDetectionEventPayload(deltaPaymentMessagingCommerceDetectionCommerceFeatureType, deltaPaymentMessagingCommerceDetectionEventPayloadAddressContent);
                 _this.validate();
@@ -118,7 +119,7 @@ public class DeltaPaymentMessagingCommerceDetectionEventPayload implements TBase
             }
             switch (field.id) {
                 case (short) 1:
-                    if (field.type == (byte) 8) {
+                    if (field.type == TType.I32) {
                         // findByValue maps the wire integer to the enum; for an integer it does
                         // not know, the result may be null, which validate() then rejects as a
                         // missing field.
@@ -128,7 +129,7 @@ public class DeltaPaymentMessagingCommerceDetectionEventPayload implements TBase
                     TProtocolUtil.skip(iProtocol, field.type);
                     break;
                 case (short) 2:
-                    if (field.type == (byte) 12) {
+                    if (field.type == TType.STRUCT) {
                         deltaPaymentMessagingCommerceDetectionEventPayloadAddressContent = DeltaPaymentMessagingCommerceDetectionEventPayloadAddressContent.deserialize(iProtocol);
                         break;
                     }

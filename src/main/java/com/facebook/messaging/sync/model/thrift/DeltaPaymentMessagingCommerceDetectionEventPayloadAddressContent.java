@@ -8,6 +8,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -21,7 +22,7 @@ public class DeltaPaymentMessagingCommerceDetectionEventPayloadAddressContent im
     /**
      * Type byte 11 is a Thrift string; deserialize() checks the same byte.
      */
-    private static final TField PLAIN_ADDRESS_FIELD_DESC = new TField("plainAddress", (byte) 11, (short) 1);
+    private static final TField PLAIN_ADDRESS_FIELD_DESC = new TField("plainAddress", TType.STRING, (short) 1);
     public final String plainAddress;
 
     public DeltaPaymentMessagingCommerceDetectionEventPayloadAddressContent(String plainAddress) {
@@ -92,7 +93,7 @@ public class DeltaPaymentMessagingCommerceDetectionEventPayloadAddressContent im
         iProtocol.readStructBegin();
         while (true) {
             TField field = iProtocol.readFieldBegin();
-            if (field.type == (byte) 0) {
+            if (field.type == TType.STOP) {
                 iProtocol.readStructEnd();
                 DeltaPaymentMessagingCommerceDetectionEventPayloadAddressContent _this = new DeltaPaymentMessagingCommerceDetectionEventPayloadAddressContent(str);
                 _this.validate();
@@ -100,7 +101,7 @@ public class DeltaPaymentMessagingCommerceDetectionEventPayloadAddressContent im
             }
             switch (field.id) {
                 case (short) 1:
-                    if (field.type == (byte) 11) {
+                    if (field.type == TType.STRING) {
                         str = iProtocol.readString();
                         break;
                     }

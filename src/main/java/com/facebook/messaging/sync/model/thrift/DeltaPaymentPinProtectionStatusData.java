@@ -8,6 +8,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -20,8 +21,8 @@ public class DeltaPaymentPinProtectionStatusData implements TBase, Serializable,
   public static final int THREADKEY = 1;
   public static final int ISPINPROTECTED = 2;
   private static final TStruct STRUCT_DESC = new TStruct("DeltaPaymentPinProtectionStatusData");
-  private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", (byte) 12, (short) 1);
-  private static final TField IS_PIN_PROTECTED_FIELD_DESC = new TField("isPinProtected", (byte) 2, (short) 2);
+  private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", TType.STRUCT, (short) 1);
+  private static final TField IS_PIN_PROTECTED_FIELD_DESC = new TField("isPinProtected", TType.BOOL, (short) 2);
   public final ThreadKey threadKey;
   public final Boolean isPinProtected;
 
@@ -114,7 +115,7 @@ public class DeltaPaymentPinProtectionStatusData implements TBase, Serializable,
       f = iprot.readFieldBegin();
       // Type 0 is the STOP marker that ends the struct; validation runs only after the whole
       // struct has been consumed.
-      if (f.type == (byte) 0) {
+      if (f.type == TType.STOP) {
         iprot.readStructEnd();
         DeltaPaymentPinProtectionStatusData struct = new DeltaPaymentPinProtectionStatusData(
             threadKey,
@@ -126,14 +127,14 @@ public class DeltaPaymentPinProtectionStatusData implements TBase, Serializable,
         case THREADKEY:
           // A field whose id matches but whose wire type differs (12 is a struct) is skipped and
           // left null, so validate() then rejects it.
-          if (f.type == (byte) 12) {
+          if (f.type == TType.STRUCT) {
             threadKey = ThreadKey.deserialize(iprot);
           } else {
             TProtocolUtil.skip(iprot, f.type);
           }
           break;
         case ISPINPROTECTED:
-          if (f.type == (byte) 2) {
+          if (f.type == TType.BOOL) {
             isPinProtected = Boolean.valueOf(iprot.readBool());
           } else {
             TProtocolUtil.skip(iprot, f.type);

@@ -8,6 +8,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -85,7 +86,7 @@ public class DeltaPeopleTabUpdatesData implements TBase, Serializable, Cloneable
     Long unseenNotifCount = null;
     while(true) {
       TField field = iprot.readFieldBegin();
-      if (field.type == 0) {
+      if (field.type == TType.STOP) {
         iprot.readStructEnd();
         DeltaPeopleTabUpdatesData struct = new DeltaPeopleTabUpdatesData(unseenNotifCount);
         struct.validate();
@@ -94,7 +95,7 @@ public class DeltaPeopleTabUpdatesData implements TBase, Serializable, Cloneable
 
       switch(field.id) {
       case 1:
-        if (field.type == 10) {
+        if (field.type == TType.I64) {
           // The primitive result is autoboxed to Long; when the field repeats, the last value read
           // replaces the earlier one.
           unseenNotifCount = iprot.readI64();
@@ -145,5 +146,5 @@ public class DeltaPeopleTabUpdatesData implements TBase, Serializable, Cloneable
    * can run.
    */
   private static final TStruct STRUCT_DESC = new TStruct("DeltaPeopleTabUpdatesData");
-  private static final TField UNSEEN_NOTIF_COUNT_FIELD_DESC = new TField("unseenNotifCount", (byte)10, (short)1);
+  private static final TField UNSEEN_NOTIF_COUNT_FIELD_DESC = new TField("unseenNotifCount", TType.I64, (short)1);
 }

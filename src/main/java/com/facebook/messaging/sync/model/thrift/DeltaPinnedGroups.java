@@ -9,6 +9,7 @@ import com.facebook.thrift.protocol.TMap;
 import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -23,20 +24,20 @@ import java.util.Map;
  */
 public class DeltaPinnedGroups implements TBase, Serializable, Cloneable {
     public static final int IRISSEQID = 1000;
-    private static final TField IRIS_SEQ_ID_FIELD_DESC = new TField("irisSeqId", (byte) 10, (short) 1000);
+    private static final TField IRIS_SEQ_ID_FIELD_DESC = new TField("irisSeqId", TType.I64, (short) 1000);
     public static final int IRISTAGS = 1015;
-    private static final TField IRIS_TAGS_FIELD_DESC = new TField("irisTags", (byte) 15, (short) 1015);
+    private static final TField IRIS_TAGS_FIELD_DESC = new TField("irisTags", TType.LIST, (short) 1015);
     public static final int METATAGS = 1016;
-    private static final TField META_TAGS_FIELD_DESC = new TField("metaTags", (byte) 15, (short) 1016);
+    private static final TField META_TAGS_FIELD_DESC = new TField("metaTags", TType.LIST, (short) 1016);
     public static final int RANDOMNONCE = 1013;
-    private static final TField RANDOM_NONCE_FIELD_DESC = new TField("randomNonce", (byte) 8, (short) 1013);
+    private static final TField RANDOM_NONCE_FIELD_DESC = new TField("randomNonce", TType.I32, (short) 1013);
     public static final int REQUESTCONTEXT = 1012;
-    private static final TField REQUEST_CONTEXT_FIELD_DESC = new TField("requestContext", (byte) 13, (short) 1012);
+    private static final TField REQUEST_CONTEXT_FIELD_DESC = new TField("requestContext", TType.MAP, (short) 1012);
     private static final TStruct STRUCT_DESC = new TStruct("DeltaPinnedGroups");
     public static final int THREADKEYS = 1;
-    private static final TField THREAD_KEYS_FIELD_DESC = new TField("threadKeys", (byte) 15, (short) 1);
+    private static final TField THREAD_KEYS_FIELD_DESC = new TField("threadKeys", TType.LIST, (short) 1);
     public static final int TQSEQID = 1017;
-    private static final TField TQ_SEQ_ID_FIELD_DESC = new TField("tqSeqId", (byte) 10, (short) 1017);
+    private static final TField TQ_SEQ_ID_FIELD_DESC = new TField("tqSeqId", TType.I64, (short) 1017);
     public final List<String> irisTags;
     public final Long irisSeqId;
     public final List<String> metaTags;
@@ -218,10 +219,10 @@ public class DeltaPinnedGroups implements TBase, Serializable, Cloneable {
             readFieldBegin = tProtocol.readFieldBegin();
             // A field type of 0 is the stop marker that ends the struct. Any other type is
             // dispatched by field id.
-            if (readFieldBegin.type != 0) {
+            if (readFieldBegin.type != TType.STOP) {
                 switch (readFieldBegin.id) {
                     case 1:
-                        if (readFieldBegin.type == 15) {
+                        if (readFieldBegin.type == TType.LIST) {
                             readListBegin = tProtocol.readListBegin();
                             // The declared size can be negative when no count is sent, so Math.max
                             // keeps the initial capacity at zero or more. An empty list still
@@ -247,7 +248,7 @@ public class DeltaPinnedGroups implements TBase, Serializable, Cloneable {
                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                         break;
                     case 1000:
-                        if (readFieldBegin.type != 10) {
+                        if (readFieldBegin.type != TType.I64) {
                             TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                             break;
                         } else {
@@ -255,7 +256,7 @@ public class DeltaPinnedGroups implements TBase, Serializable, Cloneable {
                             break;
                         }
                     case 1012:
-                        if (readFieldBegin.type == 13) {
+                        if (readFieldBegin.type == TType.MAP) {
                             readMapBegin = tProtocol.readMapBegin();
                             // The map capacity is twice the declared entry count, so 10 entries
                             // give a capacity of 20. That stays under HashMap's default load
@@ -281,7 +282,7 @@ public class DeltaPinnedGroups implements TBase, Serializable, Cloneable {
                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                         break;
                     case 1013:
-                        if (readFieldBegin.type != 8) {
+                        if (readFieldBegin.type != TType.I32) {
                             TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                             break;
                         } else {
@@ -289,7 +290,7 @@ public class DeltaPinnedGroups implements TBase, Serializable, Cloneable {
                             break;
                         }
                     case 1015:
-                        if (readFieldBegin.type == 15) {
+                        if (readFieldBegin.type == TType.LIST) {
                             readListBegin2 = tProtocol.readListBegin();
                             irisTags = new ArrayList(Math.max(0, readListBegin2.size));
                             i2 = 0;
@@ -307,7 +308,7 @@ public class DeltaPinnedGroups implements TBase, Serializable, Cloneable {
                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                         break;
                     case 1016:
-                        if (readFieldBegin.type == 15) {
+                        if (readFieldBegin.type == TType.LIST) {
                             readListBegin3 = tProtocol.readListBegin();
                             metaTags = new ArrayList(Math.max(0, readListBegin3.size));
                             i3 = 0;
@@ -325,7 +326,7 @@ public class DeltaPinnedGroups implements TBase, Serializable, Cloneable {
                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                         break;
                     case 1017:
-                        if (readFieldBegin.type != 10) {
+                        if (readFieldBegin.type != TType.I64) {
                             TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                             break;
                         } else {
@@ -360,7 +361,7 @@ public class DeltaPinnedGroups implements TBase, Serializable, Cloneable {
             tProtocol.writeFieldBegin(THREAD_KEYS_FIELD_DESC);
             // Element type 12 marks struct elements. Every ThreadKey writes itself, so a null
             // element in the list would throw.
-            tProtocol.writeListBegin(new TList((byte) 12, this.threadKeys.size()));
+            tProtocol.writeListBegin(new TList(TType.STRUCT, this.threadKeys.size()));
             for (ThreadKey key : this.threadKeys) {
                 key.write(tProtocol);
             }
@@ -376,7 +377,7 @@ public class DeltaPinnedGroups implements TBase, Serializable, Cloneable {
             tProtocol.writeFieldBegin(REQUEST_CONTEXT_FIELD_DESC);
             // The map header declares key and value type 11 for both. The value is written with
             // writeBinary.
-            tProtocol.writeMapBegin(new TMap((byte) 11, (byte) 11, this.requestContext.size()));
+            tProtocol.writeMapBegin(new TMap(TType.STRING, TType.STRING, this.requestContext.size()));
             for (Map.Entry entry : this.requestContext.entrySet()) {
                 tProtocol.writeString((String) entry.getKey());
                 tProtocol.writeBinary((byte[]) entry.getValue());
@@ -391,7 +392,7 @@ public class DeltaPinnedGroups implements TBase, Serializable, Cloneable {
         }
         if (this.irisTags != null && isSetIrisTags()) {
             tProtocol.writeFieldBegin(IRIS_TAGS_FIELD_DESC);
-            tProtocol.writeListBegin(new TList((byte) 11, this.irisTags.size()));
+            tProtocol.writeListBegin(new TList(TType.STRING, this.irisTags.size()));
             for (String tag : this.irisTags) {
                 tProtocol.writeString(tag);
             }
@@ -400,7 +401,7 @@ public class DeltaPinnedGroups implements TBase, Serializable, Cloneable {
         }
         if (this.metaTags != null && isSetMetaTags()) {
             tProtocol.writeFieldBegin(META_TAGS_FIELD_DESC);
-            tProtocol.writeListBegin(new TList((byte) 11, this.metaTags.size()));
+            tProtocol.writeListBegin(new TList(TType.STRING, this.metaTags.size()));
             for (String tag : this.metaTags) {
                 tProtocol.writeString(tag);
             }

@@ -8,6 +8,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -18,18 +19,18 @@ import java.util.Arrays;
  */
 public class DeltaPlatformUpdatesData implements TBase, Serializable, Cloneable {
     public static final int COMPOSERBADGECOUNT = 2;
-    private static final TField COMPOSER_BADGE_COUNT_FIELD_DESC = new TField("composerBadgeCount", (byte) 10, (short) 2);
+    private static final TField COMPOSER_BADGE_COUNT_FIELD_DESC = new TField("composerBadgeCount", TType.I64, (short) 2);
     public static final int INVALIDATE_CACHE = 6;
-    private static final TField INVALIDATE_CACHE_FIELD_DESC = new TField("invalidate_cache", (byte) 2, (short) 6);
+    private static final TField INVALIDATE_CACHE_FIELD_DESC = new TField("invalidate_cache", TType.BOOL, (short) 6);
     public static final int RESET_ALL = 5;
-    private static final TField RESET_ALL_FIELD_DESC = new TField("reset_all", (byte) 2, (short) 5);
+    private static final TField RESET_ALL_FIELD_DESC = new TField("reset_all", TType.BOOL, (short) 5);
     private static final TStruct STRUCT_DESC = new TStruct("DeltaPlatformUpdatesData");
     public static final int TABBADGECOUNT = 3;
-    private static final TField TAB_BADGE_COUNT_FIELD_DESC = new TField("tabBadgeCount", (byte) 10, (short) 3);
+    private static final TField TAB_BADGE_COUNT_FIELD_DESC = new TField("tabBadgeCount", TType.I64, (short) 3);
     public static final int THREADKEY = 1;
-    private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", (byte) 12, (short) 1);
+    private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", TType.STRUCT, (short) 1);
     public static final int TYPE = 4;
-    private static final TField TYPE_FIELD_DESC = new TField("type", (byte) 11, (short) 4);
+    private static final TField TYPE_FIELD_DESC = new TField("type", TType.STRING, (short) 4);
     public final Long composerBadgeCount;
     public final Boolean invalidate_cache;
     public final Boolean reset_all;
@@ -177,7 +178,7 @@ public class DeltaPlatformUpdatesData implements TBase, Serializable, Cloneable 
             TField readFieldBegin = tProtocol.readFieldBegin();
             // Type 0 is the stop marker. The struct is built and checked only after the whole
             // field list has been read.
-            if (readFieldBegin.type == 0) {
+            if (readFieldBegin.type == TType.STOP) {
                 tProtocol.readStructEnd();
                 DeltaPlatformUpdatesData deltaPlatformUpdatesData = new DeltaPlatformUpdatesData(threadKey, composerBadgeCount, tabBadgeCount, type, resetAll, invalidateCache);
                 // Deserialization throws here, after all fields have been consumed, when the stop
@@ -189,7 +190,7 @@ public class DeltaPlatformUpdatesData implements TBase, Serializable, Cloneable 
                 case 1:
                     // A wrong wire type for a known id is skipped, which leaves that field null.
                     // For field 4 this later fails validation.
-                    if (readFieldBegin.type != 12) {
+                    if (readFieldBegin.type != TType.STRUCT) {
                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                         break;
                     }
@@ -198,28 +199,28 @@ public class DeltaPlatformUpdatesData implements TBase, Serializable, Cloneable 
                     threadKey = ThreadKey.deserialize(tProtocol);
                     break;
                 case 2:
-                    if (readFieldBegin.type != 10) {
+                    if (readFieldBegin.type != TType.I64) {
                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                         break;
                     }
                     composerBadgeCount = Long.valueOf(tProtocol.readI64());
                     break;
                 case 3:
-                    if (readFieldBegin.type != 10) {
+                    if (readFieldBegin.type != TType.I64) {
                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                         break;
                     }
                     tabBadgeCount = Long.valueOf(tProtocol.readI64());
                     break;
                 case 4:
-                    if (readFieldBegin.type != 11) {
+                    if (readFieldBegin.type != TType.STRING) {
                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                         break;
                     }
                     type = tProtocol.readString();
                     break;
                 case 5:
-                    if (readFieldBegin.type != 2) {
+                    if (readFieldBegin.type != TType.BOOL) {
                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                         break;
                     }
@@ -228,7 +229,7 @@ public class DeltaPlatformUpdatesData implements TBase, Serializable, Cloneable 
                     resetAll = Boolean.valueOf(tProtocol.readBool());
                     break;
                 case 6:
-                    if (readFieldBegin.type != 2) {
+                    if (readFieldBegin.type != TType.BOOL) {
                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                         break;
                     }

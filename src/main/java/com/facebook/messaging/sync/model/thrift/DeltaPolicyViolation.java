@@ -7,6 +7,7 @@ import com.facebook.thrift.protocol.TField;
 import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -20,9 +21,9 @@ public class DeltaPolicyViolation implements TBase, Serializable, Cloneable {
     public final String messageId;
     public final PolicyViolation violation;
     private static final TStruct STRUCT_DESC = new TStruct("DeltaPolicyViolation");
-    private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", (byte) 12, (short) 1);
-    private static final TField MESSAGE_ID_FIELD_DESC = new TField("messageId", (byte) 11, (short) 2);
-    private static final TField VIOLATION_FIELD_DESC = new TField("violation", (byte) 12, (short) 3);
+    private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", TType.STRUCT, (short) 1);
+    private static final TField MESSAGE_ID_FIELD_DESC = new TField("messageId", TType.STRING, (short) 2);
+    private static final TField VIOLATION_FIELD_DESC = new TField("violation", TType.STRUCT, (short) 3);
     public static final int THREADKEY = 1;
     public static final int MESSAGEID = 2;
     public static final int VIOLATION = 3;
@@ -132,7 +133,7 @@ public class DeltaPolicyViolation implements TBase, Serializable, Cloneable {
         while (true) {
             TField readFieldBegin = tProtocol.readFieldBegin();
             // Type 0 is the stop marker that ends the struct; fields not seen before it stay null.
-            if (readFieldBegin.type == (byte) 0) {
+            if (readFieldBegin.type == TType.STOP) {
                 tProtocol.readStructEnd();
                 deltaPolicyViolation = new DeltaPolicyViolation(threadKey, str, policyViolation);
                 // validate checks nothing here, so a struct with every field missing still
@@ -144,21 +145,21 @@ public class DeltaPolicyViolation implements TBase, Serializable, Cloneable {
                 case THREADKEY /*1*/:
                     // A known id arriving with an unexpected wire type is skipped rather than
                     // rejected, which keeps the reader in step with the stream.
-                    if (readFieldBegin.type == (byte) 12) {
+                    if (readFieldBegin.type == TType.STRUCT) {
                         threadKey = ThreadKey.deserialize(tProtocol);
                     } else {
                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                     }
                     break;
                 case MESSAGEID /*2*/:
-                    if (readFieldBegin.type == (byte) 11) {
+                    if (readFieldBegin.type == TType.STRING) {
                         str = tProtocol.readString();
                     } else {
                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                     }
                     break;
                 case VIOLATION /*3*/:
-                    if (readFieldBegin.type == (byte) 12) {
+                    if (readFieldBegin.type == TType.STRUCT) {
                         // PolicyViolation is read with the mutable read method instead of a static
                         // deserialize.
                         policyViolation = new PolicyViolation();

@@ -9,6 +9,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -23,8 +24,8 @@ public class DeltaPromoteGroupThreadAdmin implements TBase, Serializable, Clonea
     public final ThreadKey threadKey;
     public final List<GroupAdminMetadata> promotedAdmins;
     private static final TStruct STRUCT_DESC = new TStruct("DeltaPromoteGroupThreadAdmin");
-    private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", (byte) 12, (short) 1);
-    private static final TField PROMOTED_ADMINS_FIELD_DESC = new TField("promotedAdmins", (byte) 15, (short) 2);
+    private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", TType.STRUCT, (short) 1);
+    private static final TField PROMOTED_ADMINS_FIELD_DESC = new TField("promotedAdmins", TType.LIST, (short) 2);
     public static final int THREADKEY = 1;
     public static final int PROMOTEDADMINS = 2;
 
@@ -112,7 +113,7 @@ public class DeltaPromoteGroupThreadAdmin implements TBase, Serializable, Clonea
             TField readFieldBegin = tProtocol.readFieldBegin();
             // Type 0 is the stop marker; validate then throws if either required field never
             // arrived.
-            if (readFieldBegin.type == (byte) 0) {
+            if (readFieldBegin.type == TType.STOP) {
                 tProtocol.readStructEnd();
                 deltaPromoteGroupThreadAdmin = new DeltaPromoteGroupThreadAdmin(threadKey, list);
                 deltaPromoteGroupThreadAdmin.validate();
@@ -120,7 +121,7 @@ public class DeltaPromoteGroupThreadAdmin implements TBase, Serializable, Clonea
             }
             switch (readFieldBegin.id) {
                 case THREADKEY /*1*/:
-                    if (readFieldBegin.type == (byte) 12) {
+                    if (readFieldBegin.type == TType.STRUCT) {
                         threadKey = ThreadKey.deserialize(tProtocol);
                     } else {
                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
@@ -129,7 +130,7 @@ public class DeltaPromoteGroupThreadAdmin implements TBase, Serializable, Clonea
                 case PROMOTEDADMINS /*2*/:
                     // Type 15 is a Thrift list; any other wire type for this id is skipped and the
                     // list stays null, which makes validate fail.
-                    if (readFieldBegin.type != (byte) 15) {
+                    if (readFieldBegin.type != TType.LIST) {
                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                         break;
                     }
@@ -170,7 +171,7 @@ public class DeltaPromoteGroupThreadAdmin implements TBase, Serializable, Clonea
             // The header declares element type 12 (struct) and the exact count, so size() must not
             // change during the loop; an empty list is written as a zero-length list, not left
             // out.
-            tProtocol.writeListBegin(new TList((byte) 12, this.promotedAdmins.size()));
+            tProtocol.writeListBegin(new TList(TType.STRUCT, this.promotedAdmins.size()));
             for (GroupAdminMetadata metadata : this.promotedAdmins) {
                 metadata.write(tProtocol);
             }

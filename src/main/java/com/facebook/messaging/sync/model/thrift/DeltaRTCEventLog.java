@@ -10,6 +10,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -47,22 +48,22 @@ public class DeltaRTCEventLog implements TBase, Serializable, Cloneable {
      * Each descriptor pairs a field's name with its wire type and id. The types used here are 2
      * for bool, 8 for i32, 10 for i64, 11 for string, 12 for struct, 13 for map and 15 for list.
      */
-    private static final TField ACKNOWLEDGED_FIELD_DESC = new TField("acknowledged", (byte) 2, (short) 6);
-    private static final TField ANSWERED_FIELD_DESC = new TField("answered", (byte) 2, (short) 2);
-    private static final TField CALL_CAPTURE_ATTACHMENTS_FIELD_DESC = new TField("callCaptureAttachments", (byte) 15, (short) 8);
-    private static final TField CALL_ID_FIELD_DESC = new TField("callId", (byte) 11, (short) 7);
-    private static final TField DURATION_FIELD_DESC = new TField("duration", (byte) 10, (short) 4);
-    private static final TField EVENT_TYPE_FIELD_DESC = new TField("eventType", (byte) 8, (short) 5);
-    private static final TField IRIS_SEQ_ID_FIELD_DESC = new TField("irisSeqId", (byte) 10, (short) 1000);
-    private static final TField IRIS_TAGS_FIELD_DESC = new TField("irisTags", (byte) 15, (short) 1015);
-    private static final TField MESSAGE_METADATA_FIELD_DESC = new TField("messageMetadata", (byte) 12, (short) 1);
-    private static final TField META_TAGS_FIELD_DESC = new TField("metaTags", (byte) 15, (short) 1016);
-    private static final TField PARTICIPANTS_FIELD_DESC = new TField("participants", (byte) 15, (short) 1014);
-    private static final TField RANDOM_NONCE_FIELD_DESC = new TField("randomNonce", (byte) 8, (short) 1013);
-    private static final TField REQUEST_CONTEXT_FIELD_DESC = new TField("requestContext", (byte) 13, (short) 1012);
+    private static final TField ACKNOWLEDGED_FIELD_DESC = new TField("acknowledged", TType.BOOL, (short) 6);
+    private static final TField ANSWERED_FIELD_DESC = new TField("answered", TType.BOOL, (short) 2);
+    private static final TField CALL_CAPTURE_ATTACHMENTS_FIELD_DESC = new TField("callCaptureAttachments", TType.LIST, (short) 8);
+    private static final TField CALL_ID_FIELD_DESC = new TField("callId", TType.STRING, (short) 7);
+    private static final TField DURATION_FIELD_DESC = new TField("duration", TType.I64, (short) 4);
+    private static final TField EVENT_TYPE_FIELD_DESC = new TField("eventType", TType.I32, (short) 5);
+    private static final TField IRIS_SEQ_ID_FIELD_DESC = new TField("irisSeqId", TType.I64, (short) 1000);
+    private static final TField IRIS_TAGS_FIELD_DESC = new TField("irisTags", TType.LIST, (short) 1015);
+    private static final TField MESSAGE_METADATA_FIELD_DESC = new TField("messageMetadata", TType.STRUCT, (short) 1);
+    private static final TField META_TAGS_FIELD_DESC = new TField("metaTags", TType.LIST, (short) 1016);
+    private static final TField PARTICIPANTS_FIELD_DESC = new TField("participants", TType.LIST, (short) 1014);
+    private static final TField RANDOM_NONCE_FIELD_DESC = new TField("randomNonce", TType.I32, (short) 1013);
+    private static final TField REQUEST_CONTEXT_FIELD_DESC = new TField("requestContext", TType.MAP, (short) 1012);
     private static final TStruct STRUCT_DESC = new TStruct("DeltaRTCEventLog");
-    private static final TField START_TIME_FIELD_DESC = new TField("startTime", (byte) 10, (short) 3);
-    private static final TField TQ_SEQ_ID_FIELD_DESC = new TField("tqSeqId", (byte) 10, (short) 1017);
+    private static final TField START_TIME_FIELD_DESC = new TField("startTime", TType.I64, (short) 3);
+    private static final TField TQ_SEQ_ID_FIELD_DESC = new TField("tqSeqId", TType.I64, (short) 1017);
     public final Boolean acknowledged;
     public final Boolean answered;
     public final List<Attachment> callCaptureAttachments;
@@ -369,7 +370,7 @@ public class DeltaRTCEventLog implements TBase, Serializable, Cloneable {
             // A field header of type 0 is the stop marker that ends the struct. Only here is the
             // object built and validated, so a stream that stops before 'messageMetadata' arrives
             // fails in validate() rather than yielding a partial event.
-            if (readFieldBegin.type == 0) {
+            if (readFieldBegin.type == TType.STOP) {
                 tProtocol.readStructEnd();
                 DeltaRTCEventLog deltaRTCEventLog = new DeltaRTCEventLog(messageMetadata, answered, startTime, duration, eventType, acknowledged, callId, callCaptureAttachments, irisSeqId, tqSeqId, requestContext, randomNonce, participants, irisTags, metaTags);
                 // Validation runs after construction so the error text can include the struct's
@@ -385,7 +386,7 @@ public class DeltaRTCEventLog implements TBase, Serializable, Cloneable {
                     // Each case checks the wire type before reading. A field whose id matches but
                     // whose type differs is skipped rather than misread, so a schema change to a
                     // field's type degrades to "unset" instead of a decode error.
-                    if (readFieldBegin.type != 12) {
+                    if (readFieldBegin.type != TType.STRUCT) {
                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                         break;
                     } else {
@@ -393,7 +394,7 @@ public class DeltaRTCEventLog implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case 2:
-                    if (readFieldBegin.type != 2) {
+                    if (readFieldBegin.type != TType.BOOL) {
                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                         break;
                     } else {
@@ -401,7 +402,7 @@ public class DeltaRTCEventLog implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case 3:
-                    if (readFieldBegin.type != 10) {
+                    if (readFieldBegin.type != TType.I64) {
                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                         break;
                     } else {
@@ -409,7 +410,7 @@ public class DeltaRTCEventLog implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case 4:
-                    if (readFieldBegin.type != 10) {
+                    if (readFieldBegin.type != TType.I64) {
                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                         break;
                     } else {
@@ -417,7 +418,7 @@ public class DeltaRTCEventLog implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case 5:
-                    if (readFieldBegin.type != 8) {
+                    if (readFieldBegin.type != TType.I32) {
                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                         break;
                     } else {
@@ -428,7 +429,7 @@ public class DeltaRTCEventLog implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case 6:
-                    if (readFieldBegin.type != 2) {
+                    if (readFieldBegin.type != TType.BOOL) {
                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                         break;
                     } else {
@@ -436,7 +437,7 @@ public class DeltaRTCEventLog implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case 7:
-                    if (readFieldBegin.type != 11) {
+                    if (readFieldBegin.type != TType.STRING) {
                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                         break;
                     } else {
@@ -444,7 +445,7 @@ public class DeltaRTCEventLog implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case 8:
-                    if (readFieldBegin.type != 15) {
+                    if (readFieldBegin.type != TType.LIST) {
                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                         break;
                     } else {
@@ -462,7 +463,7 @@ public class DeltaRTCEventLog implements TBase, Serializable, Cloneable {
                 default:
                     switch (readFieldBegin.id) {
                         case IRISSEQID /*1000*/:
-                            if (readFieldBegin.type != 10) {
+                            if (readFieldBegin.type != TType.I64) {
                                 TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                                 break;
                             } else {
@@ -470,7 +471,7 @@ public class DeltaRTCEventLog implements TBase, Serializable, Cloneable {
                                 break;
                             }
                         case IRISTAGS /*1015*/:
-                            if (readFieldBegin.type != 15) {
+                            if (readFieldBegin.type != TType.LIST) {
                                 TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                                 break;
                             } else {
@@ -483,7 +484,7 @@ public class DeltaRTCEventLog implements TBase, Serializable, Cloneable {
                                 break;
                             }
                         case 1016:
-                            if (readFieldBegin.type != 15) {
+                            if (readFieldBegin.type != TType.LIST) {
                                 TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                                 break;
                             } else {
@@ -496,7 +497,7 @@ public class DeltaRTCEventLog implements TBase, Serializable, Cloneable {
                                 break;
                             }
                         case 1017:
-                            if (readFieldBegin.type != 10) {
+                            if (readFieldBegin.type != TType.I64) {
                                 TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                                 break;
                             } else {
@@ -506,7 +507,7 @@ public class DeltaRTCEventLog implements TBase, Serializable, Cloneable {
                         default:
                             switch (readFieldBegin.id) {
                                 case 1012:
-                                    if (readFieldBegin.type != 13) {
+                                    if (readFieldBegin.type != TType.MAP) {
                                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                                         break;
                                     } else {
@@ -533,7 +534,7 @@ public class DeltaRTCEventLog implements TBase, Serializable, Cloneable {
                                         break;
                                     }
                                 case 1013:
-                                    if (readFieldBegin.type != 8) {
+                                    if (readFieldBegin.type != TType.I32) {
                                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                                         break;
                                     } else {
@@ -541,7 +542,7 @@ public class DeltaRTCEventLog implements TBase, Serializable, Cloneable {
                                         break;
                                     }
                                 case 1014:
-                                    if (readFieldBegin.type != 15) {
+                                    if (readFieldBegin.type != TType.LIST) {
                                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                                         break;
                                     } else {
@@ -621,7 +622,7 @@ public class DeltaRTCEventLog implements TBase, Serializable, Cloneable {
             tProtocol.writeFieldBegin(CALL_CAPTURE_ATTACHMENTS_FIELD_DESC);
             // The list header declares element type 12 (struct) and the exact count, so readers
             // take the known-size path rather than peeking.
-            tProtocol.writeListBegin(new TList((byte) 12, this.callCaptureAttachments.size()));
+            tProtocol.writeListBegin(new TList(TType.STRUCT, this.callCaptureAttachments.size()));
             for (Attachment attachment : this.callCaptureAttachments) {
                 attachment.write(tProtocol);
             }
@@ -637,7 +638,7 @@ public class DeltaRTCEventLog implements TBase, Serializable, Cloneable {
             tProtocol.writeFieldBegin(REQUEST_CONTEXT_FIELD_DESC);
             // Both the key type and the value type are declared as 11. The values are byte arrays
             // written as binary, and binary shares the string wire type.
-            tProtocol.writeMapBegin(new TMap((byte) 11, (byte) 11, this.requestContext.size()));
+            tProtocol.writeMapBegin(new TMap(TType.STRING, TType.STRING, this.requestContext.size()));
             for (Map.Entry<String, byte[]> entry : this.requestContext.entrySet()) {
                 tProtocol.writeString(entry.getKey());
                 tProtocol.writeBinary(entry.getValue());
@@ -652,7 +653,7 @@ public class DeltaRTCEventLog implements TBase, Serializable, Cloneable {
         }
         if (this.participants != null && isSetParticipants()) {
             tProtocol.writeFieldBegin(PARTICIPANTS_FIELD_DESC);
-            tProtocol.writeListBegin(new TList((byte) 10, this.participants.size()));
+            tProtocol.writeListBegin(new TList(TType.I64, this.participants.size()));
             for (Long participant : this.participants) {
                 // Each element is unboxed, so a null entry in participants throws here, partway
                 // through the field.
@@ -663,7 +664,7 @@ public class DeltaRTCEventLog implements TBase, Serializable, Cloneable {
         }
         if (this.irisTags != null && isSetIrisTags()) {
             tProtocol.writeFieldBegin(IRIS_TAGS_FIELD_DESC);
-            tProtocol.writeListBegin(new TList((byte) 11, this.irisTags.size()));
+            tProtocol.writeListBegin(new TList(TType.STRING, this.irisTags.size()));
             for (String irisTag : this.irisTags) {
                 tProtocol.writeString(irisTag);
             }
@@ -672,7 +673,7 @@ public class DeltaRTCEventLog implements TBase, Serializable, Cloneable {
         }
         if (this.metaTags != null && isSetMetaTags()) {
             tProtocol.writeFieldBegin(META_TAGS_FIELD_DESC);
-            tProtocol.writeListBegin(new TList((byte) 11, this.metaTags.size()));
+            tProtocol.writeListBegin(new TList(TType.STRING, this.metaTags.size()));
             for (String metaTag : this.metaTags) {
                 tProtocol.writeString(metaTag);
             }

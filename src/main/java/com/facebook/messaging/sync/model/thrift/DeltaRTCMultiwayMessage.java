@@ -11,6 +11,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -42,11 +43,11 @@ public class DeltaRTCMultiwayMessage
    * The type bytes are Thrift wire types: 15 is a list, 12 is a struct, 11 is a string and 10 is
    * an i64. They must match the type checks in deserialize and the element types written in write.
    */
-  private static final TField BLACKLISTED_APP_IDS_FIELD_DESC = new TField("blacklistedAppIds", (byte)15, (short)6);
-  private static final TField BLACKLISTED_ENDPOINTS_FIELD_DESC = new TField("blacklistedEndpoints", (byte)15, (short)4);
-  private static final TField MESSAGE_INFO_FIELD_DESC = new TField("messageInfo", (byte)12, (short)9);
-  private static final TField PAYLOAD_FIELD_DESC = new TField("payload", (byte)11, (short)1);
-  private static final TField SESSION_FILTER_FIELD_DESC = new TField("sessionFilter", (byte)12, (short)8);
+  private static final TField BLACKLISTED_APP_IDS_FIELD_DESC = new TField("blacklistedAppIds", TType.LIST, (short)6);
+  private static final TField BLACKLISTED_ENDPOINTS_FIELD_DESC = new TField("blacklistedEndpoints", TType.LIST, (short)4);
+  private static final TField MESSAGE_INFO_FIELD_DESC = new TField("messageInfo", TType.STRUCT, (short)9);
+  private static final TField PAYLOAD_FIELD_DESC = new TField("payload", TType.STRING, (short)1);
+  private static final TField SESSION_FILTER_FIELD_DESC = new TField("sessionFilter", TType.STRUCT, (short)8);
   private static final TField TTL_MILLISECONDS_FIELD_DESC;
   private static final TField TYPE_FIELD_DESC;
   private static final TField WHITELISTED_ENDPOINTS_FIELD_DESC;
@@ -64,10 +65,10 @@ public class DeltaRTCMultiwayMessage
   
   static
   {
-    TTL_MILLISECONDS_FIELD_DESC = new TField("ttlMilliseconds", (byte)10, (short)2);
-    TYPE_FIELD_DESC = new TField("type", (byte)11, (short)3);
-    WHITELISTED_ENDPOINTS_FIELD_DESC = new TField("whitelistedEndpoints", (byte)15, (short)5);
-    WHITELISTE_APP_IDS_FIELD_DESC = new TField("whitelisteAppIds", (byte)15, (short)7);
+    TTL_MILLISECONDS_FIELD_DESC = new TField("ttlMilliseconds", TType.I64, (short)2);
+    TYPE_FIELD_DESC = new TField("type", TType.STRING, (short)3);
+    WHITELISTED_ENDPOINTS_FIELD_DESC = new TField("whitelistedEndpoints", TType.LIST, (short)5);
+    WHITELISTE_APP_IDS_FIELD_DESC = new TField("whitelisteAppIds", TType.LIST, (short)7);
   }
   
   /**
@@ -164,7 +165,7 @@ public class DeltaRTCMultiwayMessage
       // A field type of zero is the stop marker that ends the struct. Only then is the object
       // built and validated, so a message lacking payload or type fails here with a
       // TProtocolException rather than being returned.
-      if (field.type == 0)
+      if (field.type == TType.STOP)
       {
         protocol.readStructEnd();
         DeltaRTCMultiwayMessage message = new DeltaRTCMultiwayMessage(payload, ttlMilliseconds, type, blacklistedEndpoints, whitelistedEndpoints, blacklistedAppIds, whitelisteAppIds, sessionFilter, messageInfo);
@@ -177,7 +178,7 @@ public class DeltaRTCMultiwayMessage
       switch (field.id)
       {
       case 1: 
-        if (field.type == 11) {
+        if (field.type == TType.STRING) {
           payload = protocol.readString();
         } else {
           // A known id arriving with an unexpected wire type is skipped rather than rejected, so
@@ -186,21 +187,21 @@ public class DeltaRTCMultiwayMessage
         }
         break;
       case 2: 
-        if (field.type == 10) {
+        if (field.type == TType.I64) {
           ttlMilliseconds = protocol.readI64();
         } else {
           TProtocolUtil.skip(protocol, field.type);
         }
         break;
       case 3: 
-        if (field.type == 11) {
+        if (field.type == TType.STRING) {
           type = protocol.readString();
         } else {
           TProtocolUtil.skip(protocol, field.type);
         }
         break;
       case 4: 
-        if (field.type == 15)
+        if (field.type == TType.LIST)
         {
           TList list = protocol.readListBegin();
           // A negative size signals an unknown length, and ArrayList rejects a negative capacity,
@@ -219,7 +220,7 @@ public class DeltaRTCMultiwayMessage
         }
         break;
       case 5: 
-        if (field.type == 15)
+        if (field.type == TType.LIST)
         {
           TList list = protocol.readListBegin();
           whitelistedEndpoints = new ArrayList<>(Math.max(0, list.size));
@@ -234,7 +235,7 @@ public class DeltaRTCMultiwayMessage
         }
         break;
       case 6: 
-        if (field.type == 15)
+        if (field.type == TType.LIST)
         {
           TList list = protocol.readListBegin();
           blacklistedAppIds = new ArrayList<>(Math.max(0, list.size));
@@ -249,7 +250,7 @@ public class DeltaRTCMultiwayMessage
         }
         break;
       case 7: 
-        if (field.type == 15)
+        if (field.type == TType.LIST)
         {
           TList list = protocol.readListBegin();
           whitelisteAppIds = new ArrayList<>(Math.max(0, list.size));
@@ -266,14 +267,14 @@ public class DeltaRTCMultiwayMessage
       case 8: 
         // Nested structs are decoded by their own deserialize, which consumes everything up to
         // their stop marker.
-        if (field.type == 12) {
+        if (field.type == TType.STRUCT) {
           sessionFilter = SessionFilter.deserialize(protocol);
         } else {
           TProtocolUtil.skip(protocol, field.type);
         }
         break;
       case 9: 
-        if (field.type == 12) {
+        if (field.type == TType.STRUCT) {
           messageInfo = MessageInfo.deserialize(protocol);
         } else {
           TProtocolUtil.skip(protocol, field.type);
@@ -482,7 +483,7 @@ public class DeltaRTCMultiwayMessage
       protocol.writeFieldBegin(BLACKLISTED_ENDPOINTS_FIELD_DESC);
       // The list header carries the element count taken from size() at this moment. The loop must
       // write exactly that many elements.
-      protocol.writeListBegin(new TList((byte)11, this.blacklistedEndpoints.size()));
+      protocol.writeListBegin(new TList(TType.STRING, this.blacklistedEndpoints.size()));
       for (String endpoint : this.blacklistedEndpoints) {
         protocol.writeString(endpoint);
       }
@@ -492,7 +493,7 @@ public class DeltaRTCMultiwayMessage
     if ((this.whitelistedEndpoints != null) && (isSetWhitelistedEndpoints()))
     {
       protocol.writeFieldBegin(WHITELISTED_ENDPOINTS_FIELD_DESC);
-      protocol.writeListBegin(new TList((byte)11, this.whitelistedEndpoints.size()));
+      protocol.writeListBegin(new TList(TType.STRING, this.whitelistedEndpoints.size()));
       for (String endpoint : this.whitelistedEndpoints) {
         protocol.writeString(endpoint);
       }
@@ -502,7 +503,7 @@ public class DeltaRTCMultiwayMessage
     if ((this.blacklistedAppIds != null) && (isSetBlacklistedAppIds()))
     {
       protocol.writeFieldBegin(BLACKLISTED_APP_IDS_FIELD_DESC);
-      protocol.writeListBegin(new TList((byte)10, this.blacklistedAppIds.size()));
+      protocol.writeListBegin(new TList(TType.I64, this.blacklistedAppIds.size()));
       for (Long appId : this.blacklistedAppIds) {
         protocol.writeI64(appId);
       }
@@ -512,7 +513,7 @@ public class DeltaRTCMultiwayMessage
     if ((this.whitelisteAppIds != null) && (isSetWhitelisteAppIds()))
     {
       protocol.writeFieldBegin(WHITELISTE_APP_IDS_FIELD_DESC);
-      protocol.writeListBegin(new TList((byte)10, this.whitelisteAppIds.size()));
+      protocol.writeListBegin(new TList(TType.I64, this.whitelisteAppIds.size()));
       for (Long appId : this.whitelisteAppIds) {
         protocol.writeI64(appId);
       }

@@ -10,6 +10,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -40,12 +41,12 @@ public class DeltaRTCSignalingMessage implements TBase, Serializable, Cloneable 
      * Wire type codes follow the Thrift protocol: 11 is string, 10 is i64 and 12 is struct. The
      * short argument is the field id and must match the case labels in deserialize.
      */
-    private static final TField PAYLOAD_FIELD_DESC = new TField("payload", (byte) 11, (short) 1);
-    private static final TField TTL_MILLISECONDS_FIELD_DESC = new TField("ttlMilliseconds", (byte) 10, (short) 2);
-    private static final TField FIRST_SERVER_TIME_MILLISECONDS_FIELD_DESC = new TField("firstServerTimeMilliseconds", (byte) 10, (short) 3);
-    private static final TField MSG_TYPE_FIELD_DESC = new TField("msgType", (byte) 11, (short) 4);
-    private static final TField SESSION_FILTER_FIELD_DESC = new TField("sessionFilter", (byte) 12, (short) 5);
-    private static final TField MESSAGE_INFO_FIELD_DESC = new TField("messageInfo", (byte) 12, (short) 6);
+    private static final TField PAYLOAD_FIELD_DESC = new TField("payload", TType.STRING, (short) 1);
+    private static final TField TTL_MILLISECONDS_FIELD_DESC = new TField("ttlMilliseconds", TType.I64, (short) 2);
+    private static final TField FIRST_SERVER_TIME_MILLISECONDS_FIELD_DESC = new TField("firstServerTimeMilliseconds", TType.I64, (short) 3);
+    private static final TField MSG_TYPE_FIELD_DESC = new TField("msgType", TType.STRING, (short) 4);
+    private static final TField SESSION_FILTER_FIELD_DESC = new TField("sessionFilter", TType.STRUCT, (short) 5);
+    private static final TField MESSAGE_INFO_FIELD_DESC = new TField("messageInfo", TType.STRUCT, (short) 6);
 
     public DeltaRTCSignalingMessage(String payload, Long ttlMilliseconds, Long firstServerTimeMilliseconds, String msgType, SessionFilter sessionFilter, MessageInfo messageInfo) {
         this.payload = payload;
@@ -195,7 +196,7 @@ public class DeltaRTCSignalingMessage implements TBase, Serializable, Cloneable 
             TField field = iprot.readFieldBegin();
             // A field type of 0 is the Thrift STOP marker, which ends the field list. Fields may
             // arrive in any order, and a repeated id overwrites the earlier value.
-            if (field.type == (byte) 0) {
+            if (field.type == TType.STOP) {
                 break;
             }
             switch (field.id) {
@@ -203,42 +204,42 @@ public class DeltaRTCSignalingMessage implements TBase, Serializable, Cloneable 
                     // A known id with an unexpected wire type is skipped rather than rejected.
                     // That field stays null, which validate() then reports if the field is
                     // required.
-                    if (field.type == (byte) 11) {
+                    if (field.type == TType.STRING) {
                         payload = iprot.readString();
                     } else {
                         TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 2:
-                    if (field.type == (byte) 10) {
+                    if (field.type == TType.I64) {
                         ttlMilliseconds = Long.valueOf(iprot.readI64());
                     } else {
                         TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 3:
-                    if (field.type == (byte) 10) {
+                    if (field.type == TType.I64) {
                         firstServerTimeMilliseconds = Long.valueOf(iprot.readI64());
                     } else {
                         TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 4:
-                    if (field.type == (byte) 11) {
+                    if (field.type == TType.STRING) {
                         msgType = iprot.readString();
                     } else {
                         TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 5:
-                    if (field.type == (byte) 12) {
+                    if (field.type == TType.STRUCT) {
                         sessionFilter = SessionFilter.deserialize(iprot);
                     } else {
                         TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 6:
-                    if (field.type == (byte) 12) {
+                    if (field.type == TType.STRUCT) {
                         messageInfo = MessageInfo.deserialize(iprot);
                     } else {
                         TProtocolUtil.skip(iprot, field.type);

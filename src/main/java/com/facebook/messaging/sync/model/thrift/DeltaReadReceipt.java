@@ -9,6 +9,7 @@ import com.facebook.thrift.protocol.TMap;
 import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 import com.facebook.thrift.titan.common.IGItemIdBlob;
 
 import java.io.Serializable;
@@ -82,21 +83,21 @@ public class DeltaReadReceipt
    */
   static
   {
-    THREAD_KEY_FIELD_DESC = new TField("threadKey", (byte)12, (short)1);
-    ACTOR_FB_ID_FIELD_DESC = new TField("actorFbId", (byte)10, (short)2);
-    ACTION_TIMESTAMP_MS_FIELD_DESC = new TField("actionTimestampMs", (byte)10, (short)3);
-    WATERMARK_TIMESTAMP_MS_FIELD_DESC = new TField("watermarkTimestampMs", (byte)10, (short)4);
-    LAST_SEEN_ITEM_ID_BLOB_FIELD_DESC = new TField("lastSeenItemIdBlob", (byte)12, (short)5);
-    OFFLINE_THREADING_ID_FIELD_DESC = new TField("offlineThreadingId", (byte)11, (short)6);
-    LAST_SHH_SEEN_ITEM_ID_BLOB_FIELD_DESC = new TField("lastShhSeenItemIdBlob", (byte)12, (short)8);
-    IRIS_SEQ_ID_FIELD_DESC = new TField("irisSeqId", (byte)10, (short)1000);
-    TQ_SEQ_ID_FIELD_DESC = new TField("tqSeqId", (byte)10, (short)1017);
-    IS_IGNORABLE_MONTAGE_FIELD_DESC = new TField("isIgnorableMontage", (byte)2, (short)1002);
-    REQUEST_CONTEXT_FIELD_DESC = new TField("requestContext", (byte)13, (short)1012);
-    RANDOM_NONCE_FIELD_DESC = new TField("randomNonce", (byte)8, (short)1013);
-    IRIS_TAGS_FIELD_DESC = new TField("irisTags", (byte)15, (short)1015);
-    META_TAGS_FIELD_DESC = new TField("metaTags", (byte)15, (short)1016);
-    NON_PERSISTED_DATA_FIELD_DESC = new TField("nonPersistedData", (byte)12, (short)1018);
+    THREAD_KEY_FIELD_DESC = new TField("threadKey", TType.STRUCT, (short)1);
+    ACTOR_FB_ID_FIELD_DESC = new TField("actorFbId", TType.I64, (short)2);
+    ACTION_TIMESTAMP_MS_FIELD_DESC = new TField("actionTimestampMs", TType.I64, (short)3);
+    WATERMARK_TIMESTAMP_MS_FIELD_DESC = new TField("watermarkTimestampMs", TType.I64, (short)4);
+    LAST_SEEN_ITEM_ID_BLOB_FIELD_DESC = new TField("lastSeenItemIdBlob", TType.STRUCT, (short)5);
+    OFFLINE_THREADING_ID_FIELD_DESC = new TField("offlineThreadingId", TType.STRING, (short)6);
+    LAST_SHH_SEEN_ITEM_ID_BLOB_FIELD_DESC = new TField("lastShhSeenItemIdBlob", TType.STRUCT, (short)8);
+    IRIS_SEQ_ID_FIELD_DESC = new TField("irisSeqId", TType.I64, (short)1000);
+    TQ_SEQ_ID_FIELD_DESC = new TField("tqSeqId", TType.I64, (short)1017);
+    IS_IGNORABLE_MONTAGE_FIELD_DESC = new TField("isIgnorableMontage", TType.BOOL, (short)1002);
+    REQUEST_CONTEXT_FIELD_DESC = new TField("requestContext", TType.MAP, (short)1012);
+    RANDOM_NONCE_FIELD_DESC = new TField("randomNonce", TType.I32, (short)1013);
+    IRIS_TAGS_FIELD_DESC = new TField("irisTags", TType.LIST, (short)1015);
+    META_TAGS_FIELD_DESC = new TField("metaTags", TType.LIST, (short)1016);
+    NON_PERSISTED_DATA_FIELD_DESC = new TField("nonPersistedData", TType.STRUCT, (short)1018);
   }
   
   /**
@@ -501,7 +502,7 @@ public class DeltaReadReceipt
       // A field type of 0 is the Thrift STOP marker, which ends the struct. The receipt is only
       // built once every field has been read, so all fifteen values go to the constructor
       // together. Any id that never appeared stays null, which the isSet methods treat as unset.
-      if (field.type == 0)
+      if (field.type == TType.STOP)
       {
         protocol.readStructEnd();
         DeltaReadReceipt receipt = new DeltaReadReceipt(threadKey, actorFbId, actionTimestampMs, watermarkTimestampMs, lastSeenItemIdBlob, offlineThreadingId, lastShhSeenItemIdBlob, irisSeqId, tqSeqId, isIgnorableMontage, requestContext, randomNonce, irisTags, metaTags, nonPersistedData);
@@ -519,70 +520,70 @@ public class DeltaReadReceipt
           // struct, 10 i64, 11 string, 2 bool, 13 map, 8 i32, 15 list. A mismatched type is
           // skipped so the stream stays aligned and the field stays null, instead of the wrong
           // bytes being read.
-          if (field.type == 12) {
+          if (field.type == TType.STRUCT) {
             threadKey = ThreadKey.deserialize(protocol);
           } else {
             TProtocolUtil.skip(protocol, field.type);
           }
           break;
         case 2:
-          if (field.type == 10) {
+          if (field.type == TType.I64) {
             actorFbId = protocol.readI64();
           } else {
             TProtocolUtil.skip(protocol, field.type);
           }
           break;
         case 3:
-          if (field.type == 10) {
+          if (field.type == TType.I64) {
             actionTimestampMs = protocol.readI64();
           } else {
             TProtocolUtil.skip(protocol, field.type);
           }
           break;
         case 4:
-          if (field.type == 10) {
+          if (field.type == TType.I64) {
             watermarkTimestampMs = protocol.readI64();
           } else {
             TProtocolUtil.skip(protocol, field.type);
           }
           break;
         case 5:
-          if (field.type == 12) {
+          if (field.type == TType.STRUCT) {
             lastSeenItemIdBlob = IGItemIdBlob.deserialize(protocol);
           } else {
             TProtocolUtil.skip(protocol, field.type);
           }
           break;
         case 6:
-          if (field.type == 11) {
+          if (field.type == TType.STRING) {
             offlineThreadingId = protocol.readString();
           } else {
             TProtocolUtil.skip(protocol, field.type);
           }
           break;
         case 8:
-          if (field.type == 12) {
+          if (field.type == TType.STRUCT) {
             lastShhSeenItemIdBlob = IGItemIdBlob.deserialize(protocol);
           } else {
             TProtocolUtil.skip(protocol, field.type);
           }
           break;
         case 1000:
-          if (field.type == 10) {
+          if (field.type == TType.I64) {
             irisSeqId = protocol.readI64();
           } else {
             TProtocolUtil.skip(protocol, field.type);
           }
           break;
         case 1002:
-          if (field.type == 2) {
+          if (field.type == TType.BOOL) {
             isIgnorableMontage = protocol.readBool();
           } else {
             TProtocolUtil.skip(protocol, field.type);
           }
           break;
         case 1012:
-          if (field.type == 13)
+          if (field.type == TType.MAP)
           {
             TMap mapHeader = protocol.readMapBegin();
             // A map header size below zero means the length is not known in advance. Math.max
@@ -604,14 +605,14 @@ public class DeltaReadReceipt
           }
           break;
         case 1013:
-          if (field.type == 8) {
+          if (field.type == TType.I32) {
             randomNonce = protocol.readI32();
           } else {
             TProtocolUtil.skip(protocol, field.type);
           }
           break;
         case 1015:
-          if (field.type == 15)
+          if (field.type == TType.LIST)
           {
             TList listHeader = protocol.readListBegin();
             // As with the map, a negative list size is clamped to 0 capacity. The loop then runs
@@ -628,7 +629,7 @@ public class DeltaReadReceipt
           }
           break;
         case 1016:
-          if (field.type == 15)
+          if (field.type == TType.LIST)
           {
             TList listHeader = protocol.readListBegin();
             metaTags = new ArrayList<>(Math.max(0, listHeader.size));
@@ -644,14 +645,14 @@ public class DeltaReadReceipt
           }
           break;
         case 1017:
-          if (field.type == 10) {
+          if (field.type == TType.I64) {
             tqSeqId = protocol.readI64();
           } else {
             TProtocolUtil.skip(protocol, field.type);
           }
           break;
         case 1018:
-          if (field.type == 12) {
+          if (field.type == TType.STRUCT) {
             // Nested structs are decoded by their own deserialize, which consumes their stop
             // marker before readFieldEnd runs here.
             nonPersistedData = GenericMap.deserialize(protocol);
@@ -764,7 +765,7 @@ public class DeltaReadReceipt
       // Both key and value are declared as wire type 11. Thrift binary values share the string
       // type code, which is why deserialize reads the value back with readBinary under the same
       // map type.
-      protocol.writeMapBegin(new TMap((byte)11, (byte)11, this.requestContext.size()));
+      protocol.writeMapBegin(new TMap(TType.STRING, TType.STRING, this.requestContext.size()));
       for (Map.Entry<String, byte[]> entry : this.requestContext.entrySet())
       {
         protocol.writeString(entry.getKey());
@@ -785,7 +786,7 @@ public class DeltaReadReceipt
       protocol.writeFieldBegin(IRIS_TAGS_FIELD_DESC);
       // The list header carries the exact element count and type 11, so every element must be a
       // String.
-      protocol.writeListBegin(new TList((byte)11, this.irisTags.size()));
+      protocol.writeListBegin(new TList(TType.STRING, this.irisTags.size()));
       for (String tag : this.irisTags) {
         protocol.writeString(tag);
       }
@@ -795,7 +796,7 @@ public class DeltaReadReceipt
     if ((this.metaTags != null) && (isSetMetaTags()))
     {
       protocol.writeFieldBegin(META_TAGS_FIELD_DESC);
-      protocol.writeListBegin(new TList((byte)11, this.metaTags.size()));
+      protocol.writeListBegin(new TList(TType.STRING, this.metaTags.size()));
       for (String tag : this.metaTags) {
         protocol.writeString(tag);
       }

@@ -10,6 +10,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 import com.facebook.thrift.titan.common.FolderId;
 
 import java.io.Serializable;
@@ -40,21 +41,21 @@ public class DeltaRecallMessage implements TBase, Serializable, Cloneable {
     public static final int REQUESTCONTEXT = 1012;
     public static final int THREADKEY = 1;
     public static final int TQSEQID = 1017;
-    private static final TField ACTION_TIMESTAMP_FIELD_DESC = new TField("actionTimestamp", (byte) 10, (short) 5);
-    private static final TField ACTOR_FB_ID_FIELD_DESC = new TField("actorFbId", (byte) 10, (short) 4);
-    private static final TField ATTACHMENTS_FIELD_DESC = new TField("attachments", (byte) 15, (short) 1018);
-    private static final TField FOLDER_ID_FIELD_DESC = new TField("folderId", (byte) 12, (short) 7);
-    private static final TField IRIS_SEQ_ID_FIELD_DESC = new TField("irisSeqId", (byte) 10, (short) 1000);
-    private static final TField IRIS_TAGS_FIELD_DESC = new TField("irisTags", (byte) 15, (short) 1015);
-    private static final TField MESSAGE_ID_FIELD_DESC = new TField("messageId", (byte) 11, (short) 2);
-    private static final TField META_TAGS_FIELD_DESC = new TField("metaTags", (byte) 15, (short) 1016);
-    private static final TField MUTATION_FIELD_DESC = new TField("mutation", (byte) 12, (short) 3);
-    private static final TField OFFLINE_THREADING_ID_FIELD_DESC = new TField("offlineThreadingId", (byte) 11, (short) 6);
-    private static final TField RANDOM_NONCE_FIELD_DESC = new TField("randomNonce", (byte) 8, (short) 1013);
-    private static final TField REQUEST_CONTEXT_FIELD_DESC = new TField("requestContext", (byte) 13, (short) 1012);
+    private static final TField ACTION_TIMESTAMP_FIELD_DESC = new TField("actionTimestamp", TType.I64, (short) 5);
+    private static final TField ACTOR_FB_ID_FIELD_DESC = new TField("actorFbId", TType.I64, (short) 4);
+    private static final TField ATTACHMENTS_FIELD_DESC = new TField("attachments", TType.LIST, (short) 1018);
+    private static final TField FOLDER_ID_FIELD_DESC = new TField("folderId", TType.STRUCT, (short) 7);
+    private static final TField IRIS_SEQ_ID_FIELD_DESC = new TField("irisSeqId", TType.I64, (short) 1000);
+    private static final TField IRIS_TAGS_FIELD_DESC = new TField("irisTags", TType.LIST, (short) 1015);
+    private static final TField MESSAGE_ID_FIELD_DESC = new TField("messageId", TType.STRING, (short) 2);
+    private static final TField META_TAGS_FIELD_DESC = new TField("metaTags", TType.LIST, (short) 1016);
+    private static final TField MUTATION_FIELD_DESC = new TField("mutation", TType.STRUCT, (short) 3);
+    private static final TField OFFLINE_THREADING_ID_FIELD_DESC = new TField("offlineThreadingId", TType.STRING, (short) 6);
+    private static final TField RANDOM_NONCE_FIELD_DESC = new TField("randomNonce", TType.I32, (short) 1013);
+    private static final TField REQUEST_CONTEXT_FIELD_DESC = new TField("requestContext", TType.MAP, (short) 1012);
     private static final TStruct STRUCT_DESC = new TStruct("DeltaRecallMessage");
-    private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", (byte) 12, (short) 1);
-    private static final TField TQ_SEQ_ID_FIELD_DESC = new TField("tqSeqId", (byte) 10, (short) 1017);
+    private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", TType.STRUCT, (short) 1);
+    private static final TField TQ_SEQ_ID_FIELD_DESC = new TField("tqSeqId", TType.I64, (short) 1017);
     public final Long actionTimestamp;
     public final Long actorFbId;
     public final List<Attachment> attachments;
@@ -396,7 +397,7 @@ public class DeltaRecallMessage implements TBase, Serializable, Cloneable {
             // A field type of 0 is the stop marker. Only at that point is the struct built and
             // validated, so a stream that ends before any required field arrives fails here
             // instead of returning a partial object.
-            if (field.type == (byte) 0) {
+            if (field.type == TType.STOP) {
                 iprot.readStructEnd();
                 // Argument order must match the constructor signature. The constructor has several
                 // adjacent Long and List parameters, and swapping them would not cause a compile
@@ -412,7 +413,7 @@ public class DeltaRecallMessage implements TBase, Serializable, Cloneable {
                     // A field whose wire type does not match the expected type is skipped, not
                     // rejected. The field then stays null, and if it is required, validate() fails
                     // once the stop marker is read.
-                    if (field.type != (byte) 12) {
+                    if (field.type != TType.STRUCT) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -420,7 +421,7 @@ public class DeltaRecallMessage implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case 2:
-                    if (field.type != (byte) 11) {
+                    if (field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -428,7 +429,7 @@ public class DeltaRecallMessage implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case 3:
-                    if (field.type != (byte) 12) {
+                    if (field.type != TType.STRUCT) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -437,7 +438,7 @@ public class DeltaRecallMessage implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case 4:
-                    if (field.type != (byte) 10) {
+                    if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -445,7 +446,7 @@ public class DeltaRecallMessage implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case 5:
-                    if (field.type != (byte) 10) {
+                    if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -453,7 +454,7 @@ public class DeltaRecallMessage implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case 6:
-                    if (field.type != (byte) 11) {
+                    if (field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -461,7 +462,7 @@ public class DeltaRecallMessage implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case 7:
-                    if (field.type != (byte) 12) {
+                    if (field.type != TType.STRUCT) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -476,7 +477,7 @@ public class DeltaRecallMessage implements TBase, Serializable, Cloneable {
                 default:
                     switch (field.id) {
                         case 1000:
-                            if (field.type != (byte) 10) {
+                            if (field.type != TType.I64) {
                                 TProtocolUtil.skip(iprot, field.type);
                                 break;
                             } else {
@@ -486,7 +487,7 @@ public class DeltaRecallMessage implements TBase, Serializable, Cloneable {
                         default:
                             switch (field.id) {
                                 case 1012:
-                                    if (field.type != (byte) 13) {
+                                    if (field.type != TType.MAP) {
                                         TProtocolUtil.skip(iprot, field.type);
                                         break;
                                     } else {
@@ -507,7 +508,7 @@ public class DeltaRecallMessage implements TBase, Serializable, Cloneable {
                                         break;
                                     }
                                 case 1013:
-                                    if (field.type != (byte) 8) {
+                                    if (field.type != TType.I32) {
                                         TProtocolUtil.skip(iprot, field.type);
                                         break;
                                     } else {
@@ -517,7 +518,7 @@ public class DeltaRecallMessage implements TBase, Serializable, Cloneable {
                                 default:
                                     switch (field.id) {
                                         case 1015:
-                                            if (field.type != (byte) 15) {
+                                            if (field.type != TType.LIST) {
                                                 TProtocolUtil.skip(iprot, field.type);
                                                 break;
                                             } else {
@@ -536,7 +537,7 @@ public class DeltaRecallMessage implements TBase, Serializable, Cloneable {
                                                 break;
                                             }
                                         case 1016:
-                                            if (field.type != (byte) 15) {
+                                            if (field.type != TType.LIST) {
                                                 TProtocolUtil.skip(iprot, field.type);
                                                 break;
                                             } else {
@@ -549,7 +550,7 @@ public class DeltaRecallMessage implements TBase, Serializable, Cloneable {
                                                 break;
                                             }
                                         case 1017:
-                                            if (field.type != (byte) 10) {
+                                            if (field.type != TType.I64) {
                                                 TProtocolUtil.skip(iprot, field.type);
                                                 break;
                                             } else {
@@ -557,7 +558,7 @@ public class DeltaRecallMessage implements TBase, Serializable, Cloneable {
                                                 break;
                                             }
                                         case 1018:
-                                            if (field.type != (byte) 15) {
+                                            if (field.type != TType.LIST) {
                                                 TProtocolUtil.skip(iprot, field.type);
                                                 break;
                                             } else {
@@ -633,7 +634,7 @@ public class DeltaRecallMessage implements TBase, Serializable, Cloneable {
             oprot.writeFieldBegin(REQUEST_CONTEXT_FIELD_DESC);
             // The map header declares string keys and string-typed values. The byte[] values are
             // written with writeBinary, which uses the same wire type as strings.
-            oprot.writeMapBegin(new TMap((byte) 11, (byte) 11, this.requestContext.size()));
+            oprot.writeMapBegin(new TMap(TType.STRING, TType.STRING, this.requestContext.size()));
 
             // 遍历requestContext的所有键值对
             for (Map.Entry<String, byte[]> entry : requestContext.entrySet()) {
@@ -657,7 +658,7 @@ public class DeltaRecallMessage implements TBase, Serializable, Cloneable {
             oprot.writeFieldBegin(IRIS_TAGS_FIELD_DESC);
 
             // 开始写入列表，指定元素类型为字符串，长度为irisTags的大小
-            oprot.writeListBegin(new TList((byte) 11, irisTags.size()));
+            oprot.writeListBegin(new TList(TType.STRING, irisTags.size()));
 
             // 遍历irisTags列表，逐个写入字符串元素
             for (String string : irisTags) {
@@ -675,7 +676,7 @@ public class DeltaRecallMessage implements TBase, Serializable, Cloneable {
         // accepts fields in any order.
         if (!(this.metaTags == null || !isSetMetaTags() || this.metaTags == null)) {
             oprot.writeFieldBegin(META_TAGS_FIELD_DESC);
-            oprot.writeListBegin(new TList((byte) 11, metaTags.size()));
+            oprot.writeListBegin(new TList(TType.STRING, metaTags.size()));
             for (String tag : metaTags) {
                 oprot.writeString(tag);
             }
@@ -691,7 +692,7 @@ public class DeltaRecallMessage implements TBase, Serializable, Cloneable {
             oprot.writeFieldBegin(ATTACHMENTS_FIELD_DESC);
             // List element type 12 marks struct elements, and each Attachment writes itself. A
             // null element in the list would fail at attachment.write.
-            oprot.writeListBegin(new TList((byte) 12, attachments.size()));
+            oprot.writeListBegin(new TList(TType.STRUCT, attachments.size()));
             for (Attachment attachment : attachments) {
                 attachment.write(oprot);
             }

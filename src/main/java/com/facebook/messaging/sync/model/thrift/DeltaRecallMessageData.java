@@ -8,6 +8,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -34,21 +35,21 @@ public class DeltaRecallMessageData implements TBase, Serializable, Cloneable {
     * Type code 12 is a Thrift struct, 11 is a string, 10 is an i64 and 2 is a bool. deserialize()
     * checks the same codes before reading each field.
     */
-   private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", (byte)12, (short)1);
+   private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", TType.STRUCT, (short)1);
    public static final int THREADKEY = 1;
-   private static final TField MESSAGE_ID_FIELD_DESC = new TField("messageID", (byte)11, (short)2);
+   private static final TField MESSAGE_ID_FIELD_DESC = new TField("messageID", TType.STRING, (short)2);
    public static final int MESSAGEID = 2;
-   private static final TField DELETION_TIMESTAMP_FIELD_DESC = new TField("deletionTimestamp", (byte)10, (short)3);
+   private static final TField DELETION_TIMESTAMP_FIELD_DESC = new TField("deletionTimestamp", TType.I64, (short)3);
    public static final int DELETIONTIMESTAMP = 3;
-   private static final TField SENDER_ID_FIELD_DESC = new TField("senderID", (byte)10, (short)4);
+   private static final TField SENDER_ID_FIELD_DESC = new TField("senderID", TType.I64, (short)4);
    public static final int SENDERID = 4;
-   private static final TField MESSAGE_TIMESTAMP_FIELD_DESC = new TField("messageTimestamp", (byte)10, (short)5);
+   private static final TField MESSAGE_TIMESTAMP_FIELD_DESC = new TField("messageTimestamp", TType.I64, (short)5);
    public static final int MESSAGETIMESTAMP = 5;
-   private static final TField TOMBSTONE_TEXT_FIELD_DESC = new TField("tombstoneText", (byte)11, (short)6);
+   private static final TField TOMBSTONE_TEXT_FIELD_DESC = new TField("tombstoneText", TType.STRING, (short)6);
    public static final int TOMBSTONETEXT = 6;
-   private static final TField SHOULD_HIDE_TOMBSTONE_FIELD_DESC = new TField("shouldHideTombstone", (byte)2, (short)7);
+   private static final TField SHOULD_HIDE_TOMBSTONE_FIELD_DESC = new TField("shouldHideTombstone", TType.BOOL, (short)7);
    public static final int SHOULDHIDETOMBSTONE = 7;
-   private static final TField SHOULD_RETAIN_THREAD_IF_EMPTY_FIELD_DESC = new TField("shouldRetainThreadIfEmpty", (byte)2, (short)8);
+   private static final TField SHOULD_RETAIN_THREAD_IF_EMPTY_FIELD_DESC = new TField("shouldRetainThreadIfEmpty", TType.BOOL, (short)8);
    public static final int SHOULDRETAINTHREADIFEMPTY = 8;
 
    public DeltaRecallMessageData(ThreadKey threadKey, String messageID, Long deletionTimestamp, Long senderID, Long messageTimestamp, String tombstoneText, Boolean shouldHideTombstone, Boolean shouldRetainThreadIfEmpty) {
@@ -257,7 +258,7 @@ public class DeltaRecallMessageData implements TBase, Serializable, Cloneable {
          TField field = protocol.readFieldBegin();
          // Type 0 is the field-stop marker, so the struct ends here. Validation runs only after
          // every field has been read, because required fields may arrive in any order.
-         if(field.type == 0) {
+         if(field.type == TType.STOP) {
             protocol.readStructEnd();
             DeltaRecallMessageData data = new DeltaRecallMessageData(threadKey, messageID, deletionTimestamp, senderID, messageTimestamp, tombstoneText, shouldHideTombstone, shouldRetainThreadIfEmpty);
             // Throws if any of the five required fields was absent, so this method never returns a
@@ -270,56 +271,56 @@ public class DeltaRecallMessageData implements TBase, Serializable, Cloneable {
          case 1:
             // A known id arriving with an unexpected type is skipped rather than rejected. The
             // field then stays null, and validate() fails only if that field is required.
-            if(field.type == 12) {
+            if(field.type == TType.STRUCT) {
                threadKey = ThreadKey.deserialize(protocol);
             } else {
                TProtocolUtil.skip(protocol, field.type);
             }
             break;
          case 2:
-            if(field.type == 11) {
+            if(field.type == TType.STRING) {
                messageID = protocol.readString();
             } else {
                TProtocolUtil.skip(protocol, field.type);
             }
             break;
          case 3:
-            if(field.type == 10) {
+            if(field.type == TType.I64) {
                deletionTimestamp = protocol.readI64();
             } else {
                TProtocolUtil.skip(protocol, field.type);
             }
             break;
          case 4:
-            if(field.type == 10) {
+            if(field.type == TType.I64) {
                senderID = protocol.readI64();
             } else {
                TProtocolUtil.skip(protocol, field.type);
             }
             break;
          case 5:
-            if(field.type == 10) {
+            if(field.type == TType.I64) {
                messageTimestamp = protocol.readI64();
             } else {
                TProtocolUtil.skip(protocol, field.type);
             }
             break;
          case 6:
-            if(field.type == 11) {
+            if(field.type == TType.STRING) {
                tombstoneText = protocol.readString();
             } else {
                TProtocolUtil.skip(protocol, field.type);
             }
             break;
          case 7:
-            if(field.type == 2) {
+            if(field.type == TType.BOOL) {
                shouldHideTombstone = protocol.readBool();
             } else {
                TProtocolUtil.skip(protocol, field.type);
             }
             break;
          case 8:
-            if(field.type == 2) {
+            if(field.type == TType.BOOL) {
                shouldRetainThreadIfEmpty = protocol.readBool();
             } else {
                TProtocolUtil.skip(protocol, field.type);

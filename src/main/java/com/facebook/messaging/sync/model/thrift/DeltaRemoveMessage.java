@@ -9,6 +9,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -30,16 +31,16 @@ public class DeltaRemoveMessage implements TBase, Serializable, Cloneable {
    public final Boolean shouldRetainThreadIfEmpty;
    public final Boolean shouldRetractNotifications;
    private static final TStruct STRUCT_DESC = new TStruct("DeltaRemoveMessage");
-   private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", (byte)12, (short)1);
+   private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", TType.STRUCT, (short)1);
    public static final int THREADKEY = 1;
    /**
     * Type code 15 is a Thrift list. Its elements are written and read as strings (type 11).
     */
-   private static final TField MESSAGE_IDS_FIELD_DESC = new TField("messageIds", (byte)15, (short)2);
+   private static final TField MESSAGE_IDS_FIELD_DESC = new TField("messageIds", TType.LIST, (short)2);
    public static final int MESSAGEIDS = 2;
-   private static final TField SHOULD_RETAIN_THREAD_IF_EMPTY_FIELD_DESC = new TField("shouldRetainThreadIfEmpty", (byte)2, (short)3);
+   private static final TField SHOULD_RETAIN_THREAD_IF_EMPTY_FIELD_DESC = new TField("shouldRetainThreadIfEmpty", TType.BOOL, (short)3);
    public static final int SHOULDRETAINTHREADIFEMPTY = 3;
-   private static final TField SHOULD_RETRACT_NOTIFICATIONS_FIELD_DESC = new TField("shouldRetractNotifications", (byte)2, (short)4);
+   private static final TField SHOULD_RETRACT_NOTIFICATIONS_FIELD_DESC = new TField("shouldRetractNotifications", TType.BOOL, (short)4);
    public static final int SHOULDRETRACTNOTIFICATIONS = 4;
 
    public DeltaRemoveMessage(ThreadKey threadKey, List<String> messageIds, Boolean shouldRetainThreadIfEmpty, Boolean shouldRetractNotifications) {
@@ -166,7 +167,7 @@ public class DeltaRemoveMessage implements TBase, Serializable, Cloneable {
 
       while(true) {
          TField field = protocol.readFieldBegin();
-         if(field.type == 0) {
+         if(field.type == TType.STOP) {
             protocol.readStructEnd();
             DeltaRemoveMessage message = new DeltaRemoveMessage(threadKey, messageIds, shouldRetainThreadIfEmpty, shouldRetractNotifications);
             message.validate();
@@ -175,14 +176,14 @@ public class DeltaRemoveMessage implements TBase, Serializable, Cloneable {
 
          switch(field.id) {
          case 1:
-            if(field.type == 12) {
+            if(field.type == TType.STRUCT) {
                threadKey = ThreadKey.deserialize(protocol);
             } else {
                TProtocolUtil.skip(protocol, field.type);
             }
             break;
          case 2:
-            if(field.type == 15) {
+            if(field.type == TType.LIST) {
                TList listHeader = protocol.readListBegin();
                // Math.max guards the initial capacity, because a negative size would make the
                // ArrayList constructor throw.
@@ -202,14 +203,14 @@ public class DeltaRemoveMessage implements TBase, Serializable, Cloneable {
             }
             break;
          case 3:
-            if(field.type == 2) {
+            if(field.type == TType.BOOL) {
                shouldRetainThreadIfEmpty = protocol.readBool();
             } else {
                TProtocolUtil.skip(protocol, field.type);
             }
             break;
          case 4:
-            if(field.type == 2) {
+            if(field.type == TType.BOOL) {
                shouldRetractNotifications = protocol.readBool();
             } else {
                TProtocolUtil.skip(protocol, field.type);
@@ -240,7 +241,7 @@ public class DeltaRemoveMessage implements TBase, Serializable, Cloneable {
          protocol.writeFieldBegin(MESSAGE_IDS_FIELD_DESC);
          // The declared size is taken before iterating. If the list changes between this call and
          // the loop, the header and the element count will disagree.
-         protocol.writeListBegin(new TList((byte)11, this.messageIds.size()));
+         protocol.writeListBegin(new TList(TType.STRING, this.messageIds.size()));
          Iterator<String> iterator = this.messageIds.iterator();
 
          while(iterator.hasNext()) {

@@ -10,6 +10,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -24,18 +25,18 @@ import java.util.Map;
  */
 public class DeltaRtcCallData implements TBase, Serializable, Cloneable {
     private static final TStruct STRUCT_DESC = new TStruct("DeltaRtcCallData");
-    private static final TField MESSAGE_METADATA_FIELD_DESC = new TField("messageMetadata", (byte) 12, (short) 1);
-    private static final TField CALL_STATE_FIELD_DESC = new TField("callState", (byte) 11, (short) 2);
-    private static final TField SERVER_INFO_DATA_FIELD_DESC = new TField("serverInfoData", (byte) 11, (short) 3);
-    private static final TField INITIATOR_FIELD_DESC = new TField("initiator", (byte) 12, (short) 4);
-    private static final TField WILL_EXPAND_TO_NEW_THREAD_FIELD_DESC = new TField("willExpandToNewThread", (byte) 2, (short) 5);
-    private static final TField IRIS_SEQ_ID_FIELD_DESC = new TField("irisSeqId", (byte) 10, (short) 1000);
-    private static final TField TQ_SEQ_ID_FIELD_DESC = new TField("tqSeqId", (byte) 10, (short) 1017);
-    private static final TField REQUEST_CONTEXT_FIELD_DESC = new TField("requestContext", (byte) 13, (short) 1012);
-    private static final TField RANDOM_NONCE_FIELD_DESC = new TField("randomNonce", (byte) 8, (short) 1013);
-    private static final TField PARTICIPANTS_FIELD_DESC = new TField("participants", (byte) 15, (short) 1014);
-    private static final TField IRIS_TAGS_FIELD_DESC = new TField("irisTags", (byte) 15, (short) 1015);
-    private static final TField META_TAGS_FIELD_DESC = new TField("metaTags", (byte) 15, (short) 1016);
+    private static final TField MESSAGE_METADATA_FIELD_DESC = new TField("messageMetadata", TType.STRUCT, (short) 1);
+    private static final TField CALL_STATE_FIELD_DESC = new TField("callState", TType.STRING, (short) 2);
+    private static final TField SERVER_INFO_DATA_FIELD_DESC = new TField("serverInfoData", TType.STRING, (short) 3);
+    private static final TField INITIATOR_FIELD_DESC = new TField("initiator", TType.STRUCT, (short) 4);
+    private static final TField WILL_EXPAND_TO_NEW_THREAD_FIELD_DESC = new TField("willExpandToNewThread", TType.BOOL, (short) 5);
+    private static final TField IRIS_SEQ_ID_FIELD_DESC = new TField("irisSeqId", TType.I64, (short) 1000);
+    private static final TField TQ_SEQ_ID_FIELD_DESC = new TField("tqSeqId", TType.I64, (short) 1017);
+    private static final TField REQUEST_CONTEXT_FIELD_DESC = new TField("requestContext", TType.MAP, (short) 1012);
+    private static final TField RANDOM_NONCE_FIELD_DESC = new TField("randomNonce", TType.I32, (short) 1013);
+    private static final TField PARTICIPANTS_FIELD_DESC = new TField("participants", TType.LIST, (short) 1014);
+    private static final TField IRIS_TAGS_FIELD_DESC = new TField("irisTags", TType.LIST, (short) 1015);
+    private static final TField META_TAGS_FIELD_DESC = new TField("metaTags", TType.LIST, (short) 1016);
     /**
      * Public constants mirror the field ids in the descriptors above and must stay equal to them.
      */
@@ -351,7 +352,7 @@ public class DeltaRtcCallData implements TBase, Serializable, Cloneable {
             // Type 0 is the stop marker that ends a struct. The object is built and checked only
             // here, so a stream that ends without a messageMetadata field fails in validate
             // instead of yielding a partial object.
-            if (field.type == 0) {
+            if (field.type == TType.STOP) {
                 iprot.readStructEnd();
                 DeltaRtcCallData _that = new DeltaRtcCallData(messageMetadata2, callState2, serverInfoData2, initiator2, willExpandToNewThread2, irisSeqId2, tqSeqId2, requestContext2, randomNonce2, participants2, irisTags2, metaTags2);
                 _that.validate();
@@ -363,7 +364,7 @@ public class DeltaRtcCallData implements TBase, Serializable, Cloneable {
             // with extra fields still decode.
             switch (field.id) {
                 case 1:
-                    if (field.type != 12) {
+                    if (field.type != TType.STRUCT) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -371,7 +372,7 @@ public class DeltaRtcCallData implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case 2:
-                    if (field.type != 11) {
+                    if (field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -379,7 +380,7 @@ public class DeltaRtcCallData implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case 3:
-                    if (field.type != 11) {
+                    if (field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -387,7 +388,7 @@ public class DeltaRtcCallData implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case 4:
-                    if (field.type != 12) {
+                    if (field.type != TType.STRUCT) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -395,7 +396,7 @@ public class DeltaRtcCallData implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case 5:
-                    if (field.type != 2) {
+                    if (field.type != TType.BOOL) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -403,7 +404,7 @@ public class DeltaRtcCallData implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case 1000:
-                    if (field.type != 10) {
+                    if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -411,7 +412,7 @@ public class DeltaRtcCallData implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case 1012:
-                    if (field.type != 13) {
+                    if (field.type != TType.MAP) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -440,7 +441,7 @@ public class DeltaRtcCallData implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case 1013:
-                    if (field.type != 8) {
+                    if (field.type != TType.I32) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -448,7 +449,7 @@ public class DeltaRtcCallData implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case 1014:
-                    if (field.type != 15) {
+                    if (field.type != TType.LIST) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -473,7 +474,7 @@ public class DeltaRtcCallData implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case 1015:
-                    if (field.type != 15) {
+                    if (field.type != TType.LIST) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -495,7 +496,7 @@ public class DeltaRtcCallData implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case 1016:
-                    if (field.type != 15) {
+                    if (field.type != TType.LIST) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -517,7 +518,7 @@ public class DeltaRtcCallData implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case 1017:
-                    if (field.type != 10) {
+                    if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -579,7 +580,7 @@ public class DeltaRtcCallData implements TBase, Serializable, Cloneable {
             oprot.writeFieldBegin(REQUEST_CONTEXT_FIELD_DESC);
             // Values are declared as type 11 because Thrift binary data shares the string wire
             // type; deserialize reads them back with readBinary.
-            oprot.writeMapBegin(new TMap((byte) 11, (byte) 11, this.requestContext.size()));
+            oprot.writeMapBegin(new TMap(TType.STRING, TType.STRING, this.requestContext.size()));
             for (Map.Entry<String, byte[]> _iter7 : this.requestContext.entrySet()) {
                 oprot.writeString(_iter7.getKey());
                 oprot.writeBinary(_iter7.getValue());
@@ -594,7 +595,7 @@ public class DeltaRtcCallData implements TBase, Serializable, Cloneable {
         }
         if (this.participants != null && isSetParticipants()) {
             oprot.writeFieldBegin(PARTICIPANTS_FIELD_DESC);
-            oprot.writeListBegin(new TList((byte) 10, this.participants.size()));
+            oprot.writeListBegin(new TList(TType.I64, this.participants.size()));
             for (Long _iter8 : this.participants) {
                 oprot.writeI64(_iter8);
             }
@@ -603,7 +604,7 @@ public class DeltaRtcCallData implements TBase, Serializable, Cloneable {
         }
         if (this.irisTags != null && isSetIrisTags()) {
             oprot.writeFieldBegin(IRIS_TAGS_FIELD_DESC);
-            oprot.writeListBegin(new TList((byte) 11, this.irisTags.size()));
+            oprot.writeListBegin(new TList(TType.STRING, this.irisTags.size()));
             for (String _iter9 : this.irisTags) {
                 oprot.writeString(_iter9);
             }
@@ -612,7 +613,7 @@ public class DeltaRtcCallData implements TBase, Serializable, Cloneable {
         }
         if (this.metaTags != null && isSetMetaTags()) {
             oprot.writeFieldBegin(META_TAGS_FIELD_DESC);
-            oprot.writeListBegin(new TList((byte) 11, this.metaTags.size()));
+            oprot.writeListBegin(new TList(TType.STRING, this.metaTags.size()));
             for (String _iter10 : this.metaTags) {
                 oprot.writeString(_iter10);
             }

@@ -10,6 +10,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -62,17 +63,17 @@ public class DeltaSentMessage implements TBase, Serializable, Cloneable {
 
     static {
         STRUCT_DESC = new TStruct("DeltaSentMessage");
-        MESSAGE_METADATA_FIELD_DESC = new TField("messageMetadata", (byte) 12, (short) 1);
-        ATTACHMENTS_FIELD_DESC = new TField("attachments", (byte) 15, (short) 2);
-        TTL_FIELD_DESC = new TField("ttl", (byte) 8, (short) 3);
-        DATA_FIELD_DESC = new TField("data", (byte) 13, (short) 4);
-        IRIS_SEQ_ID_FIELD_DESC = new TField("irisSeqId", (byte) 10, (short) 1000);
-        TQ_SEQ_ID_FIELD_DESC = new TField("tqSeqId", (byte) 10, (short) 1017);
-        REQUEST_CONTEXT_FIELD_DESC = new TField("requestContext", (byte) 13, (short) 1012);
-        RANDOM_NONCE_FIELD_DESC = new TField("randomNonce", (byte) 8, (short) 1013);
-        PARTICIPANTS_FIELD_DESC = new TField("participants", (byte) 15, (short) 1014);
-        IRIS_TAGS_FIELD_DESC = new TField("irisTags", (byte) 15, (short) 1015);
-        META_TAGS_FIELD_DESC = new TField("metaTags", (byte) 15, (short) 1016);
+        MESSAGE_METADATA_FIELD_DESC = new TField("messageMetadata", TType.STRUCT, (short) 1);
+        ATTACHMENTS_FIELD_DESC = new TField("attachments", TType.LIST, (short) 2);
+        TTL_FIELD_DESC = new TField("ttl", TType.I32, (short) 3);
+        DATA_FIELD_DESC = new TField("data", TType.MAP, (short) 4);
+        IRIS_SEQ_ID_FIELD_DESC = new TField("irisSeqId", TType.I64, (short) 1000);
+        TQ_SEQ_ID_FIELD_DESC = new TField("tqSeqId", TType.I64, (short) 1017);
+        REQUEST_CONTEXT_FIELD_DESC = new TField("requestContext", TType.MAP, (short) 1012);
+        RANDOM_NONCE_FIELD_DESC = new TField("randomNonce", TType.I32, (short) 1013);
+        PARTICIPANTS_FIELD_DESC = new TField("participants", TType.LIST, (short) 1014);
+        IRIS_TAGS_FIELD_DESC = new TField("irisTags", TType.LIST, (short) 1015);
+        META_TAGS_FIELD_DESC = new TField("metaTags", TType.LIST, (short) 1016);
     }
 
     /**
@@ -346,7 +347,7 @@ public class DeltaSentMessage implements TBase, Serializable, Cloneable {
         while (true) {
             TField field = iprot.readFieldBegin();
             // Type 0 is the Thrift STOP marker that ends the struct's field list.
-            if (field.type == (byte) 0) {
+            if (field.type == TType.STOP) {
                 break;
             }
             TList _list;
@@ -355,14 +356,14 @@ public class DeltaSentMessage implements TBase, Serializable, Cloneable {
             // A negative container size means the length is unknown, so the protocol is peeked for more elements.
             switch (field.id) {
                 case MESSAGEMETADATA /*1*/:
-                    if (field.type != (byte) 12) {
+                    if (field.type != TType.STRUCT) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
                     messageMetadata = MessageMetadata.deserialize(iprot);
                     break;
                 case ATTACHMENTS /*2*/:
-                    if (field.type != (byte) 15) {
+                    if (field.type != TType.LIST) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
@@ -386,7 +387,7 @@ public class DeltaSentMessage implements TBase, Serializable, Cloneable {
                     iprot.readListEnd();
                     break;
                 case TTL /*3*/:
-                    if (field.type != (byte) 8) {
+                    if (field.type != TType.I32) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
@@ -395,7 +396,7 @@ public class DeltaSentMessage implements TBase, Serializable, Cloneable {
                     ttl = MessageLifetime.findByValue(iprot.readI32());
                     break;
                 case DATA /*4*/:
-                    if (field.type != (byte) 13) {
+                    if (field.type != TType.MAP) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
@@ -419,7 +420,7 @@ public class DeltaSentMessage implements TBase, Serializable, Cloneable {
                     iprot.readMapEnd();
                     break;
                 case REQUESTCONTEXT /*1012*/:
-                    if (field.type != (byte) 13) {
+                    if (field.type != TType.MAP) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
@@ -442,14 +443,14 @@ public class DeltaSentMessage implements TBase, Serializable, Cloneable {
                     iprot.readMapEnd();
                     break;
                 case RANDOMNONCE /*1013*/:
-                    if (field.type != (byte) 8) {
+                    if (field.type != TType.I32) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
                     randomNonce = Integer.valueOf(iprot.readI32());
                     break;
                 case PARTICIPANTS /*1014*/:
-                    if (field.type != (byte) 15) {
+                    if (field.type != TType.LIST) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
@@ -472,7 +473,7 @@ public class DeltaSentMessage implements TBase, Serializable, Cloneable {
                     iprot.readListEnd();
                     break;
                 case IRISTAGS /*1015*/:
-                    if (field.type != (byte) 15) {
+                    if (field.type != TType.LIST) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
@@ -494,7 +495,7 @@ public class DeltaSentMessage implements TBase, Serializable, Cloneable {
                     iprot.readListEnd();
                     break;
                 case METATAGS /*1016*/:
-                    if (field.type != (byte) 15) {
+                    if (field.type != TType.LIST) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
@@ -516,14 +517,14 @@ public class DeltaSentMessage implements TBase, Serializable, Cloneable {
                     iprot.readListEnd();
                     break;
                 case TQSEQID /*1017*/:
-                    if (field.type != (byte) 10) {
+                    if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
                     tqSeqId = Long.valueOf(iprot.readI64());
                     break;
                 case IRISSEQID /*1000*/:
-                    if (field.type != (byte) 10) {
+                    if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
@@ -563,7 +564,7 @@ public class DeltaSentMessage implements TBase, Serializable, Cloneable {
         if (!(this.attachments == null || !isSetAttachments())) {
             oprot.writeFieldBegin(ATTACHMENTS_FIELD_DESC);
             // The element type is 12 (struct); each Attachment writes its own fields.
-            oprot.writeListBegin(new TList((byte) 12, this.attachments.size()));
+            oprot.writeListBegin(new TList(TType.STRUCT, this.attachments.size()));
             for (Attachment _iter5 : this.attachments) {
                 _iter5.write(oprot);
             }
@@ -579,7 +580,7 @@ public class DeltaSentMessage implements TBase, Serializable, Cloneable {
         }
         if (!(this.data == null || !isSetData())) {
             oprot.writeFieldBegin(DATA_FIELD_DESC);
-            oprot.writeMapBegin(new TMap((byte) 11, (byte) 11, this.data.size()));
+            oprot.writeMapBegin(new TMap(TType.STRING, TType.STRING, this.data.size()));
             for (Map.Entry<String, String> _iter7 : this.data.entrySet()) {
                 oprot.writeString(_iter7.getKey());
                 oprot.writeString(_iter7.getValue());
@@ -596,7 +597,7 @@ public class DeltaSentMessage implements TBase, Serializable, Cloneable {
             oprot.writeFieldBegin(REQUEST_CONTEXT_FIELD_DESC);
             // Both key and value types are declared as 11, because Thrift binary shares the string
             // wire type; the values themselves go through writeBinary.
-            oprot.writeMapBegin(new TMap((byte) 11, (byte) 11, this.requestContext.size()));
+            oprot.writeMapBegin(new TMap(TType.STRING, TType.STRING, this.requestContext.size()));
             for (Map.Entry<String, byte[]> _iter8 : this.requestContext.entrySet()) {
                 oprot.writeString(_iter8.getKey());
                 oprot.writeBinary(_iter8.getValue());
@@ -612,7 +613,7 @@ public class DeltaSentMessage implements TBase, Serializable, Cloneable {
         if (!(this.participants == null || !isSetParticipants())) {
             oprot.writeFieldBegin(PARTICIPANTS_FIELD_DESC);
             // The element type is 10 (i64); a null element in the list would throw when unboxed.
-            oprot.writeListBegin(new TList((byte) 10, this.participants.size()));
+            oprot.writeListBegin(new TList(TType.I64, this.participants.size()));
             for (Long _iter9 : this.participants) {
                 oprot.writeI64(_iter9.longValue());
             }
@@ -621,7 +622,7 @@ public class DeltaSentMessage implements TBase, Serializable, Cloneable {
         }
         if (!(this.irisTags == null || !isSetIrisTags())) {
             oprot.writeFieldBegin(IRIS_TAGS_FIELD_DESC);
-            oprot.writeListBegin(new TList((byte) 11, this.irisTags.size()));
+            oprot.writeListBegin(new TList(TType.STRING, this.irisTags.size()));
             for (String _iter10 : this.irisTags) {
                 oprot.writeString(_iter10);
             }
@@ -630,7 +631,7 @@ public class DeltaSentMessage implements TBase, Serializable, Cloneable {
         }
         if (!(this.metaTags == null || !isSetMetaTags())) {
             oprot.writeFieldBegin(META_TAGS_FIELD_DESC);
-            oprot.writeListBegin(new TList((byte) 11, this.metaTags.size()));
+            oprot.writeListBegin(new TList(TType.STRING, this.metaTags.size()));
             for (String _iter11 : this.metaTags) {
                 oprot.writeString(_iter11);
             }

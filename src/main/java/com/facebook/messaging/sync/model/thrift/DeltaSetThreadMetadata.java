@@ -9,6 +9,7 @@ import com.facebook.thrift.protocol.TMap;
 import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 import com.facebook.thrift.titan.prometheus.app.BotThreadInfo;
 
 import java.io.Serializable;
@@ -40,16 +41,16 @@ public class DeltaSetThreadMetadata implements TBase, Serializable, Cloneable {
     * an id here without changing it there makes that field skipped on read.
     */
    private static final TStruct STRUCT_DESC = new TStruct("DeltaSetThreadMetadata");
-   private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", (byte)12, (short)1);
-   private static final TField CHECKPOINT_SEQ_ID_FIELD_DESC = new TField("checkpointSeqId", (byte)10, (short)2);
-   private static final TField THREAD_METADATA_BLOB_FIELD_DESC = new TField("threadMetadataBlob", (byte)11, (short)3);
-   private static final TField BOT_THREAD_INFO_FIELD_DESC = new TField("botThreadInfo", (byte)12, (short)4);
-   private static final TField IRIS_SEQ_ID_FIELD_DESC = new TField("irisSeqId", (byte)10, (short)1000);
-   private static final TField TQ_SEQ_ID_FIELD_DESC = new TField("tqSeqId", (byte)10, (short)1017);
-   private static final TField REQUEST_CONTEXT_FIELD_DESC = new TField("requestContext", (byte)13, (short)1012);
-   private static final TField RANDOM_NONCE_FIELD_DESC = new TField("randomNonce", (byte)8, (short)1013);
-   private static final TField IRIS_TAGS_FIELD_DESC = new TField("irisTags", (byte)15, (short)1015);
-   private static final TField META_TAGS_FIELD_DESC = new TField("metaTags", (byte)15, (short)1016);
+   private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", TType.STRUCT, (short)1);
+   private static final TField CHECKPOINT_SEQ_ID_FIELD_DESC = new TField("checkpointSeqId", TType.I64, (short)2);
+   private static final TField THREAD_METADATA_BLOB_FIELD_DESC = new TField("threadMetadataBlob", TType.STRING, (short)3);
+   private static final TField BOT_THREAD_INFO_FIELD_DESC = new TField("botThreadInfo", TType.STRUCT, (short)4);
+   private static final TField IRIS_SEQ_ID_FIELD_DESC = new TField("irisSeqId", TType.I64, (short)1000);
+   private static final TField TQ_SEQ_ID_FIELD_DESC = new TField("tqSeqId", TType.I64, (short)1017);
+   private static final TField REQUEST_CONTEXT_FIELD_DESC = new TField("requestContext", TType.MAP, (short)1012);
+   private static final TField RANDOM_NONCE_FIELD_DESC = new TField("randomNonce", TType.I32, (short)1013);
+   private static final TField IRIS_TAGS_FIELD_DESC = new TField("irisTags", TType.LIST, (short)1015);
+   private static final TField META_TAGS_FIELD_DESC = new TField("metaTags", TType.LIST, (short)1016);
    /**
     * These constants equal the Thrift field ids in the descriptors above, including the gaps
     * between 4 and 1000 and between 1000 and 1012.
@@ -307,7 +308,7 @@ public class DeltaSetThreadMetadata implements TBase, Serializable, Cloneable {
          TField field = protocol.readFieldBegin();
          // Type 0 is the Thrift STOP marker, so the struct is complete at this point. Fields never
          // seen stay null, which the isSet methods report as unset.
-         if(field.type == 0) {
+         if(field.type == TType.STOP) {
             protocol.readStructEnd();
             DeltaSetThreadMetadata result = new DeltaSetThreadMetadata(threadKey, checkpointSeqId, threadMetadataBlob, botThreadInfo, irisSeqId, tqSeqId, requestContext, randomNonce, irisTags, metaTags);
             result.validate();
@@ -322,7 +323,7 @@ public class DeltaSetThreadMetadata implements TBase, Serializable, Cloneable {
          List list;
          switch(field.id) {
             case 1:
-               if(field.type == 12) {
+               if(field.type == TType.STRUCT) {
                   threadKey = ThreadKey.deserialize(protocol);
                   break;
                } else {
@@ -332,7 +333,7 @@ public class DeltaSetThreadMetadata implements TBase, Serializable, Cloneable {
                   break;
                }
             case 2:
-               if(field.type == 10) {
+               if(field.type == TType.I64) {
                   checkpointSeqId = Long.valueOf(protocol.readI64());
                   break;
                } else {
@@ -340,7 +341,7 @@ public class DeltaSetThreadMetadata implements TBase, Serializable, Cloneable {
                   break;
                }
             case 3:
-               if(field.type == 11) {
+               if(field.type == TType.STRING) {
                   threadMetadataBlob = protocol.readBinary();
                   break;
                } else {
@@ -348,7 +349,7 @@ public class DeltaSetThreadMetadata implements TBase, Serializable, Cloneable {
                   break;
                }
             case 4:
-               if(field.type == 12) {
+               if(field.type == TType.STRUCT) {
                   botThreadInfo = BotThreadInfo.deserialize(protocol);
                   break;
                } else {
@@ -356,7 +357,7 @@ public class DeltaSetThreadMetadata implements TBase, Serializable, Cloneable {
                   break;
                }
             case 1000:
-               if(field.type == 10) {
+               if(field.type == TType.I64) {
                   irisSeqId = Long.valueOf(protocol.readI64());
                   break;
                } else {
@@ -364,7 +365,7 @@ public class DeltaSetThreadMetadata implements TBase, Serializable, Cloneable {
                   break;
                }
             case 1012:
-               if(field.type == 13) {
+               if(field.type == TType.MAP) {
                   mapHeader = protocol.readMapBegin();
                   map = new HashMap(Math.max(0, 2 * mapHeader.size));
                   mapIndex = 0;
@@ -385,7 +386,7 @@ public class DeltaSetThreadMetadata implements TBase, Serializable, Cloneable {
                   break;
                }
             case 1013:
-               if(field.type == 8) {
+               if(field.type == TType.I32) {
                   randomNonce = Integer.valueOf(protocol.readI32());
                   break;
                } else {
@@ -393,7 +394,7 @@ public class DeltaSetThreadMetadata implements TBase, Serializable, Cloneable {
                   break;
                }
             case 1015:
-               if(field.type == 15) {
+               if(field.type == TType.LIST) {
                   listHeader = protocol.readListBegin();
                   // Math.max keeps the capacity at 0 when the size is negative (length unknown),
                   // since ArrayList rejects a negative capacity. For example, size -1 gives
@@ -417,7 +418,7 @@ public class DeltaSetThreadMetadata implements TBase, Serializable, Cloneable {
                   break;
                }
             case 1016:
-               if(field.type == 15) {
+               if(field.type == TType.LIST) {
                   listHeader = protocol.readListBegin();
                   // Same sizing rule as irisTags: a negative size gives capacity 0, and peekList
                   // then decides when to stop.
@@ -438,7 +439,7 @@ public class DeltaSetThreadMetadata implements TBase, Serializable, Cloneable {
                   break;
                }
             case 1017:
-               if(field.type == 10) {
+               if(field.type == TType.I64) {
                   tqSeqId = Long.valueOf(protocol.readI64());
                   break;
                } else {
@@ -500,7 +501,7 @@ public class DeltaSetThreadMetadata implements TBase, Serializable, Cloneable {
          protocol.writeFieldBegin(REQUEST_CONTEXT_FIELD_DESC);
          // Both map key and value are sent as Thrift type 11. deserialize reads them back with
          // readString and readBinary.
-         protocol.writeMapBegin(new TMap((byte)11, (byte)11, this.requestContext.size()));
+         protocol.writeMapBegin(new TMap(TType.STRING, TType.STRING, this.requestContext.size()));
          iterator = this.requestContext.entrySet().iterator();
 
          while(iterator.hasNext()) {
@@ -521,7 +522,7 @@ public class DeltaSetThreadMetadata implements TBase, Serializable, Cloneable {
 
       if(this.irisTags != null && this.isSetIrisTags()) {
          protocol.writeFieldBegin(IRIS_TAGS_FIELD_DESC);
-         protocol.writeListBegin(new TList((byte)11, this.irisTags.size()));
+         protocol.writeListBegin(new TList(TType.STRING, this.irisTags.size()));
          iterator = this.irisTags.iterator();
 
          while(iterator.hasNext()) {
@@ -535,7 +536,7 @@ public class DeltaSetThreadMetadata implements TBase, Serializable, Cloneable {
 
       if(this.metaTags != null && this.isSetMetaTags()) {
          protocol.writeFieldBegin(META_TAGS_FIELD_DESC);
-         protocol.writeListBegin(new TList((byte)11, this.metaTags.size()));
+         protocol.writeListBegin(new TList(TType.STRING, this.metaTags.size()));
          iterator = this.metaTags.iterator();
 
          while(iterator.hasNext()) {

@@ -8,6 +8,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -23,15 +24,15 @@ public class DeltaSoundBite implements TBase, Serializable, Cloneable {
     * incoming fields on these same numbers (12 struct, 11 string, 19 float), so a change here must
     * be made in both places.
     */
-   private static final TField MESSAGE_FIELD_DESC = new TField("message", (byte)12, (short)1);
-   private static final TField ID_FIELD_DESC = new TField("id", (byte)11, (short)2);
-   private static final TField VISUAL_FIELD_DESC = new TField("visual", (byte)11, (short)3);
-   private static final TField CLIENT_SOUND_KEY_FIELD_DESC = new TField("clientSoundKey", (byte)11, (short)4);
-   private static final TField DESCRIPTION_FIELD_DESC = new TField("description", (byte)11, (short)5);
-   private static final TField URL_FIELD_DESC = new TField("url", (byte)11, (short)6);
-   private static final TField TRACK_START_TIME_MS_FIELD_DESC = new TField("trackStartTimeMs", (byte)11, (short)7);
-   private static final TField TRACK_STOP_TIME_MS_FIELD_DESC = new TField("trackStopTimeMs", (byte)11, (short)8);
-   private static final TField VOLUME_ADJUSTMENT_FIELD_DESC = new TField("volumeAdjustment", (byte)19, (short)9);
+   private static final TField MESSAGE_FIELD_DESC = new TField("message", TType.STRUCT, (short)1);
+   private static final TField ID_FIELD_DESC = new TField("id", TType.STRING, (short)2);
+   private static final TField VISUAL_FIELD_DESC = new TField("visual", TType.STRING, (short)3);
+   private static final TField CLIENT_SOUND_KEY_FIELD_DESC = new TField("clientSoundKey", TType.STRING, (short)4);
+   private static final TField DESCRIPTION_FIELD_DESC = new TField("description", TType.STRING, (short)5);
+   private static final TField URL_FIELD_DESC = new TField("url", TType.STRING, (short)6);
+   private static final TField TRACK_START_TIME_MS_FIELD_DESC = new TField("trackStartTimeMs", TType.STRING, (short)7);
+   private static final TField TRACK_STOP_TIME_MS_FIELD_DESC = new TField("trackStopTimeMs", TType.STRING, (short)8);
+   private static final TField VOLUME_ADJUSTMENT_FIELD_DESC = new TField("volumeAdjustment", TType.FLOAT, (short)9);
    public static final int MESSAGE = 1;
    public static final int ID = 2;
    public static final int VISUAL = 3;
@@ -277,7 +278,7 @@ public class DeltaSoundBite implements TBase, Serializable, Cloneable {
          TField field = iprot.readFieldBegin();
          // Type 0 is the STOP field that ends the struct. The struct end has to be consumed before
          // returning so the stream stays in step for whatever is read next.
-         if(field.type == 0) {
+         if(field.type == TType.STOP) {
             iprot.readStructEnd();
             DeltaSoundBite _delta = new DeltaSoundBite(message, id, visual, clientSoundKey, description, url, trackStartTimeMs, trackStopTimeMs, volumeAdjustment);
             // Checks the required fields only after every field has been read. A struct without
@@ -290,7 +291,7 @@ public class DeltaSoundBite implements TBase, Serializable, Cloneable {
          case 1:
             // A known id whose wire type does not match is skipped, not failed on, so the field
             // stays null. If that field is required, validate() rejects the struct at the end.
-            if(field.type == 12) {
+            if(field.type == TType.STRUCT) {
                message = new SoundBiteMessage();
                message.read(iprot);
             } else {
@@ -298,56 +299,56 @@ public class DeltaSoundBite implements TBase, Serializable, Cloneable {
             }
             break;
          case 2:
-            if(field.type == 11) {
+            if(field.type == TType.STRING) {
                id = iprot.readString();
             } else {
                TProtocolUtil.skip(iprot, field.type);
             }
             break;
          case 3:
-            if(field.type == 11) {
+            if(field.type == TType.STRING) {
                visual = iprot.readString();
             } else {
                TProtocolUtil.skip(iprot, field.type);
             }
             break;
          case 4:
-            if(field.type == 11) {
+            if(field.type == TType.STRING) {
                clientSoundKey = iprot.readString();
             } else {
                TProtocolUtil.skip(iprot, field.type);
             }
             break;
          case 5:
-            if(field.type == 11) {
+            if(field.type == TType.STRING) {
                description = iprot.readString();
             } else {
                TProtocolUtil.skip(iprot, field.type);
             }
             break;
          case 6:
-            if(field.type == 11) {
+            if(field.type == TType.STRING) {
                url = iprot.readString();
             } else {
                TProtocolUtil.skip(iprot, field.type);
             }
             break;
          case 7:
-            if(field.type == 11) {
+            if(field.type == TType.STRING) {
                trackStartTimeMs = iprot.readString();
             } else {
                TProtocolUtil.skip(iprot, field.type);
             }
             break;
          case 8:
-            if(field.type == 11) {
+            if(field.type == TType.STRING) {
                trackStopTimeMs = iprot.readString();
             } else {
                TProtocolUtil.skip(iprot, field.type);
             }
             break;
          case 9:
-            if(field.type == 19) {
+            if(field.type == TType.FLOAT) {
                volumeAdjustment = iprot.readFloat();
             } else {
                TProtocolUtil.skip(iprot, field.type);

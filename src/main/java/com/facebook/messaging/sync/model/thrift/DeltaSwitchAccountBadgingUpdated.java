@@ -8,6 +8,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -18,7 +19,7 @@ import java.util.Arrays;
  */
 public class DeltaSwitchAccountBadgingUpdated implements TBase, Serializable, Cloneable {
    private static final TStruct STRUCT_DESC = new TStruct("DeltaSwitchAccountBadgingUpdated");
-   private static final TField ADMIN_ID_FIELD_DESC = new TField("adminId", (byte)10, (short)1);
+   private static final TField ADMIN_ID_FIELD_DESC = new TField("adminId", TType.I64, (short)1);
    public static final int ADMINID = 1;
    /**
     * Null means the field is unset. validate() rejects null, so every instance that is serialized
@@ -91,7 +92,7 @@ public class DeltaSwitchAccountBadgingUpdated implements TBase, Serializable, Cl
 
       while(true) {
          TField field = iprot.readFieldBegin();
-         if(field.type == 0) {
+         if(field.type == TType.STOP) {
             iprot.readStructEnd();
             DeltaSwitchAccountBadgingUpdated _delta = new DeltaSwitchAccountBadgingUpdated(adminId);
             _delta.validate();
@@ -100,7 +101,7 @@ public class DeltaSwitchAccountBadgingUpdated implements TBase, Serializable, Cl
 
          switch(field.id) {
          case 1:
-            if(field.type == 10) {
+            if(field.type == TType.I64) {
                adminId = iprot.readI64();
             } else {
                TProtocolUtil.skip(iprot, field.type);

@@ -9,6 +9,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -28,12 +29,12 @@ public class DeltaThreadConnectivityStatusUpdate implements TBase, Serializable,
     public static final int THREADCONNECTIVITYSTATUS = 2;
     public static final int THREADKEY = 1;
     private static final TStruct STRUCT_DESC = new TStruct("DeltaThreadConnectivityStatusUpdate");
-    private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", (byte) 12, (short) 1);
-    private static final TField THREAD_CONNECTIVITY_STATUS_FIELD_DESC = new TField("threadConnectivityStatus", (byte) 10, (short) 2);
-    private static final TField FIRST_SENDER_ID_FIELD_DESC = new TField("firstSenderID", (byte) 10, (short) 3);
-    private static final TField SUBTITLE_TYPE_FIELD_DESC = new TField("subtitleType", (byte) 11, (short) 4);
-    private static final TField SUBTITLE_PARAMS_PAYLOAD_FIELD_DESC = new TField("subtitleParamsPayload", (byte) 11, (short) 5);
-    private static final TField SUBTITLE_PARAMS_FIELD_DESC = new TField("subtitleParams", (byte) 13, (short) 6);
+    private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", TType.STRUCT, (short) 1);
+    private static final TField THREAD_CONNECTIVITY_STATUS_FIELD_DESC = new TField("threadConnectivityStatus", TType.I64, (short) 2);
+    private static final TField FIRST_SENDER_ID_FIELD_DESC = new TField("firstSenderID", TType.I64, (short) 3);
+    private static final TField SUBTITLE_TYPE_FIELD_DESC = new TField("subtitleType", TType.STRING, (short) 4);
+    private static final TField SUBTITLE_PARAMS_PAYLOAD_FIELD_DESC = new TField("subtitleParamsPayload", TType.STRING, (short) 5);
+    private static final TField SUBTITLE_PARAMS_FIELD_DESC = new TField("subtitleParams", TType.MAP, (short) 6);
     public final Long firstSenderID;
     public final Map<String, String> subtitleParams;
     public final String subtitleParamsPayload;
@@ -210,7 +211,7 @@ public class DeltaThreadConnectivityStatusUpdate implements TBase, Serializable,
             // Type 0 marks the field stop, which ends the struct. The object is built only here
             // and then validated, so a stream missing threadKey throws rather than returning a
             // partial update.
-            if (field.type == (byte) 0) {
+            if (field.type == TType.STOP) {
                 iprot.readStructEnd();
                 DeltaThreadConnectivityStatusUpdate _that = new DeltaThreadConnectivityStatusUpdate(threadKey, threadConnectivityStatus, firstSenderID, subtitleType, subtitleParamsPayload, subtitleParams);
                 _that.validate();
@@ -222,7 +223,7 @@ public class DeltaThreadConnectivityStatusUpdate implements TBase, Serializable,
             switch (field.id) {
                 case THREADKEY:
                     // Type 12 is a nested struct, decoded by ThreadKey's own deserializer.
-                    if (field.type == (byte) 12) {
+                    if (field.type == TType.STRUCT) {
                         threadKey = ThreadKey.deserialize(iprot);
                     } else {
                         TProtocolUtil.skip(iprot, field.type);
@@ -231,35 +232,35 @@ public class DeltaThreadConnectivityStatusUpdate implements TBase, Serializable,
                 case THREADCONNECTIVITYSTATUS:
                     // Type 10 is a 64-bit integer; the value is boxed so null can stand for
                     // absent.
-                    if (field.type == (byte) 10) {
+                    if (field.type == TType.I64) {
                         threadConnectivityStatus = Long.valueOf(iprot.readI64());
                     } else {
                         TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case FIRSTSENDERID:
-                    if (field.type == (byte) 10) {
+                    if (field.type == TType.I64) {
                         firstSenderID = Long.valueOf(iprot.readI64());
                     } else {
                         TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case SUBTITLETYPE:
-                    if (field.type == (byte) 11) {
+                    if (field.type == TType.STRING) {
                         subtitleType = iprot.readString();
                     } else {
                         TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case SUBTITLEPARAMSPAYLOAD:
-                    if (field.type == (byte) 11) {
+                    if (field.type == TType.STRING) {
                         subtitleParamsPayload = iprot.readString();
                     } else {
                         TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case SUBTITLEPARAMS:
-                    if (field.type == (byte) 13) {
+                    if (field.type == TType.MAP) {
                         TMap mapHeader = iprot.readMapBegin();
                         // The header size can be negative when the entry count is unknown, so
                         // capacity is clamped at zero; a size of 3 sizes the map for 6 slots,
@@ -323,7 +324,7 @@ public class DeltaThreadConnectivityStatusUpdate implements TBase, Serializable,
             oprot.writeFieldBegin(SUBTITLE_PARAMS_FIELD_DESC);
             // Keys and values are both declared as type 11 (string), matching the pair of
             // readString calls in deserialize.
-            oprot.writeMapBegin(new TMap((byte) 11, (byte) 11, this.subtitleParams.size()));
+            oprot.writeMapBegin(new TMap(TType.STRING, TType.STRING, this.subtitleParams.size()));
             for (Map.Entry<String, String> entry : this.subtitleParams.entrySet()) {
                 oprot.writeString(entry.getKey());
                 oprot.writeString(entry.getValue());

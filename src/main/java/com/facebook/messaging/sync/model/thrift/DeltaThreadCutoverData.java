@@ -8,6 +8,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -20,8 +21,8 @@ public class DeltaThreadCutoverData implements TBase, Serializable, Cloneable {
     public static final int ARMADILLOTHREADID = 2;
     public static final int OPENMESSAGETHREADID = 1;
     private static final TStruct STRUCT_DESC = new TStruct("DeltaThreadCutoverData");
-    private static final TField OPEN_MESSAGE_THREAD_ID_FIELD_DESC = new TField("openMessageThreadId", (byte) 10, (short) 1);
-    private static final TField ARMADILLO_THREAD_ID_FIELD_DESC = new TField("armadilloThreadId", (byte) 10, (short) 2);
+    private static final TField OPEN_MESSAGE_THREAD_ID_FIELD_DESC = new TField("openMessageThreadId", TType.I64, (short) 1);
+    private static final TField ARMADILLO_THREAD_ID_FIELD_DESC = new TField("armadilloThreadId", TType.I64, (short) 2);
     public final Long armadilloThreadId;
     public final Long openMessageThreadId;
 
@@ -109,7 +110,7 @@ public class DeltaThreadCutoverData implements TBase, Serializable, Cloneable {
             TField field = iprot.readFieldBegin();
             // Field stop: the struct is built and validated, so a stream lacking either id throws
             // instead of returning.
-            if (field.type == (byte) 0) {
+            if (field.type == TType.STOP) {
                 iprot.readStructEnd();
                 DeltaThreadCutoverData _that = new DeltaThreadCutoverData(openMessageThreadId, armadilloThreadId);
                 _that.validate();
@@ -119,14 +120,14 @@ public class DeltaThreadCutoverData implements TBase, Serializable, Cloneable {
                 case OPENMESSAGETHREADID:
                     // A wrong wire type for a known id is skipped and the field is left null,
                     // which then fails validation at the end.
-                    if (field.type != (byte) 10) {
+                    if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
                     openMessageThreadId = Long.valueOf(iprot.readI64());
                     break;
                 case ARMADILLOTHREADID:
-                    if (field.type != (byte) 10) {
+                    if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }

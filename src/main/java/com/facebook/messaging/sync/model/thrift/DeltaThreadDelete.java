@@ -9,6 +9,7 @@ import com.facebook.thrift.protocol.TMap;
 import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -29,17 +30,17 @@ public class DeltaThreadDelete implements TBase, Serializable, Cloneable {
      * and 13 map. The short is the field id, and it must match the id constants below and the
      * cases in deserialize().
      */
-    private static final TField THREAD_KEYS_FIELD_DESC = new TField("threadKeys", (byte) 15, (short) 1);
-    private static final TField ACTOR_FB_ID_FIELD_DESC = new TField("actorFbId", (byte) 10, (short) 2);
-    private static final TField OFFLINE_THREADING_ID_FIELD_DESC = new TField("offlineThreadingId", (byte) 11, (short) 3);
-    private static final TField SOURCE_FIELD_DESC = new TField("source", (byte) 8, (short) 4);
-    private static final TField IRIS_SEQ_ID_FIELD_DESC = new TField("irisSeqId", (byte) 10, (short) 1000);
-    private static final TField TQ_SEQ_ID_FIELD_DESC = new TField("tqSeqId", (byte) 10, (short) 1017);
-    private static final TField NON_PERSISTED_DATA_FIELD_DESC = new TField("nonPersistedData", (byte) 12, (short) 1001);
-    private static final TField REQUEST_CONTEXT_FIELD_DESC = new TField("requestContext", (byte) 13, (short) 1012);
-    private static final TField RANDOM_NONCE_FIELD_DESC = new TField("randomNonce", (byte) 8, (short) 1013);
-    private static final TField IRIS_TAGS_FIELD_DESC = new TField("irisTags", (byte) 15, (short) 1015);
-    private static final TField META_TAGS_FIELD_DESC = new TField("metaTags", (byte) 15, (short) 1016);
+    private static final TField THREAD_KEYS_FIELD_DESC = new TField("threadKeys", TType.LIST, (short) 1);
+    private static final TField ACTOR_FB_ID_FIELD_DESC = new TField("actorFbId", TType.I64, (short) 2);
+    private static final TField OFFLINE_THREADING_ID_FIELD_DESC = new TField("offlineThreadingId", TType.STRING, (short) 3);
+    private static final TField SOURCE_FIELD_DESC = new TField("source", TType.I32, (short) 4);
+    private static final TField IRIS_SEQ_ID_FIELD_DESC = new TField("irisSeqId", TType.I64, (short) 1000);
+    private static final TField TQ_SEQ_ID_FIELD_DESC = new TField("tqSeqId", TType.I64, (short) 1017);
+    private static final TField NON_PERSISTED_DATA_FIELD_DESC = new TField("nonPersistedData", TType.STRUCT, (short) 1001);
+    private static final TField REQUEST_CONTEXT_FIELD_DESC = new TField("requestContext", TType.MAP, (short) 1012);
+    private static final TField RANDOM_NONCE_FIELD_DESC = new TField("randomNonce", TType.I32, (short) 1013);
+    private static final TField IRIS_TAGS_FIELD_DESC = new TField("irisTags", TType.LIST, (short) 1015);
+    private static final TField META_TAGS_FIELD_DESC = new TField("metaTags", TType.LIST, (short) 1016);
     /**
      * These field ids are the switch labels in deserialize(). Changing one changes the wire
      * format.
@@ -294,7 +295,7 @@ public class DeltaThreadDelete implements TBase, Serializable, Cloneable {
             TField field = iprot.readFieldBegin();
             // Type 0 is the Thrift STOP marker that ends the struct. Any field missing before it
             // stays null.
-            if (field.type == 0) {
+            if (field.type == TType.STOP) {
                 break;
             }
             switch (field.id) {
@@ -302,7 +303,7 @@ public class DeltaThreadDelete implements TBase, Serializable, Cloneable {
                     // A field whose wire type differs from the expected one is skipped rather than
                     // failing the whole struct, so the field is left unset. Every case below
                     // follows the same rule.
-                    if (field.type != 15) {
+                    if (field.type != TType.LIST) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -319,7 +320,7 @@ public class DeltaThreadDelete implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case ACTORFBID:
-                    if (field.type != 10) {
+                    if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -327,7 +328,7 @@ public class DeltaThreadDelete implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case OFFLINETHREADINGID:
-                    if (field.type != 11) {
+                    if (field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -335,7 +336,7 @@ public class DeltaThreadDelete implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case SOURCE:
-                    if (field.type != 8) {
+                    if (field.type != TType.I32) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -346,7 +347,7 @@ public class DeltaThreadDelete implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case IRISSEQID:
-                    if (field.type != 10) {
+                    if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -354,7 +355,7 @@ public class DeltaThreadDelete implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case IRISTAGS:
-                    if (field.type != 15) {
+                    if (field.type != TType.LIST) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -367,7 +368,7 @@ public class DeltaThreadDelete implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case METATAGS:
-                    if (field.type != 15) {
+                    if (field.type != TType.LIST) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -380,7 +381,7 @@ public class DeltaThreadDelete implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case TQSEQID:
-                    if (field.type != 10) {
+                    if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -388,7 +389,7 @@ public class DeltaThreadDelete implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case RANDOMNONCE:
-                    if (field.type != 8) {
+                    if (field.type != TType.I32) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -396,7 +397,7 @@ public class DeltaThreadDelete implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case REQUESTCONTEXT:
-                    if (field.type != 13) {
+                    if (field.type != TType.MAP) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -417,7 +418,7 @@ public class DeltaThreadDelete implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case NONPERSISTEDDATA:
-                    if (field.type != 12) {
+                    if (field.type != TType.STRUCT) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -455,7 +456,7 @@ public class DeltaThreadDelete implements TBase, Serializable, Cloneable {
             oprot.writeFieldBegin(THREAD_KEYS_FIELD_DESC);
             // Element type 12 marks each ThreadKey as a nested struct. Each one writes its own
             // field stop.
-            oprot.writeListBegin(new TList((byte) 12, this.threadKeys.size()));
+            oprot.writeListBegin(new TList(TType.STRUCT, this.threadKeys.size()));
             for (ThreadKey threadKey : this.threadKeys) {
                 threadKey.write(oprot);
             }
@@ -491,7 +492,7 @@ public class DeltaThreadDelete implements TBase, Serializable, Cloneable {
             oprot.writeFieldBegin(REQUEST_CONTEXT_FIELD_DESC);
             // Binary values share wire type 11 with strings, so both key and value types are
             // declared as 11.
-            oprot.writeMapBegin(new TMap((byte) 11, (byte) 11, this.requestContext.size()));
+            oprot.writeMapBegin(new TMap(TType.STRING, TType.STRING, this.requestContext.size()));
             for (Map.Entry<String, byte[]> entry : this.requestContext.entrySet()) {
                 oprot.writeString(entry.getKey());
                 oprot.writeBinary(entry.getValue());
@@ -506,7 +507,7 @@ public class DeltaThreadDelete implements TBase, Serializable, Cloneable {
         }
         if (this.irisTags != null && isSetIrisTags()) {
             oprot.writeFieldBegin(IRIS_TAGS_FIELD_DESC);
-            oprot.writeListBegin(new TList((byte) 11, this.irisTags.size()));
+            oprot.writeListBegin(new TList(TType.STRING, this.irisTags.size()));
             for (String irisTag : this.irisTags) {
                 oprot.writeString(irisTag);
             }
@@ -515,7 +516,7 @@ public class DeltaThreadDelete implements TBase, Serializable, Cloneable {
         }
         if (this.metaTags != null && isSetMetaTags()) {
             oprot.writeFieldBegin(META_TAGS_FIELD_DESC);
-            oprot.writeListBegin(new TList((byte) 11, this.metaTags.size()));
+            oprot.writeListBegin(new TList(TType.STRING, this.metaTags.size()));
             for (String metaTag : this.metaTags) {
                 oprot.writeString(metaTag);
             }

@@ -9,6 +9,7 @@ import com.facebook.thrift.protocol.TMap;
 import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -50,14 +51,14 @@ public class DeltaThreadHistoryDelete implements TBase, Serializable, Cloneable 
     * The type byte of each descriptor must match the type checked for the same id in deserialize,
     * or the field would be skipped on read.
     */
-   private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", (byte)12, (short)1);
-   private static final TField WATERMARK_MS_FIELD_DESC = new TField("watermarkMs", (byte)10, (short)2);
-   private static final TField IRIS_SEQ_ID_FIELD_DESC = new TField("irisSeqId", (byte)10, (short)1000);
-   private static final TField TQ_SEQ_ID_FIELD_DESC = new TField("tqSeqId", (byte)10, (short)1017);
-   private static final TField REQUEST_CONTEXT_FIELD_DESC = new TField("requestContext", (byte)13, (short)1012);
-   private static final TField RANDOM_NONCE_FIELD_DESC = new TField("randomNonce", (byte)8, (short)1013);
-   private static final TField IRIS_TAGS_FIELD_DESC = new TField("irisTags", (byte)15, (short)1015);
-   private static final TField META_TAGS_FIELD_DESC = new TField("metaTags", (byte)15, (short)1016);
+   private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", TType.STRUCT, (short)1);
+   private static final TField WATERMARK_MS_FIELD_DESC = new TField("watermarkMs", TType.I64, (short)2);
+   private static final TField IRIS_SEQ_ID_FIELD_DESC = new TField("irisSeqId", TType.I64, (short)1000);
+   private static final TField TQ_SEQ_ID_FIELD_DESC = new TField("tqSeqId", TType.I64, (short)1017);
+   private static final TField REQUEST_CONTEXT_FIELD_DESC = new TField("requestContext", TType.MAP, (short)1012);
+   private static final TField RANDOM_NONCE_FIELD_DESC = new TField("randomNonce", TType.I32, (short)1013);
+   private static final TField IRIS_TAGS_FIELD_DESC = new TField("irisTags", TType.LIST, (short)1015);
+   private static final TField META_TAGS_FIELD_DESC = new TField("metaTags", TType.LIST, (short)1016);
 
 
    public DeltaThreadHistoryDelete(ThreadKey threadKey, Long watermarkMs, Long irisSeqId, Long tqSeqId, Map<String, byte[]> requestContext, Integer randomNonce, List<String> irisTags, List<String> metaTags) {
@@ -263,7 +264,7 @@ public class DeltaThreadHistoryDelete implements TBase, Serializable, Cloneable 
          byte fieldType = field.type;
          // Type 0 is the stop marker that ends the struct; absent fields remain null, and a
          // repeated field id keeps the last value read.
-         if(fieldType == 0) {
+         if(fieldType == TType.STOP) {
             protocol.readStructEnd();
             DeltaThreadHistoryDelete delete = new DeltaThreadHistoryDelete(threadKey, watermarkMs, irisSeqId, tqSeqId, requestContext, randomNonce, irisTags, metaTags);
             delete.validate();
@@ -278,14 +279,14 @@ public class DeltaThreadHistoryDelete implements TBase, Serializable, Cloneable 
          {
             switch(field.id) {
             case 1:
-               if(field.type != 12) {
+               if(field.type != TType.STRUCT) {
                   break skipField;
                }
 
                threadKey = ThreadKey.deserialize(protocol);
                break;
             case 2:
-               if(field.type != 10) {
+               if(field.type != TType.I64) {
                   break skipField;
                }
 
@@ -294,7 +295,7 @@ public class DeltaThreadHistoryDelete implements TBase, Serializable, Cloneable 
             default:
                switch(field.id) {
                case 1000:
-                  if(field.type != 10) {
+                  if(field.type != TType.I64) {
                      break skipField;
                   }
 
@@ -303,7 +304,7 @@ public class DeltaThreadHistoryDelete implements TBase, Serializable, Cloneable 
                default:
                   switch(field.id) {
                   case 1012:
-                     if(field.type != 13) {
+                     if(field.type != TType.MAP) {
                         break skipField;
                      }
 
@@ -325,7 +326,7 @@ public class DeltaThreadHistoryDelete implements TBase, Serializable, Cloneable 
                      protocol.readMapEnd();
                      break;
                   case 1013:
-                     if(field.type != 8) {
+                     if(field.type != TType.I32) {
                         break skipField;
                      }
 
@@ -334,7 +335,7 @@ public class DeltaThreadHistoryDelete implements TBase, Serializable, Cloneable 
                   default:
                      switch(field.id) {
                      case 1015:
-                        if(field.type != 15) {
+                        if(field.type != TType.LIST) {
                            break skipField;
                         }
 
@@ -364,7 +365,7 @@ public class DeltaThreadHistoryDelete implements TBase, Serializable, Cloneable 
                         protocol.readListEnd();
                         break;
                      case 1016:
-                        if(field.type != 15) {
+                        if(field.type != TType.LIST) {
                            break skipField;
                         }
 
@@ -389,7 +390,7 @@ public class DeltaThreadHistoryDelete implements TBase, Serializable, Cloneable 
                         protocol.readListEnd();
                         break;
                      case 1017:
-                        if(field.type != 10) {
+                        if(field.type != TType.I64) {
                            break skipField;
                         }
 
@@ -452,7 +453,7 @@ public class DeltaThreadHistoryDelete implements TBase, Serializable, Cloneable 
          protocol.writeFieldBegin(REQUEST_CONTEXT_FIELD_DESC);
          // Keys and values are both written as type 11; binary values travel on the wire as the
          // string type, which is why the field is read back with readBinary.
-         protocol.writeMapBegin(new TMap((byte)11, (byte)11, this.requestContext.size()));
+         protocol.writeMapBegin(new TMap(TType.STRING, TType.STRING, this.requestContext.size()));
          entryIterator = this.requestContext.entrySet().iterator();
 
          while(entryIterator.hasNext()) {
@@ -476,7 +477,7 @@ public class DeltaThreadHistoryDelete implements TBase, Serializable, Cloneable 
 
       if(this.irisTags != null && this.isSetIrisTags()) {
          protocol.writeFieldBegin(IRIS_TAGS_FIELD_DESC);
-         protocol.writeListBegin(new TList((byte)11, this.irisTags.size()));
+         protocol.writeListBegin(new TList(TType.STRING, this.irisTags.size()));
          tagIterator = this.irisTags.iterator();
 
          while(tagIterator.hasNext()) {
@@ -490,7 +491,7 @@ public class DeltaThreadHistoryDelete implements TBase, Serializable, Cloneable 
 
       if(this.metaTags != null && this.isSetMetaTags()) {
          protocol.writeFieldBegin(META_TAGS_FIELD_DESC);
-         protocol.writeListBegin(new TList((byte)11, this.metaTags.size()));
+         protocol.writeListBegin(new TList(TType.STRING, this.metaTags.size()));
          tagIterator = this.metaTags.iterator();
 
          while(tagIterator.hasNext()) {

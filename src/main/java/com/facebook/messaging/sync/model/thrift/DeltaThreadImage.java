@@ -10,6 +10,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -32,16 +33,16 @@ public class DeltaThreadImage implements TBase, Serializable, Cloneable {
     public static final int RANDOMNONCE = 1013;
     public static final int REQUESTCONTEXT = 1012;
     public static final int TQSEQID = 1017;
-    private static final TField IMAGE_FIELD_DESC = new TField("image", (byte) 12, (short) 2);
-    private static final TField IRIS_SEQ_ID_FIELD_DESC = new TField("irisSeqId", (byte) 10, (short) 1000);
-    private static final TField IRIS_TAGS_FIELD_DESC = new TField("irisTags", (byte) 15, (short) 1015);
-    private static final TField MESSAGE_METADATA_FIELD_DESC = new TField("messageMetadata", (byte) 12, (short) 1);
-    private static final TField META_TAGS_FIELD_DESC = new TField("metaTags", (byte) 15, (short) 1016);
-    private static final TField PARTICIPANTS_FIELD_DESC = new TField("participants", (byte) 15, (short) 1014);
-    private static final TField RANDOM_NONCE_FIELD_DESC = new TField("randomNonce", (byte) 8, (short) 1013);
-    private static final TField REQUEST_CONTEXT_FIELD_DESC = new TField("requestContext", (byte) 13, (short) 1012);
+    private static final TField IMAGE_FIELD_DESC = new TField("image", TType.STRUCT, (short) 2);
+    private static final TField IRIS_SEQ_ID_FIELD_DESC = new TField("irisSeqId", TType.I64, (short) 1000);
+    private static final TField IRIS_TAGS_FIELD_DESC = new TField("irisTags", TType.LIST, (short) 1015);
+    private static final TField MESSAGE_METADATA_FIELD_DESC = new TField("messageMetadata", TType.STRUCT, (short) 1);
+    private static final TField META_TAGS_FIELD_DESC = new TField("metaTags", TType.LIST, (short) 1016);
+    private static final TField PARTICIPANTS_FIELD_DESC = new TField("participants", TType.LIST, (short) 1014);
+    private static final TField RANDOM_NONCE_FIELD_DESC = new TField("randomNonce", TType.I32, (short) 1013);
+    private static final TField REQUEST_CONTEXT_FIELD_DESC = new TField("requestContext", TType.MAP, (short) 1012);
     private static final TStruct STRUCT_DESC = new TStruct("DeltaThreadImage");
-    private static final TField TQ_SEQ_ID_FIELD_DESC = new TField("tqSeqId", (byte) 10, (short) 1017);
+    private static final TField TQ_SEQ_ID_FIELD_DESC = new TField("tqSeqId", TType.I64, (short) 1017);
     public final Attachment image;
     public final Long irisSeqId;
     public final List<String> irisTags;
@@ -247,7 +248,7 @@ public class DeltaThreadImage implements TBase, Serializable, Cloneable {
         while (true) {
             TField __field = iprot.readFieldBegin();
             // Type 0 is the stop marker that ends the field list of a struct.
-            if (__field.type == (byte) 0) {
+            if (__field.type == TType.STOP) {
                 break;
             }
             TMap _map;
@@ -266,7 +267,7 @@ public class DeltaThreadImage implements TBase, Serializable, Cloneable {
                 case 1:
                     // A known id with an unexpected wire type is skipped rather than failing,
                     // leaving the field null.
-                    if (__field.type != (byte) 12) {
+                    if (__field.type != TType.STRUCT) {
                         TProtocolUtil.skip(iprot, __field.type);
                         break;
                     } else {
@@ -274,7 +275,7 @@ public class DeltaThreadImage implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case 2:
-                    if (__field.type != (byte) 12) {
+                    if (__field.type != TType.STRUCT) {
                         TProtocolUtil.skip(iprot, __field.type);
                         break;
                     } else {
@@ -282,7 +283,7 @@ public class DeltaThreadImage implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case 1000:
-                    if (__field.type != (byte) 10) {
+                    if (__field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, __field.type);
                         break;
                     } else {
@@ -290,7 +291,7 @@ public class DeltaThreadImage implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case PARTICIPANTS /*1014*/:
-                    if (__field.type != (byte) 15) {
+                    if (__field.type != TType.LIST) {
                         TProtocolUtil.skip(iprot, __field.type);
                         break;
                     } else {
@@ -306,7 +307,7 @@ public class DeltaThreadImage implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case RANDOMNONCE /*1013*/:
-                    if (__field.type != (byte) 8) {
+                    if (__field.type != TType.I32) {
                         TProtocolUtil.skip(iprot, __field.type);
                         break;
                     } else {
@@ -314,7 +315,7 @@ public class DeltaThreadImage implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case REQUESTCONTEXT /*1012*/:
-                    if (__field.type != (byte) 13) {
+                    if (__field.type != TType.MAP) {
                         TProtocolUtil.skip(iprot, __field.type);
                         break;
                     } else {
@@ -332,7 +333,7 @@ public class DeltaThreadImage implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case TQSEQID /*1017*/:
-                    if (__field.type != (byte) 10) {
+                    if (__field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, __field.type);
                         break;
                     } else {
@@ -340,7 +341,7 @@ public class DeltaThreadImage implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case METATAGS /*1016*/:
-                    if (__field.type != (byte) 15) {
+                    if (__field.type != TType.LIST) {
                         TProtocolUtil.skip(iprot, __field.type);
                         break;
                     } else {
@@ -354,7 +355,7 @@ public class DeltaThreadImage implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case IRISTAGS /*1015*/:
-                    if (__field.type != (byte) 15) {
+                    if (__field.type != TType.LIST) {
                         TProtocolUtil.skip(iprot, __field.type);
                         break;
                     } else {
@@ -412,7 +413,7 @@ public class DeltaThreadImage implements TBase, Serializable, Cloneable {
         // with the string type, and deserialize reads the values back with readBinary.
         if (!(this.requestContext == null || !isSetRequestContext() || this.requestContext == null)) {
             oprot.writeFieldBegin(REQUEST_CONTEXT_FIELD_DESC);
-            oprot.writeMapBegin(new TMap((byte) 11, (byte) 11, this.requestContext.size()));
+            oprot.writeMapBegin(new TMap(TType.STRING, TType.STRING, this.requestContext.size()));
             for (Map.Entry<String, byte[]> _iter0 : this.requestContext.entrySet()) {
                 oprot.writeString(_iter0.getKey());
                 oprot.writeBinary(_iter0.getValue());
@@ -427,7 +428,7 @@ public class DeltaThreadImage implements TBase, Serializable, Cloneable {
         }
         if (!(this.participants == null || !isSetParticipants() || this.participants == null)) {
             oprot.writeFieldBegin(PARTICIPANTS_FIELD_DESC);
-            oprot.writeListBegin(new TList((byte) 10, this.participants.size()));
+            oprot.writeListBegin(new TList(TType.I64, this.participants.size()));
             for (Long _iter1 : this.participants) {
                 oprot.writeI64(_iter1.longValue());
             }
@@ -436,7 +437,7 @@ public class DeltaThreadImage implements TBase, Serializable, Cloneable {
         }
         if (!(this.irisTags == null || !isSetIrisTags() || this.irisTags == null)) {
             oprot.writeFieldBegin(IRIS_TAGS_FIELD_DESC);
-            oprot.writeListBegin(new TList((byte) 11, this.irisTags.size()));
+            oprot.writeListBegin(new TList(TType.STRING, this.irisTags.size()));
             for (String _iter2 : this.irisTags) {
                 oprot.writeString(_iter2);
             }
@@ -445,7 +446,7 @@ public class DeltaThreadImage implements TBase, Serializable, Cloneable {
         }
         if (!(this.metaTags == null || !isSetMetaTags() || this.metaTags == null)) {
             oprot.writeFieldBegin(META_TAGS_FIELD_DESC);
-            oprot.writeListBegin(new TList((byte) 11, this.metaTags.size()));
+            oprot.writeListBegin(new TList(TType.STRING, this.metaTags.size()));
             for (String _iter3 : this.metaTags) {
                 oprot.writeString(_iter3);
             }

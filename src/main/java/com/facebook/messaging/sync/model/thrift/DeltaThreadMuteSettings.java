@@ -9,6 +9,7 @@ import com.facebook.thrift.protocol.TMap;
 import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -29,30 +30,30 @@ public class DeltaThreadMuteSettings implements TBase, Serializable, Cloneable {
     private static final TStruct STRUCT_DESC =
             new TStruct("DeltaThreadMuteSettings");
     private static final TField THREAD_KEY_FIELD_DESC =
-            new TField("threadKey", (byte) 12, (short) 1);
+            new TField("threadKey", TType.STRUCT, (short) 1);
     private static final TField EXPIRE_TIME_FIELD_DESC =
-            new TField("expireTime", (byte) 10, (short) 2);
+            new TField("expireTime", TType.I64, (short) 2);
     private static final TField ACTOR_FB_ID_FIELD_DESC =
-            new TField("actorFbId", (byte) 10, (short) 3);
+            new TField("actorFbId", TType.I64, (short) 3);
     private static final TField OFFLINE_THREADING_ID_FIELD_DESC =
-            new TField("offlineThreadingId", (byte) 11, (short) 4);
+            new TField("offlineThreadingId", TType.STRING, (short) 4);
     /**
      * Ids from 1000 upward are shared envelope fields, separate from the payload ids 1 to 4.
      */
     private static final TField IRIS_SEQ_ID_FIELD_DESC =
-            new TField("irisSeqId", (byte) 10, (short) 1000);
+            new TField("irisSeqId", TType.I64, (short) 1000);
     private static final TField TQ_SEQ_ID_FIELD_DESC =
-            new TField("tqSeqId", (byte) 10, (short) 1017);
+            new TField("tqSeqId", TType.I64, (short) 1017);
     private static final TField REQUEST_CONTEXT_FIELD_DESC =
-            new TField("requestContext", (byte) 13, (short) 1012);
+            new TField("requestContext", TType.MAP, (short) 1012);
     private static final TField RANDOM_NONCE_FIELD_DESC =
-            new TField("randomNonce", (byte) 8, (short) 1013);
+            new TField("randomNonce", TType.I32, (short) 1013);
     private static final TField IRIS_TAGS_FIELD_DESC =
-            new TField("irisTags", (byte) 15, (short) 1015);
+            new TField("irisTags", TType.LIST, (short) 1015);
     private static final TField META_TAGS_FIELD_DESC =
-            new TField("metaTags", (byte) 15, (short) 1016);
+            new TField("metaTags", TType.LIST, (short) 1016);
     private static final TField NON_PERSISTED_DATA_FIELD_DESC =
-            new TField("nonPersistedData", (byte) 12, (short) 1018);
+            new TField("nonPersistedData", TType.STRUCT, (short) 1018);
     /**
      * These public constants mirror the field ids in the descriptors above and must stay in sync
      * with them.
@@ -409,7 +410,7 @@ public class DeltaThreadMuteSettings implements TBase, Serializable, Cloneable {
             TField field = iprot.readFieldBegin();
             // Type 0 is the Thrift STOP marker that ends the struct. The object is built only
             // here, so fields missing from the input stay null, which means "unset".
-            if (field.type == 0) {
+            if (field.type == TType.STOP) {
                 iprot.readStructEnd();
                 DeltaThreadMuteSettings _that = new DeltaThreadMuteSettings(threadKey, expireTime, actorFbId, offlineThreadingId, irisSeqId, tqSeqId, requestContext, randomNonce, irisTags, metaTags, nonPersistedData);
                 // validate() runs on every decoded instance before it is returned, the same as
@@ -423,7 +424,7 @@ public class DeltaThreadMuteSettings implements TBase, Serializable, Cloneable {
                 case 1:
                     // A known id carrying an unexpected wire type is skipped instead of failing,
                     // the same as an unknown id. The field then stays null.
-                    if (field.type == 12) {
+                    if (field.type == TType.STRUCT) {
                         threadKey = ThreadKey.deserialize(iprot);
                         break;
                     } else {
@@ -431,7 +432,7 @@ public class DeltaThreadMuteSettings implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case 2:
-                    if (field.type == 10) {
+                    if (field.type == TType.I64) {
                         expireTime = iprot.readI64();
                         break;
                     } else {
@@ -439,7 +440,7 @@ public class DeltaThreadMuteSettings implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case 3:
-                    if (field.type == 10) {
+                    if (field.type == TType.I64) {
                         actorFbId = iprot.readI64();
                         break;
                     } else {
@@ -447,7 +448,7 @@ public class DeltaThreadMuteSettings implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case 4:
-                    if (field.type == 11) {
+                    if (field.type == TType.STRING) {
                         offlineThreadingId = iprot.readString();
                         break;
                     } else {
@@ -455,7 +456,7 @@ public class DeltaThreadMuteSettings implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case 1000:
-                    if (field.type == 10) {
+                    if (field.type == TType.I64) {
                         irisSeqId = iprot.readI64();
                         break;
                     } else {
@@ -463,7 +464,7 @@ public class DeltaThreadMuteSettings implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case 1012:
-                    if (field.type == 13) {
+                    if (field.type == TType.MAP) {
                         TMap _map = iprot.readMapBegin();
                         // A negative size means the map length is unknown, so the capacity is
                         // clamped to zero. Otherwise it is doubled so the default load factor does
@@ -499,7 +500,7 @@ public class DeltaThreadMuteSettings implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case 1013:
-                    if (field.type == 8) {
+                    if (field.type == TType.I32) {
                         randomNonce = iprot.readI32();
                         break;
                     } else {
@@ -507,7 +508,7 @@ public class DeltaThreadMuteSettings implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case 1015:
-                    if (field.type == 15) {
+                    if (field.type == TType.LIST) {
                         TList _list = iprot.readListBegin();
                         // This is the same clamp as for the map: a negative (unknown) list size
                         // starts an empty list instead of throwing IllegalArgumentException from
@@ -539,7 +540,7 @@ public class DeltaThreadMuteSettings implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case 1016:
-                    if (field.type == 15) {
+                    if (field.type == TType.LIST) {
                         TList _list2 = iprot.readListBegin();
                         // The metaTags list is decoded exactly like irisTags, including the
                         // negative-size case.
@@ -568,7 +569,7 @@ public class DeltaThreadMuteSettings implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case 1017:
-                    if (field.type == 10) {
+                    if (field.type == TType.I64) {
                         tqSeqId = iprot.readI64();
                         break;
                     } else {
@@ -576,7 +577,7 @@ public class DeltaThreadMuteSettings implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case 1018:
-                    if (field.type == 12) {
+                    if (field.type == TType.STRUCT) {
                         nonPersistedData = GenericMap.deserialize(iprot);
                         break;
                     } else {
@@ -633,7 +634,7 @@ public class DeltaThreadMuteSettings implements TBase, Serializable, Cloneable {
             oprot.writeFieldBegin(REQUEST_CONTEXT_FIELD_DESC);
             // Keys and values are both declared as type 11 (string). Binary values share the
             // string wire type in Thrift.
-            oprot.writeMapBegin(new TMap((byte) 11, (byte) 11, this.requestContext.size()));
+            oprot.writeMapBegin(new TMap(TType.STRING, TType.STRING, this.requestContext.size()));
             for (Map.Entry<String, byte[]> _iter17 : this.requestContext.entrySet()) {
                 oprot.writeString(_iter17.getKey());
                 oprot.writeBinary(_iter17.getValue());
@@ -648,7 +649,7 @@ public class DeltaThreadMuteSettings implements TBase, Serializable, Cloneable {
         }
         if (this.irisTags != null && isSetIrisTags()) {
             oprot.writeFieldBegin(IRIS_TAGS_FIELD_DESC);
-            oprot.writeListBegin(new TList((byte) 11, this.irisTags.size()));
+            oprot.writeListBegin(new TList(TType.STRING, this.irisTags.size()));
             for (String _iter18 : this.irisTags) {
                 oprot.writeString(_iter18);
             }
@@ -657,7 +658,7 @@ public class DeltaThreadMuteSettings implements TBase, Serializable, Cloneable {
         }
         if (this.metaTags != null && isSetMetaTags()) {
             oprot.writeFieldBegin(META_TAGS_FIELD_DESC);
-            oprot.writeListBegin(new TList((byte) 11, this.metaTags.size()));
+            oprot.writeListBegin(new TList(TType.STRING, this.metaTags.size()));
             for (String _iter19 : this.metaTags) {
                 oprot.writeString(_iter19);
             }

@@ -24,18 +24,18 @@ public class DeltaThreadName implements TBase, Serializable, Cloneable {
   private static final TStruct STRUCT_DESC = new TStruct("DeltaThreadName");
   // The byte is the Thrift wire type and the short is the field id. The id must match the switch
   // in deserialize, or the field is skipped as unknown on read.
-  private static final TField MESSAGE_METADATA_FIELD_DESC = new TField("messageMetadata", (byte)12, (short)1);
-  private static final TField NAME_FIELD_DESC = new TField("name", (byte)11, (short)2);
+  private static final TField MESSAGE_METADATA_FIELD_DESC = new TField("messageMetadata", TType.STRUCT, (short)1);
+  private static final TField NAME_FIELD_DESC = new TField("name", TType.STRING, (short)2);
   // Ids from 1000 up sit apart from the body fields 1 and 2. The wire order comes from write(),
   // not from id order.
-  private static final TField IRIS_SEQ_ID_FIELD_DESC = new TField("irisSeqId", (byte)10, (short)1000);
-  private static final TField TQ_SEQ_ID_FIELD_DESC = new TField("tqSeqId", (byte)10, (short)1017);
-  private static final TField RECIPIENT_FB_IDS_FIELD_DESC = new TField("recipientFbIds", (byte)15, (short)1001);
-  private static final TField REQUEST_CONTEXT_FIELD_DESC = new TField("requestContext", (byte)13, (short)1012);
-  private static final TField RANDOM_NONCE_FIELD_DESC = new TField("randomNonce", (byte)8, (short)1013);
-  private static final TField PARTICIPANTS_FIELD_DESC = new TField("participants", (byte)15, (short)1014);
-  private static final TField IRIS_TAGS_FIELD_DESC = new TField("irisTags", (byte)15, (short)1015);
-  private static final TField META_TAGS_FIELD_DESC = new TField("metaTags", (byte)15, (short)1016);
+  private static final TField IRIS_SEQ_ID_FIELD_DESC = new TField("irisSeqId", TType.I64, (short)1000);
+  private static final TField TQ_SEQ_ID_FIELD_DESC = new TField("tqSeqId", TType.I64, (short)1017);
+  private static final TField RECIPIENT_FB_IDS_FIELD_DESC = new TField("recipientFbIds", TType.LIST, (short)1001);
+  private static final TField REQUEST_CONTEXT_FIELD_DESC = new TField("requestContext", TType.MAP, (short)1012);
+  private static final TField RANDOM_NONCE_FIELD_DESC = new TField("randomNonce", TType.I32, (short)1013);
+  private static final TField PARTICIPANTS_FIELD_DESC = new TField("participants", TType.LIST, (short)1014);
+  private static final TField IRIS_TAGS_FIELD_DESC = new TField("irisTags", TType.LIST, (short)1015);
+  private static final TField META_TAGS_FIELD_DESC = new TField("metaTags", TType.LIST, (short)1016);
 
   // Public final fields are never reassigned after construction. The lists and map are stored as
   // passed, so callers should not mutate them after handing them in.

@@ -20,8 +20,8 @@ import java.util.Arrays;
 @SuppressWarnings({"all", "BadMethodUse-java.lang.String.format", "FieldCanBeLocal", "FinalizeDoesntCallSuperFinalize", "RedundantThrows", "UnusedDeclaration", "UnnecessaryLocalVariable"})
 public class DeltaThreadPauseStateUpdate implements TBase, Serializable, Cloneable {
   private static final TStruct STRUCT_DESC = new TStruct("DeltaThreadPauseStateUpdate");
-  private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", (byte)12, (short)1);
-  private static final TField PAUSE_STATE_FIELD_DESC = new TField("pauseState", (byte)8, (short)2);
+  private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", TType.STRUCT, (short)1);
+  private static final TField PAUSE_STATE_FIELD_DESC = new TField("pauseState", TType.I32, (short)2);
 
   public final ThreadKey threadKey;
   public static final int THREADKEY = 1;

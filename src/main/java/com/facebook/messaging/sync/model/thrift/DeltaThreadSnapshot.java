@@ -9,6 +9,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -21,8 +22,8 @@ import java.util.List;
  */
 public class DeltaThreadSnapshot implements TBase, Serializable, Cloneable {
     private static final TStruct STRUCT_DESC = new TStruct("DeltaThreadSnapshot");
-    private static final TField THREAD_KEYS_FIELD_DESC = new TField("threadKeys", (byte) 15, (short) 1);
-    private static final TField GRAPH_QLRESULT_FIELD_DESC = new TField("graphQLResult", (byte) 11, (short) 2);
+    private static final TField THREAD_KEYS_FIELD_DESC = new TField("threadKeys", TType.LIST, (short) 1);
+    private static final TField GRAPH_QLRESULT_FIELD_DESC = new TField("graphQLResult", TType.STRING, (short) 2);
     public static final int THREADKEYS = 1;
     public static final int GRAPHQLRESULT = 2;
     public final String graphQLResult;
@@ -78,7 +79,7 @@ public class DeltaThreadSnapshot implements TBase, Serializable, Cloneable {
             oprot.writeFieldBegin(THREAD_KEYS_FIELD_DESC);
             // Element type 12 marks each entry as a struct; the size is taken from the live list,
             // so the list must not change while it is being written.
-            oprot.writeListBegin(new TList((byte) 12, this.threadKeys.size()));
+            oprot.writeListBegin(new TList(TType.STRUCT, this.threadKeys.size()));
             for (ThreadKey key : this.threadKeys) {
                 key.write(oprot);
             }
@@ -145,14 +146,14 @@ public class DeltaThreadSnapshot implements TBase, Serializable, Cloneable {
         iprot.readStructBegin();
         while (true) {
             TField field = iprot.readFieldBegin();
-            if (field.type == (byte) 0) {
+            if (field.type == TType.STOP) {
                 break;
             }
             // Fields may arrive in any order, and a known id with an unexpected wire type is
             // skipped, not failed, so the field stays null and validate() reports it.
             switch (field.id) {
                 case 1:
-                    if (field.type != (byte) 15) {
+                    if (field.type != TType.LIST) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
@@ -167,7 +168,7 @@ public class DeltaThreadSnapshot implements TBase, Serializable, Cloneable {
                     iprot.readListEnd();
                     break;
                 case 2:
-                    if (field.type != (byte) 11) {
+                    if (field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }

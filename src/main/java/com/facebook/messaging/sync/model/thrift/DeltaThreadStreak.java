@@ -9,6 +9,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -21,12 +22,12 @@ import java.util.List;
  */
 public class DeltaThreadStreak implements TBase, Serializable, Cloneable {
     private static final TStruct STRUCT_DESC = new TStruct("DeltaThreadStreak");
-    private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", (byte) 12, (short) 1);
-    private static final TField DAYS_IN_STREAK_FIELD_DESC = new TField("daysInStreak", (byte) 10, (short) 2);
-    private static final TField STREAK_RECIPROCATION_TIMESTAMP_FIELD_DESC = new TField("streak_reciprocation_timestamp", (byte) 10, (short) 3);
-    private static final TField STREAK_BEGIN_TIMESTAMP_FIELD_DESC = new TField("streak_begin_timestamp", (byte) 10, (short) 4);
-    private static final TField EXPIRATION_IMMINENT_FIELD_DESC = new TField("expiration_imminent", (byte) 10, (short) 5);
-    private static final TField EMOJI_LIST_FIELD_DESC = new TField("emoji_list", (byte) 15, (short) 6);
+    private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", TType.STRUCT, (short) 1);
+    private static final TField DAYS_IN_STREAK_FIELD_DESC = new TField("daysInStreak", TType.I64, (short) 2);
+    private static final TField STREAK_RECIPROCATION_TIMESTAMP_FIELD_DESC = new TField("streak_reciprocation_timestamp", TType.I64, (short) 3);
+    private static final TField STREAK_BEGIN_TIMESTAMP_FIELD_DESC = new TField("streak_begin_timestamp", TType.I64, (short) 4);
+    private static final TField EXPIRATION_IMMINENT_FIELD_DESC = new TField("expiration_imminent", TType.I64, (short) 5);
+    private static final TField EMOJI_LIST_FIELD_DESC = new TField("emoji_list", TType.LIST, (short) 6);
     public static final int THREADKEY = 1;
     public static final int DAYSINSTREAK = 2;
     public static final int STREAK_RECIPROCATION_TIMESTAMP = 3;
@@ -174,7 +175,7 @@ public class DeltaThreadStreak implements TBase, Serializable, Cloneable {
             oprot.writeFieldBegin(EMOJI_LIST_FIELD_DESC);
             // Element type 12 marks each entry as a struct; the size comes from the live list, so
             // the list must not change while it is written.
-            oprot.writeListBegin(new TList((byte) 12, this.emoji_list.size()));
+            oprot.writeListBegin(new TList(TType.STRUCT, this.emoji_list.size()));
             for (GamificationEmoji emoji : this.emoji_list) {
                 emoji.write(oprot);
             }
@@ -256,49 +257,49 @@ public class DeltaThreadStreak implements TBase, Serializable, Cloneable {
             TField field = iprot.readFieldBegin();
             // Type 0 is the stop marker that ends the struct; the read does not depend on field
             // ids arriving in a fixed order.
-            if (field.type == (byte) 0) {
+            if (field.type == TType.STOP) {
                 break;
             }
             // Fields may arrive in any order and may repeat; a repeated id overwrites the earlier
             // value. An id with the wrong wire type is skipped, which leaves that field null.
             switch (field.id) {
                 case 1:
-                    if (field.type != (byte) 12) {
+                    if (field.type != TType.STRUCT) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
                     threadKey = ThreadKey.deserialize(iprot);
                     break;
                 case 2:
-                    if (field.type != (byte) 10) {
+                    if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
                     daysInStreak = Long.valueOf(iprot.readI64());
                     break;
                 case 3:
-                    if (field.type != (byte) 10) {
+                    if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
                     streak_reciprocation_timestamp = Long.valueOf(iprot.readI64());
                     break;
                 case 4:
-                    if (field.type != (byte) 10) {
+                    if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
                     streak_begin_timestamp = Long.valueOf(iprot.readI64());
                     break;
                 case 5:
-                    if (field.type != (byte) 10) {
+                    if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
                     expiration_imminent = Long.valueOf(iprot.readI64());
                     break;
                 case 6:
-                    if (field.type != (byte) 15) {
+                    if (field.type != TType.LIST) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }

@@ -8,6 +8,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -22,10 +23,10 @@ public class DeltaTweensAnswerWouldYouRather implements TBase, Serializable, Clo
    * Type codes follow the Thrift wire types: 12 is struct, 11 is string, 10 is i64 and 8 is i32.
    * The short is the field id, which must match the ids handled in deserialize().
    */
-  private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", (byte)12, (short)1);
-  private static final TField MESSAGE_ID_FIELD_DESC = new TField("messageId", (byte)11, (short)2);
-  private static final TField PARTICIPANT_ID_FIELD_DESC = new TField("participantId", (byte)10, (short)3);
-  private static final TField ANSWER_FIELD_DESC = new TField("answer", (byte)8, (short)4);
+  private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", TType.STRUCT, (short)1);
+  private static final TField MESSAGE_ID_FIELD_DESC = new TField("messageId", TType.STRING, (short)2);
+  private static final TField PARTICIPANT_ID_FIELD_DESC = new TField("participantId", TType.I64, (short)3);
+  private static final TField ANSWER_FIELD_DESC = new TField("answer", TType.I32, (short)4);
   public final ThreadKey threadKey;
   public final String messageId;
   public final Long participantId;
@@ -169,7 +170,7 @@ public class DeltaTweensAnswerWouldYouRather implements TBase, Serializable, Clo
 
     while(true) {
       TField schemeField = iprot.readFieldBegin();
-      if(schemeField.type == 0) {
+      if(schemeField.type == TType.STOP) {
         iprot.readStructEnd();
         DeltaTweensAnswerWouldYouRather result = new DeltaTweensAnswerWouldYouRather(tmp_threadKey, tmp_messageId, tmp_participantId, tmp_answer);
         result.validate();
@@ -180,28 +181,28 @@ public class DeltaTweensAnswerWouldYouRather implements TBase, Serializable, Clo
       // A known id with an unexpected wire type is skipped rather than failing, which leaves that
       // field null. validate() then rejects the struct.
       case 1:
-        if(schemeField.type == 12) {
+        if(schemeField.type == TType.STRUCT) {
           tmp_threadKey = ThreadKey.deserialize(iprot);
         } else {
           TProtocolUtil.skip(iprot, schemeField.type);
         }
         break;
       case 2:
-        if(schemeField.type == 11) {
+        if(schemeField.type == TType.STRING) {
           tmp_messageId = iprot.readString();
         } else {
           TProtocolUtil.skip(iprot, schemeField.type);
         }
         break;
       case 3:
-        if(schemeField.type == 10) {
+        if(schemeField.type == TType.I64) {
           tmp_participantId = iprot.readI64();
         } else {
           TProtocolUtil.skip(iprot, schemeField.type);
         }
         break;
       case 4:
-        if(schemeField.type == 8) {
+        if(schemeField.type == TType.I32) {
           // If findByValue returns null for an unrecognised number, answer stays null and
           // validate() throws.
           tmp_answer = ChatEnticementAnswer.findByValue(iprot.readI32());

@@ -4,6 +4,7 @@ import com.facebook.thrift.TUnion;
 import com.facebook.thrift.protocol.TField;
 import com.facebook.thrift.protocol.TStruct;
 import com.facebook.thrift.meta_data.FieldMetaData;
+import com.facebook.thrift.protocol.TType;
 import java.util.HashMap;
 import java.util.Map;
 import com.facebook.thrift.TException;
@@ -169,44 +170,44 @@ public class DeltaUnion extends TUnion<DeltaUnion> {
 	 * Thrift STRUCT type, so every variant's payload is a nested struct. The short id here must
 	 * match the int constant above, e.g. id 1 for DELTAADMINADDEDTOGROUPTHREAD.
 	 */
-	private static final TField DELTA_ADMIN_ADDED_TO_GROUP_THREAD_FIELD_DESC = new TField("deltaAdminAddedToGroupThread", (byte)12, (short)1);
-	private static final TField DELTA_ADMIN_REMOVED_FROM_GROUP_THREAD_FIELD_DESC = new TField("deltaAdminRemovedFromGroupThread", (byte)12, (short)2);
-	private static final TField DELTA_JOINABLE_MODE_FIELD_DESC = new TField("deltaJoinableMode", (byte)12, (short)3);
-	private static final TField DELTA_APPROVAL_MODE_FIELD_DESC = new TField("deltaApprovalMode", (byte)12, (short)4);
-	private static final TField DELTA_APPROVAL_QUEUE_FIELD_DESC = new TField("deltaApprovalQueue", (byte)12, (short)5);
-	private static final TField DELTA_RTC_CALL_DATA_FIELD_DESC = new TField("deltaRtcCallData", (byte)12, (short)6);
-	private static final TField DELTA_GROUP_THREAD_DESCRIPTION_FIELD_DESC = new TField("deltaGroupThreadDescription", (byte)12, (short)7);
+	private static final TField DELTA_ADMIN_ADDED_TO_GROUP_THREAD_FIELD_DESC = new TField("deltaAdminAddedToGroupThread", TType.STRUCT, (short)1);
+	private static final TField DELTA_ADMIN_REMOVED_FROM_GROUP_THREAD_FIELD_DESC = new TField("deltaAdminRemovedFromGroupThread", TType.STRUCT, (short)2);
+	private static final TField DELTA_JOINABLE_MODE_FIELD_DESC = new TField("deltaJoinableMode", TType.STRUCT, (short)3);
+	private static final TField DELTA_APPROVAL_MODE_FIELD_DESC = new TField("deltaApprovalMode", TType.STRUCT, (short)4);
+	private static final TField DELTA_APPROVAL_QUEUE_FIELD_DESC = new TField("deltaApprovalQueue", TType.STRUCT, (short)5);
+	private static final TField DELTA_RTC_CALL_DATA_FIELD_DESC = new TField("deltaRtcCallData", TType.STRUCT, (short)6);
+	private static final TField DELTA_GROUP_THREAD_DESCRIPTION_FIELD_DESC = new TField("deltaGroupThreadDescription", TType.STRUCT, (short)7);
 	/**
 	 * Unlike its neighbours, this field's name has no "delta" prefix, and its constant is
 	 * LIVELOCATIONDATA; keep the name as written, since text-based protocols key fields by this
 	 * string.
 	 */
-	private static final TField LIVE_LOCATION_DATA_FIELD_DESC = new TField("liveLocationData", (byte)12, (short)8);
-	private static final TField DELTA_PAYMENT_PIN_PROTECTION_STATUS_DATA_FIELD_DESC = new TField("deltaPaymentPinProtectionStatusData", (byte)12, (short)9);
-	private static final TField DELTA_MESSAGE_REACTION_FIELD_DESC = new TField("deltaMessageReaction", (byte)12, (short)10);
-	private static final TField DELTA_ROOM_DISCOVERABLE_MODE_FIELD_DESC = new TField("deltaRoomDiscoverableMode", (byte)12, (short)11);
-	private static final TField DELTA_THREAD_SNAPSHOT_FIELD_DESC = new TField("deltaThreadSnapshot", (byte)12, (short)12);
-	private static final TField DELTA_MEDIA_UPDATES_DATA_FIELD_DESC = new TField("deltaMediaUpdatesData", (byte)12, (short)13);
-	private static final TField DELTA_MUTE_THREAD_REACTIONS_FIELD_DESC = new TField("deltaMuteThreadReactions", (byte)12, (short)14);
-	private static final TField DELTA_MUTE_THREAD_MENTIONS_FIELD_DESC = new TField("deltaMuteThreadMentions", (byte)12, (short)15);
+	private static final TField LIVE_LOCATION_DATA_FIELD_DESC = new TField("liveLocationData", TType.STRUCT, (short)8);
+	private static final TField DELTA_PAYMENT_PIN_PROTECTION_STATUS_DATA_FIELD_DESC = new TField("deltaPaymentPinProtectionStatusData", TType.STRUCT, (short)9);
+	private static final TField DELTA_MESSAGE_REACTION_FIELD_DESC = new TField("deltaMessageReaction", TType.STRUCT, (short)10);
+	private static final TField DELTA_ROOM_DISCOVERABLE_MODE_FIELD_DESC = new TField("deltaRoomDiscoverableMode", TType.STRUCT, (short)11);
+	private static final TField DELTA_THREAD_SNAPSHOT_FIELD_DESC = new TField("deltaThreadSnapshot", TType.STRUCT, (short)12);
+	private static final TField DELTA_MEDIA_UPDATES_DATA_FIELD_DESC = new TField("deltaMediaUpdatesData", TType.STRUCT, (short)13);
+	private static final TField DELTA_MUTE_THREAD_REACTIONS_FIELD_DESC = new TField("deltaMuteThreadReactions", TType.STRUCT, (short)14);
+	private static final TField DELTA_MUTE_THREAD_MENTIONS_FIELD_DESC = new TField("deltaMuteThreadMentions", TType.STRUCT, (short)15);
 	/**
 	 * The field name is "deltaOmniMDirectives" with a capital M after "Omni", while the constant
 	 * drops the separator as DELTAOMNIMDIRECTIVES; the exact casing of the string matters to
 	 * protocols that write field names.
 	 */
-	private static final TField DELTA_OMNI_MDIRECTIVES_FIELD_DESC = new TField("deltaOmniMDirectives", (byte)12, (short)16);
-	private static final TField DELTA_MONTAGE_PARTICIPANTS_UPDATE_FIELD_DESC = new TField("deltaMontageParticipantsUpdate", (byte)12, (short)17);
-	private static final TField DELTA_VIDEO_ROOM_MODE_FIELD_DESC = new TField("deltaVideoRoomMode", (byte)12, (short)18);
-	private static final TField DELTA_ROOM_ASSOCIATED_OBJECT_UPDATE_FIELD_DESC = new TField("deltaRoomAssociatedObjectUpdate", (byte)12, (short)19);
-	private static final TField DELTA_PLATFORM_UPDATES_DATA_FIELD_DESC = new TField("deltaPlatformUpdatesData", (byte)12, (short)20);
-	private static final TField DELTA_INBOX_UNIT_UPDATE_FIELD_DESC = new TField("deltaInboxUnitUpdate", (byte)12, (short)21);
-	private static final TField DELTA_READ_RECEIPT_FIELD_DESC = new TField("deltaReadReceipt", (byte)12, (short)22);
-	private static final TField DELTA_MONTAGE_MESSAGE_REACTIONS_FIELD_DESC = new TField("deltaMontageMessageReactions", (byte)12, (short)23);
-	private static final TField DELTA_NEW_MONTAGE_MESSAGE_FIELD_DESC = new TField("deltaNewMontageMessage", (byte)12, (short)24);
-	private static final TField DELTA_MONTAGE_MESSAGE_DELETE_FIELD_DESC = new TField("deltaMontageMessageDelete", (byte)12, (short)25);
-	private static final TField DELTA_MONTAGE_THREAD_DELETE_FIELD_DESC = new TField("deltaMontageThreadDelete", (byte)12, (short)26);
-	private static final TField DELTA_MONTAGE_THREAD_FORCED_FETCH_FIELD_DESC = new TField("deltaMontageThreadForcedFetch", (byte)12, (short)27);
-	private static final TField DELTA_MONTAGE_READ_RECEIPT_FIELD_DESC = new TField("deltaMontageReadReceipt", (byte)12, (short)28);
+	private static final TField DELTA_OMNI_MDIRECTIVES_FIELD_DESC = new TField("deltaOmniMDirectives", TType.STRUCT, (short)16);
+	private static final TField DELTA_MONTAGE_PARTICIPANTS_UPDATE_FIELD_DESC = new TField("deltaMontageParticipantsUpdate", TType.STRUCT, (short)17);
+	private static final TField DELTA_VIDEO_ROOM_MODE_FIELD_DESC = new TField("deltaVideoRoomMode", TType.STRUCT, (short)18);
+	private static final TField DELTA_ROOM_ASSOCIATED_OBJECT_UPDATE_FIELD_DESC = new TField("deltaRoomAssociatedObjectUpdate", TType.STRUCT, (short)19);
+	private static final TField DELTA_PLATFORM_UPDATES_DATA_FIELD_DESC = new TField("deltaPlatformUpdatesData", TType.STRUCT, (short)20);
+	private static final TField DELTA_INBOX_UNIT_UPDATE_FIELD_DESC = new TField("deltaInboxUnitUpdate", TType.STRUCT, (short)21);
+	private static final TField DELTA_READ_RECEIPT_FIELD_DESC = new TField("deltaReadReceipt", TType.STRUCT, (short)22);
+	private static final TField DELTA_MONTAGE_MESSAGE_REACTIONS_FIELD_DESC = new TField("deltaMontageMessageReactions", TType.STRUCT, (short)23);
+	private static final TField DELTA_NEW_MONTAGE_MESSAGE_FIELD_DESC = new TField("deltaNewMontageMessage", TType.STRUCT, (short)24);
+	private static final TField DELTA_MONTAGE_MESSAGE_DELETE_FIELD_DESC = new TField("deltaMontageMessageDelete", TType.STRUCT, (short)25);
+	private static final TField DELTA_MONTAGE_THREAD_DELETE_FIELD_DESC = new TField("deltaMontageThreadDelete", TType.STRUCT, (short)26);
+	private static final TField DELTA_MONTAGE_THREAD_FORCED_FETCH_FIELD_DESC = new TField("deltaMontageThreadForcedFetch", TType.STRUCT, (short)27);
+	private static final TField DELTA_MONTAGE_READ_RECEIPT_FIELD_DESC = new TField("deltaMontageReadReceipt", TType.STRUCT, (short)28);
 
     /**
      * Maps a field id to the descriptor written before the member's value. The ids are not
@@ -1187,144 +1188,144 @@ public class DeltaUnion extends TUnion<DeltaUnion> {
     TProtocolUtil.skip(iprot, field.type);
     return null;
   }
-	private static final TField DELTA_MONTAGE_MARK_READ_FIELD_DESC = new TField("deltaMontageMarkRead", (byte)12, (short)29);
-	private static final TField DELTA_UPDATE_PRIVATE_GROUP_JOINABLE_LINK_FIELD_DESC = new TField("deltaUpdatePrivateGroupJoinableLink", (byte)12, (short)30);
-	private static final TField DELTA_ACTIVITY_TAB_UPDATES_DATA_FIELD_DESC = new TField("deltaActivityTabUpdatesData", (byte)12, (short)31);
-	private static final TField DELTA_AD_CONTEXT_FIELD_DESC = new TField("deltaAdContext", (byte)12, (short)32);
-	private static final TField DELTA_THREAD_STREAK_FIELD_DESC = new TField("deltaThreadStreak", (byte)12, (short)33);
-	private static final TField DELTA_CHANGE_VIEWER_STATUS_FIELD_DESC = new TField("deltaChangeViewerStatus", (byte)12, (short)34);
+	private static final TField DELTA_MONTAGE_MARK_READ_FIELD_DESC = new TField("deltaMontageMarkRead", TType.STRUCT, (short)29);
+	private static final TField DELTA_UPDATE_PRIVATE_GROUP_JOINABLE_LINK_FIELD_DESC = new TField("deltaUpdatePrivateGroupJoinableLink", TType.STRUCT, (short)30);
+	private static final TField DELTA_ACTIVITY_TAB_UPDATES_DATA_FIELD_DESC = new TField("deltaActivityTabUpdatesData", TType.STRUCT, (short)31);
+	private static final TField DELTA_AD_CONTEXT_FIELD_DESC = new TField("deltaAdContext", TType.STRUCT, (short)32);
+	private static final TField DELTA_THREAD_STREAK_FIELD_DESC = new TField("deltaThreadStreak", TType.STRUCT, (short)33);
+	private static final TField DELTA_CHANGE_VIEWER_STATUS_FIELD_DESC = new TField("deltaChangeViewerStatus", TType.STRUCT, (short)34);
 	/**
 	 * The field name keeps "RSVP" as one upper-case run, so the descriptor constant reads
 	 * RSVPSTATUS without a separating underscore; only the string and the id 35 affect
 	 * serialization.
 	 */
-	private static final TField DELTA_UPDATE_GROUP_EVENT_RSVPSTATUS_FIELD_DESC = new TField("deltaUpdateGroupEventRSVPStatus", (byte)12, (short)35);
-	private static final TField DELTA_PAGE_THREAD_FOLLOW_UP_DATA_FIELD_DESC = new TField("deltaPageThreadFollowUpData", (byte)12, (short)36);
-	private static final TField DELTA_MONTAGE_DIRECT_OPEN_FIELD_DESC = new TField("deltaMontageDirectOpen", (byte)12, (short)37);
-	private static final TField DELTA_MONTAGE_DIRECT_EXPIRE_FIELD_DESC = new TField("deltaMontageDirectExpire", (byte)12, (short)38);
-	private static final TField DELTA_THREAD_ACTIVITY_NOTIFICATION_FIELD_DESC = new TField("deltaThreadActivityNotification", (byte)12, (short)39);
-	private static final TField DELTA_MONTAGE_DIRECT_KEEP_FIELD_DESC = new TField("deltaMontageDirectKeep", (byte)12, (short)40);
-	private static final TField DELTA_MUTE_THREAD_GAMES_FIELD_DESC = new TField("deltaMuteThreadGames", (byte)12, (short)41);
-	private static final TField DELTA_PAGE_THREAD_SUBTITLE_UPDATE_FIELD_DESC = new TField("deltaPageThreadSubtitleUpdate", (byte)12, (short)42);
-	private static final TField DELTA_UPDATE_NOTIFIED_CHATS_READ_TIMESTAMP_FIELD_DESC = new TField("deltaUpdateNotifiedChatsReadTimestamp", (byte)12, (short)43);
-	private static final TField DELTA_PEOPLE_TAB_UPDATES_DATA_FIELD_DESC = new TField("deltaPeopleTabUpdatesData", (byte)12, (short)44);
-	private static final TField DELTA_UPDATE_EMOJI_STATUS_FIELD_DESC = new TField("deltaUpdateEmojiStatus", (byte)12, (short)45);
-	private static final TField DELTA_UPDATE_FIRST_UNOPENED_MONTAGE_DIRECT_FIELD_DESC = new TField("deltaUpdateFirstUnopenedMontageDirect", (byte)12, (short)46);
-	private static final TField DELTA_UPDATE_GROUPS_SYNC_STATUS_FIELD_DESC = new TField("deltaUpdateGroupsSyncStatus", (byte)12, (short)47);
-	private static final TField DELTA_UPDATE_GROUPS_SYNC_METADATA_FIELD_DESC = new TField("deltaUpdateGroupsSyncMetadata", (byte)12, (short)48);
-	private static final TField DELTA_GROUP_APPROVAL_MUTE_SETTING_FIELD_DESC = new TField("deltaGroupApprovalMuteSetting", (byte)12, (short)49);
-	private static final TField DELTA_PENDING_FOLDER_COUNT_CHANGE_FIELD_DESC = new TField("deltaPendingFolderCountChange", (byte)12, (short)50);
+	private static final TField DELTA_UPDATE_GROUP_EVENT_RSVPSTATUS_FIELD_DESC = new TField("deltaUpdateGroupEventRSVPStatus", TType.STRUCT, (short)35);
+	private static final TField DELTA_PAGE_THREAD_FOLLOW_UP_DATA_FIELD_DESC = new TField("deltaPageThreadFollowUpData", TType.STRUCT, (short)36);
+	private static final TField DELTA_MONTAGE_DIRECT_OPEN_FIELD_DESC = new TField("deltaMontageDirectOpen", TType.STRUCT, (short)37);
+	private static final TField DELTA_MONTAGE_DIRECT_EXPIRE_FIELD_DESC = new TField("deltaMontageDirectExpire", TType.STRUCT, (short)38);
+	private static final TField DELTA_THREAD_ACTIVITY_NOTIFICATION_FIELD_DESC = new TField("deltaThreadActivityNotification", TType.STRUCT, (short)39);
+	private static final TField DELTA_MONTAGE_DIRECT_KEEP_FIELD_DESC = new TField("deltaMontageDirectKeep", TType.STRUCT, (short)40);
+	private static final TField DELTA_MUTE_THREAD_GAMES_FIELD_DESC = new TField("deltaMuteThreadGames", TType.STRUCT, (short)41);
+	private static final TField DELTA_PAGE_THREAD_SUBTITLE_UPDATE_FIELD_DESC = new TField("deltaPageThreadSubtitleUpdate", TType.STRUCT, (short)42);
+	private static final TField DELTA_UPDATE_NOTIFIED_CHATS_READ_TIMESTAMP_FIELD_DESC = new TField("deltaUpdateNotifiedChatsReadTimestamp", TType.STRUCT, (short)43);
+	private static final TField DELTA_PEOPLE_TAB_UPDATES_DATA_FIELD_DESC = new TField("deltaPeopleTabUpdatesData", TType.STRUCT, (short)44);
+	private static final TField DELTA_UPDATE_EMOJI_STATUS_FIELD_DESC = new TField("deltaUpdateEmojiStatus", TType.STRUCT, (short)45);
+	private static final TField DELTA_UPDATE_FIRST_UNOPENED_MONTAGE_DIRECT_FIELD_DESC = new TField("deltaUpdateFirstUnopenedMontageDirect", TType.STRUCT, (short)46);
+	private static final TField DELTA_UPDATE_GROUPS_SYNC_STATUS_FIELD_DESC = new TField("deltaUpdateGroupsSyncStatus", TType.STRUCT, (short)47);
+	private static final TField DELTA_UPDATE_GROUPS_SYNC_METADATA_FIELD_DESC = new TField("deltaUpdateGroupsSyncMetadata", TType.STRUCT, (short)48);
+	private static final TField DELTA_GROUP_APPROVAL_MUTE_SETTING_FIELD_DESC = new TField("deltaGroupApprovalMuteSetting", TType.STRUCT, (short)49);
+	private static final TField DELTA_PENDING_FOLDER_COUNT_CHANGE_FIELD_DESC = new TField("deltaPendingFolderCountChange", TType.STRUCT, (short)50);
 	/**
 	 * Version 2 of the directives variant has its own id, 51, separate from 16; the two are
 	 * distinct variants and a reader tells them apart only by id.
 	 */
-	private static final TField DELTA_OMNI_MDIRECTIVES_V2_FIELD_DESC = new TField("deltaOmniMDirectivesV2", (byte)12, (short)51);
-	private static final TField DELTA_PARTICIPANTS_SUBSCRIBE_METADATA_FIELD_DESC = new TField("deltaParticipantsSubscribeMetadata", (byte)12, (short)52);
-	private static final TField DELTA_ADMIN_MODEL_STATUS_UPDATE_FIELD_DESC = new TField("deltaAdminModelStatusUpdate", (byte)12, (short)53);
+	private static final TField DELTA_OMNI_MDIRECTIVES_V2_FIELD_DESC = new TField("deltaOmniMDirectivesV2", TType.STRUCT, (short)51);
+	private static final TField DELTA_PARTICIPANTS_SUBSCRIBE_METADATA_FIELD_DESC = new TField("deltaParticipantsSubscribeMetadata", TType.STRUCT, (short)52);
+	private static final TField DELTA_ADMIN_MODEL_STATUS_UPDATE_FIELD_DESC = new TField("deltaAdminModelStatusUpdate", TType.STRUCT, (short)53);
 	/**
 	 * The name "deltaMessengerCYMKData" is used exactly as written; the descriptor constant
 	 * collapses "CYMKData" into CYMKDATA.
 	 */
-	private static final TField DELTA_MESSENGER_CYMKDATA_FIELD_DESC = new TField("deltaMessengerCYMKData", (byte)12, (short)54);
-	private static final TField DELTA_MESSAGE_REPLY_FIELD_DESC = new TField("deltaMessageReply", (byte)12, (short)55);
-	private static final TField DELTA_UPDATE_VIDEO_CHAT_LINK_FIELD_DESC = new TField("deltaUpdateVideoChatLink", (byte)12, (short)56);
-	private static final TField DELTA_UPDATE_THREAD_THEME_FIELD_DESC = new TField("deltaUpdateThreadTheme", (byte)12, (short)57);
-	private static final TField DELTA_UPDATE_PINNED_THREAD_FIELD_DESC = new TField("deltaUpdatePinnedThread", (byte)12, (short)58);
+	private static final TField DELTA_MESSENGER_CYMKDATA_FIELD_DESC = new TField("deltaMessengerCYMKData", TType.STRUCT, (short)54);
+	private static final TField DELTA_MESSAGE_REPLY_FIELD_DESC = new TField("deltaMessageReply", TType.STRUCT, (short)55);
+	private static final TField DELTA_UPDATE_VIDEO_CHAT_LINK_FIELD_DESC = new TField("deltaUpdateVideoChatLink", TType.STRUCT, (short)56);
+	private static final TField DELTA_UPDATE_THREAD_THEME_FIELD_DESC = new TField("deltaUpdateThreadTheme", TType.STRUCT, (short)57);
+	private static final TField DELTA_UPDATE_PINNED_THREAD_FIELD_DESC = new TField("deltaUpdatePinnedThread", TType.STRUCT, (short)58);
 	/**
 	 * The field name starts "deltaRTC" in capitals while the tag constant at 59 spells it
 	 * DELTARTCSIGNALINGMESSAGE; the two still refer to the same variant through id 59.
 	 */
-	private static final TField DELTA_RTCSIGNALING_MESSAGE_FIELD_DESC = new TField("deltaRTCSignalingMessage", (byte)12, (short)59);
-	private static final TField DELTA_PAGE_THREAD_ASSIGNED_ADMIN_UPDATE_FIELD_DESC = new TField("deltaPageThreadAssignedAdminUpdate", (byte)12, (short)60);
-	private static final TField DELTA_PROMOTE_GROUP_THREAD_ADMIN_FIELD_DESC = new TField("deltaPromoteGroupThreadAdmin", (byte)12, (short)61);
-	private static final TField DELTA_MESSAGE_TRANSLATION_FIELD_DESC = new TField("deltaMessageTranslation", (byte)12, (short)62);
-	private static final TField DELTA_MESSAGING_FOLDER_SETTING_UPDATE_FIELD_DESC = new TField("deltaMessagingFolderSettingUpdate", (byte)12, (short)63);
+	private static final TField DELTA_RTCSIGNALING_MESSAGE_FIELD_DESC = new TField("deltaRTCSignalingMessage", TType.STRUCT, (short)59);
+	private static final TField DELTA_PAGE_THREAD_ASSIGNED_ADMIN_UPDATE_FIELD_DESC = new TField("deltaPageThreadAssignedAdminUpdate", TType.STRUCT, (short)60);
+	private static final TField DELTA_PROMOTE_GROUP_THREAD_ADMIN_FIELD_DESC = new TField("deltaPromoteGroupThreadAdmin", TType.STRUCT, (short)61);
+	private static final TField DELTA_MESSAGE_TRANSLATION_FIELD_DESC = new TField("deltaMessageTranslation", TType.STRUCT, (short)62);
+	private static final TField DELTA_MESSAGING_FOLDER_SETTING_UPDATE_FIELD_DESC = new TField("deltaMessagingFolderSettingUpdate", TType.STRUCT, (short)63);
 	/**
 	 * The last descriptor shown is for id 64. Any variant whose tag appears above without a
 	 * descriptor here cannot be written out by code that looks up its field through this list.
 	 */
-	private static final TField DELTA_THREAD_CONNECTIVITY_STATUS_UPDATE_FIELD_DESC = new TField("deltaThreadConnectivityStatusUpdate", (byte)12, (short)64);
+	private static final TField DELTA_THREAD_CONNECTIVITY_STATUS_UPDATE_FIELD_DESC = new TField("deltaThreadConnectivityStatusUpdate", TType.STRUCT, (short)64);
   /**
    * Each descriptor pairs a member name with wire type 12 (Thrift STRUCT) and a field id. The id
    * and type are what the binary protocols write and match on; the name string is a label.
    * Changing an id or its struct type would make already-encoded payloads decode into the wrong
    * member.
    */
-  private static final TField DELTA_MESSENGER_THREAD_ACTIVITY_BANNER_UPDATE_FIELD_DESC = new TField("deltaMessengerThreadActivityBannerUpdate", (byte) 12, (short) 65);
-  private static final TField DELTA_LIVING_ROOM_STATUS_UPDATE_FIELD_DESC = new TField("deltaLivingRoomStatusUpdate", (byte) 12, (short) 66);
-  private static final TField DELTA_RECALL_MESSAGE_DATA_FIELD_DESC = new TField("deltaRecallMessageData", (byte) 12, (short) 67);
-  private static final TField DELTA_MENTORSHIP_UPDATE_FIELD_DESC = new TField("deltaMentorshipUpdate", (byte) 12, (short) 68);
-  private static final TField DELTA_PAGE_UN_SUBSCRIBE_STATUS_FIELD_DESC = new TField("deltaPageUnSubscribeStatus", (byte) 12, (short) 69);
-  private static final TField DELTA_RTCMULTIWAY_MESSAGE_FIELD_DESC = new TField("deltaRTCMultiwayMessage", (byte) 12, (short) 70);
-  private static final TField DELTA_MESSENGER_RELATIONSHIP_EVENT_ELIGIBILITY_UPDATE_FIELD_DESC = new TField("deltaMessengerRelationshipEventEligibilityUpdate", (byte) 12, (short) 71);
-  private static final TField DELTA_SCHOOL_CHAT_SHOULD_SHOW_INVITE_SCREEN_UPDATE_FIELD_DESC = new TField("deltaSchoolChatShouldShowInviteScreenUpdate", (byte) 12, (short) 72);
-  private static final TField DELTA_MESSENGER_ADS_CONVERSION_UPDATE_FIELD_DESC = new TField("deltaMessengerAdsConversionUpdate", (byte) 12, (short) 73);
-  private static final TField DELTA_UPDATE_SAVED_MESSAGE_FIELD_DESC = new TField("deltaUpdateSavedMessage", (byte) 12, (short) 74);
-  private static final TField DELTA_TWEENS_ANSWER_WOULD_YOU_RATHER_FIELD_DESC = new TField("deltaTweensAnswerWouldYouRather", (byte) 12, (short) 75);
-  private static final TField DELTA_MESSAGE_VOICE_TRANSCRIPTION_FIELD_DESC = new TField("deltaMessageVoiceTranscription", (byte) 12, (short) 76);
-  private static final TField DELTA_PAGE_BLURRED_IMAGE_STATUS_FIELD_DESC = new TField("deltaPageBlurredImageStatus", (byte) 12, (short) 77);
-  private static final TField DELTA_HIDE_MESSAGE_FOR_MESSENGER_KIDS_DATA_FIELD_DESC = new TField("deltaHideMessageForMessengerKidsData", (byte) 12, (short) 78);
-  private static final TField DELTA_WORK_CHAT_SUGGESTIONS_FIELD_DESC = new TField("deltaWorkChatSuggestions", (byte) 12, (short) 79);
-  private static final TField DELTA_UPDATE_PINNED_MESSAGE_FIELD_DESC = new TField("deltaUpdatePinnedMessage", (byte) 12, (short) 80);
-  private static final TField DELTA_GLOBAL_MUTE_FIELD_DESC = new TField("deltaGlobalMute", (byte) 12, (short) 81);
-  private static final TField DELTA_SWITCH_ACCOUNT_BADGING_UPDATED_FIELD_DESC = new TField("deltaSwitchAccountBadgingUpdated", (byte) 12, (short) 82);
-  private static final TField DELTA_UPDATE_THREAD_DISAPPEARING_MODE_FIELD_DESC = new TField("deltaUpdateThreadDisappearingMode", (byte) 12, (short) 83);
-  private static final TField DELTA_POLICY_VIOLATION_FIELD_DESC = new TField("deltaPolicyViolation", (byte) 12, (short) 84);
-  private static final TField DELTA_MESSENGER_BUSINESS_SUGGESTED_REPLY_UPDATE_FIELD_DESC = new TField("deltaMessengerBusinessSuggestedReplyUpdate", (byte) 12, (short) 85);
-  private static final TField DELTA_MUTE_CALLS_FROM_THREAD_FIELD_DESC = new TField("deltaMuteCallsFromThread", (byte) 12, (short) 86);
-  private static final TField DELTA_NEW_RAVEN_MESSAGE_FIELD_DESC = new TField("deltaNewRavenMessage", (byte) 12, (short) 87);
-  private static final TField DELTA_RAVEN_ACTION_FIELD_DESC = new TField("deltaRavenAction", (byte) 12, (short) 88);
-  private static final TField DELTA_NEW_FRIEND_BUMP_SEEN_FIELD_DESC = new TField("deltaNewFriendBumpSeen", (byte) 12, (short) 89);
-  private static final TField DELTA_UPDATE_THREAD_EMOJI_FIELD_DESC = new TField("deltaUpdateThreadEmoji", (byte) 12, (short) 90);
-  private static final TField DELTA_GLOBAL_NOTIFICATION_SETTING_CONTROL_FIELD_DESC = new TField("deltaGlobalNotificationSettingControl", (byte) 12, (short) 91);
-  private static final TField DELTA_GLOBAL_NEW_FRIEND_BUMP_SETTING_FIELD_DESC = new TField("deltaGlobalNewFriendBumpSetting", (byte) 12, (short) 92);
-  private static final TField DELTA_MESSAGING_REACHABILITY_SETTING_UPDATE_FIELD_DESC = new TField("deltaMessagingReachabilitySettingUpdate", (byte) 12, (short) 93);
-  private static final TField DELTA_GLOBAL_REPLY_REMINDER_SETTING_FIELD_DESC = new TField("deltaGlobalReplyReminderSetting", (byte) 12, (short) 94);
-  private static final TField DELTA_MESSAGE_POWER_UP_FIELD_DESC = new TField("deltaMessagePowerUp", (byte) 12, (short) 95);
-  private static final TField DELTA_RTC_ROOM_DATA_FIELD_DESC = new TField("deltaRtcRoomData", (byte) 12, (short) 96);
-  private static final TField DELTA_BII_MSAVED_REPLIES_DATA_FIELD_DESC = new TField("deltaBiiMSavedRepliesData", (byte) 12, (short) 97);
-  private static final TField DELTA_GLOBAL_MESSAGE_REMINDER_SETTING_FIELD_DESC = new TField("deltaGlobalMessageReminderSetting", (byte) 12, (short) 98);
-  private static final TField DELTA_UPDATE_THREAD_SNIPPET_FIELD_DESC = new TField("deltaUpdateThreadSnippet", (byte) 12, (short) 99);
-  private static final TField DELTA_UPDATE_MAGIC_WORDS_FIELD_DESC = new TField("deltaUpdateMagicWords", (byte) 12, (short) 100);
-  private static final TField DELTA_SECONDARY_LANGUAGE_BODY_FIELD_DESC = new TField("deltaSecondaryLanguageBody", (byte) 12, (short) 101);
-  private static final TField DELTA_SOUND_BITE_FIELD_DESC = new TField("deltaSoundBite", (byte) 12, (short) 102);
-  private static final TField DELTA_GROUP_THREAD_NOTIF_SETTINGS_FIELD_DESC = new TField("deltaGroupThreadNotifSettings", (byte) 12, (short) 103);
+  private static final TField DELTA_MESSENGER_THREAD_ACTIVITY_BANNER_UPDATE_FIELD_DESC = new TField("deltaMessengerThreadActivityBannerUpdate", TType.STRUCT, (short) 65);
+  private static final TField DELTA_LIVING_ROOM_STATUS_UPDATE_FIELD_DESC = new TField("deltaLivingRoomStatusUpdate", TType.STRUCT, (short) 66);
+  private static final TField DELTA_RECALL_MESSAGE_DATA_FIELD_DESC = new TField("deltaRecallMessageData", TType.STRUCT, (short) 67);
+  private static final TField DELTA_MENTORSHIP_UPDATE_FIELD_DESC = new TField("deltaMentorshipUpdate", TType.STRUCT, (short) 68);
+  private static final TField DELTA_PAGE_UN_SUBSCRIBE_STATUS_FIELD_DESC = new TField("deltaPageUnSubscribeStatus", TType.STRUCT, (short) 69);
+  private static final TField DELTA_RTCMULTIWAY_MESSAGE_FIELD_DESC = new TField("deltaRTCMultiwayMessage", TType.STRUCT, (short) 70);
+  private static final TField DELTA_MESSENGER_RELATIONSHIP_EVENT_ELIGIBILITY_UPDATE_FIELD_DESC = new TField("deltaMessengerRelationshipEventEligibilityUpdate", TType.STRUCT, (short) 71);
+  private static final TField DELTA_SCHOOL_CHAT_SHOULD_SHOW_INVITE_SCREEN_UPDATE_FIELD_DESC = new TField("deltaSchoolChatShouldShowInviteScreenUpdate", TType.STRUCT, (short) 72);
+  private static final TField DELTA_MESSENGER_ADS_CONVERSION_UPDATE_FIELD_DESC = new TField("deltaMessengerAdsConversionUpdate", TType.STRUCT, (short) 73);
+  private static final TField DELTA_UPDATE_SAVED_MESSAGE_FIELD_DESC = new TField("deltaUpdateSavedMessage", TType.STRUCT, (short) 74);
+  private static final TField DELTA_TWEENS_ANSWER_WOULD_YOU_RATHER_FIELD_DESC = new TField("deltaTweensAnswerWouldYouRather", TType.STRUCT, (short) 75);
+  private static final TField DELTA_MESSAGE_VOICE_TRANSCRIPTION_FIELD_DESC = new TField("deltaMessageVoiceTranscription", TType.STRUCT, (short) 76);
+  private static final TField DELTA_PAGE_BLURRED_IMAGE_STATUS_FIELD_DESC = new TField("deltaPageBlurredImageStatus", TType.STRUCT, (short) 77);
+  private static final TField DELTA_HIDE_MESSAGE_FOR_MESSENGER_KIDS_DATA_FIELD_DESC = new TField("deltaHideMessageForMessengerKidsData", TType.STRUCT, (short) 78);
+  private static final TField DELTA_WORK_CHAT_SUGGESTIONS_FIELD_DESC = new TField("deltaWorkChatSuggestions", TType.STRUCT, (short) 79);
+  private static final TField DELTA_UPDATE_PINNED_MESSAGE_FIELD_DESC = new TField("deltaUpdatePinnedMessage", TType.STRUCT, (short) 80);
+  private static final TField DELTA_GLOBAL_MUTE_FIELD_DESC = new TField("deltaGlobalMute", TType.STRUCT, (short) 81);
+  private static final TField DELTA_SWITCH_ACCOUNT_BADGING_UPDATED_FIELD_DESC = new TField("deltaSwitchAccountBadgingUpdated", TType.STRUCT, (short) 82);
+  private static final TField DELTA_UPDATE_THREAD_DISAPPEARING_MODE_FIELD_DESC = new TField("deltaUpdateThreadDisappearingMode", TType.STRUCT, (short) 83);
+  private static final TField DELTA_POLICY_VIOLATION_FIELD_DESC = new TField("deltaPolicyViolation", TType.STRUCT, (short) 84);
+  private static final TField DELTA_MESSENGER_BUSINESS_SUGGESTED_REPLY_UPDATE_FIELD_DESC = new TField("deltaMessengerBusinessSuggestedReplyUpdate", TType.STRUCT, (short) 85);
+  private static final TField DELTA_MUTE_CALLS_FROM_THREAD_FIELD_DESC = new TField("deltaMuteCallsFromThread", TType.STRUCT, (short) 86);
+  private static final TField DELTA_NEW_RAVEN_MESSAGE_FIELD_DESC = new TField("deltaNewRavenMessage", TType.STRUCT, (short) 87);
+  private static final TField DELTA_RAVEN_ACTION_FIELD_DESC = new TField("deltaRavenAction", TType.STRUCT, (short) 88);
+  private static final TField DELTA_NEW_FRIEND_BUMP_SEEN_FIELD_DESC = new TField("deltaNewFriendBumpSeen", TType.STRUCT, (short) 89);
+  private static final TField DELTA_UPDATE_THREAD_EMOJI_FIELD_DESC = new TField("deltaUpdateThreadEmoji", TType.STRUCT, (short) 90);
+  private static final TField DELTA_GLOBAL_NOTIFICATION_SETTING_CONTROL_FIELD_DESC = new TField("deltaGlobalNotificationSettingControl", TType.STRUCT, (short) 91);
+  private static final TField DELTA_GLOBAL_NEW_FRIEND_BUMP_SETTING_FIELD_DESC = new TField("deltaGlobalNewFriendBumpSetting", TType.STRUCT, (short) 92);
+  private static final TField DELTA_MESSAGING_REACHABILITY_SETTING_UPDATE_FIELD_DESC = new TField("deltaMessagingReachabilitySettingUpdate", TType.STRUCT, (short) 93);
+  private static final TField DELTA_GLOBAL_REPLY_REMINDER_SETTING_FIELD_DESC = new TField("deltaGlobalReplyReminderSetting", TType.STRUCT, (short) 94);
+  private static final TField DELTA_MESSAGE_POWER_UP_FIELD_DESC = new TField("deltaMessagePowerUp", TType.STRUCT, (short) 95);
+  private static final TField DELTA_RTC_ROOM_DATA_FIELD_DESC = new TField("deltaRtcRoomData", TType.STRUCT, (short) 96);
+  private static final TField DELTA_BII_MSAVED_REPLIES_DATA_FIELD_DESC = new TField("deltaBiiMSavedRepliesData", TType.STRUCT, (short) 97);
+  private static final TField DELTA_GLOBAL_MESSAGE_REMINDER_SETTING_FIELD_DESC = new TField("deltaGlobalMessageReminderSetting", TType.STRUCT, (short) 98);
+  private static final TField DELTA_UPDATE_THREAD_SNIPPET_FIELD_DESC = new TField("deltaUpdateThreadSnippet", TType.STRUCT, (short) 99);
+  private static final TField DELTA_UPDATE_MAGIC_WORDS_FIELD_DESC = new TField("deltaUpdateMagicWords", TType.STRUCT, (short) 100);
+  private static final TField DELTA_SECONDARY_LANGUAGE_BODY_FIELD_DESC = new TField("deltaSecondaryLanguageBody", TType.STRUCT, (short) 101);
+  private static final TField DELTA_SOUND_BITE_FIELD_DESC = new TField("deltaSoundBite", TType.STRUCT, (short) 102);
+  private static final TField DELTA_GROUP_THREAD_NOTIF_SETTINGS_FIELD_DESC = new TField("deltaGroupThreadNotifSettings", TType.STRUCT, (short) 103);
   /**
    * Ids are not contiguous: 104 is skipped here, as are 108, 123, 125, 128 to 135, 138 and 139
    * further down. Placing a different struct at one of these ids would let a payload written with
    * that id be read as the new type.
    */
-  private static final TField DELTA_LAST_MISSED_CALL_DATA_FIELD_DESC = new TField("deltaLastMissedCallData", (byte) 12, (short) 105);
-  private static final TField DELTA_ACCEPT_GROUP_THREAD_FIELD_DESC = new TField("deltaAcceptGroupThread", (byte) 12, (short) 106);
-  private static final TField DELTA_BII_MPAGE_MESSAGE_NOTIFICATION_FIELD_DESC = new TField("deltaBiiMPageMessageNotification", (byte) 12, (short) 107);
-  private static final TField DELTA_PARTICIPANT_SPECIAL_THREAD_ROLE_FIELD_DESC = new TField("deltaParticipantSpecialThreadRole", (byte) 12, (short) 109);
-  private static final TField DELTA_UPDATE_PINNED_MESSAGES_V2_FIELD_DESC = new TField("deltaUpdatePinnedMessagesV2", (byte) 12, (short) 110);
-  private static final TField DELTA_IS_ALL_UNREAD_MESSAGE_MISSED_CALL_XMA_FIELD_DESC = new TField("deltaIsAllUnreadMessageMissedCallXma", (byte) 12, (short) 111);
-  private static final TField DELTA_THREAD_CUTOVER_DATA_FIELD_DESC = new TField("deltaThreadCutoverData", (byte) 12, (short) 112);
-  private static final TField DELTA_INBOX_PAGE_MESSAGE_NOTIFICATION_FIELD_DESC = new TField("deltaInboxPageMessageNotification", (byte) 12, (short) 113);
-  private static final TField DELTA_UPDATE_LEARNING_SPACE_THREAD_DATA_FIELD_DESC = new TField("deltaUpdateLearningSpaceThreadData", (byte) 12, (short) 114);
-  private static final TField DELTA_REMOVE_MESSAGE_FIELD_DESC = new TField("deltaRemoveMessage", (byte) 12, (short) 115);
-  private static final TField DELTA_PAUSE_STATE_FIELD_DESC = new TField("deltaPauseState", (byte) 12, (short) 116);
-  private static final TField DELTA_PAGE_HMPSSTATE_FIELD_DESC = new TField("deltaPageHMPSState", (byte) 12, (short) 117);
-  private static final TField DELTA_BACKFILL_THREAD_RECIPIENT_EDGES_FIELD_DESC = new TField("deltaBackfillThreadRecipientEdges", (byte) 12, (short) 118);
-  private static final TField DELTA_BII_MUPDATE_REENGAGEMENT_THREAD_STATE_FIELD_DESC = new TField("deltaBiiMUpdateReengagementThreadState", (byte) 12, (short) 119);
-  private static final TField DELTA_PAGE_THREAD_BIZ_INBOX_TAGS_UPDATE_FIELD_DESC = new TField("deltaPageThreadBizInboxTagsUpdate", (byte) 12, (short) 120);
+  private static final TField DELTA_LAST_MISSED_CALL_DATA_FIELD_DESC = new TField("deltaLastMissedCallData", TType.STRUCT, (short) 105);
+  private static final TField DELTA_ACCEPT_GROUP_THREAD_FIELD_DESC = new TField("deltaAcceptGroupThread", TType.STRUCT, (short) 106);
+  private static final TField DELTA_BII_MPAGE_MESSAGE_NOTIFICATION_FIELD_DESC = new TField("deltaBiiMPageMessageNotification", TType.STRUCT, (short) 107);
+  private static final TField DELTA_PARTICIPANT_SPECIAL_THREAD_ROLE_FIELD_DESC = new TField("deltaParticipantSpecialThreadRole", TType.STRUCT, (short) 109);
+  private static final TField DELTA_UPDATE_PINNED_MESSAGES_V2_FIELD_DESC = new TField("deltaUpdatePinnedMessagesV2", TType.STRUCT, (short) 110);
+  private static final TField DELTA_IS_ALL_UNREAD_MESSAGE_MISSED_CALL_XMA_FIELD_DESC = new TField("deltaIsAllUnreadMessageMissedCallXma", TType.STRUCT, (short) 111);
+  private static final TField DELTA_THREAD_CUTOVER_DATA_FIELD_DESC = new TField("deltaThreadCutoverData", TType.STRUCT, (short) 112);
+  private static final TField DELTA_INBOX_PAGE_MESSAGE_NOTIFICATION_FIELD_DESC = new TField("deltaInboxPageMessageNotification", TType.STRUCT, (short) 113);
+  private static final TField DELTA_UPDATE_LEARNING_SPACE_THREAD_DATA_FIELD_DESC = new TField("deltaUpdateLearningSpaceThreadData", TType.STRUCT, (short) 114);
+  private static final TField DELTA_REMOVE_MESSAGE_FIELD_DESC = new TField("deltaRemoveMessage", TType.STRUCT, (short) 115);
+  private static final TField DELTA_PAUSE_STATE_FIELD_DESC = new TField("deltaPauseState", TType.STRUCT, (short) 116);
+  private static final TField DELTA_PAGE_HMPSSTATE_FIELD_DESC = new TField("deltaPageHMPSState", TType.STRUCT, (short) 117);
+  private static final TField DELTA_BACKFILL_THREAD_RECIPIENT_EDGES_FIELD_DESC = new TField("deltaBackfillThreadRecipientEdges", TType.STRUCT, (short) 118);
+  private static final TField DELTA_BII_MUPDATE_REENGAGEMENT_THREAD_STATE_FIELD_DESC = new TField("deltaBiiMUpdateReengagementThreadState", TType.STRUCT, (short) 119);
+  private static final TField DELTA_PAGE_THREAD_BIZ_INBOX_TAGS_UPDATE_FIELD_DESC = new TField("deltaPageThreadBizInboxTagsUpdate", TType.STRUCT, (short) 120);
   /**
    * This name string starts with an upper-case D, unlike its neighbours. It is kept as it stands
    * because text-based protocols match members by this label, while binary ones go by id 121.
    */
-  private static final TField DELTA_UPDATE_MESSAGE_TAKEDOWN_STATE_FIELD_DESC = new TField("DeltaUpdateMessageTakedownState", (byte) 12, (short) 121);
-  private static final TField DELTA_PAYMENT_MESSAGING_COMMERCE_DETECTION_DATA_FIELD_DESC = new TField("deltaPaymentMessagingCommerceDetectionData", (byte) 12, (short) 122);
-  private static final TField DELTA_UPDATE_THREAD_AVATAR_STICKER_INSTRUCTION_KEY_FIELD_DESC = new TField("deltaUpdateThreadAvatarStickerInstructionKey", (byte) 12, (short) 124);
-  private static final TField DELTA_GLOBAL_AUTOMATIC_CALL_REMINDER_ENABLED_SETTING_FIELD_DESC = new TField("deltaGlobalAutomaticCallReminderEnabledSetting", (byte) 12, (short) 126);
-  private static final TField DELTA_GLOBAL_AUTOMATIC_CALL_REMINDER_DELIVERY_TIME_SETTING_FIELD_DESC = new TField("deltaGlobalAutomaticCallReminderDeliveryTimeSetting", (byte) 12, (short) 127);
+  private static final TField DELTA_UPDATE_MESSAGE_TAKEDOWN_STATE_FIELD_DESC = new TField("DeltaUpdateMessageTakedownState", TType.STRUCT, (short) 121);
+  private static final TField DELTA_PAYMENT_MESSAGING_COMMERCE_DETECTION_DATA_FIELD_DESC = new TField("deltaPaymentMessagingCommerceDetectionData", TType.STRUCT, (short) 122);
+  private static final TField DELTA_UPDATE_THREAD_AVATAR_STICKER_INSTRUCTION_KEY_FIELD_DESC = new TField("deltaUpdateThreadAvatarStickerInstructionKey", TType.STRUCT, (short) 124);
+  private static final TField DELTA_GLOBAL_AUTOMATIC_CALL_REMINDER_ENABLED_SETTING_FIELD_DESC = new TField("deltaGlobalAutomaticCallReminderEnabledSetting", TType.STRUCT, (short) 126);
+  private static final TField DELTA_GLOBAL_AUTOMATIC_CALL_REMINDER_DELIVERY_TIME_SETTING_FIELD_DESC = new TField("deltaGlobalAutomaticCallReminderDeliveryTimeSetting", TType.STRUCT, (short) 127);
   /**
    * The ids jump from 127 to 136 and then to 140. Every id fits well inside the short range, so
    * the (short) casts do not truncate.
    */
-  private static final TField DELTA_PAGE_THREAD_BIZ_INBOX_SUGGESTED_REPLY_UPDATE_FIELD_DESC = new TField("deltaPageThreadBizInboxSuggestedReplyUpdate", (byte) 12, (short) 136);
-  private static final TField DELTA_LEAD_INTENT_DATA_FIELD_DESC = new TField("deltaLeadIntentData", (byte) 12, (short) 137);
-  private static final TField DELTA_BUSINESS_MESSAGING_AIAGENT_DATA_FIELD_DESC = new TField("deltaBusinessMessagingAIAgentData", (byte) 12, (short) 140);
+  private static final TField DELTA_PAGE_THREAD_BIZ_INBOX_SUGGESTED_REPLY_UPDATE_FIELD_DESC = new TField("deltaPageThreadBizInboxSuggestedReplyUpdate", TType.STRUCT, (short) 136);
+  private static final TField DELTA_LEAD_INTENT_DATA_FIELD_DESC = new TField("deltaLeadIntentData", TType.STRUCT, (short) 137);
+  private static final TField DELTA_BUSINESS_MESSAGING_AIAGENT_DATA_FIELD_DESC = new TField("deltaBusinessMessagingAIAgentData", TType.STRUCT, (short) 140);
   /**
    * Field metadata is keyed by the integer field id, the same number each descriptor above
    * carries, not by member name. The map is public and mutable, so anything registered in it is

@@ -9,6 +9,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -20,14 +21,14 @@ import java.util.HashMap;
  */
 public class DeltaUpdateEmojiStatus implements TBase, Serializable, Cloneable {
   private static final TStruct STRUCT_DESC = new TStruct("DeltaUpdateEmojiStatus");
-  private static final TField ACTOR_FB_ID_FIELD_DESC = new TField("actorFbId", (byte)10, (short)1);
-  private static final TField EMOJI_FIELD_DESC = new TField("emoji", (byte)11, (short)2, new HashMap<String, Object>() {
+  private static final TField ACTOR_FB_ID_FIELD_DESC = new TField("actorFbId", TType.I64, (short)1);
+  private static final TField EMOJI_FIELD_DESC = new TField("emoji", TType.STRING, (short)2, new HashMap<String, Object>() {
     {
       this.put("sensitive", Boolean.valueOf(true));
     }
   });
-  private static final TField TIMESTAMP_FIELD_DESC = new TField("timestamp", (byte)10, (short)3);
-  private static final TField TTL_FIELD_DESC = new TField("ttl", (byte)8, (short)4);
+  private static final TField TIMESTAMP_FIELD_DESC = new TField("timestamp", TType.I64, (short)3);
+  private static final TField TTL_FIELD_DESC = new TField("ttl", TType.I32, (short)4);
   public final Long actorFbId;
   public final String emoji;
   public final Long timestamp;
@@ -165,7 +166,7 @@ public class DeltaUpdateEmojiStatus implements TBase, Serializable, Cloneable {
 
     while(true) {
       TField schemeField = iprot.readFieldBegin();
-      if(schemeField.type == 0) {
+      if(schemeField.type == TType.STOP) {
         iprot.readStructEnd();
         DeltaUpdateEmojiStatus result = new DeltaUpdateEmojiStatus(tmp_actorFbId, tmp_emoji, tmp_timestamp, tmp_ttl);
         result.validate();
@@ -174,21 +175,21 @@ public class DeltaUpdateEmojiStatus implements TBase, Serializable, Cloneable {
 
       switch(schemeField.id) {
       case 1:
-        if(schemeField.type == 10) {
+        if(schemeField.type == TType.I64) {
           tmp_actorFbId = iprot.readI64();
         } else {
           TProtocolUtil.skip(iprot, schemeField.type);
         }
         break;
       case 2:
-        if(schemeField.type == 11) {
+        if(schemeField.type == TType.STRING) {
           tmp_emoji = iprot.readString();
         } else {
           TProtocolUtil.skip(iprot, schemeField.type);
         }
         break;
       case 3:
-        if(schemeField.type == 10) {
+        if(schemeField.type == TType.I64) {
           tmp_timestamp = iprot.readI64();
         } else {
           TProtocolUtil.skip(iprot, schemeField.type);
@@ -197,7 +198,7 @@ public class DeltaUpdateEmojiStatus implements TBase, Serializable, Cloneable {
       case 4:
         // An unrecognised lifetime number may leave ttl null. Because ttl is not checked in
         // validate(), the struct is still accepted.
-        if(schemeField.type == 8) {
+        if(schemeField.type == TType.I32) {
           tmp_ttl = MessageLifetime.findByValue(iprot.readI32());
         } else {
           TProtocolUtil.skip(iprot, schemeField.type);

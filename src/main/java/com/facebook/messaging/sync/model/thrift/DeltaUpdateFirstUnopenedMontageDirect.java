@@ -8,6 +8,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -17,11 +18,11 @@ import java.util.Arrays;
  */
 public class DeltaUpdateFirstUnopenedMontageDirect implements TBase, Serializable, Cloneable {
   private static final TStruct STRUCT_DESC = new TStruct("DeltaUpdateFirstUnopenedMontageDirect");
-  private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", (byte)12, (short)1);
+  private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", TType.STRUCT, (short)1);
   /**
    * Type 12 means both fields are nested structs, each written by its own write() method.
    */
-  private static final TField MESSAGE_FIELD_DESC = new TField("message", (byte)12, (short)2);
+  private static final TField MESSAGE_FIELD_DESC = new TField("message", TType.STRUCT, (short)2);
   public final ThreadKey threadKey;
   public final DeltaNewMessage message;
   public static final int THREADKEY = 1;
@@ -113,7 +114,7 @@ public class DeltaUpdateFirstUnopenedMontageDirect implements TBase, Serializabl
 
     while(true) {
       TField schemeField = iprot.readFieldBegin();
-      if(schemeField.type == 0) {
+      if(schemeField.type == TType.STOP) {
         iprot.readStructEnd();
         DeltaUpdateFirstUnopenedMontageDirect result = new DeltaUpdateFirstUnopenedMontageDirect(tmp_threadKey, tmp_message);
         result.validate();
@@ -122,7 +123,7 @@ public class DeltaUpdateFirstUnopenedMontageDirect implements TBase, Serializabl
 
       switch(schemeField.id) {
       case 1:
-        if(schemeField.type == 12) {
+        if(schemeField.type == TType.STRUCT) {
           tmp_threadKey = ThreadKey.deserialize(iprot);
         } else {
           TProtocolUtil.skip(iprot, schemeField.type);
@@ -131,7 +132,7 @@ public class DeltaUpdateFirstUnopenedMontageDirect implements TBase, Serializabl
       // A message field with a non-struct type is skipped and left null. That is allowed here,
       // since message is optional.
       case 2:
-        if(schemeField.type == 12) {
+        if(schemeField.type == TType.STRUCT) {
           tmp_message = DeltaNewMessage.deserialize(iprot);
         } else {
           TProtocolUtil.skip(iprot, schemeField.type);

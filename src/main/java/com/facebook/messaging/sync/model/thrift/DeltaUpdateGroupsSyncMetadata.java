@@ -311,7 +311,7 @@ public class DeltaUpdateGroupsSyncMetadata implements TBase, Serializable, Clone
             oprot.writeFieldBegin(EMOJI_CODE_POINTS_FIELD_DESC);
             // Byte 11 is the STRING element type, matching TType.STRING in deserialize. The size
             // is taken from the list at the time of writing.
-            oprot.writeListBegin(new TList((byte) 11, this.emojiCodePoints.size()));
+            oprot.writeListBegin(new TList(TType.STRING, this.emojiCodePoints.size()));
             for (String _iter : this.emojiCodePoints) {
                 oprot.writeString(_iter);
             }

@@ -8,6 +8,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -23,15 +24,15 @@ public class DeltaUpdateGroupsSyncStatus implements TBase, Serializable, Cloneab
      * Wire type 12 is a Thrift struct, and field id 1 must match the case labels in deserialize.
      * Changing either id or type breaks compatibility with peers.
      */
-    private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", (byte) 12, (short) 1);
+    private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", TType.STRUCT, (short) 1);
     /**
      * Type 10 is a 64-bit integer, read with readI64 and written with writeI64.
      */
-    private static final TField ACTOR_FBID_FIELD_DESC = new TField("actorFbid", (byte) 10, (short) 2);
+    private static final TField ACTOR_FBID_FIELD_DESC = new TField("actorFbid", TType.I64, (short) 2);
     /**
      * Type 11 is a Thrift string.
      */
-    private static final TField GROUPS_SYNC_STATUS_FIELD_DESC = new TField("groupsSyncStatus", (byte) 11, (short) 3);
+    private static final TField GROUPS_SYNC_STATUS_FIELD_DESC = new TField("groupsSyncStatus", TType.STRING, (short) 3);
     /**
      * These public constants repeat the field ids used in the descriptors above and must stay in
      * step with them.
@@ -152,7 +153,7 @@ public class DeltaUpdateGroupsSyncStatus implements TBase, Serializable, Cloneab
         iprot.readStructBegin();
         while (true) {
             TField _field = iprot.readFieldBegin();
-            if (_field.type == 0) {
+            if (_field.type == TType.STOP) {
                 iprot.readStructEnd();
                 DeltaUpdateGroupsSyncStatus _that = new DeltaUpdateGroupsSyncStatus(tmp_threadKey, tmp_actorFbid, tmp_groupsSyncStatus);
                 // A missing required field shows up here as a TProtocolException, after the whole
@@ -162,7 +163,7 @@ public class DeltaUpdateGroupsSyncStatus implements TBase, Serializable, Cloneab
             }
             switch (_field.id) {
                 case 1:
-                    if (_field.type != 12) {
+                    if (_field.type != TType.STRUCT) {
                         TProtocolUtil.skip(iprot, _field.type);
                         break;
                     } else {
@@ -170,7 +171,7 @@ public class DeltaUpdateGroupsSyncStatus implements TBase, Serializable, Cloneab
                         break;
                     }
                 case 2:
-                    if (_field.type != 10) {
+                    if (_field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, _field.type);
                         break;
                     } else {
@@ -178,7 +179,7 @@ public class DeltaUpdateGroupsSyncStatus implements TBase, Serializable, Cloneab
                         break;
                     }
                 case 3:
-                    if (_field.type != 11) {
+                    if (_field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, _field.type);
                         break;
                     } else {

@@ -8,6 +8,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -21,8 +22,8 @@ public class DeltaUpdateLearningSpaceThreadData implements TBase, Serializable, 
     /**
      * Type 8 is a 32-bit integer that carries the enum value.
      */
-    private static final TField VIRTUAL_EVENT_CTA_STATE_FIELD_DESC = new TField("virtualEventCtaState", (byte) 8, (short) 1);
-    private static final TField ROOM_URL_FIELD_DESC = new TField("roomUrl", (byte) 11, (short) 2);
+    private static final TField VIRTUAL_EVENT_CTA_STATE_FIELD_DESC = new TField("virtualEventCtaState", TType.I32, (short) 1);
+    private static final TField ROOM_URL_FIELD_DESC = new TField("roomUrl", TType.STRING, (short) 2);
     public static final int ROOMURL = 2;
     public static final int VIRTUALEVENTCTASTATE = 1;
     public final String roomUrl;
@@ -115,7 +116,7 @@ public class DeltaUpdateLearningSpaceThreadData implements TBase, Serializable, 
         iprot.readStructBegin();
         while (true) {
             TField _field = iprot.readFieldBegin();
-            if (_field.type == 0) {
+            if (_field.type == TType.STOP) {
                 iprot.readStructEnd();
                 DeltaUpdateLearningSpaceThreadData _that = new DeltaUpdateLearningSpaceThreadData(tmp_virtualEventCtaState, tmp_roomUrl);
                 // Only virtualEventCtaState is required, so a struct without roomUrl deserializes
@@ -125,7 +126,7 @@ public class DeltaUpdateLearningSpaceThreadData implements TBase, Serializable, 
             }
             switch (_field.id) {
                 case 1:
-                    if (_field.type != 8) {
+                    if (_field.type != TType.I32) {
                         TProtocolUtil.skip(iprot, _field.type);
                         break;
                     } else {
@@ -135,7 +136,7 @@ public class DeltaUpdateLearningSpaceThreadData implements TBase, Serializable, 
                         break;
                     }
                 case 2:
-                    if (_field.type != 11) {
+                    if (_field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, _field.type);
                         break;
                     } else {

@@ -9,6 +9,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -22,12 +23,12 @@ import java.util.List;
  */
 public class DeltaUpdateMagicWords implements TBase, Serializable, Cloneable {
     private static final TStruct STRUCT_DESC = new TStruct("DeltaUpdateMagicWords");
-    private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", (byte) 12, (short) 1);
+    private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", TType.STRUCT, (short) 1);
     /**
      * Type 15 is a Thrift list. The element type is given separately when the list is written.
      */
-    private static final TField NEW_MAGIC_WORDS_FIELD_DESC = new TField("newMagicWords", (byte) 15, (short) 2);
-    private static final TField REMOVED_MAGIC_WORDS_FIELD_DESC = new TField("removedMagicWords", (byte) 15, (short) 3);
+    private static final TField NEW_MAGIC_WORDS_FIELD_DESC = new TField("newMagicWords", TType.LIST, (short) 2);
+    private static final TField REMOVED_MAGIC_WORDS_FIELD_DESC = new TField("removedMagicWords", TType.LIST, (short) 3);
     public static final int NEWMAGICWORDS = 2;
     public static final int REMOVEDMAGICWORDS = 3;
     public static final int THREADKEY = 1;
@@ -147,7 +148,7 @@ public class DeltaUpdateMagicWords implements TBase, Serializable, Cloneable {
         iprot.readStructBegin();
         while (true) {
             TField _field = iprot.readFieldBegin();
-            if (_field.type == 0) {
+            if (_field.type == TType.STOP) {
                 iprot.readStructEnd();
                 DeltaUpdateMagicWords _that = new DeltaUpdateMagicWords(tmp_threadKey, tmp_newMagicWords, tmp_removedMagicWords);
                 // Both lists must be present, even if empty, or validate throws here.
@@ -156,7 +157,7 @@ public class DeltaUpdateMagicWords implements TBase, Serializable, Cloneable {
             }
             switch (_field.id) {
                 case 1:
-                    if (_field.type != 12) {
+                    if (_field.type != TType.STRUCT) {
                         TProtocolUtil.skip(iprot, _field.type);
                         break;
                     } else {
@@ -164,7 +165,7 @@ public class DeltaUpdateMagicWords implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case 2:
-                    if (_field.type != 15) {
+                    if (_field.type != TType.LIST) {
                         TProtocolUtil.skip(iprot, _field.type);
                         break;
                     } else {
@@ -180,7 +181,7 @@ public class DeltaUpdateMagicWords implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case 3:
-                    if (_field.type != 15) {
+                    if (_field.type != TType.LIST) {
                         TProtocolUtil.skip(iprot, _field.type);
                         break;
                     } else {
@@ -213,7 +214,7 @@ public class DeltaUpdateMagicWords implements TBase, Serializable, Cloneable {
         if (this.newMagicWords != null) {
             oprot.writeFieldBegin(NEW_MAGIC_WORDS_FIELD_DESC);
             // Element type 12 (struct) must match how deserialize reads each MagicWord.
-            oprot.writeListBegin(new TList((byte) 12, this.newMagicWords.size()));
+            oprot.writeListBegin(new TList(TType.STRUCT, this.newMagicWords.size()));
             for (MagicWord word : this.newMagicWords) {
                 word.write(oprot);
             }
@@ -223,7 +224,7 @@ public class DeltaUpdateMagicWords implements TBase, Serializable, Cloneable {
         if (this.removedMagicWords != null) {
             oprot.writeFieldBegin(REMOVED_MAGIC_WORDS_FIELD_DESC);
             // Element type 11 (string) matches the readString calls in deserialize.
-            oprot.writeListBegin(new TList((byte) 11, this.removedMagicWords.size()));
+            oprot.writeListBegin(new TList(TType.STRING, this.removedMagicWords.size()));
             for (String removed : this.removedMagicWords) {
                 oprot.writeString(removed);
             }

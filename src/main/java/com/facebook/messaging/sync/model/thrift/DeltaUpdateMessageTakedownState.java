@@ -223,7 +223,7 @@ public class DeltaUpdateMessageTakedownState implements TBase, Serializable, Clo
 			TField field = iprot.readFieldBegin();
 			// Type 0 is Thrift's STOP marker, which ends the struct; validate then throws if any
 			// of the five fields never arrived.
-			if (field.type == 0)
+			if (field.type == TType.STOP)
 			{
 				iprot.readStructEnd();
 				DeltaUpdateMessageTakedownState _this = new DeltaUpdateMessageTakedownState(tmp_threadKey, tmp_messageId, tmp_takedownState, tmp_takedownSource, tmp_message);
@@ -235,7 +235,7 @@ public class DeltaUpdateMessageTakedownState implements TBase, Serializable, Clo
 			case 1:
 				// Type 12 is STRUCT; a field with a known id but an unexpected type is skipped,
 				// not rejected, so it ends up missing and validate reports it.
-				if (field.type == 12)
+				if (field.type == TType.STRUCT)
 				{
 					tmp_threadKey = ThreadKey.deserialize(iprot);
 				}
@@ -245,7 +245,7 @@ public class DeltaUpdateMessageTakedownState implements TBase, Serializable, Clo
 				}
 				break;
 			case 2:
-				if (field.type == 11)
+				if (field.type == TType.STRING)
 				{
 					tmp_messageId = iprot.readString();
 				}
@@ -257,7 +257,7 @@ public class DeltaUpdateMessageTakedownState implements TBase, Serializable, Clo
 			case 3:
 				// Type 8 is I32. findByValue maps the wire number to an enum constant, and an
 				// unknown number is treated like a missing field, so validate throws.
-				if (field.type == 8)
+				if (field.type == TType.I32)
 				{
 					int enumval = iprot.readI32();
 					tmp_takedownState = MessageTakedownState.findByValue(enumval);
@@ -268,7 +268,7 @@ public class DeltaUpdateMessageTakedownState implements TBase, Serializable, Clo
 				}
 				break;
 			case 4:
-				if (field.type == 8)
+				if (field.type == TType.I32)
 				{
 					int enumval = iprot.readI32();
 					tmp_takedownSource = MessageTakedownSource.findByValue(enumval);
@@ -279,7 +279,7 @@ public class DeltaUpdateMessageTakedownState implements TBase, Serializable, Clo
 				}
 				break;
 			case 5:
-				if (field.type == 12)
+				if (field.type == TType.STRUCT)
 				{
 					tmp_message = DeltaNewMessage.deserialize(iprot);
 				}

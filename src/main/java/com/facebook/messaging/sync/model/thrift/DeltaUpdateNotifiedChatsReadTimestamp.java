@@ -127,7 +127,7 @@ public class DeltaUpdateNotifiedChatsReadTimestamp implements TBase, Serializabl
 		iprot.readStructBegin();
 		while (true) {
 			TField field = iprot.readFieldBegin();
-			if (field.type == 0) {
+			if (field.type == TType.STOP) {
 				iprot.readStructEnd();
 				DeltaUpdateNotifiedChatsReadTimestamp _this = new DeltaUpdateNotifiedChatsReadTimestamp(tmp_actorFbid, tmp_timestamp, tmp_newUnreadChatsCount);
 				_this.validate();
@@ -137,7 +137,7 @@ public class DeltaUpdateNotifiedChatsReadTimestamp implements TBase, Serializabl
 				case 1:
 					// Type 10 is I64; a known id sent with any other type is skipped and stays
 					// null, which validate then rejects.
-					if (field.type == 10) {
+					if (field.type == TType.I64) {
 						tmp_actorFbid = Long.valueOf(iprot.readI64());
 					}
 					else
@@ -146,7 +146,7 @@ public class DeltaUpdateNotifiedChatsReadTimestamp implements TBase, Serializabl
 					}
 					break;
 				case 2:
-					if (field.type == 10) {
+					if (field.type == TType.I64) {
 						tmp_timestamp = Long.valueOf(iprot.readI64());
 					}
 					else
@@ -155,7 +155,7 @@ public class DeltaUpdateNotifiedChatsReadTimestamp implements TBase, Serializabl
 					}
 					break;
 				case 3:
-					if (field.type == 10) {
+					if (field.type == TType.I64) {
 						tmp_newUnreadChatsCount = Long.valueOf(iprot.readI64());
 					}
 					else

@@ -102,7 +102,7 @@ public class DeltaUpdatePageHMPSState implements TBase, Serializable, Cloneable
 		while(true)
 		{
 			TField field = iprot.readFieldBegin();
-			if (field.type == 0)
+			if (field.type == TType.STOP)
 			{
 				iprot.readStructEnd();
 				DeltaUpdatePageHMPSState _this = new DeltaUpdatePageHMPSState(tmp_pageHMPSState);
@@ -112,7 +112,7 @@ public class DeltaUpdatePageHMPSState implements TBase, Serializable, Cloneable
 			switch (field.id)
 			{
 				case 1: 
-					if (field.type == 8) {
+					if (field.type == TType.I32) {
 						int enumval = iprot.readI32();
 						tmp_pageHMPSState = PageHMPSState.findByValue(enumval);
 					} else {

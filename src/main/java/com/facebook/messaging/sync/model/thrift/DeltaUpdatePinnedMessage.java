@@ -8,6 +8,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -30,10 +31,10 @@ public class DeltaUpdatePinnedMessage implements TBase, Serializable, Cloneable 
 	 * Wire type 12 is a struct, 8 an i32 and 10 an i64; deserialize checks incoming fields against
 	 * these same type codes, so the two must change together.
 	 */
-	private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", (byte)12, (short)1);
-	private static final TField PINNED_MESSAGE_FIELD_DESC = new TField("pinnedMessage", (byte)12, (short)2);
-	private static final TField PINNED_MESSAGE_ACTION_FIELD_DESC = new TField("pinnedMessageAction", (byte)8, (short)3);
-	private static final TField ACTOR_FBID_FIELD_DESC = new TField("actorFbid", (byte)10, (short)4);
+	private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", TType.STRUCT, (short)1);
+	private static final TField PINNED_MESSAGE_FIELD_DESC = new TField("pinnedMessage", TType.STRUCT, (short)2);
+	private static final TField PINNED_MESSAGE_ACTION_FIELD_DESC = new TField("pinnedMessageAction", TType.I32, (short)3);
+	private static final TField ACTOR_FBID_FIELD_DESC = new TField("actorFbid", TType.I64, (short)4);
 
 	public DeltaUpdatePinnedMessage(ThreadKey threadKey, PinnedMessage pinnedMessage, PinnedMessageAction pinnedMessageAction, Long actorFbid) {
 		this.threadKey = threadKey;
@@ -160,7 +161,7 @@ public class DeltaUpdatePinnedMessage implements TBase, Serializable, Cloneable 
 
 		while(true) {
 			TField __field = iprot.readFieldBegin();
-			if(__field.type == 0) {
+			if(__field.type == TType.STOP) {
 				iprot.readStructEnd();
 				DeltaUpdatePinnedMessage _that = new DeltaUpdatePinnedMessage(threadKey, pinnedMessage, pinnedMessageAction, actorFbid);
 				_that.validate();
@@ -171,21 +172,21 @@ public class DeltaUpdatePinnedMessage implements TBase, Serializable, Cloneable 
 			case 1:
 				// A known id sent with an unexpected wire type is skipped, not failed on, so a
 				// type mismatch surfaces as a missing required field in validate().
-				if(__field.type == 12) {
+				if(__field.type == TType.STRUCT) {
 					threadKey = ThreadKey.deserialize(iprot);
 				} else {
 					TProtocolUtil.skip(iprot, __field.type);
 				}
 				break;
 			case 2:
-				if(__field.type == 12) {
+				if(__field.type == TType.STRUCT) {
 					pinnedMessage = PinnedMessage.deserialize(iprot);
 				} else {
 					TProtocolUtil.skip(iprot, __field.type);
 				}
 				break;
 			case 3:
-				if(__field.type == 8) {
+				if(__field.type == TType.I32) {
 					// findByValue maps an unknown i32 to whatever that lookup returns; if it is
 					// null, validate() rejects the struct.
 					pinnedMessageAction = PinnedMessageAction.findByValue(iprot.readI32());
@@ -194,7 +195,7 @@ public class DeltaUpdatePinnedMessage implements TBase, Serializable, Cloneable 
 				}
 				break;
 			case 4:
-				if(__field.type == 10) {
+				if(__field.type == TType.I64) {
 					actorFbid = Long.valueOf(iprot.readI64());
 				} else {
 					TProtocolUtil.skip(iprot, __field.type);

@@ -9,6 +9,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -27,13 +28,13 @@ public class DeltaUpdatePinnedMessagesV2 implements TBase, Serializable, Cloneab
 	public static final int NEWPINNEDMESSAGES = 2;
 	public static final int REMOVEDPINNEDMESSAGES = 3;
 	private static final TStruct STRUCT_DESC = new TStruct("DeltaUpdatePinnedMessagesV2");
-	private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", (byte)12, (short)1);
+	private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", TType.STRUCT, (short)1);
 	/**
 	 * Wire type 15 is a list; deserialize and write both expect struct elements (type 12) inside
 	 * it.
 	 */
-	private static final TField NEW_PINNED_MESSAGES_FIELD_DESC = new TField("newPinnedMessages", (byte)15, (short)2);
-	private static final TField REMOVED_PINNED_MESSAGES_FIELD_DESC = new TField("removedPinnedMessages", (byte)15, (short)3);
+	private static final TField NEW_PINNED_MESSAGES_FIELD_DESC = new TField("newPinnedMessages", TType.LIST, (short)2);
+	private static final TField REMOVED_PINNED_MESSAGES_FIELD_DESC = new TField("removedPinnedMessages", TType.LIST, (short)3);
 
 	public DeltaUpdatePinnedMessagesV2(ThreadKey threadKey, List<PinnedMessageV2> newPinnedMessages, List<UnpinnedMessageV2> removedPinnedMessages) {
 		this.threadKey = threadKey;
@@ -133,7 +134,7 @@ public class DeltaUpdatePinnedMessagesV2 implements TBase, Serializable, Cloneab
 
 		while(true) {
 			TField __field = iprot.readFieldBegin();
-			if(__field.type == 0) {
+			if(__field.type == TType.STOP) {
 				iprot.readStructEnd();
 				DeltaUpdatePinnedMessagesV2 _that = new DeltaUpdatePinnedMessagesV2(threadKey, newPinnedMessages, removedPinnedMessages);
 				_that.validate();
@@ -144,14 +145,14 @@ public class DeltaUpdatePinnedMessagesV2 implements TBase, Serializable, Cloneab
 			int _i1;
 			switch(__field.id) {
 			case 1:
-				if(__field.type == 12) {
+				if(__field.type == TType.STRUCT) {
 					threadKey = ThreadKey.deserialize(iprot);
 				} else {
 					TProtocolUtil.skip(iprot, __field.type);
 				}
 				break;
 			case 2:
-				if(__field.type == 15) {
+				if(__field.type == TType.LIST) {
 					_list = iprot.readListBegin();
 					// A negative size marks a list of unknown length, so the capacity is clamped
 					// to 0 here and the loop below asks peekList() whether more elements follow
@@ -172,7 +173,7 @@ public class DeltaUpdatePinnedMessagesV2 implements TBase, Serializable, Cloneab
 				}
 				break;
 			case 3:
-				if(__field.type == 15) {
+				if(__field.type == TType.LIST) {
 					_list = iprot.readListBegin();
 					removedPinnedMessages = new ArrayList(Math.max(0, _list.size));
 
@@ -207,7 +208,7 @@ public class DeltaUpdatePinnedMessagesV2 implements TBase, Serializable, Cloneab
 			oprot.writeFieldBegin(NEW_PINNED_MESSAGES_FIELD_DESC);
 			// The list header declares struct elements and the exact count, so readers take the
 			// counted path rather than peeking.
-			oprot.writeListBegin(new TList((byte)12, this.newPinnedMessages.size()));
+			oprot.writeListBegin(new TList(TType.STRUCT, this.newPinnedMessages.size()));
 
 			// A null element would throw here; the list itself is checked by validate() but its
 			// elements are not.
@@ -221,7 +222,7 @@ public class DeltaUpdatePinnedMessagesV2 implements TBase, Serializable, Cloneab
 
 		if(this.removedPinnedMessages != null) {
 			oprot.writeFieldBegin(REMOVED_PINNED_MESSAGES_FIELD_DESC);
-			oprot.writeListBegin(new TList((byte)12, this.removedPinnedMessages.size()));
+			oprot.writeListBegin(new TList(TType.STRUCT, this.removedPinnedMessages.size()));
 
 			for(UnpinnedMessageV2 unpinned : this.removedPinnedMessages) {
 				unpinned.write(oprot);

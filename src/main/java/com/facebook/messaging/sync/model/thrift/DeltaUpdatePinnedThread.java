@@ -8,6 +8,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -24,12 +25,12 @@ public class DeltaUpdatePinnedThread implements TBase, Serializable, Cloneable {
 	public static final int ISPINNED = 2;
 	public static final int TIMESTAMP = 3;
 	private static final TStruct STRUCT_DESC = new TStruct("DeltaUpdatePinnedThread");
-	private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", (byte)12, (short)1);
+	private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", TType.STRUCT, (short)1);
 	/**
 	 * Wire type 2 is a bool; deserialize accepts field 2 only with that type.
 	 */
-	private static final TField IS_PINNED_FIELD_DESC = new TField("isPinned", (byte)2, (short)2);
-	private static final TField TIMESTAMP_FIELD_DESC = new TField("timestamp", (byte)10, (short)3);
+	private static final TField IS_PINNED_FIELD_DESC = new TField("isPinned", TType.BOOL, (short)2);
+	private static final TField TIMESTAMP_FIELD_DESC = new TField("timestamp", TType.I64, (short)3);
 
 	public DeltaUpdatePinnedThread(ThreadKey threadKey, Boolean isPinned, Long timestamp) {
 		this.threadKey = threadKey;
@@ -130,7 +131,7 @@ public class DeltaUpdatePinnedThread implements TBase, Serializable, Cloneable {
 
 		while(true) {
 			TField __field = iprot.readFieldBegin();
-			if(__field.type == 0) {
+			if(__field.type == TType.STOP) {
 				iprot.readStructEnd();
 				DeltaUpdatePinnedThread _that = new DeltaUpdatePinnedThread(threadKey, isPinned, timestamp);
 				_that.validate();
@@ -139,7 +140,7 @@ public class DeltaUpdatePinnedThread implements TBase, Serializable, Cloneable {
 
 			switch(__field.id) {
 			case 1:
-				if(__field.type == 12) {
+				if(__field.type == TType.STRUCT) {
 					threadKey = ThreadKey.deserialize(iprot);
 				} else {
 					TProtocolUtil.skip(iprot, __field.type);
@@ -148,14 +149,14 @@ public class DeltaUpdatePinnedThread implements TBase, Serializable, Cloneable {
 			case 2:
 				// A mismatched type for isPinned is skipped, leaving it null so validate() rejects
 				// the struct.
-				if(__field.type == 2) {
+				if(__field.type == TType.BOOL) {
 					isPinned = Boolean.valueOf(iprot.readBool());
 				} else {
 					TProtocolUtil.skip(iprot, __field.type);
 				}
 				break;
 			case 3:
-				if(__field.type == 10) {
+				if(__field.type == TType.I64) {
 					// The timestamp is read as a signed 64-bit value with no range check.
 					timestamp = Long.valueOf(iprot.readI64());
 				} else {

@@ -9,6 +9,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -25,9 +26,9 @@ public class DeltaUpdatePrivateGroupJoinableLink implements TBase, Serializable,
     public static final int PRIVATEGROUPLINK = 2;
     public static final int THREADKEY = 1;
     private static final TStruct STRUCT_DESC = new TStruct("DeltaUpdatePrivateGroupJoinableLink");
-    private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", (byte) 12, (short) 1);
+    private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", TType.STRUCT, (short) 1);
     // The link is flagged as sensitive in the field metadata
-    private static final TField PRIVATE_GROUP_LINK_FIELD_DESC = new TField("privateGroupLink", (byte) 11, (short) 2,
+    private static final TField PRIVATE_GROUP_LINK_FIELD_DESC = new TField("privateGroupLink", TType.STRING, (short) 2,
             new HashMap<String, Object>() {
         {
             put("sensitive", true);
@@ -123,21 +124,21 @@ public class DeltaUpdatePrivateGroupJoinableLink implements TBase, Serializable,
             field = iprot.readFieldBegin();
             // Type 0 is the stop marker that ends the field list, so the loop exits here and not
             // on a field id.
-            if (field.type == (byte) 0) {
+            if (field.type == TType.STOP) {
                 break;
             }
             switch (field.id) {
                 case (short) 1:
                     // A known id arriving with the wrong wire type is skipped rather than failing,
                     // leaving that field null so validate() rejects it below.
-                    if (field.type != (byte) 12) {
+                    if (field.type != TType.STRUCT) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
                     tmp_threadKey = ThreadKey.deserialize(iprot);
                     break;
                 case (short) 2:
-                    if (field.type != (byte) 11) {
+                    if (field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }

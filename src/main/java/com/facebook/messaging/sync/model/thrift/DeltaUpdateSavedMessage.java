@@ -8,6 +8,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -28,12 +29,12 @@ public class DeltaUpdateSavedMessage implements TBase, Serializable, Cloneable {
     public static final int MESSAGEID = 2;
     public static final int THREADKEY = 1;
     private static final TStruct STRUCT_DESC = new TStruct("DeltaUpdateSavedMessage");
-    private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", (byte) 12, (short) 1);
-    private static final TField MESSAGE_ID_FIELD_DESC = new TField("messageId", (byte) 11, (short) 2);
+    private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", TType.STRUCT, (short) 1);
+    private static final TField MESSAGE_ID_FIELD_DESC = new TField("messageId", TType.STRING, (short) 2);
     /**
      * Type 2 is the Thrift bool code, matched by the type check in deserialize.
      */
-    private static final TField IS_SAVED_FIELD_DESC = new TField("isSaved", (byte) 2, (short) 3);
+    private static final TField IS_SAVED_FIELD_DESC = new TField("isSaved", TType.BOOL, (short) 3);
 
     public DeltaUpdateSavedMessage(ThreadKey threadKey, String messageId, Boolean isSaved) {
         this.threadKey = threadKey;
@@ -140,28 +141,28 @@ public class DeltaUpdateSavedMessage implements TBase, Serializable, Cloneable {
         while (true) {
             field = iprot.readFieldBegin();
             // Type 0 is the stop field ending the struct, so the loop ends here.
-            if (field.type == (byte) 0) {
+            if (field.type == TType.STOP) {
                 break;
             }
             switch (field.id) {
                 case (short) 1:
                     // A wrong wire type for a known id is skipped, not treated as an error, so the
                     // field stays null and validate() throws after the loop.
-                    if (field.type != (byte) 12) {
+                    if (field.type != TType.STRUCT) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
                     tmp_threadKey = ThreadKey.deserialize(iprot);
                     break;
                 case (short) 2:
-                    if (field.type != (byte) 11) {
+                    if (field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
                     tmp_messageId = iprot.readString();
                     break;
                 case (short) 3:
-                    if (field.type != (byte) 2) {
+                    if (field.type != TType.BOOL) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }

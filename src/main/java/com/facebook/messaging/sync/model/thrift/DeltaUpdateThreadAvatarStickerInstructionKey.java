@@ -8,6 +8,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -487,7 +488,7 @@ public class DeltaUpdateThreadAvatarStickerInstructionKey implements TBase, Seri
             TField field = iprot.readFieldBegin();
             // A field type of 0 is the Thrift stop marker, so the struct is complete here; the
             // object is built and validated only after every field has been consumed.
-            if (field.type == (byte) 0) {
+            if (field.type == TType.STOP) {
                 iprot.readStructEnd();
                 // Constructor arguments are passed in field-id order, which matches the
                 // constructor parameter order; swapping two of the same type would compile and
@@ -518,7 +519,7 @@ public class DeltaUpdateThreadAvatarStickerInstructionKey implements TBase, Seri
                     // Type code 12 is a Thrift struct. A field whose id matches but whose wire
                     // type differs is skipped rather than rejected, so the value stays null and
                     // the stream stays aligned for the next field.
-                    if (field.type != (byte) 12) {
+                    if (field.type != TType.STRUCT) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
@@ -527,7 +528,7 @@ public class DeltaUpdateThreadAvatarStickerInstructionKey implements TBase, Seri
                 case 2:
                     // Type code 10 is a 64-bit integer; a mismatched type is skipped and leaves
                     // instructionKeyId null.
-                    if (field.type != (byte) 10) {
+                    if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
@@ -536,84 +537,84 @@ public class DeltaUpdateThreadAvatarStickerInstructionKey implements TBase, Seri
                 case 3:
                     // Type code 11 is a string; on a type mismatch the payload is skipped and
                     // instructionKeyName stays null.
-                    if (field.type != (byte) 11) {
+                    if (field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
                     instructionKeyName = iprot.readString();
                     break;
                 case 4:
-                    if (field.type != (byte) 10) {
+                    if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
                     templateId = Long.valueOf(iprot.readI64());
                     break;
                 case 5:
-                    if (field.type != (byte) 11) {
+                    if (field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
                     templateName = iprot.readString();
                     break;
                 case 6:
-                    if (field.type != (byte) 10) {
+                    if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
                     stickerId = Long.valueOf(iprot.readI64());
                     break;
                 case 7:
-                    if (field.type != (byte) 10) {
+                    if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
                     avatarStickerId = Long.valueOf(iprot.readI64());
                     break;
                 case 8:
-                    if (field.type != (byte) 11) {
+                    if (field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
                     imageUrl = iprot.readString();
                     break;
                 case 9:
-                    if (field.type != (byte) 11) {
+                    if (field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
                     imageUrlMimeType = iprot.readString();
                     break;
                 case 10:
-                    if (field.type != (byte) 10) {
+                    if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
                     imageUrlExpirationTimestamp = Long.valueOf(iprot.readI64());
                     break;
                 case 11:
-                    if (field.type != (byte) 11) {
+                    if (field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
                     thumbnailImageUrl = iprot.readString();
                     break;
                 case 12:
-                    if (field.type != (byte) 11) {
+                    if (field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
                     thumbnailImageUrlMimeType = iprot.readString();
                     break;
                 case 13:
-                    if (field.type != (byte) 10) {
+                    if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
                     thumbnailImageUrlExpirationTimestamp = Long.valueOf(iprot.readI64());
                     break;
                 case 14:
-                    if (field.type != (byte) 11) {
+                    if (field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
@@ -742,19 +743,19 @@ public class DeltaUpdateThreadAvatarStickerInstructionKey implements TBase, Seri
     static {
         // Type codes used here match the checks in deserialize: 12 for struct, 10 for 64-bit
         // integer, 11 for string. Ids must stay unique and match the public id constants above.
-        THREAD_KEY_FIELD_DESC = new TField("threadKey", (byte) 12, (short) 1);
-        INSTRUCTION_KEY_ID_FIELD_DESC = new TField("instructionKeyId", (byte) 10, (short) 2);
-        INSTRUCTION_KEY_NAME_FIELD_DESC = new TField("instructionKeyName", (byte) 11, (short) 3);
-        TEMPLATE_ID_FIELD_DESC = new TField("templateId", (byte) 10, (short) 4);
-        TEMPLATE_NAME_FIELD_DESC = new TField("templateName", (byte) 11, (short) 5);
-        STICKER_ID_FIELD_DESC = new TField("stickerId", (byte) 10, (short) 6);
-        AVATAR_STICKER_ID_FIELD_DESC = new TField("avatarStickerId", (byte) 10, (short) 7);
-        IMAGE_URL_FIELD_DESC = new TField("imageUrl", (byte) 11, (short) 8);
-        IMAGE_URL_MIME_TYPE_FIELD_DESC = new TField("imageUrlMimeType", (byte) 11, (short) 9);
-        IMAGE_URL_EXPIRATION_TIMESTAMP_FIELD_DESC = new TField("imageUrlExpirationTimestamp", (byte) 10, (short) 10);
-        THUMBNAIL_IMAGE_URL_FIELD_DESC = new TField("thumbnailImageUrl", (byte) 11, (short) 11);
-        THUMBNAIL_IMAGE_URL_MIME_TYPE_FIELD_DESC = new TField("thumbnailImageUrlMimeType", (byte) 11, (short) 12);
-        THUMBNAIL_IMAGE_URL_EXPIRATION_TIMESTAMP_FIELD_DESC = new TField("thumbnailImageUrlExpirationTimestamp", (byte) 10, (short) 13);
-        ACCESSIBILITY_LABEL_FIELD_DESC = new TField("accessibilityLabel", (byte) 11, (short) 14);
+        THREAD_KEY_FIELD_DESC = new TField("threadKey", TType.STRUCT, (short) 1);
+        INSTRUCTION_KEY_ID_FIELD_DESC = new TField("instructionKeyId", TType.I64, (short) 2);
+        INSTRUCTION_KEY_NAME_FIELD_DESC = new TField("instructionKeyName", TType.STRING, (short) 3);
+        TEMPLATE_ID_FIELD_DESC = new TField("templateId", TType.I64, (short) 4);
+        TEMPLATE_NAME_FIELD_DESC = new TField("templateName", TType.STRING, (short) 5);
+        STICKER_ID_FIELD_DESC = new TField("stickerId", TType.I64, (short) 6);
+        AVATAR_STICKER_ID_FIELD_DESC = new TField("avatarStickerId", TType.I64, (short) 7);
+        IMAGE_URL_FIELD_DESC = new TField("imageUrl", TType.STRING, (short) 8);
+        IMAGE_URL_MIME_TYPE_FIELD_DESC = new TField("imageUrlMimeType", TType.STRING, (short) 9);
+        IMAGE_URL_EXPIRATION_TIMESTAMP_FIELD_DESC = new TField("imageUrlExpirationTimestamp", TType.I64, (short) 10);
+        THUMBNAIL_IMAGE_URL_FIELD_DESC = new TField("thumbnailImageUrl", TType.STRING, (short) 11);
+        THUMBNAIL_IMAGE_URL_MIME_TYPE_FIELD_DESC = new TField("thumbnailImageUrlMimeType", TType.STRING, (short) 12);
+        THUMBNAIL_IMAGE_URL_EXPIRATION_TIMESTAMP_FIELD_DESC = new TField("thumbnailImageUrlExpirationTimestamp", TType.I64, (short) 13);
+        ACCESSIBILITY_LABEL_FIELD_DESC = new TField("accessibilityLabel", TType.STRING, (short) 14);
     }
 }

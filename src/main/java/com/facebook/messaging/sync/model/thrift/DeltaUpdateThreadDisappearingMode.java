@@ -8,6 +8,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -35,9 +36,9 @@ public class DeltaUpdateThreadDisappearingMode implements TBase, Serializable, C
     static {
         // Type bytes follow Thrift's type codes: 12 is a struct, 10 an i64, 2 a bool; deserialize
         // checks incoming fields against the same codes.
-        THREAD_KEY_FIELD_DESC = new TField("threadKey", (byte) 12, (short) THREADKEY);
-        ACTOR_FB_ID_FIELD_DESC = new TField("actorFbId", (byte) 10, (short) ACTORFBID);
-        IS_DISAPPEARING_MODE_FIELD_DESC = new TField("isDisappearingMode", (byte) 2, (short) ISDISAPPEARINGMODE);
+        THREAD_KEY_FIELD_DESC = new TField("threadKey", TType.STRUCT, (short) THREADKEY);
+        ACTOR_FB_ID_FIELD_DESC = new TField("actorFbId", TType.I64, (short) ACTORFBID);
+        IS_DISAPPEARING_MODE_FIELD_DESC = new TField("isDisappearingMode", TType.BOOL, (short) ISDISAPPEARINGMODE);
     }
 
     /**
@@ -147,28 +148,28 @@ public class DeltaUpdateThreadDisappearingMode implements TBase, Serializable, C
         while (true) {
             TField field = iprot.readFieldBegin();
             // Type 0 is the stop marker that ends the struct's field list.
-            if (field.type == 0) {
+            if (field.type == TType.STOP) {
                 break;
             }
             switch (field.id) {
                 case THREADKEY /*1*/:
                     // A known id arriving with an unexpected type is skipped instead of failing,
                     // leaving that field null so validate() rejects it later.
-                    if (field.type != 12) {
+                    if (field.type != TType.STRUCT) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
                     threadKey = ThreadKey.deserialize(iprot);
                     break;
                 case ACTORFBID /*2*/:
-                    if (field.type != 10) {
+                    if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
                     actorFbId = Long.valueOf(iprot.readI64());
                     break;
                 case ISDISAPPEARINGMODE /*3*/:
-                    if (field.type != (byte) 2) {
+                    if (field.type != TType.BOOL) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }

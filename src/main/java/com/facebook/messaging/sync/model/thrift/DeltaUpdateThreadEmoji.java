@@ -9,6 +9,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -27,9 +28,9 @@ public class DeltaUpdateThreadEmoji implements TBase, Serializable, Cloneable {
     public final ThreadKey threadKey;
 
     static {
-        THREAD_KEY_FIELD_DESC = new TField("threadKey", (byte) 12, (short) THREADKEY);
+        THREAD_KEY_FIELD_DESC = new TField("threadKey", TType.STRUCT, (short) THREADKEY);
         // The emoji field descriptor carries a "sensitive" flag, matching the @Sensitive getter.
-        EMOJI_FIELD_DESC = new TField("emoji", (byte) 11, (short) EMOJI, new HashMap<String, Object>() {
+        EMOJI_FIELD_DESC = new TField("emoji", TType.STRING, (short) EMOJI, new HashMap<String, Object>() {
             {
                 put("sensitive", true);
             }
@@ -123,12 +124,12 @@ public class DeltaUpdateThreadEmoji implements TBase, Serializable, Cloneable {
         while (true) {
             TField field = iprot.readFieldBegin();
             // Type 0 marks the end of the field list.
-            if (field.type == (byte) 0) {
+            if (field.type == TType.STOP) {
                 break;
             }
             switch (field.id) {
                 case THREADKEY /*1*/:
-                    if (field.type != 12) {
+                    if (field.type != TType.STRUCT) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
@@ -137,7 +138,7 @@ public class DeltaUpdateThreadEmoji implements TBase, Serializable, Cloneable {
                 case EMOJI /*2*/:
                     // A mismatched type for emoji is skipped and emoji stays null, which
                     // validate() permits.
-                    if (field.type != (byte) 11) {
+                    if (field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }

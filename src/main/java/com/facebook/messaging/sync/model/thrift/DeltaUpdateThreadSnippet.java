@@ -8,6 +8,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -41,13 +42,13 @@ public class DeltaUpdateThreadSnippet implements TBase, Serializable, Cloneable 
     public final String timestampMS;
 
     static {
-        THREAD_KEY_FIELD_DESC = new TField("threadKey", (byte) 12, (short) THREADKEY);
-        SNIPPET_TEXT_FIELD_DESC = new TField("snippetText", (byte) 11, (short) SNIPPETTEXT);
-        TIMESTAMP_FIELD_DESC = new TField("timestamp", (byte) 10, (short) TIMESTAMP);
-        ADMIN_TEXT_TYPE_FIELD_DESC = new TField("adminTextType", (byte) 11, (short) ADMINTEXTTYPE);
+        THREAD_KEY_FIELD_DESC = new TField("threadKey", TType.STRUCT, (short) THREADKEY);
+        SNIPPET_TEXT_FIELD_DESC = new TField("snippetText", TType.STRING, (short) SNIPPETTEXT);
+        TIMESTAMP_FIELD_DESC = new TField("timestamp", TType.I64, (short) TIMESTAMP);
+        ADMIN_TEXT_TYPE_FIELD_DESC = new TField("adminTextType", TType.STRING, (short) ADMINTEXTTYPE);
         // timestampMS goes on the wire as type 11 (string), not as an i64.
-        TIMESTAMP_MS_FIELD_DESC = new TField("timestampMS", (byte) 11, (short) TIMESTAMPMS);
-        IS_ADMIN_TEXT_FIELD_DESC = new TField("isAdminText", (byte) 2, (short) ISADMINTEXT);
+        TIMESTAMP_MS_FIELD_DESC = new TField("timestampMS", TType.STRING, (short) TIMESTAMPMS);
+        IS_ADMIN_TEXT_FIELD_DESC = new TField("isAdminText", TType.BOOL, (short) ISADMINTEXT);
     }
 
     /**
@@ -217,33 +218,33 @@ public class DeltaUpdateThreadSnippet implements TBase, Serializable, Cloneable 
         while (true) {
             TField field = iprot.readFieldBegin();
             // Type 0 is the stop marker.
-            if (field.type == (byte) 0) {
+            if (field.type == TType.STOP) {
                 break;
             }
             switch (field.id) {
                 case THREADKEY /*1*/:
-                    if (field.type != 12) {
+                    if (field.type != TType.STRUCT) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
                     threadKey = ThreadKey.deserialize(iprot);
                     break;
                 case SNIPPETTEXT /*2*/:
-                    if (field.type != (byte) 11) {
+                    if (field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
                     snippetText = iprot.readString();
                     break;
                 case TIMESTAMP /*3*/:
-                    if (field.type != (byte) 10) {
+                    if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
                     timestamp = Long.valueOf(iprot.readI64());
                     break;
                 case ADMINTEXTTYPE /*4*/:
-                    if (field.type != (byte) 11) {
+                    if (field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
@@ -252,14 +253,14 @@ public class DeltaUpdateThreadSnippet implements TBase, Serializable, Cloneable 
                 // timestampMS is accepted only as type 11; an i64 sent under id 5 is skipped,
                 // leaving the field null.
                 case TIMESTAMPMS /*5*/:
-                    if (field.type != (byte) 11) {
+                    if (field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
                     timestampMS = iprot.readString();
                     break;
                 case ISADMINTEXT /*6*/:
-                    if (field.type != (byte) 2) {
+                    if (field.type != TType.BOOL) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }

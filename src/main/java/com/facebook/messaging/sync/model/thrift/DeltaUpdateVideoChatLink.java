@@ -9,6 +9,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -24,8 +25,8 @@ public class DeltaUpdateVideoChatLink implements TBase, Serializable, Cloneable 
     /**
      * Thrift type 12 is a struct, so field 1 must hold a nested ThreadKey.
      */
-    private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", (byte) 12, (short) 1);
-    private static final TField VIDEO_CHAT_LINK_FIELD_DESC = new TField("videoChatLink", (byte) 11, (short) 2, new SensitiveAnnotations());
+    private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", TType.STRUCT, (short) 1);
+    private static final TField VIDEO_CHAT_LINK_FIELD_DESC = new TField("videoChatLink", TType.STRING, (short) 2, new SensitiveAnnotations());
     private static final TStruct STRUCT_DESC = new TStruct("DeltaUpdateVideoChatLink");
     public final ThreadKey threadKey;
     public final String videoChatLink;
@@ -131,19 +132,19 @@ public class DeltaUpdateVideoChatLink implements TBase, Serializable, Cloneable 
         while (true) {
             TField __field = iprot.readFieldBegin();
             // Type 0 is the Thrift field-stop marker that ends the struct.
-            if (__field.type == (byte) 0) {
+            if (__field.type == TType.STOP) {
                 break;
             }
             switch (__field.id) {
                 case 1:
-                    if (__field.type != (byte) 12) {
+                    if (__field.type != TType.STRUCT) {
                         TProtocolUtil.skip(iprot, __field.type);
                         break;
                     }
                     threadKey = ThreadKey.deserialize(iprot);
                     break;
                 case 2:
-                    if (__field.type != (byte) 11) {
+                    if (__field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, __field.type);
                         break;
                     }

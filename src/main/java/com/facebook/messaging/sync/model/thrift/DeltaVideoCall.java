@@ -10,6 +10,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -38,22 +39,22 @@ public class DeltaVideoCall implements TBase, Serializable, Cloneable {
     public static final int REQUESTCONTEXT = 1012;
     public static final int STARTTIME = 3;
     public static final int TQSEQID = 1017;
-    private static final TField ANSWERED_FIELD_DESC = new TField("answered", (byte) 2, (short) 2);
-    private static final TField DURATION_FIELD_DESC = new TField("duration", (byte) 10, (short) 4);
-    private static final TField IRIS_SEQ_ID_FIELD_DESC = new TField("irisSeqId", (byte) 10, (short) 1000);
-    private static final TField IRIS_TAGS_FIELD_DESC = new TField("irisTags", (byte) 15, (short) 1015);
-    private static final TField MESSAGE_METADATA_FIELD_DESC = new TField("messageMetadata", (byte) 12, (short) 1);
-    private static final TField META_TAGS_FIELD_DESC = new TField("metaTags", (byte) 15, (short) 1016);
-    private static final TField PARTICIPANTS_FIELD_DESC = new TField("participants", (byte) 15, (short) 1014);
-    private static final TField RANDOM_NONCE_FIELD_DESC = new TField("randomNonce", (byte) 8, (short) 1013);
+    private static final TField ANSWERED_FIELD_DESC = new TField("answered", TType.BOOL, (short) 2);
+    private static final TField DURATION_FIELD_DESC = new TField("duration", TType.I64, (short) 4);
+    private static final TField IRIS_SEQ_ID_FIELD_DESC = new TField("irisSeqId", TType.I64, (short) 1000);
+    private static final TField IRIS_TAGS_FIELD_DESC = new TField("irisTags", TType.LIST, (short) 1015);
+    private static final TField MESSAGE_METADATA_FIELD_DESC = new TField("messageMetadata", TType.STRUCT, (short) 1);
+    private static final TField META_TAGS_FIELD_DESC = new TField("metaTags", TType.LIST, (short) 1016);
+    private static final TField PARTICIPANTS_FIELD_DESC = new TField("participants", TType.LIST, (short) 1014);
+    private static final TField RANDOM_NONCE_FIELD_DESC = new TField("randomNonce", TType.I32, (short) 1013);
     /**
      * Thrift type 13 is a map. write() declares both keys and values as strings, and the values
      * travel as raw bytes.
      */
-    private static final TField REQUEST_CONTEXT_FIELD_DESC = new TField("requestContext", (byte) 13, (short) 1012);
-    private static final TField START_TIME_FIELD_DESC = new TField("startTime", (byte) 10, (short) 3);
+    private static final TField REQUEST_CONTEXT_FIELD_DESC = new TField("requestContext", TType.MAP, (short) 1012);
+    private static final TField START_TIME_FIELD_DESC = new TField("startTime", TType.I64, (short) 3);
     private static final TStruct STRUCT_DESC = new TStruct("DeltaVideoCall");
-    private static final TField TQ_SEQ_ID_FIELD_DESC = new TField("tqSeqId", (byte) 10, (short) 1017);
+    private static final TField TQ_SEQ_ID_FIELD_DESC = new TField("tqSeqId", TType.I64, (short) 1017);
     public final Boolean answered;
     public final Long duration;
     public final Long irisSeqId;
@@ -322,7 +323,7 @@ public class DeltaVideoCall implements TBase, Serializable, Cloneable {
         iprot.readStructBegin();
         while (true) {
             TField __field = iprot.readFieldBegin();
-            if (__field.type == (byte) 0) {
+            if (__field.type == TType.STOP) {
                 break;
             }
             // Loop scratch variables shared by the map and list cases below. Each case resets its
@@ -335,7 +336,7 @@ public class DeltaVideoCall implements TBase, Serializable, Cloneable {
                 // Case labels are field ids: 1 to 4 as literals, and the envelope fields through
                 // the public id constants.
                 case (short) 1:
-                    if (__field.type == (byte) 12) {
+                    if (__field.type == TType.STRUCT) {
                         messageMetadata = MessageMetadata.deserialize(iprot);
                         break;
                     } else {
@@ -343,7 +344,7 @@ public class DeltaVideoCall implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case (short) 2:
-                    if (__field.type == (byte) 2) {
+                    if (__field.type == TType.BOOL) {
                         answered = Boolean.valueOf(iprot.readBool());
                         break;
                     } else {
@@ -351,7 +352,7 @@ public class DeltaVideoCall implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case (short) 3:
-                    if (__field.type == (byte) 10) {
+                    if (__field.type == TType.I64) {
                         startTime = Long.valueOf(iprot.readI64());
                         break;
                     } else {
@@ -359,7 +360,7 @@ public class DeltaVideoCall implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case (short) 4:
-                    if (__field.type == (byte) 10) {
+                    if (__field.type == TType.I64) {
                         duration = Long.valueOf(iprot.readI64());
                         break;
                     } else {
@@ -367,7 +368,7 @@ public class DeltaVideoCall implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case IRISSEQID:
-                    if (__field.type == (byte) 10) {
+                    if (__field.type == TType.I64) {
                         irisSeqId = Long.valueOf(iprot.readI64());
                         break;
                     } else {
@@ -375,7 +376,7 @@ public class DeltaVideoCall implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case REQUESTCONTEXT:
-                    if (__field.type == (byte) 13) {
+                    if (__field.type == TType.MAP) {
                         _map_3 = iprot.readMapBegin();
                         // The initial capacity is clamped at 0, because a negative size can arrive
                         // when the count is unknown in advance.
@@ -395,7 +396,7 @@ public class DeltaVideoCall implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case RANDOMNONCE:
-                    if (__field.type == (byte) 8) {
+                    if (__field.type == TType.I32) {
                         randomNonce = Integer.valueOf(iprot.readI32());
                         break;
                     } else {
@@ -403,7 +404,7 @@ public class DeltaVideoCall implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case PARTICIPANTS:
-                    if (__field.type == (byte) 15) {
+                    if (__field.type == TType.LIST) {
                         _list_6 = iprot.readListBegin();
                         // Same clamping as the map case. A negative size falls back to peekList to
                         // detect the end of the list.
@@ -420,7 +421,7 @@ public class DeltaVideoCall implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case IRISTAGS:
-                    if (__field.type == (byte) 15) {
+                    if (__field.type == TType.LIST) {
                         int _i_8;
                         // irisTags and metaTags reuse the list header variable. Each case reads
                         // its own header before looping, so the header is never carried over
@@ -437,7 +438,7 @@ public class DeltaVideoCall implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case METATAGS:
-                    if (__field.type == (byte) 15) {
+                    if (__field.type == TType.LIST) {
                         _list_6 = iprot.readListBegin();
                         metaTags = new ArrayList(Math.max(0, _list_6.size));
                         for (_i_9 = 0; _list_6.size < 0 ? iprot.peekList() : _i_9 < _list_6.size; _i_9++) {
@@ -450,7 +451,7 @@ public class DeltaVideoCall implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case TQSEQID:
-                    if (__field.type == (byte) 10) {
+                    if (__field.type == TType.I64) {
                         tqSeqId = Long.valueOf(iprot.readI64());
                         break;
                     } else {
@@ -507,7 +508,7 @@ public class DeltaVideoCall implements TBase, Serializable, Cloneable {
             oprot.writeFieldBegin(REQUEST_CONTEXT_FIELD_DESC);
             // The map header is written with the current size, so the map must not change while it
             // is being written, or the entry count will not match.
-            oprot.writeMapBegin(new TMap((byte) 11, (byte) 11, this.requestContext.size()));
+            oprot.writeMapBegin(new TMap(TType.STRING, TType.STRING, this.requestContext.size()));
             for (Map.Entry<String, byte[]> _iter11 : this.requestContext.entrySet()) {
                 oprot.writeString(_iter11.getKey());
                 oprot.writeBinary(_iter11.getValue());
@@ -524,7 +525,7 @@ public class DeltaVideoCall implements TBase, Serializable, Cloneable {
             oprot.writeFieldBegin(PARTICIPANTS_FIELD_DESC);
             // Element type 10 (i64). A null element would fail on longValue(), so participants
             // must not contain nulls.
-            oprot.writeListBegin(new TList((byte) 10, this.participants.size()));
+            oprot.writeListBegin(new TList(TType.I64, this.participants.size()));
             for (Long _iter13 : this.participants) {
                 oprot.writeI64(_iter13.longValue());
             }
@@ -533,7 +534,7 @@ public class DeltaVideoCall implements TBase, Serializable, Cloneable {
         }
         if (this.irisTags != null && isSetIrisTags()) {
             oprot.writeFieldBegin(IRIS_TAGS_FIELD_DESC);
-            oprot.writeListBegin(new TList((byte) 11, this.irisTags.size()));
+            oprot.writeListBegin(new TList(TType.STRING, this.irisTags.size()));
             for (String _iter15 : this.irisTags) {
                 oprot.writeString(_iter15);
             }
@@ -542,7 +543,7 @@ public class DeltaVideoCall implements TBase, Serializable, Cloneable {
         }
         if (this.metaTags != null && isSetMetaTags()) {
             oprot.writeFieldBegin(META_TAGS_FIELD_DESC);
-            oprot.writeListBegin(new TList((byte) 11, this.metaTags.size()));
+            oprot.writeListBegin(new TList(TType.STRING, this.metaTags.size()));
             for (String _iter17 : this.metaTags) {
                 oprot.writeString(_iter17);
             }

@@ -8,6 +8,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -19,8 +20,8 @@ import java.util.Arrays;
 public class DeltaVideoRoomMode implements TBase, Serializable, Cloneable {
     public static final int THREADKEY = 1;
     public static final int VIDEOROOMMODE = 2;
-    private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", (byte) 12, (short) 1);
-    private static final TField VIDEO_ROOM_MODE_FIELD_DESC = new TField("videoRoomMode", (byte) 8, (short) 2);
+    private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", TType.STRUCT, (short) 1);
+    private static final TField VIDEO_ROOM_MODE_FIELD_DESC = new TField("videoRoomMode", TType.I32, (short) 2);
     private static final TStruct STRUCT_DESC = new TStruct("DeltaVideoRoomMode");
     public final ThreadKey threadKey;
     public final VideoRoomMode videoRoomMode;
@@ -119,7 +120,7 @@ public class DeltaVideoRoomMode implements TBase, Serializable, Cloneable {
         while (true) {
             final TField _field = iprot.readFieldBegin();
             // Type 0 is the Thrift stop marker that ends the struct.
-            if (_field.type == 0) {
+            if (_field.type == TType.STOP) {
                 iprot.readStructEnd();
                 final DeltaVideoRoomMode _DeltaVideoRoomMode = new DeltaVideoRoomMode(threadKey, videoRoomMode);
                 _DeltaVideoRoomMode.validate();
@@ -129,7 +130,7 @@ public class DeltaVideoRoomMode implements TBase, Serializable, Cloneable {
                 case 1: {
                     // A field id arriving with an unexpected wire type is skipped rather than
                     // misread, keeping the stream aligned.
-                    if (_field.type == 12) {
+                    if (_field.type == TType.STRUCT) {
                         threadKey = ThreadKey.deserialize(iprot);
                         break;
                     }
@@ -137,7 +138,7 @@ public class DeltaVideoRoomMode implements TBase, Serializable, Cloneable {
                     break;
                 }
                 case 2: {
-                    if (_field.type == 8) {
+                    if (_field.type == TType.I32) {
                         // findByValue may give null for an unknown enum value, which validate()
                         // then rejects as a missing field.
                         videoRoomMode = VideoRoomMode.findByValue(iprot.readI32());

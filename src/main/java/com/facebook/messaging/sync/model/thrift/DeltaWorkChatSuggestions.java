@@ -8,6 +8,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -20,9 +21,9 @@ public class DeltaWorkChatSuggestions implements TBase, Serializable, Cloneable 
     public static final int THREADKEY = 1;
     public static final int MESSAGEID = 2;
     public static final int SUGGESTIONSDATA = 3;
-    private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", (byte) 12, (short) 1);
-    private static final TField MESSAGE_ID_FIELD_DESC = new TField("messageId", (byte) 11, (short) 2);
-    private static final TField SUGGESTIONS_DATA_FIELD_DESC = new TField("suggestionsData", (byte) 12, (short) 3);
+    private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", TType.STRUCT, (short) 1);
+    private static final TField MESSAGE_ID_FIELD_DESC = new TField("messageId", TType.STRING, (short) 2);
+    private static final TField SUGGESTIONS_DATA_FIELD_DESC = new TField("suggestionsData", TType.STRUCT, (short) 3);
     private static final TStruct STRUCT_DESC = new TStruct("DeltaWorkChatSuggestions");
     public final ThreadKey threadKey;
     public final String messageId;
@@ -144,7 +145,7 @@ public class DeltaWorkChatSuggestions implements TBase, Serializable, Cloneable 
         while (true) {
             final TField _field = iprot.readFieldBegin();
             // Type 0 marks the end of the struct's fields.
-            if (_field.type == 0) {
+            if (_field.type == TType.STOP) {
                 iprot.readStructEnd();
                 final DeltaWorkChatSuggestions _DeltaWorkChatSuggestions = new DeltaWorkChatSuggestions(threadKey, messageId, suggestionsData);
                 _DeltaWorkChatSuggestions.validate();
@@ -152,7 +153,7 @@ public class DeltaWorkChatSuggestions implements TBase, Serializable, Cloneable 
             }
             switch (_field.id) {
                 case 1: {
-                    if (_field.type == 12) {
+                    if (_field.type == TType.STRUCT) {
                         threadKey = ThreadKey.deserialize(iprot);
                         break;
                     }
@@ -162,7 +163,7 @@ public class DeltaWorkChatSuggestions implements TBase, Serializable, Cloneable 
                 case 2: {
                     // Type 11 is the Thrift string type; any other type under id 2 is skipped,
                     // leaving messageId null and failing validation later.
-                    if (_field.type == 11) {
+                    if (_field.type == TType.STRING) {
                         messageId = iprot.readString();
                         break;
                     }
@@ -172,7 +173,7 @@ public class DeltaWorkChatSuggestions implements TBase, Serializable, Cloneable 
                 case 3: {
                     // Type 12 is a nested struct; a mismatched type is skipped so the reader stays
                     // aligned with the stream.
-                    if (_field.type == 12) {
+                    if (_field.type == TType.STRUCT) {
                         suggestionsData = WorkChatSuggestions.deserialize(iprot);
                         break;
                     }

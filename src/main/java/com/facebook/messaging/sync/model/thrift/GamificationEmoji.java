@@ -8,6 +8,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -25,9 +26,9 @@ public class GamificationEmoji implements TBase, Serializable, Cloneable {
     * Wire type 11 is a string, 10 an i64; these ids and types must match what deserialize checks
     * or fields would be skipped.
     */
-   private static final TField GAMIFICATION_PRODUCT_DESCRIPTION_FIELD_DESC = new TField("gamification_product_description", (byte)11, (short)1);
-   private static final TField THREAD_EMOJI_FIELD_DESC = new TField("thread_emoji", (byte)11, (short)2);
-   private static final TField THREAD_EMOJI_EXPIRATION_TIME_FIELD_DESC = new TField("thread_emoji_expiration_time", (byte)10, (short)3);
+   private static final TField GAMIFICATION_PRODUCT_DESCRIPTION_FIELD_DESC = new TField("gamification_product_description", TType.STRING, (short)1);
+   private static final TField THREAD_EMOJI_FIELD_DESC = new TField("thread_emoji", TType.STRING, (short)2);
+   private static final TField THREAD_EMOJI_EXPIRATION_TIME_FIELD_DESC = new TField("thread_emoji_expiration_time", TType.I64, (short)3);
    public static final int GAMIFICATION_PRODUCT_DESCRIPTION = 1;
    public static final int THREAD_EMOJI = 2;
    public static final int THREAD_EMOJI_EXPIRATION_TIME = 3;
@@ -135,26 +136,26 @@ public class GamificationEmoji implements TBase, Serializable, Cloneable {
       Long thread_emoji_expiration_time = null;
       TField field = iprot.readFieldBegin();
 
-      while(field.type != 0) {
+      while(field.type != TType.STOP) {
          switch(field.id) {
          case 1:
             // A field with the expected id but a different wire type is skipped, not rejected, so
             // mismatched senders leave it null.
-            if(field.type == 11) {
+            if(field.type == TType.STRING) {
                gamification_product_description = iprot.readString();
             } else {
                TProtocolUtil.skip(iprot, field.type);
             }
             break;
          case 2:
-            if(field.type == 11) {
+            if(field.type == TType.STRING) {
                thread_emoji = iprot.readString();
             } else {
                TProtocolUtil.skip(iprot, field.type);
             }
             break;
          case 3:
-            if(field.type == 10) {
+            if(field.type == TType.I64) {
                thread_emoji_expiration_time = Long.valueOf(iprot.readI64());
             } else {
                TProtocolUtil.skip(iprot, field.type);

@@ -8,6 +8,7 @@ import com.facebook.thrift.protocol.TMap;
 import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -25,7 +26,7 @@ public class GenericMap implements TBase, Serializable, Cloneable {
    /**
     * Wire type 13 is a map; entries are written as string keys (11) and struct values (12).
     */
-   private static final TField DATA_FIELD_DESC = new TField("data", (byte)13, (short)1);
+   private static final TField DATA_FIELD_DESC = new TField("data", TType.MAP, (short)1);
    public static final int DATA = 1;
 
    public GenericMap(Map<String, GenericMapValue> data) {
@@ -83,10 +84,10 @@ public class GenericMap implements TBase, Serializable, Cloneable {
       Map data = null;
       TField field = iprot.readFieldBegin();
 
-      while(field.type != 0) {
+      while(field.type != TType.STOP) {
          switch(field.id) {
          case 1:
-            if(field.type == 13) {
+            if(field.type == TType.MAP) {
                TMap _map0 = iprot.readMapBegin();
                // Capacity is twice the announced size to stay under HashMap's default load factor;
                // a negative size clamps to zero.
@@ -127,7 +128,7 @@ public class GenericMap implements TBase, Serializable, Cloneable {
       oprot.writeStructBegin(STRUCT_DESC);
       if(this.data != null && this.isSetData()) {
          oprot.writeFieldBegin(DATA_FIELD_DESC);
-         oprot.writeMapBegin(new TMap((byte)11, (byte)12, this.data.size()));
+         oprot.writeMapBegin(new TMap(TType.STRING, TType.STRUCT, this.data.size()));
          Iterator _iter7 = this.data.entrySet().iterator();
 
          while(_iter7.hasNext()) {

@@ -8,6 +8,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -20,12 +21,12 @@ public class GenericMapKeyMutation implements TBase, Serializable, Cloneable {
    public final GenericMapMutationOp op;
    public final Boolean dropIfKeyExists;
    private static final TStruct STRUCT_DESC = new TStruct("GenericMapKeyMutation");
-   private static final TField KEY_FIELD_DESC = new TField("key", (byte)11, (short)1);
-   private static final TField OP_FIELD_DESC = new TField("op", (byte)12, (short)2);
+   private static final TField KEY_FIELD_DESC = new TField("key", TType.STRING, (short)1);
+   private static final TField OP_FIELD_DESC = new TField("op", TType.STRUCT, (short)2);
    /**
     * Wire type 2 is a bool; null dropIfKeyExists means the flag was not sent, distinct from false.
     */
-   private static final TField DROP_IF_KEY_EXISTS_FIELD_DESC = new TField("dropIfKeyExists", (byte)2, (short)3);
+   private static final TField DROP_IF_KEY_EXISTS_FIELD_DESC = new TField("dropIfKeyExists", TType.BOOL, (short)3);
    public static final int KEY = 1;
    public static final int OP = 2;
    public static final int DROPIFKEYEXISTS = 3;
@@ -131,10 +132,10 @@ public class GenericMapKeyMutation implements TBase, Serializable, Cloneable {
       Boolean dropIfKeyExists = null;
       TField field = iprot.readFieldBegin();
 
-      while(field.type != 0) {
+      while(field.type != TType.STOP) {
          switch(field.id) {
          case 1:
-            if(field.type == 11) {
+            if(field.type == TType.STRING) {
                key = iprot.readString();
             } else {
                TProtocolUtil.skip(iprot, field.type);
@@ -143,7 +144,7 @@ public class GenericMapKeyMutation implements TBase, Serializable, Cloneable {
          case 2:
             // The nested op is read in place through its own read method, unlike the sibling
             // structs here which use deserialize.
-            if(field.type == 12) {
+            if(field.type == TType.STRUCT) {
                op = new GenericMapMutationOp();
                op.read(iprot);
             } else {
@@ -151,7 +152,7 @@ public class GenericMapKeyMutation implements TBase, Serializable, Cloneable {
             }
             break;
          case 3:
-            if(field.type == 2) {
+            if(field.type == TType.BOOL) {
                dropIfKeyExists = Boolean.valueOf(iprot.readBool());
             } else {
                TProtocolUtil.skip(iprot, field.type);

@@ -8,6 +8,7 @@ import com.facebook.thrift.protocol.TList;
 import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -22,8 +23,8 @@ import java.util.Map;
  */
 public class GenericMapMutation extends TUnion<GenericMapMutation> {
    private static final TStruct STRUCT_DESC = new TStruct("GenericMapMutation");
-   private static final TField KEY_MUTATIONS_FIELD_DESC = new TField("keyMutations", (byte)15, (short)1);
-   private static final TField MAP_OVERWRITE_FIELD_DESC = new TField("mapOverwrite", (byte)12, (short)2);
+   private static final TField KEY_MUTATIONS_FIELD_DESC = new TField("keyMutations", TType.LIST, (short)1);
+   private static final TField MAP_OVERWRITE_FIELD_DESC = new TField("mapOverwrite", TType.STRUCT, (short)2);
    public static final int KEYMUTATIONS = 1;
    public static final int MAPOVERWRITE = 2;
    public static final Map<Integer, FieldMetaData> metaDataMap = new HashMap();
@@ -104,7 +105,7 @@ public class GenericMapMutation extends TUnion<GenericMapMutation> {
          // The list is taken from the union's current value, not from the value argument.
          List keyMutations = (List)this.getFieldValue();
          // Elements are written as structs (wire type 12) with the list's current size.
-         oprot.writeListBegin(new TList((byte)12, keyMutations.size()));
+         oprot.writeListBegin(new TList(TType.STRUCT, keyMutations.size()));
          Iterator mapOverwrite = keyMutations.iterator();
 
          while(mapOverwrite.hasNext()) {

@@ -9,6 +9,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -21,27 +22,27 @@ public class MessageLiveLocation implements TBase, Serializable, Cloneable {
    * skipped on read.
    */
   private static final TStruct STRUCT_DESC = new TStruct("MessageLiveLocation");
-  private static final TField ID_FIELD_DESC = new TField("id", (byte) 10, (short) 1);
-  private static final TField SENDER_ID_FIELD_DESC = new TField("senderId", (byte) 10, (short) 2);
-  private static final TField COORDINATE_FIELD_DESC = new TField("coordinate", (byte) 12, (short) 3);
-  private static final TField EXPIRATION_TIME_FIELD_DESC = new TField("expirationTime", (byte) 10, (short) 4);
-  private static final TField CAN_STOP_SENDING_LOCATION_FIELD_DESC = new TField("canStopSendingLocation", (byte) 2, (short) 5);
-  private static final TField SHOULD_SHOW_ETA_FIELD_DESC = new TField("shouldShowEta", (byte) 2, (short) 6);
-  private static final TField OFFLINE_THREADING_ID_FIELD_DESC = new TField("offlineThreadingId", (byte) 11, (short) 7);
-  private static final TField MESSAGE_ID_FIELD_DESC = new TField("messageId", (byte) 11, (short) 8);
-  private static final TField LOCATION_TITLE_FIELD_DESC = new TField("locationTitle", (byte) 11, (short) 9, new HashMap<String, Object>() {{
+  private static final TField ID_FIELD_DESC = new TField("id", TType.I64, (short) 1);
+  private static final TField SENDER_ID_FIELD_DESC = new TField("senderId", TType.I64, (short) 2);
+  private static final TField COORDINATE_FIELD_DESC = new TField("coordinate", TType.STRUCT, (short) 3);
+  private static final TField EXPIRATION_TIME_FIELD_DESC = new TField("expirationTime", TType.I64, (short) 4);
+  private static final TField CAN_STOP_SENDING_LOCATION_FIELD_DESC = new TField("canStopSendingLocation", TType.BOOL, (short) 5);
+  private static final TField SHOULD_SHOW_ETA_FIELD_DESC = new TField("shouldShowEta", TType.BOOL, (short) 6);
+  private static final TField OFFLINE_THREADING_ID_FIELD_DESC = new TField("offlineThreadingId", TType.STRING, (short) 7);
+  private static final TField MESSAGE_ID_FIELD_DESC = new TField("messageId", TType.STRING, (short) 8);
+  private static final TField LOCATION_TITLE_FIELD_DESC = new TField("locationTitle", TType.STRING, (short) 9, new HashMap<String, Object>() {{
       put("sensitive", true);
   }});
-  private static final TField IS_ACTIVE_FIELD_DESC = new TField("isActive", (byte) 2, (short) 10);
-  private static final TField STOP_REASON_FIELD_DESC = new TField("stopReason", (byte) 8, (short) 11);
-  private static final TField DESTINATION_FIELD_DESC = new TField("destination", (byte) 12, (short) 12);
-  private static final TField DEVICE_ID_FIELD_DESC = new TField("deviceId", (byte) 11, (short) 13, new HashMap<String, Object>() {{
+  private static final TField IS_ACTIVE_FIELD_DESC = new TField("isActive", TType.BOOL, (short) 10);
+  private static final TField STOP_REASON_FIELD_DESC = new TField("stopReason", TType.I32, (short) 11);
+  private static final TField DESTINATION_FIELD_DESC = new TField("destination", TType.STRUCT, (short) 12);
+  private static final TField DEVICE_ID_FIELD_DESC = new TField("deviceId", TType.STRING, (short) 13, new HashMap<String, Object>() {{
       put("sensitive", true);
   }});
-  private static final TField FULL_ADDRESS_FIELD_DESC = new TField("fullAddress", (byte) 11, (short) 14, new HashMap<String, Object>() {{
+  private static final TField FULL_ADDRESS_FIELD_DESC = new TField("fullAddress", TType.STRING, (short) 14, new HashMap<String, Object>() {{
       put("sensitive", true);
   }});
-  private static final TField SENDER_NAME_FIELD_DESC = new TField("senderName", (byte) 11, (short) 15, new HashMap<String, Object>() {{
+  private static final TField SENDER_NAME_FIELD_DESC = new TField("senderName", TType.STRING, (short) 15, new HashMap<String, Object>() {{
       put("sensitive", true);
   }});
   /**
@@ -443,7 +444,7 @@ public class MessageLiveLocation implements TBase, Serializable, Cloneable {
       TField field = iprot.readFieldBegin();
       // A field type of 0 is the Thrift stop marker that ends the struct. This is the only exit
       // from the loop apart from an exception.
-      if (field.type == 0) {
+      if (field.type == TType.STOP) {
         iprot.readStructEnd();
         MessageLiveLocation location = new MessageLiveLocation(id, senderId, coordinate, expirationTime, canStopSendingLocation, shouldShowEta, offlineThreadingId, messageId, locationTitle, isActive, stopReason, destination, deviceId, fullAddress, senderName);
         // Validation runs after construction, so a message missing any required field throws here
@@ -455,7 +456,7 @@ public class MessageLiveLocation implements TBase, Serializable, Cloneable {
         case 1:
           // A known field id with an unexpected wire type is skipped rather than rejected, so the
           // local stays null. If the field is required, validate() will report it as missing.
-          if (field.type != 10) {
+          if (field.type != TType.I64) {
             TProtocolUtil.skip(iprot, field.type);
             break;
           } else {
@@ -463,7 +464,7 @@ public class MessageLiveLocation implements TBase, Serializable, Cloneable {
             break;
           }
         case 2:
-          if (field.type != 10) {
+          if (field.type != TType.I64) {
             TProtocolUtil.skip(iprot, field.type);
             break;
           } else {
@@ -471,7 +472,7 @@ public class MessageLiveLocation implements TBase, Serializable, Cloneable {
             break;
           }
         case 3:
-          if (field.type != 12) {
+          if (field.type != TType.STRUCT) {
             TProtocolUtil.skip(iprot, field.type);
             break;
           } else {
@@ -479,7 +480,7 @@ public class MessageLiveLocation implements TBase, Serializable, Cloneable {
             break;
           }
         case 4:
-          if (field.type != 10) {
+          if (field.type != TType.I64) {
             TProtocolUtil.skip(iprot, field.type);
             break;
           } else {
@@ -487,7 +488,7 @@ public class MessageLiveLocation implements TBase, Serializable, Cloneable {
             break;
           }
         case 5:
-          if (field.type != 2) {
+          if (field.type != TType.BOOL) {
             TProtocolUtil.skip(iprot, field.type);
             break;
           } else {
@@ -495,7 +496,7 @@ public class MessageLiveLocation implements TBase, Serializable, Cloneable {
             break;
           }
         case 6:
-          if (field.type != 2) {
+          if (field.type != TType.BOOL) {
             TProtocolUtil.skip(iprot, field.type);
             break;
           } else {
@@ -503,7 +504,7 @@ public class MessageLiveLocation implements TBase, Serializable, Cloneable {
             break;
           }
         case 7:
-          if (field.type != 11) {
+          if (field.type != TType.STRING) {
             TProtocolUtil.skip(iprot, field.type);
             break;
           } else {
@@ -511,7 +512,7 @@ public class MessageLiveLocation implements TBase, Serializable, Cloneable {
             break;
           }
         case 8:
-          if (field.type != 11) {
+          if (field.type != TType.STRING) {
             TProtocolUtil.skip(iprot, field.type);
             break;
           } else {
@@ -519,7 +520,7 @@ public class MessageLiveLocation implements TBase, Serializable, Cloneable {
             break;
           }
         case 9:
-          if (field.type != 11) {
+          if (field.type != TType.STRING) {
             TProtocolUtil.skip(iprot, field.type);
             break;
           } else {
@@ -527,7 +528,7 @@ public class MessageLiveLocation implements TBase, Serializable, Cloneable {
             break;
           }
         case 10:
-          if (field.type != 2) {
+          if (field.type != TType.BOOL) {
             TProtocolUtil.skip(iprot, field.type);
             break;
           } else {
@@ -535,7 +536,7 @@ public class MessageLiveLocation implements TBase, Serializable, Cloneable {
             break;
           }
         case 11:
-          if (field.type != 8) {
+          if (field.type != TType.I32) {
             TProtocolUtil.skip(iprot, field.type);
             break;
           } else {
@@ -546,7 +547,7 @@ public class MessageLiveLocation implements TBase, Serializable, Cloneable {
             break;
           }
         case 12:
-          if (field.type != 12) {
+          if (field.type != TType.STRUCT) {
             TProtocolUtil.skip(iprot, field.type);
             break;
           } else {
@@ -554,7 +555,7 @@ public class MessageLiveLocation implements TBase, Serializable, Cloneable {
             break;
           }
         case 13:
-          if (field.type != 11) {
+          if (field.type != TType.STRING) {
             TProtocolUtil.skip(iprot, field.type);
             break;
           } else {
@@ -562,7 +563,7 @@ public class MessageLiveLocation implements TBase, Serializable, Cloneable {
             break;
           }
         case 14:
-          if (field.type != 11) {
+          if (field.type != TType.STRING) {
             TProtocolUtil.skip(iprot, field.type);
             break;
           } else {
@@ -570,7 +571,7 @@ public class MessageLiveLocation implements TBase, Serializable, Cloneable {
             break;
           }
         case 15:
-          if (field.type != 11) {
+          if (field.type != TType.STRING) {
             TProtocolUtil.skip(iprot, field.type);
             break;
           } else {

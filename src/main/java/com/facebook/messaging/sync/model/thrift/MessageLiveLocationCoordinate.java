@@ -9,6 +9,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -33,31 +34,31 @@ public class MessageLiveLocationCoordinate implements TBase, Serializable, Clone
     public static final int LONGITUDE = 2;
     public static final int SPEEDMILLIMETERSPERSECOND = 5;
     public static final int TIMESTAMPMILLISECONDS = 3;
-    private static final TField ACCURACY_MILLIMETERS_FIELD_DESC = new TField("accuracyMillimeters", (byte) 10, (short) 4);
-    private static final TField ALTITUDE_ACCURACY_MILLIMETERS_FIELD_DESC = new TField("altitudeAccuracyMillimeters", (byte) 10, (short) 7);
-    private static final TField ALTITUDE_MILLIMETERS_FIELD_DESC = new TField("altitudeMillimeters", (byte) 10, (short) 6, new HashMap<String, Object>() {
+    private static final TField ACCURACY_MILLIMETERS_FIELD_DESC = new TField("accuracyMillimeters", TType.I64, (short) 4);
+    private static final TField ALTITUDE_ACCURACY_MILLIMETERS_FIELD_DESC = new TField("altitudeAccuracyMillimeters", TType.I64, (short) 7);
+    private static final TField ALTITUDE_MILLIMETERS_FIELD_DESC = new TField("altitudeMillimeters", TType.I64, (short) 6, new HashMap<String, Object>() {
         {
             put("sensitive", Boolean.valueOf(true));
         }
     });
-    private static final TField BEARING_DEGREES_FIELD_DESC = new TField("bearingDegrees", (byte) 10, (short) 8);
-    private static final TField LATITUDE_FIELD_DESC = new TField("latitude", (byte) 10, (short) 1, new HashMap<String, Object>() {
+    private static final TField BEARING_DEGREES_FIELD_DESC = new TField("bearingDegrees", TType.I64, (short) 8);
+    private static final TField LATITUDE_FIELD_DESC = new TField("latitude", TType.I64, (short) 1, new HashMap<String, Object>() {
         {
             put("sensitive", Boolean.valueOf(true));
         }
     });
-    private static final TField LONGITUDE_FIELD_DESC = new TField("longitude", (byte) 10, (short) 2, new HashMap<String, Object>() {
+    private static final TField LONGITUDE_FIELD_DESC = new TField("longitude", TType.I64, (short) 2, new HashMap<String, Object>() {
         {
             put("sensitive", Boolean.valueOf(true));
         }
     });
-    private static final TField SPEED_MILLIMETERS_PER_SECOND_FIELD_DESC = new TField("speedMillimetersPerSecond", (byte) 10, (short) 5, new HashMap<String, Object>() {
+    private static final TField SPEED_MILLIMETERS_PER_SECOND_FIELD_DESC = new TField("speedMillimetersPerSecond", TType.I64, (short) 5, new HashMap<String, Object>() {
         {
             put("sensitive", Boolean.valueOf(true));
         }
     });
     private static final TStruct STRUCT_DESC = new TStruct("MessageLiveLocationCoordinate");
-    private static final TField TIMESTAMP_MILLISECONDS_FIELD_DESC = new TField("timestampMilliseconds", (byte) 10, (short) 3, new HashMap<String, Object>() {
+    private static final TField TIMESTAMP_MILLISECONDS_FIELD_DESC = new TField("timestampMilliseconds", TType.I64, (short) 3, new HashMap<String, Object>() {
         {
             put("sensitive", Boolean.valueOf(true));
         }
@@ -252,14 +253,14 @@ public class MessageLiveLocationCoordinate implements TBase, Serializable, Clone
         iprot.readStructBegin();
         while (true) {
             TField field = iprot.readFieldBegin();
-            if (field.type == (byte) 0) {
+            if (field.type == TType.STOP) {
                 break;
             }
             switch (field.id) {
                 case 1:
                     // A type mismatch is skipped, not treated as an error, so the field ends up
                     // null. If the field is required, validate() then rejects the whole struct.
-                    if (field.type != (byte) 10) {
+                    if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -267,7 +268,7 @@ public class MessageLiveLocationCoordinate implements TBase, Serializable, Clone
                         break;
                     }
                 case 2:
-                    if (field.type != (byte) 10) {
+                    if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -275,7 +276,7 @@ public class MessageLiveLocationCoordinate implements TBase, Serializable, Clone
                         break;
                     }
                 case 3:
-                    if (field.type != (byte) 10) {
+                    if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -283,7 +284,7 @@ public class MessageLiveLocationCoordinate implements TBase, Serializable, Clone
                         break;
                     }
                 case 4:
-                    if (field.type != (byte) 10) {
+                    if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -291,7 +292,7 @@ public class MessageLiveLocationCoordinate implements TBase, Serializable, Clone
                         break;
                     }
                 case 5:
-                    if (field.type != (byte) 10) {
+                    if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -299,7 +300,7 @@ public class MessageLiveLocationCoordinate implements TBase, Serializable, Clone
                         break;
                     }
                 case ALTITUDEMILLIMETERS /*6*/:
-                    if (field.type != (byte) 10) {
+                    if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -307,7 +308,7 @@ public class MessageLiveLocationCoordinate implements TBase, Serializable, Clone
                         break;
                     }
                 case ALTITUDEACCURACYMILLIMETERS /*7*/:
-                    if (field.type != (byte) 10) {
+                    if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -315,7 +316,7 @@ public class MessageLiveLocationCoordinate implements TBase, Serializable, Clone
                         break;
                     }
                 case BEARINGDEGREES /*8*/:
-                    if (field.type != (byte) 10) {
+                    if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {

@@ -9,6 +9,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -22,17 +23,17 @@ public class MessageLiveLocationDestination implements TBase, Serializable, Clon
     public static final int LABEL = 3;
     public static final int LATITUDE = 1;
     public static final int LONGITUDE = 2;
-    private static final TField LABEL_FIELD_DESC = new TField("label", (byte) 11, (short) 3, new HashMap<String, Object>() {
+    private static final TField LABEL_FIELD_DESC = new TField("label", TType.STRING, (short) 3, new HashMap<String, Object>() {
         {
             put("sensitive", Boolean.valueOf(true));
         }
     });
-    private static final TField LATITUDE_FIELD_DESC = new TField("latitude", (byte) 10, (short) 1, new HashMap<String, Object>() {
+    private static final TField LATITUDE_FIELD_DESC = new TField("latitude", TType.I64, (short) 1, new HashMap<String, Object>() {
         {
             put("sensitive", Boolean.valueOf(true));
         }
     });
-    private static final TField LONGITUDE_FIELD_DESC = new TField("longitude", (byte) 10, (short) 2, new HashMap<String, Object>() {
+    private static final TField LONGITUDE_FIELD_DESC = new TField("longitude", TType.I64, (short) 2, new HashMap<String, Object>() {
         {
             put("sensitive", Boolean.valueOf(true));
         }
@@ -142,24 +143,24 @@ public class MessageLiveLocationDestination implements TBase, Serializable, Clon
         iprot.readStructBegin();
         while (true) {
             TField field = iprot.readFieldBegin();
-            if (field.type != (byte) 0) {
+            if (field.type != TType.STOP) {
                 switch (field.id) {
                     case 1:
-                        if (field.type == (byte) 10) {
+                        if (field.type == TType.I64) {
                             latitude = Long.valueOf(iprot.readI64());
                             break;
                         }
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     case 2:
-                        if (field.type == (byte) 10) {
+                        if (field.type == TType.I64) {
                             longitude = Long.valueOf(iprot.readI64());
                             break;
                         }
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     case 3:
-                        if (field.type == (byte) 11) {
+                        if (field.type == TType.STRING) {
                             label = iprot.readString();
                             break;
                         }

@@ -7,6 +7,7 @@ import com.facebook.thrift.protocol.TField;
 import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -21,8 +22,8 @@ public class MessagingPolicyViolation implements TBase, Serializable, Cloneable 
      * Type code 12 is the Thrift struct type and 1 is the wire field id; deserialize matches on
      * both, so changing either breaks reading of existing data.
      */
-    private static final TField REPORTED_VIOLATION_FIELD_DESC = new TField("reported_violation", (byte) 12, (short) 1);
-    private static final TField REVIEWED_VIOLATION_FIELD_DESC = new TField("reviewed_violation", (byte) 12, (short) 2);
+    private static final TField REPORTED_VIOLATION_FIELD_DESC = new TField("reported_violation", TType.STRUCT, (short) 1);
+    private static final TField REVIEWED_VIOLATION_FIELD_DESC = new TField("reviewed_violation", TType.STRUCT, (short) 2);
     public static final int REPORTED_VIOLATION = 1;
     public static final int REVIEWED_VIOLATION = 2;
     public final ReportedPolicyViolation reported_violation;
@@ -115,7 +116,7 @@ public class MessagingPolicyViolation implements TBase, Serializable, Cloneable 
         iprot.readStructBegin();
         while (true) {
             TField field = iprot.readFieldBegin();
-            if (field.type == 0) {
+            if (field.type == TType.STOP) {
                 iprot.readStructEnd();
                 MessagingPolicyViolation _MessagingPolicyViolation = new MessagingPolicyViolation(tmp_reported_violation, tmp_reviewed_violation);
                 _MessagingPolicyViolation.validate();
@@ -125,7 +126,7 @@ public class MessagingPolicyViolation implements TBase, Serializable, Cloneable 
                 case 1:
                     // A field whose id matches but whose wire type differs is skipped rather than
                     // misread.
-                    if (field.type != 12) {
+                    if (field.type != TType.STRUCT) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -133,7 +134,7 @@ public class MessagingPolicyViolation implements TBase, Serializable, Cloneable 
                         break;
                     }
                 case 2:
-                    if (field.type != 12) {
+                    if (field.type != TType.STRUCT) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {

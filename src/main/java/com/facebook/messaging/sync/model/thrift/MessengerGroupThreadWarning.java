@@ -7,6 +7,7 @@ import com.facebook.thrift.protocol.TField;
 import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -21,9 +22,9 @@ public class MessengerGroupThreadWarning implements TBase, Serializable, Cloneab
      * Type 10 is a 64-bit integer and type 8 a 32-bit integer; these codes must match the checks
      * in deserialize.
      */
-    private static final TField CREATED_TIMESTAMP_MS_FIELD_DESC = new TField("created_timestamp_ms", (byte) 10, (short) 1);
-    private static final TField UPDATED_TIMESTAMP_MS_FIELD_DESC = new TField("updated_timestamp_ms", (byte) 10, (short) 2);
-    private static final TField WARNING_TYPE_FIELD_DESC = new TField("warning_type", (byte) 8, (short) 3);
+    private static final TField CREATED_TIMESTAMP_MS_FIELD_DESC = new TField("created_timestamp_ms", TType.I64, (short) 1);
+    private static final TField UPDATED_TIMESTAMP_MS_FIELD_DESC = new TField("updated_timestamp_ms", TType.I64, (short) 2);
+    private static final TField WARNING_TYPE_FIELD_DESC = new TField("warning_type", TType.I32, (short) 3);
     public static final int CREATED_TIMESTAMP_MS = 1;
     public static final int UPDATED_TIMESTAMP_MS = 2;
     public static final int WARNING_TYPE = 3;
@@ -134,7 +135,7 @@ public class MessengerGroupThreadWarning implements TBase, Serializable, Cloneab
         iprot.readStructBegin();
         while (true) {
             TField field = iprot.readFieldBegin();
-            if (field.type == 0) {
+            if (field.type == TType.STOP) {
                 iprot.readStructEnd();
                 MessengerGroupThreadWarning _MessengerGroupThreadWarning = new MessengerGroupThreadWarning(tmp_created_timestamp_ms, tmp_updated_timestamp_ms, tmp_warning_type);
                 _MessengerGroupThreadWarning.validate();
@@ -144,7 +145,7 @@ public class MessengerGroupThreadWarning implements TBase, Serializable, Cloneab
                 case 1:
                     // A wrong wire type for a known id is skipped instead of failing the whole
                     // read.
-                    if (field.type != 10) {
+                    if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -152,7 +153,7 @@ public class MessengerGroupThreadWarning implements TBase, Serializable, Cloneab
                         break;
                     }
                 case 2:
-                    if (field.type != 10) {
+                    if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -160,7 +161,7 @@ public class MessengerGroupThreadWarning implements TBase, Serializable, Cloneab
                         break;
                     }
                 case 3:
-                    if (field.type != 8) {
+                    if (field.type != TType.I32) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {

@@ -8,6 +8,7 @@ import com.facebook.thrift.protocol.TList;
 import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -20,11 +21,11 @@ import java.util.List;
  */
 public class MontageAttribution implements TBase, Serializable, Cloneable {
     private static final TStruct STRUCT_DESC = new TStruct("MontageAttribution");
-    private static final TField PLAIN_TEXT_FIELD_DESC = new TField("plainText", (byte) 11, (short) 1);
+    private static final TField PLAIN_TEXT_FIELD_DESC = new TField("plainText", TType.STRING, (short) 1);
     /**
      * Type 15 is a list and type 11 a string; deserialize checks against these codes.
      */
-    private static final TField ATTRIBUTION_ENTITIES_FIELD_DESC = new TField("attributionEntities", (byte) 15, (short) 2);
+    private static final TField ATTRIBUTION_ENTITIES_FIELD_DESC = new TField("attributionEntities", TType.LIST, (short) 2);
     public static final int ATTRIBUTIONENTITIES = 2;
     public static final int PLAINTEXT = 1;
     public final List<MontageAttributionEntity> attributionEntities;
@@ -114,7 +115,7 @@ public class MontageAttribution implements TBase, Serializable, Cloneable {
         iprot.readStructBegin();
         while (true) {
             TField field = iprot.readFieldBegin();
-            if (field.type == 0) {
+            if (field.type == TType.STOP) {
                 iprot.readStructEnd();
                 MontageAttribution _MontageAttribution = new MontageAttribution(tmp_plainText, tmp_attributionEntities);
                 _MontageAttribution.validate();
@@ -122,7 +123,7 @@ public class MontageAttribution implements TBase, Serializable, Cloneable {
             }
             switch (field.id) {
                 case 1:
-                    if (field.type != 11) {
+                    if (field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -130,7 +131,7 @@ public class MontageAttribution implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case 2:
-                    if (field.type != 15) {
+                    if (field.type != TType.LIST) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -169,7 +170,7 @@ public class MontageAttribution implements TBase, Serializable, Cloneable {
             oprot.writeFieldBegin(ATTRIBUTION_ENTITIES_FIELD_DESC);
             // Element type 12 marks each entry as a struct; the declared size must equal the
             // number of elements written after it.
-            oprot.writeListBegin(new TList((byte) 12, this.attributionEntities.size()));
+            oprot.writeListBegin(new TList(TType.STRUCT, this.attributionEntities.size()));
             for (MontageAttributionEntity _iter146 : this.attributionEntities) {
                 _iter146.write(oprot);
             }

@@ -7,6 +7,7 @@ import com.facebook.thrift.protocol.TField;
 import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -21,11 +22,11 @@ public class MontageAttributionEntity implements TBase, Serializable, Cloneable 
      * Field ids 1 to 3 and type codes are the wire contract; changing an id or type code stops old
      * and new peers from reading each other's field.
      */
-    private static final TField OFFSET_FIELD_DESC = new TField("offset", (byte) 10, (short) 1);
+    private static final TField OFFSET_FIELD_DESC = new TField("offset", TType.I64, (short) 1);
     public static final int OFFSET = 1;
-    private static final TField LENGTH_FIELD_DESC = new TField("length", (byte) 10, (short) 2);
+    private static final TField LENGTH_FIELD_DESC = new TField("length", TType.I64, (short) 2);
     public static final int LENGTH = 2;
-    private static final TField URL_FIELD_DESC = new TField("url", (byte) 11, (short) 3);
+    private static final TField URL_FIELD_DESC = new TField("url", TType.STRING, (short) 3);
     public static final int URL = 3;
     public final Long length;
     public final String url;
@@ -42,28 +43,28 @@ public class MontageAttributionEntity implements TBase, Serializable, Cloneable 
         String url = null;
         while (true) {
             TField field = iprot.readFieldBegin();
-            if (field.type == (byte) 0) {
+            if (field.type == TType.STOP) {
                 break;
             }
             switch (field.id) {
                 case OFFSET /*1*/:
                     // A known id carrying an unexpected type is skipped rather than failing, so a
                     // peer with a changed schema still decodes.
-                    if (field.type != (byte) 10) {
+                    if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
                     offset = Long.valueOf(iprot.readI64());
                     break;
                 case LENGTH /*2*/:
-                    if (field.type != (byte) 10) {
+                    if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
                     length = Long.valueOf(iprot.readI64());
                     break;
                 case URL /*3*/:
-                    if (field.type != (byte) 11) {
+                    if (field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }

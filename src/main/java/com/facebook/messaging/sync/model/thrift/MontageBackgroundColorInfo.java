@@ -8,6 +8,7 @@ import com.facebook.thrift.protocol.TList;
 import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -20,7 +21,7 @@ import java.util.List;
  */
 public class MontageBackgroundColorInfo implements TBase, Serializable, Cloneable {
     private static final TStruct STRUCT_DESC = new TStruct("MontageBackgroundColorInfo");
-    private static final TField COLOR_INFO_FIELD_DESC = new TField("colorInfo", (byte) 15, (short) 1);
+    private static final TField COLOR_INFO_FIELD_DESC = new TField("colorInfo", TType.LIST, (short) 1);
     public static final int COLORINFO = 1;
     public final List<MontageColorInfo> colorInfo;
 
@@ -32,12 +33,12 @@ public class MontageBackgroundColorInfo implements TBase, Serializable, Cloneabl
         List<MontageColorInfo> colorInfo = null;
         while (true) {
             TField field = iprot.readFieldBegin();
-            if (field.type == (byte) 0) {
+            if (field.type == TType.STOP) {
                 break;
             }
             switch (field.id) {
                 case COLORINFO /*1*/:
-                    if (field.type != (byte) 15) {
+                    if (field.type != TType.LIST) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
@@ -106,7 +107,7 @@ public class MontageBackgroundColorInfo implements TBase, Serializable, Cloneabl
             oprot.writeFieldBegin(COLOR_INFO_FIELD_DESC);
             // Elements are declared as structs (type 12) with the list's current size; a null
             // element would fail inside the loop.
-            oprot.writeListBegin(new TList((byte) 12, this.colorInfo.size()));
+            oprot.writeListBegin(new TList(TType.STRUCT, this.colorInfo.size()));
             for (MontageColorInfo colorInfo_element : this.colorInfo) {
                 colorInfo_element.write(oprot);
             }

@@ -9,6 +9,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -20,25 +21,25 @@ import java.util.HashMap;
  */
 public class MontageBusinessPlatformMetadata implements TBase, Serializable, Cloneable {
     private static final TStruct STRUCT_DESC = new TStruct("MontageBusinessPlatformMetadata");
-    private static final TField BUSINESS_PAGE_ID_FIELD_DESC = new TField("businessPageId", (byte) 10, (short) 1);
+    private static final TField BUSINESS_PAGE_ID_FIELD_DESC = new TField("businessPageId", TType.I64, (short) 1);
     public static final int BUSINESSPAGEID = 1;
-    private static final TField TITLE_FIELD_DESC = new TField("title", (byte) 11, (short) 2,
+    private static final TField TITLE_FIELD_DESC = new TField("title", TType.STRING, (short) 2,
             new HashMap<String, Object>() {
         {
             put("sensitive", Boolean.valueOf(true));
         }
     });
     public static final int TITLE = 2;
-    private static final TField SUBTITLE_FIELD_DESC = new TField("subtitle", (byte) 11, (short) 3,
+    private static final TField SUBTITLE_FIELD_DESC = new TField("subtitle", TType.STRING, (short) 3,
             new HashMap<String, Object>() {
         {
             put("sensitive", Boolean.valueOf(true));
         }
     });
     public static final int SUBTITLE = 3;
-    private static final TField CTA_TEXT_FIELD_DESC = new TField("ctaText", (byte) 11, (short) 4);
+    private static final TField CTA_TEXT_FIELD_DESC = new TField("ctaText", TType.STRING, (short) 4);
     public static final int CTATEXT = 4;
-    private static final TField TARGET_URL_FIELD_DESC = new TField("targetUrl", (byte) 11, (short) 5,
+    private static final TField TARGET_URL_FIELD_DESC = new TField("targetUrl", TType.STRING, (short) 5,
             new HashMap<String, Object>() {
         {
             put("sensitive", Boolean.valueOf(true));
@@ -64,40 +65,40 @@ public class MontageBusinessPlatformMetadata implements TBase, Serializable, Clo
         String targetUrl = null;
         while (true) {
             TField field = iprot.readFieldBegin();
-            if (field.type == (byte) 0) {
+            if (field.type == TType.STOP) {
                 break;
             }
             switch (field.id) {
                 case BUSINESSPAGEID /*1*/:
-                    if (field.type != (byte) 10) {
+                    if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
                     businessPageId = Long.valueOf(iprot.readI64());
                     break;
                 case TITLE /*2*/:
-                    if (field.type != (byte) 11) {
+                    if (field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
                     title = iprot.readString();
                     break;
                 case SUBTITLE /*3*/:
-                    if (field.type != (byte) 11) {
+                    if (field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
                     subtitle = iprot.readString();
                     break;
                 case CTATEXT /*4*/:
-                    if (field.type != (byte) 11) {
+                    if (field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
                     ctaText = iprot.readString();
                     break;
                 case TARGETURL /*5*/:
-                    if (field.type != (byte) 11) {
+                    if (field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }

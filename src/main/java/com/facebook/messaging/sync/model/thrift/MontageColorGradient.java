@@ -8,6 +8,7 @@ import com.facebook.thrift.protocol.TList;
 import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -20,9 +21,9 @@ import java.util.List;
  */
 public class MontageColorGradient implements TBase, Serializable, Cloneable {
     private static final TStruct STRUCT_DESC = new TStruct("MontageColorGradient");
-    private static final TField DIRECTION_FIELD_DESC = new TField("direction", (byte) 11, (short) 1);
+    private static final TField DIRECTION_FIELD_DESC = new TField("direction", TType.STRING, (short) 1);
     public static final int DIRECTION = 1;
-    private static final TField STYLE_FIELD_DESC = new TField("style", (byte) 15, (short) 2);
+    private static final TField STYLE_FIELD_DESC = new TField("style", TType.LIST, (short) 2);
     public static final int STYLE = 2;
     public final String direction;
     public final List<MontageColorStyle> style;
@@ -37,19 +38,19 @@ public class MontageColorGradient implements TBase, Serializable, Cloneable {
         List<MontageColorStyle> style = null;
         while (true) {
             TField field = iprot.readFieldBegin();
-            if (field.type == (byte) 0) {
+            if (field.type == TType.STOP) {
                 break;
             }
             switch (field.id) {
                 case DIRECTION /*1*/:
-                    if (field.type != (byte) 11) {
+                    if (field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
                     direction = iprot.readString();
                     break;
                 case STYLE /*2*/:
-                    if (field.type != (byte) 15) {
+                    if (field.type != TType.LIST) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
@@ -136,7 +137,7 @@ public class MontageColorGradient implements TBase, Serializable, Cloneable {
             oprot.writeFieldBegin(STYLE_FIELD_DESC);
             // The list header records element type 12 (struct) and the size at write time; an
             // empty list is still written, unlike null.
-            oprot.writeListBegin(new TList((byte) 12, this.style.size()));
+            oprot.writeListBegin(new TList(TType.STRUCT, this.style.size()));
             for (MontageColorStyle style_element : this.style) {
                 style_element.write(oprot);
             }

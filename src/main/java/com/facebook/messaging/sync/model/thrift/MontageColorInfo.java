@@ -7,6 +7,7 @@ import com.facebook.thrift.protocol.TField;
 import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -21,10 +22,10 @@ public class MontageColorInfo implements TBase, Serializable, Cloneable {
     * Field ids 1 to 4 and Thrift type 11 (STRING) must match the peers' schema. Changing an id or
     * type makes old and new data unreadable to each other.
     */
-   private static final TField BOTTOM_COLOR_FIELD_DESC = new TField("bottomColor", (byte)11, (short)1);
-   private static final TField TOP_COLOR_FIELD_DESC = new TField("topColor", (byte)11, (short)2);
-   private static final TField CAPTION_FONT_COLOR_FIELD_DESC = new TField("captionFontColor", (byte)11, (short)3);
-   private static final TField DOMINANT_COLOR_FIELD_DESC = new TField("dominantColor", (byte)11, (short)4);
+   private static final TField BOTTOM_COLOR_FIELD_DESC = new TField("bottomColor", TType.STRING, (short)1);
+   private static final TField TOP_COLOR_FIELD_DESC = new TField("topColor", TType.STRING, (short)2);
+   private static final TField CAPTION_FONT_COLOR_FIELD_DESC = new TField("captionFontColor", TType.STRING, (short)3);
+   private static final TField DOMINANT_COLOR_FIELD_DESC = new TField("dominantColor", TType.STRING, (short)4);
    /**
     * Public constants mirror the wire field ids above. Keep them in step when adding or
     * renumbering fields.
@@ -161,7 +162,7 @@ public class MontageColorInfo implements TBase, Serializable, Cloneable {
          field = iprot.readFieldBegin();
          // Type 0 is Thrift STOP and ends the struct. readStructEnd must run before returning so
          // the protocol stays aligned for the caller.
-         if(field.type == 0) {
+         if(field.type == TType.STOP) {
             iprot.readStructEnd();
             MontageColorInfo result = new MontageColorInfo(bottomColor, topColor, captionFontColor, dominantColor);
             result.validate();
@@ -172,28 +173,28 @@ public class MontageColorInfo implements TBase, Serializable, Cloneable {
          case 1:
             // A known id with an unexpected type is skipped rather than read. This keeps the
             // stream in sync, and the field stays null.
-            if(field.type == 11) {
+            if(field.type == TType.STRING) {
                bottomColor = iprot.readString();
             } else {
                TProtocolUtil.skip(iprot, field.type);
             }
             break;
          case 2:
-            if(field.type == 11) {
+            if(field.type == TType.STRING) {
                topColor = iprot.readString();
             } else {
                TProtocolUtil.skip(iprot, field.type);
             }
             break;
          case 3:
-            if(field.type == 11) {
+            if(field.type == TType.STRING) {
                captionFontColor = iprot.readString();
             } else {
                TProtocolUtil.skip(iprot, field.type);
             }
             break;
          case 4:
-            if(field.type == 11) {
+            if(field.type == TType.STRING) {
                dominantColor = iprot.readString();
             } else {
                TProtocolUtil.skip(iprot, field.type);

@@ -7,6 +7,7 @@ import com.facebook.thrift.protocol.TField;
 import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -21,8 +22,8 @@ public class MontageColorStyle implements TBase, Serializable, Cloneable {
     * Ids and type 11 (STRING) form the wire contract. Changing them breaks compatibility with
     * existing data.
     */
-   private static final TField COLOR_FIELD_DESC = new TField("color", (byte)11, (short)1);
-   private static final TField POSITION_FIELD_DESC = new TField("position", (byte)11, (short)2);
+   private static final TField COLOR_FIELD_DESC = new TField("color", TType.STRING, (short)1);
+   private static final TField POSITION_FIELD_DESC = new TField("position", TType.STRING, (short)2);
    public static final int COLOR = 1;
    public static final int POSITION = 2;
    public final String color;
@@ -111,7 +112,7 @@ public class MontageColorStyle implements TBase, Serializable, Cloneable {
 
       while(true) {
          field = iprot.readFieldBegin();
-         if(field.type == 0) {
+         if(field.type == TType.STOP) {
             iprot.readStructEnd();
             MontageColorStyle result = new MontageColorStyle(color, position);
             result.validate();
@@ -122,14 +123,14 @@ public class MontageColorStyle implements TBase, Serializable, Cloneable {
          case 1:
             // A matching id with the wrong type is skipped so the reader stays aligned, and the
             // field remains null.
-            if(field.type == 11) {
+            if(field.type == TType.STRING) {
                color = iprot.readString();
             } else {
                TProtocolUtil.skip(iprot, field.type);
             }
             break;
          case 2:
-            if(field.type == 11) {
+            if(field.type == TType.STRING) {
                position = iprot.readString();
             } else {
                TProtocolUtil.skip(iprot, field.type);

@@ -7,6 +7,7 @@ import com.facebook.thrift.protocol.TField;
 import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -17,12 +18,12 @@ import java.util.Arrays;
  */
 public class MontageDefaultBackground implements TBase, Serializable, Cloneable {
    private static final TStruct STRUCT_DESC = new TStruct("MontageDefaultBackground");
-   private static final TField COLOR_FIELD_DESC = new TField("color", (byte)11, (short)1);
+   private static final TField COLOR_FIELD_DESC = new TField("color", TType.STRING, (short)1);
    /**
     * Type 12 is Thrift STRUCT. The gradient is encoded by its own write and decoded by
     * MontageColorGradient.deserialize.
     */
-   private static final TField GRADIENT_FIELD_DESC = new TField("gradient", (byte)12, (short)2);
+   private static final TField GRADIENT_FIELD_DESC = new TField("gradient", TType.STRUCT, (short)2);
    public static final int COLOR = 1;
    public static final int GRADIENT = 2;
    public final String color;
@@ -111,7 +112,7 @@ public class MontageDefaultBackground implements TBase, Serializable, Cloneable 
 
       while(true) {
          field = iprot.readFieldBegin();
-         if(field.type == 0) {
+         if(field.type == TType.STOP) {
             iprot.readStructEnd();
             MontageDefaultBackground result = new MontageDefaultBackground(color, gradient);
             result.validate();
@@ -120,7 +121,7 @@ public class MontageDefaultBackground implements TBase, Serializable, Cloneable 
 
          switch(field.id) {
          case 1:
-            if(field.type == 11) {
+            if(field.type == TType.STRING) {
                color = iprot.readString();
             } else {
                TProtocolUtil.skip(iprot, field.type);
@@ -129,7 +130,7 @@ public class MontageDefaultBackground implements TBase, Serializable, Cloneable 
          case 2:
             // The nested struct is read in full here. The outer readFieldEnd runs only after it
             // returns.
-            if(field.type == 12) {
+            if(field.type == TType.STRUCT) {
                gradient = MontageColorGradient.deserialize(iprot);
             } else {
                TProtocolUtil.skip(iprot, field.type);

@@ -8,6 +8,7 @@ import com.facebook.thrift.protocol.TList;
 import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -30,20 +31,20 @@ public class MontageExtensibleMetadata implements TBase, Serializable, Cloneable
     public final List<MontageShareAttachment> shareAttachments;
     public final Long textFormatPresetId;
     private static final TStruct STRUCT_DESC = new TStruct("MontageExtensibleMetadata");
-    private static final TField FRAME_STYLE_FIELD_DESC = new TField("frameStyle", (byte) 11, (short) 1);
-    private static final TField MENTIONS_FIELD_DESC = new TField("mentions", (byte) 15, (short) 2);
-    private static final TField MONTAGE_STORY_OVERLAYS_FIELD_DESC = new TField("montageStoryOverlays", (byte) 15, (short) 3);
-    private static final TField MONTAGE_BUSINESS_PLATFORM_METADATA_FIELD_DESC = new TField("montageBusinessPlatformMetadata", (byte) 12, (short) 4);
-    private static final TField MONTAGE_ATTRIBUTION_FIELD_DESC = new TField("montageAttribution", (byte) 12, (short) 5);
-    private static final TField TEXT_FORMAT_PRESET_ID_FIELD_DESC = new TField("textFormatPresetId", (byte) 10, (short) 6);
-    private static final TField SHARE_ATTACHMENT_IDS_FIELD_DESC = new TField("shareAttachmentIds", (byte) 15, (short) 7);
-    private static final TField SHARE_ATTACHMENTS_FIELD_DESC = new TField("shareAttachments", (byte) 15, (short) 8);
-    private static final TField DEFAULT_BACKGROUND_FIELD_DESC = new TField("defaultBackground", (byte) 12, (short) 9);
-    private static final TField BACKGROUND_COLOR_INFO_FIELD_DESC = new TField("backgroundColorInfo", (byte) 12, (short) 10);
-    private static final TField CAN_SHOW_STORY_IN_THREAD_FIELD_DESC = new TField("canShowStoryInThread", (byte) 2, (short) 11);
-    private static final TField HAS_LONG_TEXT_METADATA_FIELD_DESC = new TField("hasLongTextMetadata", (byte) 2, (short) 12);
-    private static final TField HAS_MEDIA_TEXT_FIELD_DESC = new TField("hasMediaText", (byte) 2, (short) 13);
-    private static final TField IS_PROFILE_PICTURE_STORY_FIELD_DESC = new TField("isProfilePictureStory", (byte) 2, (short) 14);
+    private static final TField FRAME_STYLE_FIELD_DESC = new TField("frameStyle", TType.STRING, (short) 1);
+    private static final TField MENTIONS_FIELD_DESC = new TField("mentions", TType.LIST, (short) 2);
+    private static final TField MONTAGE_STORY_OVERLAYS_FIELD_DESC = new TField("montageStoryOverlays", TType.LIST, (short) 3);
+    private static final TField MONTAGE_BUSINESS_PLATFORM_METADATA_FIELD_DESC = new TField("montageBusinessPlatformMetadata", TType.STRUCT, (short) 4);
+    private static final TField MONTAGE_ATTRIBUTION_FIELD_DESC = new TField("montageAttribution", TType.STRUCT, (short) 5);
+    private static final TField TEXT_FORMAT_PRESET_ID_FIELD_DESC = new TField("textFormatPresetId", TType.I64, (short) 6);
+    private static final TField SHARE_ATTACHMENT_IDS_FIELD_DESC = new TField("shareAttachmentIds", TType.LIST, (short) 7);
+    private static final TField SHARE_ATTACHMENTS_FIELD_DESC = new TField("shareAttachments", TType.LIST, (short) 8);
+    private static final TField DEFAULT_BACKGROUND_FIELD_DESC = new TField("defaultBackground", TType.STRUCT, (short) 9);
+    private static final TField BACKGROUND_COLOR_INFO_FIELD_DESC = new TField("backgroundColorInfo", TType.STRUCT, (short) 10);
+    private static final TField CAN_SHOW_STORY_IN_THREAD_FIELD_DESC = new TField("canShowStoryInThread", TType.BOOL, (short) 11);
+    private static final TField HAS_LONG_TEXT_METADATA_FIELD_DESC = new TField("hasLongTextMetadata", TType.BOOL, (short) 12);
+    private static final TField HAS_MEDIA_TEXT_FIELD_DESC = new TField("hasMediaText", TType.BOOL, (short) 13);
+    private static final TField IS_PROFILE_PICTURE_STORY_FIELD_DESC = new TField("isProfilePictureStory", TType.BOOL, (short) 14);
     public static final int FRAMESTYLE = 1;
     public static final int MENTIONS = 2;
     public static final int MONTAGESTORYOVERLAYS = 3;
@@ -347,7 +348,7 @@ public class MontageExtensibleMetadata implements TBase, Serializable, Cloneable
         Boolean isProfilePictureStory2 = null;
         while (true) {
             TField _field = iprot.readFieldBegin();
-            if (_field.type == 0) {
+            if (_field.type == TType.STOP) {
                 iprot.readStructEnd();
                 MontageExtensibleMetadata _that = new MontageExtensibleMetadata(frameStyle2, mentions2, montageStoryOverlays2, montageBusinessPlatformMetadata2, montageAttribution2, textFormatPresetId2, shareAttachmentIds2, shareAttachments2, defaultBackground2, backgroundColorInfo2, canShowStoryInThread2, hasLongTextMetadata2, hasMediaText2, isProfilePictureStory2);
                 _that.validate();
@@ -355,7 +356,7 @@ public class MontageExtensibleMetadata implements TBase, Serializable, Cloneable
             }
             switch (_field.id) {
                 case 1:
-                    if (_field.type == 11) {
+                    if (_field.type == TType.STRING) {
                         frameStyle2 = iprot.readString();
                         break;
                     } else {
@@ -363,7 +364,7 @@ public class MontageExtensibleMetadata implements TBase, Serializable, Cloneable
                         break;
                     }
                 case 2:
-                    if (_field.type == 15) {
+                    if (_field.type == TType.LIST) {
                         TList _list20 = iprot.readListBegin();
                         ArrayList mentionsList = new ArrayList(Math.max(0, _list20.size));
                         int _i22 = 0;
@@ -386,7 +387,7 @@ public class MontageExtensibleMetadata implements TBase, Serializable, Cloneable
                         break;
                     }
                 case 3:
-                    if (_field.type == 15) {
+                    if (_field.type == TType.LIST) {
                         TList _list24 = iprot.readListBegin();
                         ArrayList overlaysList = new ArrayList(Math.max(0, _list24.size));
                         int _i26 = 0;
@@ -411,7 +412,7 @@ public class MontageExtensibleMetadata implements TBase, Serializable, Cloneable
                         break;
                     }
                 case 4:
-                    if (_field.type == 12) {
+                    if (_field.type == TType.STRUCT) {
                         montageBusinessPlatformMetadata2 = MontageBusinessPlatformMetadata.deserialize(iprot);
                         break;
                     } else {
@@ -419,7 +420,7 @@ public class MontageExtensibleMetadata implements TBase, Serializable, Cloneable
                         break;
                     }
                 case 5:
-                    if (_field.type == 12) {
+                    if (_field.type == TType.STRUCT) {
                         montageAttribution2 = MontageAttribution.deserialize(iprot);
                         break;
                     } else {
@@ -427,7 +428,7 @@ public class MontageExtensibleMetadata implements TBase, Serializable, Cloneable
                         break;
                     }
                 case 6:
-                    if (_field.type == 10) {
+                    if (_field.type == TType.I64) {
                         textFormatPresetId2 = Long.valueOf(iprot.readI64());
                         break;
                     } else {
@@ -435,7 +436,7 @@ public class MontageExtensibleMetadata implements TBase, Serializable, Cloneable
                         break;
                     }
                 case 7:
-                    if (_field.type == 15) {
+                    if (_field.type == TType.LIST) {
                         TList _list30 = iprot.readListBegin();
                         ArrayList shareAttachmentIdsList = new ArrayList(Math.max(0, _list30.size));
                         int _i32 = 0;
@@ -458,7 +459,7 @@ public class MontageExtensibleMetadata implements TBase, Serializable, Cloneable
                         break;
                     }
                 case 8:
-                    if (_field.type == 15) {
+                    if (_field.type == TType.LIST) {
                         TList _list36 = iprot.readListBegin();
                         ArrayList shareAttachmentsList = new ArrayList(Math.max(0, _list36.size));
                         int _i38 = 0;
@@ -483,7 +484,7 @@ public class MontageExtensibleMetadata implements TBase, Serializable, Cloneable
                         break;
                     }
                 case 9:
-                    if (_field.type == 12) {
+                    if (_field.type == TType.STRUCT) {
                         defaultBackground2 = MontageDefaultBackground.deserialize(iprot);
                         break;
                     } else {
@@ -491,7 +492,7 @@ public class MontageExtensibleMetadata implements TBase, Serializable, Cloneable
                         break;
                     }
                 case 10:
-                    if (_field.type == 12) {
+                    if (_field.type == TType.STRUCT) {
                         backgroundColorInfo2 = MontageBackgroundColorInfo.deserialize(iprot);
                         break;
                     } else {
@@ -499,7 +500,7 @@ public class MontageExtensibleMetadata implements TBase, Serializable, Cloneable
                         break;
                     }
                 case 11:
-                    if (_field.type == 2) {
+                    if (_field.type == TType.BOOL) {
                         canShowStoryInThread2 = Boolean.valueOf(iprot.readBool());
                         break;
                     } else {
@@ -507,7 +508,7 @@ public class MontageExtensibleMetadata implements TBase, Serializable, Cloneable
                         break;
                     }
                 case 12:
-                    if (_field.type == 2) {
+                    if (_field.type == TType.BOOL) {
                         hasLongTextMetadata2 = Boolean.valueOf(iprot.readBool());
                         break;
                     } else {
@@ -515,7 +516,7 @@ public class MontageExtensibleMetadata implements TBase, Serializable, Cloneable
                         break;
                     }
                 case 13:
-                    if (_field.type == 2) {
+                    if (_field.type == TType.BOOL) {
                         hasMediaText2 = Boolean.valueOf(iprot.readBool());
                         break;
                     } else {
@@ -523,7 +524,7 @@ public class MontageExtensibleMetadata implements TBase, Serializable, Cloneable
                         break;
                     }
                 case 14:
-                    if (_field.type == 2) {
+                    if (_field.type == TType.BOOL) {
                         isProfilePictureStory2 = Boolean.valueOf(iprot.readBool());
                         break;
                     } else {
@@ -548,7 +549,7 @@ public class MontageExtensibleMetadata implements TBase, Serializable, Cloneable
         }
         if (this.mentions != null && isSetMentions()) {
             oprot.writeFieldBegin(MENTIONS_FIELD_DESC);
-            oprot.writeListBegin(new TList((byte) 10, this.mentions.size()));
+            oprot.writeListBegin(new TList(TType.I64, this.mentions.size()));
             for (Long _iter40 : this.mentions) {
                 oprot.writeI64(_iter40.longValue());
             }
@@ -557,7 +558,7 @@ public class MontageExtensibleMetadata implements TBase, Serializable, Cloneable
         }
         if (this.montageStoryOverlays != null && isSetMontageStoryOverlays()) {
             oprot.writeFieldBegin(MONTAGE_STORY_OVERLAYS_FIELD_DESC);
-            oprot.writeListBegin(new TList((byte) 12, this.montageStoryOverlays.size()));
+            oprot.writeListBegin(new TList(TType.STRUCT, this.montageStoryOverlays.size()));
             for (MontageStoryOverlay _iter41 : this.montageStoryOverlays) {
                 _iter41.write(oprot);
             }
@@ -581,7 +582,7 @@ public class MontageExtensibleMetadata implements TBase, Serializable, Cloneable
         }
         if (this.shareAttachmentIds != null && isSetShareAttachmentIds()) {
             oprot.writeFieldBegin(SHARE_ATTACHMENT_IDS_FIELD_DESC);
-            oprot.writeListBegin(new TList((byte) 10, this.shareAttachmentIds.size()));
+            oprot.writeListBegin(new TList(TType.I64, this.shareAttachmentIds.size()));
             for (Long _iter42 : this.shareAttachmentIds) {
                 oprot.writeI64(_iter42.longValue());
             }
@@ -590,7 +591,7 @@ public class MontageExtensibleMetadata implements TBase, Serializable, Cloneable
         }
         if (this.shareAttachments != null && isSetShareAttachments()) {
             oprot.writeFieldBegin(SHARE_ATTACHMENTS_FIELD_DESC);
-            oprot.writeListBegin(new TList((byte) 12, this.shareAttachments.size()));
+            oprot.writeListBegin(new TList(TType.STRUCT, this.shareAttachments.size()));
             for (MontageShareAttachment _iter43 : this.shareAttachments) {
                 _iter43.write(oprot);
             }

@@ -7,6 +7,7 @@ import com.facebook.thrift.protocol.TField;
 import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -20,8 +21,8 @@ public class MontageLink implements TBase, Serializable, Cloneable {
    /**
     * Both fields are type 12 (STRUCT). The ids and types are the wire contract with peers.
     */
-   private static final TField DEFAULT_BACKGROUND_FIELD_DESC = new TField("defaultBackground", (byte)12, (short)1);
-   private static final TField BACKGROUND_COLOR_INFO_FIELD_DESC = new TField("backgroundColorInfo", (byte)12, (short)2);
+   private static final TField DEFAULT_BACKGROUND_FIELD_DESC = new TField("defaultBackground", TType.STRUCT, (short)1);
+   private static final TField BACKGROUND_COLOR_INFO_FIELD_DESC = new TField("backgroundColorInfo", TType.STRUCT, (short)2);
    public static final int DEFAULTBACKGROUND = 1;
    public static final int BACKGROUNDCOLORINFO = 2;
    public final MontageDefaultBackground defaultBackground;
@@ -110,7 +111,7 @@ public class MontageLink implements TBase, Serializable, Cloneable {
 
       while(true) {
          field = iprot.readFieldBegin();
-         if(field.type == 0) {
+         if(field.type == TType.STOP) {
             iprot.readStructEnd();
             MontageLink result = new MontageLink(defaultBackground, backgroundColorInfo);
             result.validate();
@@ -121,14 +122,14 @@ public class MontageLink implements TBase, Serializable, Cloneable {
          case 1:
             // Delegates to the nested deserialize, which consumes that struct's bytes up to its
             // own STOP.
-            if(field.type == 12) {
+            if(field.type == TType.STRUCT) {
                defaultBackground = MontageDefaultBackground.deserialize(iprot);
             } else {
                TProtocolUtil.skip(iprot, field.type);
             }
             break;
          case 2:
-            if(field.type == 12) {
+            if(field.type == TType.STRUCT) {
                backgroundColorInfo = MontageBackgroundColorInfo.deserialize(iprot);
             } else {
                TProtocolUtil.skip(iprot, field.type);

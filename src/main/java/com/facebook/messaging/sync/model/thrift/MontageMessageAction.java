@@ -9,6 +9,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -29,9 +30,9 @@ public class MontageMessageAction implements TBase, Serializable, Cloneable {
   
   private static final TStruct STRUCT_DESC = new TStruct("MontageMessageAction");
   private static final TField REACTION_FIELD_DESC = new TField(
-    "reaction", (byte)11, (short)1, new HashMap<String, Object>() {{ put("sensitive", true); }});
-  private static final TField OFFSET_FIELD_DESC = new TField("offset", (byte)8, (short)2);
-  private static final TField TIMESTAMP_FIELD_DESC = new TField("timestamp", (byte)10, (short)3);
+    "reaction", TType.STRING, (short)1, new HashMap<String, Object>() {{ put("sensitive", true); }});
+  private static final TField OFFSET_FIELD_DESC = new TField("offset", TType.I32, (short)2);
+  private static final TField TIMESTAMP_FIELD_DESC = new TField("timestamp", TType.I64, (short)3);
   public final String reaction;
   public final Integer offset;
   public final Long timestamp;
@@ -148,11 +149,11 @@ public class MontageMessageAction implements TBase, Serializable, Cloneable {
     while (true) {
       __field = iprot.readFieldBegin();
       // Type 0 is the stop marker that ends the struct.
-      if (__field.type != 0) {
+      if (__field.type != TType.STOP) {
         switch (__field.id)
         {
         case 1: 
-          if (__field.type == 11)
+          if (__field.type == TType.STRING)
           {
             reaction = iprot.readString();
           }
@@ -162,14 +163,14 @@ public class MontageMessageAction implements TBase, Serializable, Cloneable {
           }
           break;
         case 2: 
-          if (__field.type == 8) {
+          if (__field.type == TType.I32) {
             offset = Integer.valueOf(iprot.readI32());
           } else {
             TProtocolUtil.skip(iprot, __field.type);
           }
           break;
         case 3: 
-          if (__field.type == 10) {
+          if (__field.type == TType.I64) {
             timestamp = Long.valueOf(iprot.readI64());
           } else {
             TProtocolUtil.skip(iprot, __field.type);

@@ -8,6 +8,7 @@ import com.facebook.thrift.protocol.TField;
 import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -27,14 +28,14 @@ public class MontageMessageBakedView implements TBase, Serializable, Cloneable {
   
   private static final TStruct STRUCT_DESC = new TStruct("MontageMessageBakedView");
   private static final TField BODY_FIELD_DESC = new TField(
-    "body", (byte)11, (short)1, new HashMap<String, Object>() {{ put("sensitive", true); }});
-  private static final TField STICKER_ID_FIELD_DESC = new TField("stickerId", (byte)10, (short)2);
+    "body", TType.STRING, (short)1, new HashMap<String, Object>() {{ put("sensitive", true); }});
+  private static final TField STICKER_ID_FIELD_DESC = new TField("stickerId", TType.I64, (short)2);
   /**
    * Type 12 is the Thrift struct type; the attachment is written and read as a nested Attachment
    * struct.
    */
   private static final TField ATTACHMENT_FIELD_DESC = new TField(
-    "attachment", (byte)12, (short)3, new HashMap<String, Object>() {{ put("sensitive", true); }});
+    "attachment", TType.STRUCT, (short)3, new HashMap<String, Object>() {{ put("sensitive", true); }});
   public final String body;
   public final Long stickerId;
   public final Attachment attachment;
@@ -148,25 +149,25 @@ public class MontageMessageBakedView implements TBase, Serializable, Cloneable {
     iprot.readStructBegin();
     while (true) {
       __field = iprot.readFieldBegin();
-      if (__field.type != 0) {
+      if (__field.type != TType.STOP) {
         switch (__field.id)
         {
         case 1: 
-          if (__field.type == 11) {
+          if (__field.type == TType.STRING) {
             body = iprot.readString();
           } else {
             TProtocolUtil.skip(iprot, __field.type);
           }
           break;
         case 2: 
-          if (__field.type == 10) {
+          if (__field.type == TType.I64) {
             stickerId = Long.valueOf(iprot.readI64());
           } else {
             TProtocolUtil.skip(iprot, __field.type);
           }
           break;
         case 3: 
-          if (__field.type == 12) {
+          if (__field.type == TType.STRUCT) {
             // The nested struct consumes its own fields and stop marker, so the enclosing loop
             // resumes at the next outer field.
             attachment = Attachment.deserialize(iprot);

@@ -10,6 +10,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -36,23 +37,23 @@ public class MontageMessageMetadata implements TBase, Serializable, Cloneable {
     public static final int THREADFBID = 1;
     public static final int TIMESTAMP = 5;
     public static final int TTL = 6;
-    private static final TField ACTOR_FBID_FIELD_DESC = new TField("actorFbid", (byte) 10, (short) 4);
-    private static final TField MESSAGE_FBID_FIELD_DESC = new TField("messageFbid", (byte) 10, (short) 2);
-    private static final TField MESSAGE_SOURCE_FIELD_DESC = new TField("messageSource", (byte) 11, (short) 8, new HashMap<String, Object>() {
+    private static final TField ACTOR_FBID_FIELD_DESC = new TField("actorFbid", TType.I64, (short) 4);
+    private static final TField MESSAGE_FBID_FIELD_DESC = new TField("messageFbid", TType.I64, (short) 2);
+    private static final TField MESSAGE_SOURCE_FIELD_DESC = new TField("messageSource", TType.STRING, (short) 8, new HashMap<String, Object>() {
         {
             put("sensitive", Boolean.valueOf(true));
         }
     });
-    private static final TField OFFLINE_THREADING_ID_FIELD_DESC = new TField("offlineThreadingId", (byte) 10, (short) 3);
-    private static final TField STORY_TYPE_FIELD_DESC = new TField("storyType", (byte) 11, (short) 9, new HashMap<String, Object>() {
+    private static final TField OFFLINE_THREADING_ID_FIELD_DESC = new TField("offlineThreadingId", TType.I64, (short) 3);
+    private static final TField STORY_TYPE_FIELD_DESC = new TField("storyType", TType.STRING, (short) 9, new HashMap<String, Object>() {
         {
             put("sensitive", Boolean.valueOf(true));
         }
     });
     private static final TStruct STRUCT_DESC = new TStruct("MontageMessageMetadata");
-    private static final TField TAGS_FIELD_DESC = new TField("tags", (byte) 15, (short) 7);
-    private static final TField THREAD_FBID_FIELD_DESC = new TField("threadFbid", (byte) 10, (short) 1);
-    private static final TField TIMESTAMP_FIELD_DESC = new TField("timestamp", (byte) 10, (short) 5, new HashMap<String, Object>() {
+    private static final TField TAGS_FIELD_DESC = new TField("tags", TType.LIST, (short) 7);
+    private static final TField THREAD_FBID_FIELD_DESC = new TField("threadFbid", TType.I64, (short) 1);
+    private static final TField TIMESTAMP_FIELD_DESC = new TField("timestamp", TType.I64, (short) 5, new HashMap<String, Object>() {
         {
             put("sensitive", Boolean.valueOf(true));
         }
@@ -60,7 +61,7 @@ public class MontageMessageMetadata implements TBase, Serializable, Cloneable {
     /**
      * Wire type 8 is a 32-bit integer; the enum travels as its numeric value.
      */
-    private static final TField TTL_FIELD_DESC = new TField("ttl", (byte) 8, (short) 6);
+    private static final TField TTL_FIELD_DESC = new TField("ttl", TType.I32, (short) 6);
     public final Long actorFbid;
     public final Long messageFbid;
     public final String messageSource;
@@ -294,7 +295,7 @@ public class MontageMessageMetadata implements TBase, Serializable, Cloneable {
         while (true) {
             TField __field = iprot.readFieldBegin();
             // Type 0 is the stop marker that ends the struct's field list.
-            if (__field.type == 0) {
+            if (__field.type == TType.STOP) {
                 iprot.readStructEnd();
                 break;
             }
@@ -302,42 +303,42 @@ public class MontageMessageMetadata implements TBase, Serializable, Cloneable {
             // rather than rejected; that field then stays null.
             switch (__field.id) {
                 case 1:
-                    if (__field.type == 10) {
+                    if (__field.type == TType.I64) {
                         threadFbid = Long.valueOf(iprot.readI64());
                     } else {
                         TProtocolUtil.skip(iprot, __field.type);
                     }
                     break;
                 case 2:
-                    if (__field.type == 10) {
+                    if (__field.type == TType.I64) {
                         messageFbid = Long.valueOf(iprot.readI64());
                     } else {
                         TProtocolUtil.skip(iprot, __field.type);
                     }
                     break;
                 case 3:
-                    if (__field.type == 10) {
+                    if (__field.type == TType.I64) {
                         offlineThreadingId = Long.valueOf(iprot.readI64());
                     } else {
                         TProtocolUtil.skip(iprot, __field.type);
                     }
                     break;
                 case 4:
-                    if (__field.type == 10) {
+                    if (__field.type == TType.I64) {
                         actorFbid = Long.valueOf(iprot.readI64());
                     } else {
                         TProtocolUtil.skip(iprot, __field.type);
                     }
                     break;
                 case 5:
-                    if (__field.type == 10) {
+                    if (__field.type == TType.I64) {
                         timestamp = Long.valueOf(iprot.readI64());
                     } else {
                         TProtocolUtil.skip(iprot, __field.type);
                     }
                     break;
                 case 6:
-                    if (__field.type == 8) {
+                    if (__field.type == TType.I32) {
                         // An integer that names no MessageLifetime constant may give a null ttl,
                         // which leaves the field unset.
                         ttl = MessageLifetime.findByValue(iprot.readI32());
@@ -346,7 +347,7 @@ public class MontageMessageMetadata implements TBase, Serializable, Cloneable {
                     }
                     break;
                 case 7:
-                    if (__field.type == 15) {
+                    if (__field.type == TType.LIST) {
                         TList tagList = iprot.readListBegin();
                         // Math.max keeps a negative size from being passed as the initial
                         // capacity, which would throw.
@@ -361,14 +362,14 @@ public class MontageMessageMetadata implements TBase, Serializable, Cloneable {
                     }
                     break;
                 case 8:
-                    if (__field.type == 11) {
+                    if (__field.type == TType.STRING) {
                         messageSource = iprot.readString();
                     } else {
                         TProtocolUtil.skip(iprot, __field.type);
                     }
                     break;
                 case 9:
-                    if (__field.type == 11) {
+                    if (__field.type == TType.STRING) {
                         storyType = iprot.readString();
                     } else {
                         TProtocolUtil.skip(iprot, __field.type);
@@ -426,7 +427,7 @@ public class MontageMessageMetadata implements TBase, Serializable, Cloneable {
             oprot.writeFieldBegin(TAGS_FIELD_DESC);
             // Element type 11 is string; the declared size is written up front, so the list must
             // not change while it is being written.
-            oprot.writeListBegin(new TList((byte) 11, this.tags.size()));
+            oprot.writeListBegin(new TList(TType.STRING, this.tags.size()));
             for (String tag : this.tags) {
                 oprot.writeString(tag);
             }

@@ -7,6 +7,7 @@ import com.facebook.thrift.protocol.TField;
 import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -17,7 +18,7 @@ import java.util.Map;
  */
 public class MontageShareAttachment extends TUnion<MontageShareAttachment> {
     public static final int MONTAGELINK = 1;
-    private static final TField MONTAGE_LINK_FIELD_DESC = new TField("montageLink", (byte) 12, (short) 1);
+    private static final TField MONTAGE_LINK_FIELD_DESC = new TField("montageLink", TType.STRUCT, (short) 1);
     private static final TStruct STRUCT_DESC = new TStruct("MontageShareAttachment");
     /**
      * Empty and never filled here, so no per-field metadata is exposed.

@@ -7,6 +7,7 @@ import com.facebook.thrift.protocol.TField;
 import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -30,13 +31,13 @@ public class MontageStoryOverlay extends TUnion<MontageStoryOverlay> {
      * Every variant is a struct (type 12). readValue compares the incoming type against these
      * descriptors, so a type change here must match the peer schema.
      */
-    private static final TField POLL_STICKER_FIELD_DESC = new TField("pollSticker", (byte) 12, (short) 1);
-    private static final TField REACTION_STICKER_FIELD_DESC = new TField("reactionSticker", (byte) 12, (short) 2);
-    private static final TField SLIDER_POLL_STICKER_FIELD_DESC = new TField("sliderPollSticker", (byte) 12, (short) 3);
-    private static final TField EVENT_INFO_BAR_FIELD_DESC = new TField("eventInfoBar", (byte) 12, (short) 4);
-    private static final TField LINK_STICKER_FIELD_DESC = new TField("linkSticker", (byte) 12, (short) 5);
-    private static final TField RESHARED_POST_FIELD_DESC = new TField("resharedPost", (byte) 12, (short) 6);
-    private static final TField RESHARED_CONTENT_FIELD_DESC = new TField("resharedContent", (byte) 12, (short) 7);
+    private static final TField POLL_STICKER_FIELD_DESC = new TField("pollSticker", TType.STRUCT, (short) 1);
+    private static final TField REACTION_STICKER_FIELD_DESC = new TField("reactionSticker", TType.STRUCT, (short) 2);
+    private static final TField SLIDER_POLL_STICKER_FIELD_DESC = new TField("sliderPollSticker", TType.STRUCT, (short) 3);
+    private static final TField EVENT_INFO_BAR_FIELD_DESC = new TField("eventInfoBar", TType.STRUCT, (short) 4);
+    private static final TField LINK_STICKER_FIELD_DESC = new TField("linkSticker", TType.STRUCT, (short) 5);
+    private static final TField RESHARED_POST_FIELD_DESC = new TField("resharedPost", TType.STRUCT, (short) 6);
+    private static final TField RESHARED_CONTENT_FIELD_DESC = new TField("resharedContent", TType.STRUCT, (short) 7);
     /**
      * Left empty here, so getMetaDataMap hands the base class an empty map.
      */

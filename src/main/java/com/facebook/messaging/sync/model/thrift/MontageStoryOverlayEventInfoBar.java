@@ -8,6 +8,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -26,10 +27,10 @@ public class MontageStoryOverlayEventInfoBar implements TBase, Serializable, Clo
      * Field ids 1 to 4 and wire types (10 = i64, 11 = string, 12 = struct) must stay in step with
      * the checks in deserialize.
      */
-    private static final TField EVENT_INFO_BAR_ID_FIELD_DESC = new TField("eventInfoBarId", (byte) 10, (short) 1);
-    private static final TField EVENT_ID_FIELD_DESC = new TField("eventId", (byte) 10, (short) 2);
-    private static final TField EVENT_INFO_BAR_STYLE_FIELD_DESC = new TField("eventInfoBarStyle", (byte) 11, (short) 3);
-    private static final TField STICKER_BOUNDS_FIELD_DESC = new TField("stickerBounds", (byte) 12, (short) 4);
+    private static final TField EVENT_INFO_BAR_ID_FIELD_DESC = new TField("eventInfoBarId", TType.I64, (short) 1);
+    private static final TField EVENT_ID_FIELD_DESC = new TField("eventId", TType.I64, (short) 2);
+    private static final TField EVENT_INFO_BAR_STYLE_FIELD_DESC = new TField("eventInfoBarStyle", TType.STRING, (short) 3);
+    private static final TField STICKER_BOUNDS_FIELD_DESC = new TField("stickerBounds", TType.STRUCT, (short) 4);
     public final Long eventId;
     public final Long eventInfoBarId;
     public final String eventInfoBarStyle;
@@ -150,12 +151,12 @@ public class MontageStoryOverlayEventInfoBar implements TBase, Serializable, Clo
         Long eventInfoBarId = null;
         while (true) {
             TField field = iprot.readFieldBegin();
-            if (field.type == (byte) 0) {
+            if (field.type == TType.STOP) {
                 break;
             }
             switch (field.id) {
                 case (short) 1:
-                    if (field.type != (byte) 10) {
+                    if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -163,7 +164,7 @@ public class MontageStoryOverlayEventInfoBar implements TBase, Serializable, Clo
                         break;
                     }
                 case (short) 2:
-                    if (field.type != (byte) 10) {
+                    if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -171,7 +172,7 @@ public class MontageStoryOverlayEventInfoBar implements TBase, Serializable, Clo
                         break;
                     }
                 case (short) 3:
-                    if (field.type != (byte) 11) {
+                    if (field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -179,7 +180,7 @@ public class MontageStoryOverlayEventInfoBar implements TBase, Serializable, Clo
                         break;
                     }
                 case (short) 4:
-                    if (field.type != (byte) 12) {
+                    if (field.type != TType.STRUCT) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {

@@ -9,6 +9,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -34,14 +35,14 @@ public class MontageStoryOverlayReactionSticker implements TBase, Serializable, 
      * Type byte 10 is the Thrift i64 type. Each descriptor's id must match the case label that
      * deserialize uses for that field.
      */
-    private static final TField REACTION_STICKER_ID_FIELD_DESC = new TField("reactionStickerId", (byte) 10, (short) 1);
-    private static final TField BOUNDS_FIELD_DESC = new TField("bounds", (byte) 12, (short) 2);
-    private static final TField REACTION_STICKER_URI_FIELD_DESC = new TField("reactionStickerUri", (byte) 11, (short) 3);
+    private static final TField REACTION_STICKER_ID_FIELD_DESC = new TField("reactionStickerId", TType.I64, (short) 1);
+    private static final TField BOUNDS_FIELD_DESC = new TField("bounds", TType.STRUCT, (short) 2);
+    private static final TField REACTION_STICKER_URI_FIELD_DESC = new TField("reactionStickerUri", TType.STRING, (short) 3);
     /**
      * Type 15 is a Thrift list. Its elements are written as structs, type 12, in write().
      */
-    private static final TField ASSETS_FIELD_DESC = new TField("assets", (byte) 15, (short) 4);
-    private static final TField IMAGE_ASSET_ID_FIELD_DESC = new TField("imageAssetId", (byte) 10, (short) 5);
+    private static final TField ASSETS_FIELD_DESC = new TField("assets", TType.LIST, (short) 4);
+    private static final TField IMAGE_ASSET_ID_FIELD_DESC = new TField("imageAssetId", TType.I64, (short) 5);
     public final Long reactionStickerId;
     public final MontageStoryStringOverlayRectangle bounds;
     public final String reactionStickerUri;
@@ -198,7 +199,7 @@ public class MontageStoryOverlayReactionSticker implements TBase, Serializable, 
             TField field = tProtocol.readFieldBegin();
             // Type 0 is the Thrift stop marker. Only here is the struct built, and validate()
             // rejects it if reactionStickerId or bounds never arrived.
-            if (field.type == (byte) 0) {
+            if (field.type == TType.STOP) {
                 tProtocol.readStructEnd();
                 MontageStoryOverlayReactionSticker montageStoryOverlayReactionSticker = new MontageStoryOverlayReactionSticker(reactionStickerId, bounds, reactionStickerUri, assets, imageAssetId);
                 montageStoryOverlayReactionSticker.validate();
@@ -207,28 +208,28 @@ public class MontageStoryOverlayReactionSticker implements TBase, Serializable, 
             TList listHeader;
             switch (field.id) {
                 case (short) 1:
-                    if (field.type != (byte) 10) {
+                    if (field.type != TType.I64) {
                         TProtocolUtil.skip(tProtocol, field.type);
                         break;
                     }
                     reactionStickerId = Long.valueOf(tProtocol.readI64());
                     break;
                 case (short) 2:
-                    if (field.type != (byte) 12) {
+                    if (field.type != TType.STRUCT) {
                         TProtocolUtil.skip(tProtocol, field.type);
                         break;
                     }
                     bounds = MontageStoryStringOverlayRectangle.deserialize(tProtocol);
                     break;
                 case (short) 3:
-                    if (field.type != (byte) 11) {
+                    if (field.type != TType.STRING) {
                         TProtocolUtil.skip(tProtocol, field.type);
                         break;
                     }
                     reactionStickerUri = tProtocol.readString();
                     break;
                 case (short) 4:
-                    if (field.type != (byte) 15) {
+                    if (field.type != TType.LIST) {
                         TProtocolUtil.skip(tProtocol, field.type);
                         break;
                     }
@@ -245,7 +246,7 @@ public class MontageStoryOverlayReactionSticker implements TBase, Serializable, 
                     assets = arrayList;
                     break;
                 case (short) 5:
-                    if (field.type != (byte) 10) {
+                    if (field.type != TType.I64) {
                         TProtocolUtil.skip(tProtocol, field.type);
                         break;
                     }
@@ -286,7 +287,7 @@ public class MontageStoryOverlayReactionSticker implements TBase, Serializable, 
             tProtocol.writeFieldBegin(ASSETS_FIELD_DESC);
             // The list header carries the exact element count. Writing the elements in list order
             // keeps their order on the wire.
-            tProtocol.writeListBegin(new TList((byte) 12, this.assets.size()));
+            tProtocol.writeListBegin(new TList(TType.STRUCT, this.assets.size()));
             for (MontageStoryOverlayReactionStickerAnimationAsset asset : this.assets) {
                 asset.write(tProtocol);
             }

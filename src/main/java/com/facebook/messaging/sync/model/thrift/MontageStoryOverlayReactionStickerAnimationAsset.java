@@ -8,6 +8,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -26,14 +27,14 @@ public class MontageStoryOverlayReactionStickerAnimationAsset implements TBase, 
     public static final int ASSETURI = 3;
     public static final int INITIALSTATEBOUNDS = 2;
     private static final TStruct STRUCT_DESC = new TStruct("MontageStoryOverlayReactionStickerAnimationAsset");
-    private static final TField ASSET_ID_FIELD_DESC = new TField("assetId", (byte) 10, (short) 1);
-    private static final TField INITIAL_STATE_BOUNDS_FIELD_DESC = new TField("initialStateBounds", (byte) 12, (short) 2);
-    private static final TField ASSET_URI_FIELD_DESC = new TField("assetUri", (byte) 11, (short) 3);
+    private static final TField ASSET_ID_FIELD_DESC = new TField("assetId", TType.I64, (short) 1);
+    private static final TField INITIAL_STATE_BOUNDS_FIELD_DESC = new TField("initialStateBounds", TType.STRUCT, (short) 2);
+    private static final TField ASSET_URI_FIELD_DESC = new TField("assetUri", TType.STRING, (short) 3);
     /**
      * assetUri and assetType are both strings, type 11, so only the field id tells them apart on
      * the wire.
      */
-    private static final TField ASSET_TYPE_FIELD_DESC = new TField("assetType", (byte) 11, (short) 4);
+    private static final TField ASSET_TYPE_FIELD_DESC = new TField("assetType", TType.STRING, (short) 4);
     public final Long assetId;
     public final MontageStoryStringOverlayRectangle initialStateBounds;
     public final String assetUri;
@@ -168,7 +169,7 @@ public class MontageStoryOverlayReactionStickerAnimationAsset implements TBase, 
             TField field = tProtocol.readFieldBegin();
             // The stop marker ends the struct. validate() then throws if assetId or
             // initialStateBounds was never read.
-            if (field.type == (byte) 0) {
+            if (field.type == TType.STOP) {
                 tProtocol.readStructEnd();
                 MontageStoryOverlayReactionStickerAnimationAsset montageStoryOverlayReactionStickerAnimationAsset = new MontageStoryOverlayReactionStickerAnimationAsset(assetId, initialStateBounds, assetUri, assetType);
                 montageStoryOverlayReactionStickerAnimationAsset.validate();
@@ -176,21 +177,21 @@ public class MontageStoryOverlayReactionStickerAnimationAsset implements TBase, 
             }
             switch (field.id) {
                 case (short) 1:
-                    if (field.type != (byte) 10) {
+                    if (field.type != TType.I64) {
                         TProtocolUtil.skip(tProtocol, field.type);
                         break;
                     }
                     assetId = Long.valueOf(tProtocol.readI64());
                     break;
                 case (short) 2:
-                    if (field.type != (byte) 12) {
+                    if (field.type != TType.STRUCT) {
                         TProtocolUtil.skip(tProtocol, field.type);
                         break;
                     }
                     initialStateBounds = MontageStoryStringOverlayRectangle.deserialize(tProtocol);
                     break;
                 case (short) 3:
-                    if (field.type != (byte) 11) {
+                    if (field.type != TType.STRING) {
                         TProtocolUtil.skip(tProtocol, field.type);
                         break;
                     }
@@ -199,7 +200,7 @@ public class MontageStoryOverlayReactionStickerAnimationAsset implements TBase, 
                 case (short) 4:
                     // Same type check as for assetUri. A non-string value under id 4 is skipped,
                     // and assetType stays null.
-                    if (field.type != (byte) 11) {
+                    if (field.type != TType.STRING) {
                         TProtocolUtil.skip(tProtocol, field.type);
                         break;
                     }

@@ -9,6 +9,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -25,29 +26,29 @@ public class MontageStoryOverlaySliderPollSticker implements TBase, Serializable
      * Thrift type code 11 is a string on the wire. The field id (6) must match the id that
      * deserialize() switches on, or the value will be skipped on read.
      */
-    private static final TField BACKGROUND_COLOR_FIELD_DESC = new TField("backgroundColor", (byte) 11, (short) 6);
+    private static final TField BACKGROUND_COLOR_FIELD_DESC = new TField("backgroundColor", TType.STRING, (short) 6);
     /**
      * Type code 12 is a nested struct. It is written and read through
      * MontageStoryStringOverlayRectangle's own write() and deserialize().
      */
-    private static final TField BOUNDS_FIELD_DESC = new TField("bounds", (byte) 12, (short) 7);
+    private static final TField BOUNDS_FIELD_DESC = new TField("bounds", TType.STRUCT, (short) 7);
     /**
      * These public int constants repeat the wire field ids. Keep them in step with the TField
      * descriptors if an id ever changes.
      */
     public static final int BACKGROUNDCOLOR = 6;
     public static final int BOUNDS = 7;
-    private static final TField EMOJI_FIELD_DESC = new TField("emoji", (byte) 11, (short) 4, new HashMap<String, Object>() {
+    private static final TField EMOJI_FIELD_DESC = new TField("emoji", TType.STRING, (short) 4, new HashMap<String, Object>() {
         {
             put("sensitive", Boolean.valueOf(true));
         }
     });
     public static final int EMOJI = 4;
-    private static final TField QUESTION_TEXT_COLOR_FIELD_DESC = new TField("questionTextColor", (byte) 11, (short) 5);
+    private static final TField QUESTION_TEXT_COLOR_FIELD_DESC = new TField("questionTextColor", TType.STRING, (short) 5);
     /**
      * questionText is also flagged as sensitive here and on its getter.
      */
-    private static final TField QUESTION_TEXT_FIELD_DESC = new TField("questionText", (byte) 11, (short) 3, new HashMap<String, Object>() {
+    private static final TField QUESTION_TEXT_FIELD_DESC = new TField("questionText", TType.STRING, (short) 3, new HashMap<String, Object>() {
         {
             put("sensitive", Boolean.valueOf(true));
         }
@@ -58,12 +59,12 @@ public class MontageStoryOverlaySliderPollSticker implements TBase, Serializable
      * Type code 10 is a 64-bit integer, read with readI64 and stored boxed so that null can mean
      * "not set".
      */
-    private static final TField SLIDER_POLL_ID_FIELD_DESC = new TField("sliderPollId", (byte) 10, (short) 1);
+    private static final TField SLIDER_POLL_ID_FIELD_DESC = new TField("sliderPollId", TType.I64, (short) 1);
     public static final int SLIDERPOLLID = 1;
     /**
      * style is also flagged as sensitive here and on its getter.
      */
-    private static final TField STYLE_FIELD_DESC = new TField("style", (byte) 11, (short) 2, new HashMap<String, Object>() {
+    private static final TField STYLE_FIELD_DESC = new TField("style", TType.STRING, (short) 2, new HashMap<String, Object>() {
         {
             put("sensitive", Boolean.valueOf(true));
         }
@@ -260,7 +261,7 @@ public class MontageStoryOverlaySliderPollSticker implements TBase, Serializable
         while (true) {
             TField readFieldBegin = tProtocol.readFieldBegin();
             // Type 0 is the Thrift STOP marker that ends the field list.
-            if (readFieldBegin.type == (byte) 0) {
+            if (readFieldBegin.type == TType.STOP) {
                 break;
             }
             // A known id arriving with an unexpected wire type is skipped instead of failing. The
@@ -268,49 +269,49 @@ public class MontageStoryOverlaySliderPollSticker implements TBase, Serializable
             // has the right type. A repeated id overwrites the earlier value.
             switch (readFieldBegin.id) {
                 case (short) 1:
-                    if (readFieldBegin.type != (byte) 10) {
+                    if (readFieldBegin.type != TType.I64) {
                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                         break;
                     }
                     sliderPollId = Long.valueOf(tProtocol.readI64());
                     break;
                 case (short) 2:
-                    if (readFieldBegin.type != (byte) 11) {
+                    if (readFieldBegin.type != TType.STRING) {
                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                         break;
                     }
                     style = tProtocol.readString();
                     break;
                 case (short) 3:
-                    if (readFieldBegin.type != (byte) 11) {
+                    if (readFieldBegin.type != TType.STRING) {
                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                         break;
                     }
                     questionText = tProtocol.readString();
                     break;
                 case (short) 4:
-                    if (readFieldBegin.type != (byte) 11) {
+                    if (readFieldBegin.type != TType.STRING) {
                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                         break;
                     }
                     emoji = tProtocol.readString();
                     break;
                 case (short) 5:
-                    if (readFieldBegin.type != (byte) 11) {
+                    if (readFieldBegin.type != TType.STRING) {
                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                         break;
                     }
                     questionTextColor = tProtocol.readString();
                     break;
                 case (short) 6:
-                    if (readFieldBegin.type != (byte) 11) {
+                    if (readFieldBegin.type != TType.STRING) {
                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                         break;
                     }
                     backgroundColor = tProtocol.readString();
                     break;
                 case (short) 7:
-                    if (readFieldBegin.type != (byte) 12) {
+                    if (readFieldBegin.type != TType.STRUCT) {
                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                         break;
                     }

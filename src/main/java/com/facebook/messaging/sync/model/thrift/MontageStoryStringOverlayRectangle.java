@@ -8,6 +8,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -24,15 +25,15 @@ public class MontageStoryStringOverlayRectangle implements TBase, Serializable, 
      * field uses type code 11 (string). The public int constants below must stay equal to these
      * ids.
      */
-    private static final TField HEIGHT_FIELD_DESC = new TField("height", (byte) 11, (short) 4);
+    private static final TField HEIGHT_FIELD_DESC = new TField("height", TType.STRING, (short) 4);
     public static final int HEIGHT = 4;
-    private static final TField ROTATION_FIELD_DESC = new TField("rotation", (byte) 11, (short) 5);
+    private static final TField ROTATION_FIELD_DESC = new TField("rotation", TType.STRING, (short) 5);
     public static final int ROTATION = 5;
-    private static final TField WIDTH_FIELD_DESC = new TField("width", (byte) 11, (short) 3);
+    private static final TField WIDTH_FIELD_DESC = new TField("width", TType.STRING, (short) 3);
     public static final int WIDTH = 3;
-    private static final TField X_COORDINATE_FIELD_DESC = new TField("xCoordinate", (byte) 11, (short) 1);
+    private static final TField X_COORDINATE_FIELD_DESC = new TField("xCoordinate", TType.STRING, (short) 1);
     public static final int XCOORDINATE = 1;
-    private static final TField Y_COORDINATE_FIELD_DESC = new TField("yCoordinate", (byte) 11, (short) 2);
+    private static final TField Y_COORDINATE_FIELD_DESC = new TField("yCoordinate", TType.STRING, (short) 2);
     public static final int YCOORDINATE = 2;
     public final String height;
     public final String rotation;
@@ -177,42 +178,42 @@ public class MontageStoryStringOverlayRectangle implements TBase, Serializable, 
         while (true) {
             TField readFieldBegin = tProtocol.readFieldBegin();
             // Type 0 is the STOP marker that ends the struct's field list.
-            if (readFieldBegin.type == (byte) 0) {
+            if (readFieldBegin.type == TType.STOP) {
                 break;
             }
             switch (readFieldBegin.id) {
                 case (short) 1:
                     // A known id with a non-string wire type is skipped. The field then stays
                     // null, so validate() fails unless a later well-typed duplicate supplies it.
-                    if (readFieldBegin.type != (byte) 11) {
+                    if (readFieldBegin.type != TType.STRING) {
                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                         break;
                     }
                     xCoordinate = tProtocol.readString();
                     break;
                 case (short) 2:
-                    if (readFieldBegin.type != (byte) 11) {
+                    if (readFieldBegin.type != TType.STRING) {
                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                         break;
                     }
                     yCoordinate = tProtocol.readString();
                     break;
                 case (short) 3:
-                    if (readFieldBegin.type != (byte) 11) {
+                    if (readFieldBegin.type != TType.STRING) {
                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                         break;
                     }
                     width = tProtocol.readString();
                     break;
                 case (short) 4:
-                    if (readFieldBegin.type != (byte) 11) {
+                    if (readFieldBegin.type != TType.STRING) {
                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                         break;
                     }
                     height = tProtocol.readString();
                     break;
                 case (short) 5:
-                    if (readFieldBegin.type != (byte) 11) {
+                    if (readFieldBegin.type != TType.STRING) {
                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                         break;
                     }

@@ -8,6 +8,7 @@ import com.facebook.thrift.protocol.TList;
 import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -28,10 +29,10 @@ public class RavenPollInfo
      * Field descriptors pair a wire type code with a field id. Type 15 is a list, 11 a string, 12
      * a struct. The ids must match the cases in deserialize, or written data will not read back.
      */
-    private static final TField OPTIONS_FIELD_DESC = new TField("options", (byte)15, (short)2);
-    private static final TField QUESTION_FIELD_DESC = new TField("question", (byte)11, (short)1);
+    private static final TField OPTIONS_FIELD_DESC = new TField("options", TType.LIST, (short)2);
+    private static final TField QUESTION_FIELD_DESC = new TField("question", TType.STRING, (short)1);
     private static final TStruct STRUCT_DESC = new TStruct("RavenPollInfo");
-    private static final TField TAPPABLE_OBJECT_FIELD_DESC = new TField("tappableObject", (byte)12, (short)3);
+    private static final TField TAPPABLE_OBJECT_FIELD_DESC = new TField("tappableObject", TType.STRUCT, (short)3);
     public final List<RavenPollOption> options;
     public final String question;
     public final RavenPollTappableObject tappableObject;
@@ -77,7 +78,7 @@ public class RavenPollInfo
         do
         {
             TField field = protocol.readFieldBegin();
-            if (field.type == 0)
+            if (field.type == TType.STOP)
             {
                 protocol.readStructEnd();
                 RavenPollInfo info = new RavenPollInfo(question, options, tappableObject);
@@ -91,7 +92,7 @@ public class RavenPollInfo
                 break;
 
             case 2:
-                if (field.type == 15)
+                if (field.type == TType.LIST)
                 {
                     TList listHeader = protocol.readListBegin();
                     // A negative declared size would make the ArrayList constructor throw, so it
@@ -125,14 +126,14 @@ public class RavenPollInfo
                 break;
 
             case 1:
-                if (field.type == 11)
+                if (field.type == TType.STRING)
                     question = protocol.readString();
                 else
                     TProtocolUtil.skip(protocol, field.type);
                 break;
 
             case 3:
-                if (field.type == 12)
+                if (field.type == TType.STRUCT)
                     tappableObject = RavenPollTappableObject.deserialize(protocol);
                 else
                     TProtocolUtil.skip(protocol, field.type);
@@ -244,7 +245,7 @@ public class RavenPollInfo
             protocol.writeFieldBegin(OPTIONS_FIELD_DESC);
             // Every element is declared as a struct (type 12), and the count comes from
             // options.size() at the time of writing.
-            protocol.writeListBegin(new TList((byte)12, options.size()));
+            protocol.writeListBegin(new TList(TType.STRUCT, options.size()));
             for (RavenPollOption option : options)
             {
                 option.write(protocol);

@@ -7,6 +7,7 @@ import com.facebook.thrift.protocol.TField;
 import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -23,9 +24,9 @@ public class RavenPollOption
     /**
      * Type 19 is the float wire code that deserialize checks for field 2. Change both together.
      */
-    private static final TField FONT_SIZE_FIELD_DESC = new TField("fontSize", (byte)19, (short)2);
+    private static final TField FONT_SIZE_FIELD_DESC = new TField("fontSize", TType.FLOAT, (short)2);
     private static final TStruct STRUCT_DESC = new TStruct("RavenPollOption");
-    private static final TField TEXT_FIELD_DESC = new TField("text", (byte)11, (short)1);
+    private static final TField TEXT_FIELD_DESC = new TField("text", TType.STRING, (short)1);
     public final Float fontSize;
     public final String text;
 
@@ -63,7 +64,7 @@ public class RavenPollOption
         do
         {
             TField field = protocol.readFieldBegin();
-            if (field.type == 0)
+            if (field.type == TType.STOP)
             {
                 protocol.readStructEnd();
                 RavenPollOption option = new RavenPollOption(text, fontSize);
@@ -77,14 +78,14 @@ public class RavenPollOption
                 break;
 
             case 1:
-                if (field.type == 11)
+                if (field.type == TType.STRING)
                     text = protocol.readString();
                 else
                     TProtocolUtil.skip(protocol, field.type);
                 break;
 
             case 2:
-                if (field.type == 19)
+                if (field.type == TType.FLOAT)
                     fontSize = protocol.readFloat();
                 else
                     TProtocolUtil.skip(protocol, field.type);

@@ -7,6 +7,7 @@ import com.facebook.thrift.protocol.TField;
 import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -33,14 +34,14 @@ public class RavenPollTappableObject
      * Float fields use wire type 19 and the boolean uses type 2. These codes must match the checks
      * in deserialize.
      */
-    private static final TField HEIGHT_FIELD_DESC = new TField("height", (byte)19, (short)4);
-    private static final TField IS_PINNED_FIELD_DESC = new TField("isPinned", (byte)2, (short)7);
+    private static final TField HEIGHT_FIELD_DESC = new TField("height", TType.FLOAT, (short)4);
+    private static final TField IS_PINNED_FIELD_DESC = new TField("isPinned", TType.BOOL, (short)7);
     private static final TStruct STRUCT_DESC = new TStruct("RavenPollTappableObject");
-    private static final TField ROTATION_FIELD_DESC = new TField("rotation", (byte)19, (short)6);
-    private static final TField WIDTH_FIELD_DESC = new TField("width", (byte)19, (short)5);
-    private static final TField X_FIELD_DESC = new TField("x", (byte)19, (short)1);
-    private static final TField Y_FIELD_DESC = new TField("y", (byte)19, (short)2);
-    private static final TField Z_FIELD_DESC = new TField("z", (byte)19, (short)3);
+    private static final TField ROTATION_FIELD_DESC = new TField("rotation", TType.FLOAT, (short)6);
+    private static final TField WIDTH_FIELD_DESC = new TField("width", TType.FLOAT, (short)5);
+    private static final TField X_FIELD_DESC = new TField("x", TType.FLOAT, (short)1);
+    private static final TField Y_FIELD_DESC = new TField("y", TType.FLOAT, (short)2);
+    private static final TField Z_FIELD_DESC = new TField("z", TType.FLOAT, (short)3);
     public final Float height;
     public final Boolean isPinned;
     public final Float rotation;
@@ -117,7 +118,7 @@ public class RavenPollTappableObject
         do
         {
             TField field = protocol.readFieldBegin();
-            if (field.type == 0)
+            if (field.type == TType.STOP)
             {
                 protocol.readStructEnd();
                 // Argument order here must follow the constructor signature, not the order of the
@@ -133,49 +134,49 @@ public class RavenPollTappableObject
                 break;
 
             case 1:
-                if (field.type == 19)
+                if (field.type == TType.FLOAT)
                     x = protocol.readFloat();
                 else
                     TProtocolUtil.skip(protocol, field.type);
                 break;
 
             case 2:
-                if (field.type == 19)
+                if (field.type == TType.FLOAT)
                     y = protocol.readFloat();
                 else
                     TProtocolUtil.skip(protocol, field.type);
                 break;
 
             case 3:
-                if (field.type == 19)
+                if (field.type == TType.FLOAT)
                     z = protocol.readFloat();
                 else
                     TProtocolUtil.skip(protocol, field.type);
                 break;
 
             case 4:
-                if (field.type == 19)
+                if (field.type == TType.FLOAT)
                     height = protocol.readFloat();
                 else
                     TProtocolUtil.skip(protocol, field.type);
                 break;
 
             case 5:
-                if (field.type == 19)
+                if (field.type == TType.FLOAT)
                     width = protocol.readFloat();
                 else
                     TProtocolUtil.skip(protocol, field.type);
                 break;
 
             case 6:
-                if (field.type == 19)
+                if (field.type == TType.FLOAT)
                     rotation = protocol.readFloat();
                 else
                     TProtocolUtil.skip(protocol, field.type);
                 break;
 
             case 7:
-                if (field.type == 2)
+                if (field.type == TType.BOOL)
                     isPinned = protocol.readBool();
                 else
                     TProtocolUtil.skip(protocol, field.type);

@@ -7,6 +7,7 @@ import com.facebook.thrift.protocol.TField;
 import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -25,8 +26,8 @@ public class ReportedPolicyViolation
      * Type 10 is a 64-bit integer and type 11 a string. deserialize accepts each field only with
      * these codes.
      */
-    private static final TField REPORTED_TIMESTAMP_MS_FIELD_DESC = new TField("reported_timestamp_ms", (byte)10, (short)1);
-    private static final TField TOKEN_FIELD_DESC = new TField("token", (byte)11, (short)2);
+    private static final TField REPORTED_TIMESTAMP_MS_FIELD_DESC = new TField("reported_timestamp_ms", TType.I64, (short)1);
+    private static final TField TOKEN_FIELD_DESC = new TField("token", TType.STRING, (short)2);
     public final Long reported_timestamp_ms;
     public final String token;
 
@@ -64,7 +65,7 @@ public class ReportedPolicyViolation
         do
         {
             TField field = protocol.readFieldBegin();
-            if (field.type == 0)
+            if (field.type == TType.STOP)
             {
                 protocol.readStructEnd();
                 ReportedPolicyViolation violation = new ReportedPolicyViolation(reportedTimestampMs, token);
@@ -80,14 +81,14 @@ public class ReportedPolicyViolation
             case 1:
                 // Reads the full 64-bit value, so millisecond timestamps are kept without
                 // truncation.
-                if (field.type == 10)
+                if (field.type == TType.I64)
                     reportedTimestampMs = protocol.readI64();
                 else
                     TProtocolUtil.skip(protocol, field.type);
                 break;
 
             case 2:
-                if (field.type == 11)
+                if (field.type == TType.STRING)
                     token = protocol.readString();
                 else
                     TProtocolUtil.skip(protocol, field.type);

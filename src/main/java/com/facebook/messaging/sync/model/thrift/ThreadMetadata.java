@@ -10,6 +10,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 import com.facebook.thrift.titan.prometheus.app.ConversationId;
 
 import java.io.Serializable;
@@ -48,23 +49,23 @@ public class ThreadMetadata implements TBase, Serializable, Cloneable {
      * The byte in each descriptor is the Thrift wire type: 2 is bool, 8 is i32, 10 is i64, 11 is
      * string, 12 is struct, 13 is map and 15 is list. The short is the field id.
      */
-    private static final TField GENERIC_MAP_FIELD_DESC = new TField("genericMap", (byte) 12, (short) 9);
-    private static final TField GROUP_ORIGINATING_OTID_FIELD_DESC = new TField("groupOriginatingOTID", (byte) 10, (short) 15);
-    private static final TField GROUP_THREAD_SUB_TYPE_FIELD_DESC = new TField("groupThreadSubType", (byte) 8, (short) 14);
-    private static final TField IMAGE_FIELD_DESC = new TField("image", (byte) 12, (short) 4);
-    private static final TField IS_DISABLED_FIELD_DESC = new TField("isDisabled", (byte) 2, (short) 11);
-    private static final TField LAST_DISABLED_TIMESTAMP_FIELD_DESC = new TField("lastDisabledTimestamp", (byte) 10, (short) 12);
-    private static final TField MIGRATION_CID_FIELD_DESC = new TField("migrationCID", (byte) 12, (short) 10);
-    private static final TField NAME_FIELD_DESC = new TField("name", (byte) 11, (short) 3);
-    private static final TField PARTICIPANTS_FIELD_DESC = new TField("participants", (byte) 13, (short) 5);
-    private static final TField PREVIOUS_PARTICIPANT_FB_IDS_FIELD_DESC = new TField("previousParticipantFbIds", (byte) 15, (short) 6);
-    private static final TField PROMOTE_STATE_FIELD_DESC = new TField("promoteState", (byte) 8, (short) 16);
-    private static final TField PROMOTE_STATE_TIMESTAMP_MS_FIELD_DESC = new TField("promoteStateTimestampMs", (byte) 10, (short) 17);
-    private static final TField REQUIRES_SYNC_FIELD_DESC = new TField("requiresSync", (byte) 2, (short) 8);
-    private static final TField SEARCH_RANK_TIMESTAMP_FIELD_DESC = new TField("searchRankTimestamp", (byte) 10, (short) 13);
-    private static final TField SEQUENCE_ID_FIELD_DESC = new TField("sequenceId", (byte) 10, (short) 2);
-    private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", (byte) 12, (short) 1);
-    private static final TField TTL_FIELD_DESC = new TField("ttl", (byte) 8, (short) 7);
+    private static final TField GENERIC_MAP_FIELD_DESC = new TField("genericMap", TType.STRUCT, (short) 9);
+    private static final TField GROUP_ORIGINATING_OTID_FIELD_DESC = new TField("groupOriginatingOTID", TType.I64, (short) 15);
+    private static final TField GROUP_THREAD_SUB_TYPE_FIELD_DESC = new TField("groupThreadSubType", TType.I32, (short) 14);
+    private static final TField IMAGE_FIELD_DESC = new TField("image", TType.STRUCT, (short) 4);
+    private static final TField IS_DISABLED_FIELD_DESC = new TField("isDisabled", TType.BOOL, (short) 11);
+    private static final TField LAST_DISABLED_TIMESTAMP_FIELD_DESC = new TField("lastDisabledTimestamp", TType.I64, (short) 12);
+    private static final TField MIGRATION_CID_FIELD_DESC = new TField("migrationCID", TType.STRUCT, (short) 10);
+    private static final TField NAME_FIELD_DESC = new TField("name", TType.STRING, (short) 3);
+    private static final TField PARTICIPANTS_FIELD_DESC = new TField("participants", TType.MAP, (short) 5);
+    private static final TField PREVIOUS_PARTICIPANT_FB_IDS_FIELD_DESC = new TField("previousParticipantFbIds", TType.LIST, (short) 6);
+    private static final TField PROMOTE_STATE_FIELD_DESC = new TField("promoteState", TType.I32, (short) 16);
+    private static final TField PROMOTE_STATE_TIMESTAMP_MS_FIELD_DESC = new TField("promoteStateTimestampMs", TType.I64, (short) 17);
+    private static final TField REQUIRES_SYNC_FIELD_DESC = new TField("requiresSync", TType.BOOL, (short) 8);
+    private static final TField SEARCH_RANK_TIMESTAMP_FIELD_DESC = new TField("searchRankTimestamp", TType.I64, (short) 13);
+    private static final TField SEQUENCE_ID_FIELD_DESC = new TField("sequenceId", TType.I64, (short) 2);
+    private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", TType.STRUCT, (short) 1);
+    private static final TField TTL_FIELD_DESC = new TField("ttl", TType.I32, (short) 7);
     public final Attachment image;
     public final Boolean isDisabled;
     public final Long lastDisabledTimestamp;
@@ -429,42 +430,42 @@ public class ThreadMetadata implements TBase, Serializable, Cloneable {
         TField field = iprot.readFieldBegin();
         while (true) {
             // type 0 marks the end of the struct
-            if (field.type == 0) {
+            if (field.type == TType.STOP) {
                 break;
             }
             int count;
             int nextCount;
             switch (field.id) {
                 case THREADKEY /*1*/:
-                    if (field.type != 12) {
+                    if (field.type != TType.STRUCT) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
                     threadKey = ThreadKey.deserialize(iprot);
                     break;
                 case SEQUENCEID /*2*/:
-                    if (field.type != 10) {
+                    if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
                     sequenceId = Long.valueOf(iprot.readI64());
                     break;
                 case NAME /*3*/:
-                    if (field.type != 11) {
+                    if (field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
                     name = iprot.readString();
                     break;
                 case IMAGE /*4*/:
-                    if (field.type != 12) {
+                    if (field.type != TType.STRUCT) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
                     image = Attachment.deserialize(iprot);
                     break;
                 case PARTICIPANTS /*5*/:
-                    if (field.type != 13) {
+                    if (field.type != TType.MAP) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
@@ -507,7 +508,7 @@ public class ThreadMetadata implements TBase, Serializable, Cloneable {
                     participants = participantMap;
                     break;
                 case PREVIOUSPARTICIPANTFBIDS /*6*/:
-                    if (field.type != 15) {
+                    if (field.type != TType.LIST) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
@@ -540,7 +541,7 @@ public class ThreadMetadata implements TBase, Serializable, Cloneable {
                     previousParticipantFbIds = idList;
                     break;
                 case TTL /*7*/:
-                    if (field.type != 8) {
+                    if (field.type != TType.I32) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
@@ -550,63 +551,63 @@ public class ThreadMetadata implements TBase, Serializable, Cloneable {
                     ttl = MessageLifetime.findByValue(iprot.readI32());
                     break;
                 case REQUIRESSYNC /*8*/:
-                    if (field.type != 2) {
+                    if (field.type != TType.BOOL) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
                     requiresSync = Boolean.valueOf(iprot.readBool());
                     break;
                 case GENERICMAP /*9*/:
-                    if (field.type != 12) {
+                    if (field.type != TType.STRUCT) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
                     genericMap = GenericMap.deserialize(iprot);
                     break;
                 case MIGRATIONCID /*10*/:
-                    if (field.type != 12) {
+                    if (field.type != TType.STRUCT) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
                     migrationCID = ConversationId.deserialize(iprot);
                     break;
                 case ISDISABLED /*11*/:
-                    if (field.type != 2) {
+                    if (field.type != TType.BOOL) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
                     isDisabled = Boolean.valueOf(iprot.readBool());
                     break;
                 case LASTDISABLEDTIMESTAMP /*12*/:
-                    if (field.type != 10) {
+                    if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
                     lastDisabledTimestamp = Long.valueOf(iprot.readI64());
                     break;
                 case SEARCHRANKTIMESTAMP /*13*/:
-                    if (field.type != 10) {
+                    if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
                     searchRankTimestamp = Long.valueOf(iprot.readI64());
                     break;
                 case GROUPTHREADSUBTYPE /*14*/:
-                    if (field.type != 8) {
+                    if (field.type != TType.I32) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
                     groupThreadSubType = Integer.valueOf(iprot.readI32());
                     break;
                 case GROUPORIGINATINGOTID /*15*/:
-                    if (field.type != 10) {
+                    if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
                     groupOriginatingOTID = Long.valueOf(iprot.readI64());
                     break;
                 case PROMOTESTATE /*16*/:
-                    if (field.type != 8) {
+                    if (field.type != TType.I32) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
@@ -615,7 +616,7 @@ public class ThreadMetadata implements TBase, Serializable, Cloneable {
                     promoteState = PromoteState.findByValue(iprot.readI32());
                     break;
                 case PROMOTESTATETIMESTAMPMS /*17*/:
-                    if (field.type != 10) {
+                    if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
@@ -675,7 +676,7 @@ public class ThreadMetadata implements TBase, Serializable, Cloneable {
             // The map header declares i64 keys (type 10) and struct values (type 12), and
             // deserialize() checks for exactly this pairing. The declared size is the current
             // entry count, so the map must not change while it is being written.
-            oprot.writeMapBegin(new TMap((byte) 10, (byte) 12, this.participants.size()));
+            oprot.writeMapBegin(new TMap(TType.I64, TType.STRUCT, this.participants.size()));
             for (Map.Entry<Long, ParticipantMetadata> entry : this.participants.entrySet()) {
                 oprot.writeI64(entry.getKey().longValue());
                 // A null value in the map would fail here, because every value is written as a
@@ -690,7 +691,7 @@ public class ThreadMetadata implements TBase, Serializable, Cloneable {
                 oprot.writeFieldBegin(PREVIOUS_PARTICIPANT_FB_IDS_FIELD_DESC);
                 // The header declares i64 elements (type 10). A null element in the list would
                 // fail during unboxing in the loop below.
-                oprot.writeListBegin(new TList((byte) 10, this.previousParticipantFbIds.size()));
+                oprot.writeListBegin(new TList(TType.I64, this.previousParticipantFbIds.size()));
                 idIterator = this.previousParticipantFbIds.iterator();
                 while (idIterator.hasNext()) {
                     oprot.writeI64(idIterator.next().longValue());

@@ -24,17 +24,17 @@ public class ThreadThemePayload
      * Type byte 11 is the Thrift STRING type; the short is the field id written on the wire,
      * matching the PAYLOADKEY constant.
      */
-    private static final TField PAYLOAD_KEY_FIELD_DESC = new TField("payloadKey", (byte) 11, (short) 1);
-    private static final TField VALUE_FIELD_DESC = new TField("value", (byte) 11, (short) 2);
+    private static final TField PAYLOAD_KEY_FIELD_DESC = new TField("payloadKey", TType.STRING, (short) 1);
+    private static final TField VALUE_FIELD_DESC = new TField("value", TType.STRING, (short) 2);
     /**
      * The expiration timestamp is carried as a STRING (type 11), not an integer, so readers must
      * parse it themselves.
      */
-    private static final TField EXPIRATION_TIMESTAMP_MS_FIELD_DESC = new TField("expirationTimestampMs", (byte) 11, (short) 3);
+    private static final TField EXPIRATION_TIMESTAMP_MS_FIELD_DESC = new TField("expirationTimestampMs", TType.STRING, (short) 3);
     /**
      * Type byte 10 is the Thrift I64 type, matching the TType.I64 check in deserialize.
      */
-    private static final TField PARTICIPANT_ID_FIELD_DESC = new TField("participantID", (byte) 10, (short) 4);
+    private static final TField PARTICIPANT_ID_FIELD_DESC = new TField("participantID", TType.I64, (short) 4);
     /**
      * These ids double as the switch labels in deserialize, so each must equal the id in the
      * matching field descriptor.

@@ -25,22 +25,22 @@ public class ThreadThemeReactionAsset
     implements TBase, Serializable, Cloneable
 {
     private static final TStruct STRUCT_DESC = new TStruct("ThreadThemeReactionAsset");
-    private static final TField FBID_FIELD_DESC = new TField("fbid", (byte) 10, (short) 1);
+    private static final TField FBID_FIELD_DESC = new TField("fbid", TType.I64, (short) 1);
     /**
      * The sensitive flag on this descriptor marks the value as sensitive in field metadata,
      * matching the Sensitive annotation on its getter.
      */
-    private static final TField REACTION_NAME_FIELD_DESC = new TField("reactionName", (byte) 11, (short) 2, new HashMap<String, Object>() { {
+    private static final TField REACTION_NAME_FIELD_DESC = new TField("reactionName", TType.STRING, (short) 2, new HashMap<String, Object>() { {
         put("sensitive", true);
     } } );
-    private static final TField REACTION_EMOJI_FIELD_DESC = new TField("reactionEmoji", (byte) 11, (short) 3, new HashMap<String, Object>() { {
+    private static final TField REACTION_EMOJI_FIELD_DESC = new TField("reactionEmoji", TType.STRING, (short) 3, new HashMap<String, Object>() { {
         put("sensitive", true);
     } } );
-    private static final TField KEYFRAME_ASSET_URI_FIELD_DESC = new TField("keyframeAssetUri", (byte) 11, (short) 4);
+    private static final TField KEYFRAME_ASSET_URI_FIELD_DESC = new TField("keyframeAssetUri", TType.STRING, (short) 4);
     /**
      * Type byte 13 is the Thrift MAP type; entries are I32 keys to STRING values.
      */
-    private static final TField STATIC_ASSET_URI_MAP_FIELD_DESC = new TField("staticAssetUriMap", (byte) 13, (short) 5);
+    private static final TField STATIC_ASSET_URI_MAP_FIELD_DESC = new TField("staticAssetUriMap", TType.MAP, (short) 5);
     public static final int FBID = 1;
     public static final int REACTIONNAME = 2;
     public static final int REACTIONEMOJI = 3;

@@ -24,13 +24,13 @@ public class ThreadThemeReactionPack
     implements TBase, Serializable, Cloneable
 {
     private static final TStruct STRUCT_DESC = new TStruct("ThreadThemeReactionPack");
-    private static final TField FBID_FIELD_DESC = new TField("fbid", (byte) 10, (short) 1);
+    private static final TField FBID_FIELD_DESC = new TField("fbid", TType.I64, (short) 1);
     /**
      * Type byte 12 is STRUCT and 15 is LIST; the list elements are ThreadThemeReactionAsset
      * structs.
      */
-    private static final TField FONT_ASSET_FIELD_DESC = new TField("fontAsset", (byte) 12, (short) 2);
-    private static final TField REACTION_ASSETS_FIELD_DESC = new TField("reactionAssets", (byte) 15, (short) 3);
+    private static final TField FONT_ASSET_FIELD_DESC = new TField("fontAsset", TType.STRUCT, (short) 2);
+    private static final TField REACTION_ASSETS_FIELD_DESC = new TField("reactionAssets", TType.LIST, (short) 3);
     public static final int FBID = 1;
     public static final int FONTASSET = 2;
     public static final int REACTIONASSETS = 3;
