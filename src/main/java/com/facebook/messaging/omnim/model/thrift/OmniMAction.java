@@ -7,6 +7,7 @@ import com.facebook.thrift.protocol.TField;
 import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -25,21 +26,21 @@ public class OmniMAction implements TBase, Serializable, Cloneable {
    * Type code 4 is double, 11 string, 8 i32, 12 struct and 2 bool; changing a code here without
    * changing deserialize() breaks round trips.
    */
-  private static final TField CONFIDENCE_FIELD_DESC = new TField("confidence", (byte) 4, (short) 1);
-  private static final TField ID_FIELD_DESC = new TField("id", (byte) 11, (short) 2);
-  private static final TField LABEL_FIELD_DESC = new TField("label", (byte) 11, (short) 3);
-  private static final TField TYPE_FIELD_DESC = new TField("type", (byte) 8, (short) 4);
-  private static final TField SUB_TYPE_FIELD_DESC = new TField("sub_type", (byte) 11, (short) 5);
-  private static final TField DATA_FIELD_DESC = new TField("data", (byte) 12, (short) 6);
-  private static final TField ICON_FIELD_DESC = new TField("icon", (byte) 11, (short) 7);
-  private static final TField MESSAGE_ID_FIELD_DESC = new TField("message_id", (byte) 11, (short) 8);
-  private static final TField THREAD_KEY_FIELD_DESC = new TField("thread_key", (byte) 12, (short) 9);
-  private static final TField EXPIRATION_FIELD_DESC = new TField("expiration", (byte) 12, (short) 10);
-  private static final TField VIEW_INFO_V2_FIELD_DESC = new TField("view_info_v2", (byte) 12, (short) 11);
-  private static final TField ACTION_CONFIDENCE_FIELD_DESC = new TField("action_confidence", (byte) 4, (short) 12);
-  private static final TField ITEM_CONFIDENCE_FIELD_DESC = new TField("item_confidence", (byte) 4, (short) 13);
-  private static final TField IS_EXPLORED_FIELD_DESC = new TField("is_explored", (byte) 2, (short) 14);
-  private static final TField QUERY_TYPE_FIELD_DESC = new TField("query_type", (byte) 11, (short) 15);
+  private static final TField CONFIDENCE_FIELD_DESC = new TField("confidence", TType.DOUBLE, (short) 1);
+  private static final TField ID_FIELD_DESC = new TField("id", TType.STRING, (short) 2);
+  private static final TField LABEL_FIELD_DESC = new TField("label", TType.STRING, (short) 3);
+  private static final TField TYPE_FIELD_DESC = new TField("type", TType.I32, (short) 4);
+  private static final TField SUB_TYPE_FIELD_DESC = new TField("sub_type", TType.STRING, (short) 5);
+  private static final TField DATA_FIELD_DESC = new TField("data", TType.STRUCT, (short) 6);
+  private static final TField ICON_FIELD_DESC = new TField("icon", TType.STRING, (short) 7);
+  private static final TField MESSAGE_ID_FIELD_DESC = new TField("message_id", TType.STRING, (short) 8);
+  private static final TField THREAD_KEY_FIELD_DESC = new TField("thread_key", TType.STRUCT, (short) 9);
+  private static final TField EXPIRATION_FIELD_DESC = new TField("expiration", TType.STRUCT, (short) 10);
+  private static final TField VIEW_INFO_V2_FIELD_DESC = new TField("view_info_v2", TType.STRUCT, (short) 11);
+  private static final TField ACTION_CONFIDENCE_FIELD_DESC = new TField("action_confidence", TType.DOUBLE, (short) 12);
+  private static final TField ITEM_CONFIDENCE_FIELD_DESC = new TField("item_confidence", TType.DOUBLE, (short) 13);
+  private static final TField IS_EXPLORED_FIELD_DESC = new TField("is_explored", TType.BOOL, (short) 14);
+  private static final TField QUERY_TYPE_FIELD_DESC = new TField("query_type", TType.STRING, (short) 15);
 
   public final Double confidence;
   public final String id;
@@ -368,7 +369,7 @@ public class OmniMAction implements TBase, Serializable, Cloneable {
     while(true) {
       __field = iprot.readFieldBegin();
       // Type 0 is the stop marker that ends the struct.
-      if(__field.type == 0) {
+      if(__field.type == TType.STOP) {
         iprot.readStructEnd();
         OmniMAction tmp_thisOmniMAction = new OmniMAction(tmp_confidence, tmp_id, tmp_label, tmp_type, tmp_sub_type, tmp_data, tmp_icon, tmp_message_id, tmp_thread_key, tmp_expiration, tmp_view_info_v2, tmp_action_confidence, tmp_item_confidence, tmp_is_explored, tmp_query_type);
         // validate() has an empty body, so no field is required and any subset of fields is
@@ -381,28 +382,28 @@ public class OmniMAction implements TBase, Serializable, Cloneable {
       // not failed, and stays null.
       switch(__field.id) {
       case 1:
-        if(__field.type == 4) {
+        if(__field.type == TType.DOUBLE) {
           tmp_confidence = iprot.readDouble();
         } else {
           TProtocolUtil.skip(iprot, __field.type);
         }
         break;
       case 2:
-        if(__field.type == 11) {
+        if(__field.type == TType.STRING) {
           tmp_id = iprot.readString();
         } else {
           TProtocolUtil.skip(iprot, __field.type);
         }
         break;
       case 3:
-        if(__field.type == 11) {
+        if(__field.type == TType.STRING) {
           tmp_label = iprot.readString();
         } else {
           TProtocolUtil.skip(iprot, __field.type);
         }
         break;
       case 4:
-        if(__field.type == 8) {
+        if(__field.type == TType.I32) {
           // An i32 with no matching enum constant comes from findByValue, so type may be null even
           // when the field was present.
           tmp_type = OmniMActionType.findByValue(iprot.readI32());
@@ -411,14 +412,14 @@ public class OmniMAction implements TBase, Serializable, Cloneable {
         }
         break;
       case 5:
-        if(__field.type == 11) {
+        if(__field.type == TType.STRING) {
           tmp_sub_type = iprot.readString();
         } else {
           TProtocolUtil.skip(iprot, __field.type);
         }
         break;
       case 6:
-        if(__field.type == 12) {
+        if(__field.type == TType.STRUCT) {
           // This struct field is read in place through read(), unlike the other nested fields,
           // which use deserialize().
           tmp_data = new OmniMActionData();
@@ -428,63 +429,63 @@ public class OmniMAction implements TBase, Serializable, Cloneable {
         }
         break;
       case 7:
-        if(__field.type == 11) {
+        if(__field.type == TType.STRING) {
           tmp_icon = iprot.readString();
         } else {
           TProtocolUtil.skip(iprot, __field.type);
         }
         break;
       case 8:
-        if(__field.type == 11) {
+        if(__field.type == TType.STRING) {
           tmp_message_id = iprot.readString();
         } else {
           TProtocolUtil.skip(iprot, __field.type);
         }
         break;
       case 9:
-        if(__field.type == 12) {
+        if(__field.type == TType.STRUCT) {
           tmp_thread_key = OmniMThreadKey.deserialize(iprot);
         } else {
           TProtocolUtil.skip(iprot, __field.type);
         }
         break;
       case 10:
-        if(__field.type == 12) {
+        if(__field.type == TType.STRUCT) {
           tmp_expiration = OmniMActionExpiration.deserialize(iprot);
         } else {
           TProtocolUtil.skip(iprot, __field.type);
         }
         break;
       case 11:
-        if(__field.type == 12) {
+        if(__field.type == TType.STRUCT) {
           tmp_view_info_v2 = OmniMActionViewInfoV2.deserialize(iprot);
         } else {
           TProtocolUtil.skip(iprot, __field.type);
         }
         break;
       case 12:
-        if(__field.type == 4) {
+        if(__field.type == TType.DOUBLE) {
           tmp_action_confidence = iprot.readDouble();
         } else {
           TProtocolUtil.skip(iprot, __field.type);
         }
         break;
       case 13:
-        if(__field.type == 4) {
+        if(__field.type == TType.DOUBLE) {
           tmp_item_confidence = iprot.readDouble();
         } else {
           TProtocolUtil.skip(iprot, __field.type);
         }
         break;
       case 14:
-        if(__field.type == 2) {
+        if(__field.type == TType.BOOL) {
           tmp_is_explored = iprot.readBool();
         } else {
           TProtocolUtil.skip(iprot, __field.type);
         }
         break;
       case 15:
-        if(__field.type == 11) {
+        if(__field.type == TType.STRING) {
           tmp_query_type = iprot.readString();
         } else {
           TProtocolUtil.skip(iprot, __field.type);

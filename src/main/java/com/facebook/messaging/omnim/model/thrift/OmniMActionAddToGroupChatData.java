@@ -8,6 +8,7 @@ import com.facebook.thrift.protocol.TList;
 import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -20,8 +21,8 @@ import java.util.List;
  */
 public class OmniMActionAddToGroupChatData implements TBase, Serializable, Cloneable {
     private static final TStruct STRUCT_DESC = new TStruct("OmniMActionAddToGroupChatData");
-    private static final TField UID_TO_ADD_FIELD_DESC = new TField("uid_to_add", (byte) 15, (short) 1);
-    private static final TField THREAD_ID_FIELD_DESC = new TField("thread_id", (byte) 8, (short) 2);
+    private static final TField UID_TO_ADD_FIELD_DESC = new TField("uid_to_add", TType.LIST, (short) 1);
+    private static final TField THREAD_ID_FIELD_DESC = new TField("thread_id", TType.I32, (short) 2);
     public static final int THREAD_ID = 2;
     public static final int UID_TO_ADD = 1;
     public final Integer thread_id;
@@ -109,7 +110,7 @@ public class OmniMActionAddToGroupChatData implements TBase, Serializable, Clone
         Integer threadId = null;
         while (true) {
             TField field = tProtocol.readFieldBegin();
-            if (field.type == (byte) 0) {
+            if (field.type == TType.STOP) {
                 break;
             }
             int i;
@@ -117,7 +118,7 @@ public class OmniMActionAddToGroupChatData implements TBase, Serializable, Clone
                 case (short) 1:
                     // Type 15 is a list; any other type under id 1 is skipped and the field stays
                     // null.
-                    if (field.type != (byte) 15) {
+                    if (field.type != TType.LIST) {
                         TProtocolUtil.skip(tProtocol, field.type);
                         break;
                     }
@@ -133,7 +134,7 @@ public class OmniMActionAddToGroupChatData implements TBase, Serializable, Clone
                     break;
                 case (short) 2:
                     // Type 8 is a 32-bit integer.
-                    if (field.type != (byte) 8) {
+                    if (field.type != TType.I32) {
                         TProtocolUtil.skip(tProtocol, field.type);
                         break;
                     }
@@ -162,7 +163,7 @@ public class OmniMActionAddToGroupChatData implements TBase, Serializable, Clone
             tProtocol.writeFieldBegin(UID_TO_ADD_FIELD_DESC);
             // Elements are declared as type 11 (string), matching readString on the read side; a
             // null element would fail during writing.
-            tProtocol.writeListBegin(new TList((byte) 11, this.uid_to_add.size()));
+            tProtocol.writeListBegin(new TList(TType.STRING, this.uid_to_add.size()));
             for (String uid : this.uid_to_add) {
                 tProtocol.writeString(uid);
             }

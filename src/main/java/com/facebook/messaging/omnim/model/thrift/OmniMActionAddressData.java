@@ -7,6 +7,7 @@ import com.facebook.thrift.protocol.TField;
 import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -16,16 +17,16 @@ import java.util.Arrays;
  * means "not set".
  */
 public class OmniMActionAddressData implements TBase, Serializable, Cloneable {
-    private static final TField ADDRESS_FIELD_DESC = new TField("address", (byte) 11, (short) 1);
+    private static final TField ADDRESS_FIELD_DESC = new TField("address", TType.STRING, (short) 1);
     public static final int ADDRESS = 1;
     private static final TStruct STRUCT_DESC = new TStruct("OmniMActionAddressData");
     /**
      * Latitude and longitude travel as 32-bit integers (type 8), not floating point, so any
      * scaling is up to the caller.
      */
-    private static final TField LATITUDE_FIELD_DESC = new TField("latitude", (byte) 8, (short) 2);
+    private static final TField LATITUDE_FIELD_DESC = new TField("latitude", TType.I32, (short) 2);
     public static final int LATITUDE = 2;
-    private static final TField LONGITUDE_FIELD_DESC = new TField("longitude", (byte) 8, (short) 3);
+    private static final TField LONGITUDE_FIELD_DESC = new TField("longitude", TType.I32, (short) 3);
     public static final int LONGITUDE = 3;
     public final String address;
     public final Integer latitude;
@@ -131,26 +132,26 @@ public class OmniMActionAddressData implements TBase, Serializable, Cloneable {
         while (true) {
             TField field = tProtocol.readFieldBegin();
             // Type 0 is the stop field that closes the struct.
-            if (field.type == (byte) 0) {
+            if (field.type == TType.STOP) {
                 break;
             }
             switch (field.id) {
                 case (short) 1:
-                    if (field.type != (byte) 11) {
+                    if (field.type != TType.STRING) {
                         TProtocolUtil.skip(tProtocol, field.type);
                         break;
                     }
                     address = tProtocol.readString();
                     break;
                 case (short) 2:
-                    if (field.type != (byte) 8) {
+                    if (field.type != TType.I32) {
                         TProtocolUtil.skip(tProtocol, field.type);
                         break;
                     }
                     latitude = Integer.valueOf(tProtocol.readI32());
                     break;
                 case (short) 3:
-                    if (field.type != (byte) 8) {
+                    if (field.type != TType.I32) {
                         TProtocolUtil.skip(tProtocol, field.type);
                         break;
                     }

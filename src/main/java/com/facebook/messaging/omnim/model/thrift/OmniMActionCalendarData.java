@@ -7,6 +7,7 @@ import com.facebook.thrift.protocol.TField;
 import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -29,10 +30,10 @@ public class OmniMActionCalendarData implements TBase, Serializable, Cloneable {
      * Type 10 is a 64-bit integer and type 8 a 32-bit one; the bounds need longs, while slot
      * length and count fit in ints.
      */
-    private static final TField BEGIN_AFTER_FIELD_DESC = new TField("begin_after", (byte) 10, (short) 1);
-    private static final TField END_BEFORE_FIELD_DESC = new TField("end_before", (byte) 10, (short) 2);
-    private static final TField SLOT_LENGTH_FIELD_DESC = new TField("slot_length", (byte) 8, (short) 3);
-    private static final TField MAX_SLOTS_COUNT_FIELD_DESC = new TField("max_slots_count", (byte) 8, (short) 4);
+    private static final TField BEGIN_AFTER_FIELD_DESC = new TField("begin_after", TType.I64, (short) 1);
+    private static final TField END_BEFORE_FIELD_DESC = new TField("end_before", TType.I64, (short) 2);
+    private static final TField SLOT_LENGTH_FIELD_DESC = new TField("slot_length", TType.I32, (short) 3);
+    private static final TField MAX_SLOTS_COUNT_FIELD_DESC = new TField("max_slots_count", TType.I32, (short) 4);
     public final Long begin_after;
     public final Long end_before;
     public final Integer max_slots_count;
@@ -155,27 +156,27 @@ public class OmniMActionCalendarData implements TBase, Serializable, Cloneable {
         Integer maxSlotsCount = null;
         while (true) {
             TField field = tProtocol.readFieldBegin();
-            if (field.type == (byte) 0) {
+            if (field.type == TType.STOP) {
                 break;
             }
             switch (field.id) {
                 case (short) 1:
                     // A begin bound sent with a different type is discarded, not converted.
-                    if (field.type != (byte) 10) {
+                    if (field.type != TType.I64) {
                         TProtocolUtil.skip(tProtocol, field.type);
                         break;
                     }
                     beginAfter = Long.valueOf(tProtocol.readI64());
                     break;
                 case (short) 2:
-                    if (field.type != (byte) 10) {
+                    if (field.type != TType.I64) {
                         TProtocolUtil.skip(tProtocol, field.type);
                         break;
                     }
                     endBefore = Long.valueOf(tProtocol.readI64());
                     break;
                 case (short) 3:
-                    if (field.type != (byte) 8) {
+                    if (field.type != TType.I32) {
                         TProtocolUtil.skip(tProtocol, field.type);
                         break;
                     }
@@ -184,7 +185,7 @@ public class OmniMActionCalendarData implements TBase, Serializable, Cloneable {
                     slotLength = Integer.valueOf(tProtocol.readI32());
                     break;
                 case (short) 4:
-                    if (field.type != (byte) 8) {
+                    if (field.type != TType.I32) {
                         TProtocolUtil.skip(tProtocol, field.type);
                         break;
                     }

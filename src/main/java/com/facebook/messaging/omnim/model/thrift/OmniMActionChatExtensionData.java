@@ -7,6 +7,7 @@ import com.facebook.thrift.protocol.TField;
 import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -17,9 +18,9 @@ import java.util.Arrays;
  */
 public class OmniMActionChatExtensionData implements TBase, Serializable, Cloneable {
     private static final TStruct STRUCT_DESC = new TStruct("OmniMActionChatExtensionData");
-    private static final TField PAGE_ID_FIELD_DESC = new TField("page_id", (byte) 10, (short) 1);
+    private static final TField PAGE_ID_FIELD_DESC = new TField("page_id", TType.I64, (short) 1);
     public static final int PAGE_ID = 1;
-    private static final TField EXTENSION_DATA_FIELD_DESC = new TField("extension_data", (byte) 11, (short) 2);
+    private static final TField EXTENSION_DATA_FIELD_DESC = new TField("extension_data", TType.STRING, (short) 2);
     public static final int EXTENSION_DATA = 2;
     public final String extension_data;
     public final Long page_id;
@@ -105,19 +106,19 @@ public class OmniMActionChatExtensionData implements TBase, Serializable, Clonea
         while (true) {
             TField field = tProtocol.readFieldBegin();
             // Type 0 marks the end of the fields.
-            if (field.type == (byte) 0) {
+            if (field.type == TType.STOP) {
                 break;
             }
             switch (field.id) {
                 case (short) 1:
-                    if (field.type != (byte) 10) {
+                    if (field.type != TType.I64) {
                         TProtocolUtil.skip(tProtocol, field.type);
                         break;
                     }
                     pageId = Long.valueOf(tProtocol.readI64());
                     break;
                 case (short) 2:
-                    if (field.type != (byte) 11) {
+                    if (field.type != TType.STRING) {
                         TProtocolUtil.skip(tProtocol, field.type);
                         break;
                     }

@@ -7,6 +7,7 @@ import com.facebook.thrift.protocol.TField;
 import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -22,69 +23,69 @@ public class OmniMActionData extends TUnion<OmniMActionData> {
      * Every member uses wire type 12, the Thrift struct type; only the field id tells members
      * apart on the wire.
      */
-    private static final TField ADD_TO_GROUP_CHAT_FIELD_DESC = new TField("add_to_group_chat", (byte) 12, (short) 24);
-    private static final TField ADDRESS_FIELD_DESC = new TField("address", (byte) 12, (short) 20);
+    private static final TField ADD_TO_GROUP_CHAT_FIELD_DESC = new TField("add_to_group_chat", TType.STRUCT, (short) 24);
+    private static final TField ADDRESS_FIELD_DESC = new TField("address", TType.STRUCT, (short) 20);
     public static final int ADDRESS = 20;
     public static final int ADD_TO_GROUP_CHAT = 24;
-    private static final TField CALENDAR_FIELD_DESC = new TField("calendar", (byte) 12, (short) 17);
+    private static final TField CALENDAR_FIELD_DESC = new TField("calendar", TType.STRUCT, (short) 17);
     public static final int CALENDAR = 17;
-    private static final TField CAMERA_FIELD_DESC = new TField("camera", (byte) 12, (short) 6);
+    private static final TField CAMERA_FIELD_DESC = new TField("camera", TType.STRUCT, (short) 6);
     public static final int CAMERA = 6;
-    private static final TField CHAT_EXTENSION_FIELD_DESC = new TField("chat_extension", (byte) 12, (short) 11);
+    private static final TField CHAT_EXTENSION_FIELD_DESC = new TField("chat_extension", TType.STRUCT, (short) 11);
     public static final int CHAT_EXTENSION = 11;
-    private static final TField CHECK_MARKETPLACE_FIELD_DESC = new TField("check_marketplace", (byte) 12, (short) 18);
+    private static final TField CHECK_MARKETPLACE_FIELD_DESC = new TField("check_marketplace", TType.STRUCT, (short) 18);
     public static final int CHECK_MARKETPLACE = 18;
-    private static final TField EVENT_FIELD_DESC = new TField("event", (byte) 12, (short) 3);
+    private static final TField EVENT_FIELD_DESC = new TField("event", TType.STRUCT, (short) 3);
     public static final int EVENT = 3;
-    private static final TField FEEDBACK_FIELD_DESC = new TField("feedback", (byte) 12, (short) 23);
+    private static final TField FEEDBACK_FIELD_DESC = new TField("feedback", TType.STRUCT, (short) 23);
     public static final int FEEDBACK = 23;
-    private static final TField FOOD_FIELD_DESC = new TField("food", (byte) 12, (short) 10);
+    private static final TField FOOD_FIELD_DESC = new TField("food", TType.STRUCT, (short) 10);
     public static final int FOOD = 10;
-    private static final TField GAMES_FIELD_DESC = new TField("games", (byte) 12, (short) 16);
+    private static final TField GAMES_FIELD_DESC = new TField("games", TType.STRUCT, (short) 16);
     public static final int GAMES = 16;
-    private static final TField GIF_FIELD_DESC = new TField("gif", (byte) 12, (short) 15);
+    private static final TField GIF_FIELD_DESC = new TField("gif", TType.STRUCT, (short) 15);
     public static final int GIF = 15;
-    private static final TField LOCAL_PAGES_PICKER_FIELD_DESC = new TField("local_pages_picker", (byte) 12, (short) 13);
+    private static final TField LOCAL_PAGES_PICKER_FIELD_DESC = new TField("local_pages_picker", TType.STRUCT, (short) 13);
     public static final int LOCAL_PAGES_PICKER = 13;
-    private static final TField MARKETPLACE_MARK_AS_X_DATA_FIELD_DESC = new TField("marketplace_mark_as_x_data", (byte) 12, (short) 26);
+    private static final TField MARKETPLACE_MARK_AS_X_DATA_FIELD_DESC = new TField("marketplace_mark_as_x_data", TType.STRUCT, (short) 26);
     public static final int MARKETPLACE_MARK_AS_X_DATA = 26;
-    private static final TField MARKETPLACE_SAVE_TO_FAQ_FIELD_DESC = new TField("marketplace_save_to_faq", (byte) 12, (short) 29);
+    private static final TField MARKETPLACE_SAVE_TO_FAQ_FIELD_DESC = new TField("marketplace_save_to_faq", TType.STRUCT, (short) 29);
     public static final int MARKETPLACE_SAVE_TO_FAQ = 29;
-    private static final TField ONE_CLICK_CREATE_APPOINTMENT_FIELD_DESC = new TField("one_click_create_appointment", (byte) 12, (short) 22);
+    private static final TField ONE_CLICK_CREATE_APPOINTMENT_FIELD_DESC = new TField("one_click_create_appointment", TType.STRUCT, (short) 22);
     public static final int ONE_CLICK_CREATE_APPOINTMENT = 22;
-    private static final TField PAGE_CREATE_APPOINTMENT_FIELD_DESC = new TField("page_create_appointment", (byte) 12, (short) 21);
+    private static final TField PAGE_CREATE_APPOINTMENT_FIELD_DESC = new TField("page_create_appointment", TType.STRUCT, (short) 21);
     public static final int PAGE_CREATE_APPOINTMENT = 21;
-    private static final TField PAGE_PROFILE_FIELD_DESC = new TField("page_profile", (byte) 12, (short) 12);
+    private static final TField PAGE_PROFILE_FIELD_DESC = new TField("page_profile", TType.STRUCT, (short) 12);
     public static final int PAGE_PROFILE = 12;
-    private static final TField PAYMENT_FIELD_DESC = new TField("payment", (byte) 12, (short) 8);
+    private static final TField PAYMENT_FIELD_DESC = new TField("payment", TType.STRUCT, (short) 8);
     public static final int PAYMENT = 8;
-    private static final TField POLL_FIELD_DESC = new TField("poll", (byte) 12, (short) 7);
+    private static final TField POLL_FIELD_DESC = new TField("poll", TType.STRUCT, (short) 7);
     public static final int POLL = 7;
-    private static final TField REMINDER_FIELD_DESC = new TField("reminder", (byte) 12, (short) 1);
+    private static final TField REMINDER_FIELD_DESC = new TField("reminder", TType.STRUCT, (short) 1);
     public static final int REMINDER = 1;
-    private static final TField REQUEST_APPOINTMENT_FIELD_DESC = new TField("request_appointment", (byte) 12, (short) 28);
+    private static final TField REQUEST_APPOINTMENT_FIELD_DESC = new TField("request_appointment", TType.STRUCT, (short) 28);
     public static final int REQUEST_APPOINTMENT = 28;
-    private static final TField SAFE_LOCATION_FIELD_DESC = new TField("safe_location", (byte) 12, (short) 2);
+    private static final TField SAFE_LOCATION_FIELD_DESC = new TField("safe_location", TType.STRUCT, (short) 2);
     public static final int SAFE_LOCATION = 2;
-    private static final TField SCHEDULE_CALL_FIELD_DESC = new TField("schedule_call", (byte) 12, (short) 4);
+    private static final TField SCHEDULE_CALL_FIELD_DESC = new TField("schedule_call", TType.STRUCT, (short) 4);
     /**
      * Ids 4 and 30 are distinct members with distinct payload classes; keep their constants paired
      * with the right descriptor when editing.
      */
-    private static final TField SCHEDULE_PHONE_CALL_FIELD_DESC = new TField("schedule_phone_call", (byte) 12, (short) 30);
+    private static final TField SCHEDULE_PHONE_CALL_FIELD_DESC = new TField("schedule_phone_call", TType.STRUCT, (short) 30);
     public static final int SCHEDULE_PHONE_CALL = 30;
     public static final int SCHEDULE_CALL = 4;
-    private static final TField SERVICES_APPOINTMENT_FIELD_DESC = new TField("services_appointment", (byte) 12, (short) 19);
+    private static final TField SERVICES_APPOINTMENT_FIELD_DESC = new TField("services_appointment", TType.STRUCT, (short) 19);
     public static final int SERVICES_APPOINTMENT = 19;
-    private static final TField SHARE_CONTACT_INFO_DATA_FIELD_DESC = new TField("share_contact_info_data", (byte) 12, (short) 27);
+    private static final TField SHARE_CONTACT_INFO_DATA_FIELD_DESC = new TField("share_contact_info_data", TType.STRUCT, (short) 27);
     public static final int SHARE_CONTACT_INFO_DATA = 27;
-    private static final TField STICKER_FIELD_DESC = new TField("sticker", (byte) 12, (short) 5);
+    private static final TField STICKER_FIELD_DESC = new TField("sticker", TType.STRUCT, (short) 5);
     public static final int STICKER = 5;
-    private static final TField TEXT_FIELD_DESC = new TField("text", (byte) 12, (short) 14);
+    private static final TField TEXT_FIELD_DESC = new TField("text", TType.STRUCT, (short) 14);
     public static final int TEXT = 14;
-    private static final TField TRANSPORTATION_FIELD_DESC = new TField("transportation", (byte) 12, (short) 9);
+    private static final TField TRANSPORTATION_FIELD_DESC = new TField("transportation", TType.STRUCT, (short) 9);
     public static final int TRANSPORTATION = 9;
-    private static final TField WORK_INTEGRATION_DATA_FIELD_DESC = new TField("work_integration_data", (byte) 12, (short) 25);
+    private static final TField WORK_INTEGRATION_DATA_FIELD_DESC = new TField("work_integration_data", TType.STRUCT, (short) 25);
     public static final int WORK_INTEGRATION_DATA = 25;
     /**
      * Left empty here; getMetaDataMap hands out this shared, mutable map, so any change to it is

@@ -7,6 +7,7 @@ import com.facebook.thrift.protocol.TField;
 import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -21,17 +22,17 @@ public class OmniMActionFeedbackData implements TBase, Serializable, Cloneable {
     /**
      * Wire type 8 is a 32-bit integer; the enum travels as its numeric value, not its name.
      */
-    private static final TField TYPE_FIELD_DESC = new TField("type", (byte)8, (short)1);
+    private static final TField TYPE_FIELD_DESC = new TField("type", TType.I32, (short)1);
     /**
      * Wire type 11 is a string. The field ids 1 to 7 here must match the ids in deserialize() and
      * the public int constants, or written data will be read into the wrong field.
      */
-    private static final TField PROMPT_TEXT_FIELD_DESC = new TField("prompt_text", (byte)11, (short)2);
-    private static final TField THUMBSUP_RESPONSE_FIELD_DESC = new TField("thumbsup_response", (byte)11, (short)3);
-    private static final TField THUMBSDOWN_RESPONSE_FIELD_DESC = new TField("thumbsdown_response", (byte)11, (short)4);
-    private static final TField PROMPT_DESCRIPTION_FIELD_DESC = new TField("prompt_description", (byte)11, (short)5);
-    private static final TField POSITIVE_OPTION_TEXT_FIELD_DESC = new TField("positive_option_text", (byte)11, (short)6);
-    private static final TField NEGATIVE_OPTION_TEXT_FIELD_DESC = new TField("negative_option_text", (byte)11, (short)7);
+    private static final TField PROMPT_TEXT_FIELD_DESC = new TField("prompt_text", TType.STRING, (short)2);
+    private static final TField THUMBSUP_RESPONSE_FIELD_DESC = new TField("thumbsup_response", TType.STRING, (short)3);
+    private static final TField THUMBSDOWN_RESPONSE_FIELD_DESC = new TField("thumbsdown_response", TType.STRING, (short)4);
+    private static final TField PROMPT_DESCRIPTION_FIELD_DESC = new TField("prompt_description", TType.STRING, (short)5);
+    private static final TField POSITIVE_OPTION_TEXT_FIELD_DESC = new TField("positive_option_text", TType.STRING, (short)6);
+    private static final TField NEGATIVE_OPTION_TEXT_FIELD_DESC = new TField("negative_option_text", TType.STRING, (short)7);
 
     public final OmniMFeedbackActionType type;
     public static final int TYPE = 1;
@@ -237,7 +238,7 @@ public class OmniMActionFeedbackData implements TBase, Serializable, Cloneable {
             TField field = iprot.readFieldBegin();
             // Type 0 is the STOP marker that ends the struct; the object is built only after the
             // whole struct has been consumed.
-            if (field.type == 0) {
+            if (field.type == TType.STOP) {
                 iprot.readStructEnd();
                 OmniMActionFeedbackData _InstallerObj = new OmniMActionFeedbackData(type, prompt_text, thumbsup_response, thumbsdown_response, prompt_description, positive_option_text, negative_option_text);
                 _InstallerObj.validate();
@@ -246,7 +247,7 @@ public class OmniMActionFeedbackData implements TBase, Serializable, Cloneable {
 
             switch(field.id) {
             case 1:
-                if (field.type == 8) {
+                if (field.type == TType.I32) {
                     // findByValue is given the raw integer, so an unknown number decides what type
                     // holds; the loop continues either way.
                     type = OmniMFeedbackActionType.findByValue(iprot.readI32());
@@ -257,42 +258,42 @@ public class OmniMActionFeedbackData implements TBase, Serializable, Cloneable {
                 }
                 break;
             case 2:
-                if (field.type == 11) {
+                if (field.type == TType.STRING) {
                     prompt_text = iprot.readString();
                 } else {
                     TProtocolUtil.skip(iprot, field.type);
                 }
                 break;
             case 3:
-                if (field.type == 11) {
+                if (field.type == TType.STRING) {
                     thumbsup_response = iprot.readString();
                 } else {
                     TProtocolUtil.skip(iprot, field.type);
                 }
                 break;
             case 4:
-                if (field.type == 11) {
+                if (field.type == TType.STRING) {
                     thumbsdown_response = iprot.readString();
                 } else {
                     TProtocolUtil.skip(iprot, field.type);
                 }
                 break;
             case 5:
-                if (field.type == 11) {
+                if (field.type == TType.STRING) {
                     prompt_description = iprot.readString();
                 } else {
                     TProtocolUtil.skip(iprot, field.type);
                 }
                 break;
             case 6:
-                if (field.type == 11) {
+                if (field.type == TType.STRING) {
                     positive_option_text = iprot.readString();
                 } else {
                     TProtocolUtil.skip(iprot, field.type);
                 }
                 break;
             case 7:
-                if (field.type == 11) {
+                if (field.type == TType.STRING) {
                     negative_option_text = iprot.readString();
                 } else {
                     TProtocolUtil.skip(iprot, field.type);

@@ -7,6 +7,7 @@ import com.facebook.thrift.protocol.TField;
 import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -17,7 +18,7 @@ import java.util.Arrays;
  */
 public class OmniMActionGIFData implements TBase, Serializable, Cloneable {
     private static final TStruct STRUCT_DESC = new TStruct("OmniMActionGIFData");
-    private static final TField SEARCH_STR_FIELD_DESC = new TField("search_str", (byte)11, (short)1);
+    private static final TField SEARCH_STR_FIELD_DESC = new TField("search_str", TType.STRING, (short)1);
 
     public final String search_str;
     public static final int SEARCH_STR = 1;
@@ -85,7 +86,7 @@ public class OmniMActionGIFData implements TBase, Serializable, Cloneable {
         while(true) {
             TField field = iprot.readFieldBegin();
             // Type 0 is STOP; the struct end is consumed before the object is built.
-            if (field.type == 0) {
+            if (field.type == TType.STOP) {
                 iprot.readStructEnd();
                 OmniMActionGIFData _InstallerObj = new OmniMActionGIFData(search_str);
                 _InstallerObj.validate();
@@ -94,7 +95,7 @@ public class OmniMActionGIFData implements TBase, Serializable, Cloneable {
 
             switch(field.id) {
             case 1:
-                if (field.type == 11) {
+                if (field.type == TType.STRING) {
                     search_str = iprot.readString();
                 } else {
                     TProtocolUtil.skip(iprot, field.type);

@@ -7,6 +7,7 @@ import com.facebook.thrift.protocol.TField;
 import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -17,7 +18,7 @@ import java.util.Arrays;
  */
 public class OmniMActionGamesData implements TBase, Serializable, Cloneable {
     private static final TStruct STRUCT_DESC = new TStruct("OmniMActionGamesData");
-    private static final TField NATIVE_URI_FIELD_DESC = new TField("native_uri", (byte)11, (short)1);
+    private static final TField NATIVE_URI_FIELD_DESC = new TField("native_uri", TType.STRING, (short)1);
 
     public final String native_uri;
     public static final int NATIVE_URI = 1;
@@ -86,7 +87,7 @@ public class OmniMActionGamesData implements TBase, Serializable, Cloneable {
             TField field = iprot.readFieldBegin();
             // Type 0 is STOP and ends the loop; every field before it has already been consumed or
             // skipped.
-            if (field.type == 0) {
+            if (field.type == TType.STOP) {
                 iprot.readStructEnd();
                 OmniMActionGamesData _InstallerObj = new OmniMActionGamesData(native_uri);
                 _InstallerObj.validate();
@@ -95,7 +96,7 @@ public class OmniMActionGamesData implements TBase, Serializable, Cloneable {
 
             switch(field.id) {
             case 1:
-                if (field.type == 11) {
+                if (field.type == TType.STRING) {
                     native_uri = iprot.readString();
                 } else {
                     TProtocolUtil.skip(iprot, field.type);

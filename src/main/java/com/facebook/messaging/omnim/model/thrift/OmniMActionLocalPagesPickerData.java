@@ -7,6 +7,7 @@ import com.facebook.thrift.protocol.TField;
 import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -21,8 +22,8 @@ public class OmniMActionLocalPagesPickerData implements TBase, Serializable, Clo
      * Ids 1 and 2 must match the switch in deserialize(); swapping them would read query_string
      * into title and the reverse.
      */
-    private static final TField QUERY_STRING_FIELD_DESC = new TField("query_string", (byte)11, (short)1);
-    private static final TField TITLE_FIELD_DESC = new TField("title", (byte)11, (short)2);
+    private static final TField QUERY_STRING_FIELD_DESC = new TField("query_string", TType.STRING, (short)1);
+    private static final TField TITLE_FIELD_DESC = new TField("title", TType.STRING, (short)2);
 
     public final String query_string;
     public static final int QUERY_STRING = 1;
@@ -120,7 +121,7 @@ public class OmniMActionLocalPagesPickerData implements TBase, Serializable, Clo
         while(true) {
             TField field = iprot.readFieldBegin();
             // Type 0 is STOP; the object is built only once the struct end has been read.
-            if (field.type == 0) {
+            if (field.type == TType.STOP) {
                 iprot.readStructEnd();
                 OmniMActionLocalPagesPickerData _InstallerObj = new OmniMActionLocalPagesPickerData(query_string, title);
                 _InstallerObj.validate();
@@ -131,14 +132,14 @@ public class OmniMActionLocalPagesPickerData implements TBase, Serializable, Clo
             case 1:
                 // A string-typed field is read; any other wire type under this id is skipped so
                 // the stream stays aligned.
-                if (field.type == 11) {
+                if (field.type == TType.STRING) {
                     query_string = iprot.readString();
                 } else {
                     TProtocolUtil.skip(iprot, field.type);
                 }
                 break;
             case 2:
-                if (field.type == 11) {
+                if (field.type == TType.STRING) {
                     title = iprot.readString();
                 } else {
                     TProtocolUtil.skip(iprot, field.type);

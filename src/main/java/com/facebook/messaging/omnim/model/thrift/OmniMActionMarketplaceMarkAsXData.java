@@ -20,8 +20,8 @@ public class OmniMActionMarketplaceMarkAsXData implements TBase, java.io.Seriali
    * Wire type byte 10 is TType.I64 and 8 is TType.I32; these and the field ids must match what
    * deserialize checks, or the peer will skip the field.
    */
-  private static final TField PRODUCT_ITEM_ID_FIELD_DESC = new TField("product_item_id", (byte) 10, (short) 1);
-  private static final TField PRODUCT_STATUS_FIELD_DESC = new TField("product_status", (byte) 8, (short) 2);
+  private static final TField PRODUCT_ITEM_ID_FIELD_DESC = new TField("product_item_id", TType.I64, (short) 1);
+  private static final TField PRODUCT_STATUS_FIELD_DESC = new TField("product_status", TType.I32, (short) 2);
 
   public final Long product_item_id;
   public final OmniMMarketplaceProductStatusType product_status;

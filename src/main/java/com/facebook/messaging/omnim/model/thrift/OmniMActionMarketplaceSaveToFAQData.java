@@ -16,12 +16,12 @@ import com.facebook.thrift.protocol.TType;
 public class OmniMActionMarketplaceSaveToFAQData implements TBase, java.io.Serializable, Cloneable {
   private static final TStruct STRUCT_DESC = new TStruct("OmniMActionMarketplaceSaveToFAQData");
 
-  private static final TField PRODUCT_ITEM_ID_FIELD_DESC = new TField("product_item_id", (byte) 10, (short) 1);
+  private static final TField PRODUCT_ITEM_ID_FIELD_DESC = new TField("product_item_id", TType.I64, (short) 1);
   /**
    * Both text fields use wire type 11, TType.STRING, matching the type checks in deserialize.
    */
-  private static final TField QUESTION_FIELD_DESC = new TField("question", (byte) 11, (short) 2);
-  private static final TField ANSWER_FIELD_DESC = new TField("answer", (byte) 11, (short) 3);
+  private static final TField QUESTION_FIELD_DESC = new TField("question", TType.STRING, (short) 2);
+  private static final TField ANSWER_FIELD_DESC = new TField("answer", TType.STRING, (short) 3);
 
   public final Long product_item_id;
   public final String question;

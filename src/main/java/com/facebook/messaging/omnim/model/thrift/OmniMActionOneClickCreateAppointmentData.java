@@ -20,8 +20,8 @@ public class OmniMActionOneClickCreateAppointmentData implements TBase, java.io.
    * The timestamp travels as a 32-bit int, type byte 8, while page_id is a 64-bit int, type byte
    * 10; swapping the types makes the peer skip the value.
    */
-  private static final TField TIMESTAMP_FIELD_DESC = new TField("timestamp", (byte) 8, (short) 1);
-  private static final TField PAGE_ID_FIELD_DESC = new TField("page_id", (byte) 10, (short) 2);
+  private static final TField TIMESTAMP_FIELD_DESC = new TField("timestamp", TType.I32, (short) 1);
+  private static final TField PAGE_ID_FIELD_DESC = new TField("page_id", TType.I64, (short) 2);
 
   /**
    * Integer limits the timestamp to the signed 32-bit range the wire type carries.

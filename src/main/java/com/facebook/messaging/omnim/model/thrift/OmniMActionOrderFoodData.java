@@ -18,7 +18,7 @@ public class OmniMActionOrderFoodData implements TBase, java.io.Serializable, Cl
   /**
    * Type byte 12 is TType.STRUCT; deserialize only accepts the nested struct under that type.
    */
-  private static final TField ENTITIES_FIELD_DESC = new TField("entities", (byte) 12, (short) 1);
+  private static final TField ENTITIES_FIELD_DESC = new TField("entities", TType.STRUCT, (short) 1);
 
   public final OmniMActionOrderFoodEntities entities;
   public static final int ENTITIES = 1;

@@ -19,8 +19,8 @@ public class OmniMActionOrderFoodEntities implements TBase, java.io.Serializable
   /**
    * Both fields are wire type 11, TType.STRING, as deserialize expects.
    */
-  private static final TField CUISINE_FIELD_DESC = new TField("cuisine", (byte) 11, (short) 1);
-  private static final TField RESTAURANT_FIELD_DESC = new TField("restaurant", (byte) 11, (short) 2);
+  private static final TField CUISINE_FIELD_DESC = new TField("cuisine", TType.STRING, (short) 1);
+  private static final TField RESTAURANT_FIELD_DESC = new TField("restaurant", TType.STRING, (short) 2);
 
   public final String cuisine;
   public final String restaurant;

@@ -7,6 +7,7 @@ import com.facebook.thrift.protocol.TField;
 import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -17,8 +18,8 @@ import java.util.Arrays;
  */
 public class OmniMActionServicesAppointmentData implements TBase, Serializable, Cloneable {
     private static final TStruct STRUCT_DESC = new TStruct("OmniMActionServicesAppointmentData");
-    private static final TField TIMESTAMP_FIELD_DESC = new TField("timestamp", (byte) 8, (short) 1);
-    private static final TField URL_FIELD_DESC = new TField("url", (byte) 11, (short) 2);
+    private static final TField TIMESTAMP_FIELD_DESC = new TField("timestamp", TType.I32, (short) 1);
+    private static final TField URL_FIELD_DESC = new TField("url", TType.STRING, (short) 2);
     public static final int TIMESTAMP = 1;
     public static final int URL = 2;
     public final Integer timestamp;
@@ -111,14 +112,14 @@ public class OmniMActionServicesAppointmentData implements TBase, Serializable, 
         iprot.readStructBegin();
         while (true) {
             field = iprot.readFieldBegin();
-            if (field.type == (byte) 0) {
+            if (field.type == TType.STOP) {
                 break;
             }
             switch (field.id) {
                 case 1:
                     // Type 8 is i32; any other wire type for id 1 is skipped and timestamp stays
                     // null.
-                    if (field.type != (byte) 8) {
+                    if (field.type != TType.I32) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -128,7 +129,7 @@ public class OmniMActionServicesAppointmentData implements TBase, Serializable, 
                 case 2:
                     // Type 11 is string; any other wire type for id 2 is skipped and url stays
                     // null.
-                    if (field.type != (byte) 11) {
+                    if (field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {

@@ -7,6 +7,7 @@ import com.facebook.thrift.protocol.TField;
 import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -16,9 +17,9 @@ import java.util.Arrays;
  */
 public class OmniMActionShareContactInfoData implements TBase, Serializable, Cloneable {
     private static final TStruct STRUCT_DESC = new TStruct("OmniMActionShareContactInfoData");
-    private static final TField ABOUT_USER_ID_FIELD_DESC = new TField("about_user_id", (byte) 10, (short) 1);
-    private static final TField INFO_TYPE_FIELD_DESC = new TField("info_type", (byte) 11, (short) 2);
-    private static final TField VALUE_FIELD_DESC = new TField("value", (byte) 11, (short) 3);
+    private static final TField ABOUT_USER_ID_FIELD_DESC = new TField("about_user_id", TType.I64, (short) 1);
+    private static final TField INFO_TYPE_FIELD_DESC = new TField("info_type", TType.STRING, (short) 2);
+    private static final TField VALUE_FIELD_DESC = new TField("value", TType.STRING, (short) 3);
     public static final int ABOUT_USER_ID = 1;
     public static final int INFO_TYPE = 2;
     public static final int VALUE = 3;
@@ -128,13 +129,13 @@ public class OmniMActionShareContactInfoData implements TBase, Serializable, Clo
         iprot.readStructBegin();
         while (true) {
             field = iprot.readFieldBegin();
-            if (field.type == (byte) 0) {
+            if (field.type == TType.STOP) {
                 break;
             }
             switch (field.id) {
                 case 1:
                     // Type 10 is i64; anything else for id 1 is skipped.
-                    if (field.type != (byte) 10) {
+                    if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -143,7 +144,7 @@ public class OmniMActionShareContactInfoData implements TBase, Serializable, Clo
                     }
                 case 2:
                     // Type 11 is string; anything else for id 2 is skipped.
-                    if (field.type != (byte) 11) {
+                    if (field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -152,7 +153,7 @@ public class OmniMActionShareContactInfoData implements TBase, Serializable, Clo
                     }
                 case 3:
                     // Type 11 is string; anything else for id 3 is skipped.
-                    if (field.type != (byte) 11) {
+                    if (field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {

@@ -7,6 +7,7 @@ import com.facebook.thrift.protocol.TField;
 import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -16,7 +17,7 @@ import java.util.Arrays;
  */
 public class OmniMActionStickerData implements TBase, Serializable, Cloneable {
     private static final TStruct STRUCT_DESC = new TStruct("OmniMActionStickerData");
-    private static final TField STICKER_ID_FIELD_DESC = new TField("sticker_id", (byte) 11, (short) 1);
+    private static final TField STICKER_ID_FIELD_DESC = new TField("sticker_id", TType.STRING, (short) 1);
     public static final int STICKER_ID = 1;
     public final String sticker_id;
 
@@ -88,11 +89,11 @@ public class OmniMActionStickerData implements TBase, Serializable, Cloneable {
         iprot.readStructBegin();
         while (true) {
             field = iprot.readFieldBegin();
-            if (field.type == (byte) 0) {
+            if (field.type == TType.STOP) {
                 break;
             } else if (field.id != (short) 1) {
                 TProtocolUtil.skip(iprot, field.type);
-            } else if (field.type != (byte) 11) {
+            } else if (field.type != TType.STRING) {
                 TProtocolUtil.skip(iprot, field.type);
             } else {
                 sticker_id = iprot.readString();

@@ -7,6 +7,7 @@ import com.facebook.thrift.protocol.TField;
 import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -16,9 +17,9 @@ import java.util.Arrays;
  */
 public class OmniMActionTextData implements TBase, Serializable, Cloneable {
     private static final TStruct STRUCT_DESC = new TStruct("OmniMActionTextData");
-    private static final TField TYPE_FIELD_DESC = new TField("type", (byte) 8, (short) 1);
-    private static final TField CLUSTER_FIELD_DESC = new TField("cluster", (byte) 11, (short) 2);
-    private static final TField REPLY_STORY_ID_FIELD_DESC = new TField("reply_story_id", (byte) 10, (short) 3);
+    private static final TField TYPE_FIELD_DESC = new TField("type", TType.I32, (short) 1);
+    private static final TField CLUSTER_FIELD_DESC = new TField("cluster", TType.STRING, (short) 2);
+    private static final TField REPLY_STORY_ID_FIELD_DESC = new TField("reply_story_id", TType.I64, (short) 3);
     public static final int TYPE = 1;
     public static final int CLUSTER = 2;
     public static final int REPLY_STORY_ID = 3;
@@ -125,14 +126,14 @@ public class OmniMActionTextData implements TBase, Serializable, Cloneable {
         iprot.readStructBegin();
         while (true) {
             field = iprot.readFieldBegin();
-            if (field.type == (byte) 0) {
+            if (field.type == TType.STOP) {
                 break;
             }
             switch (field.id) {
                 case 1:
                     // The enum travels as an i32 (type 8); any other wire type is skipped and type
                     // stays null.
-                    if (field.type != (byte) 8) {
+                    if (field.type != TType.I32) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -141,7 +142,7 @@ public class OmniMActionTextData implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case 2:
-                    if (field.type != (byte) 11) {
+                    if (field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -150,7 +151,7 @@ public class OmniMActionTextData implements TBase, Serializable, Cloneable {
                     }
                 case 3:
                     // Type 10 is i64; anything else for id 3 is skipped.
-                    if (field.type != (byte) 10) {
+                    if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {

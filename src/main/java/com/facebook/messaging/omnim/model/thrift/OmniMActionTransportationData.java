@@ -7,6 +7,7 @@ import com.facebook.thrift.protocol.TField;
 import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -16,8 +17,8 @@ import java.util.Arrays;
  */
 public class OmniMActionTransportationData implements TBase, Serializable, Cloneable {
     private static final TStruct STRUCT_DESC = new TStruct("OmniMActionTransportationData");
-    private static final TField PROVIDER_FIELD_DESC = new TField("provider", (byte) 11, (short) 1);
-    private static final TField DESTINATION_FIELD_DESC = new TField("destination", (byte) 11, (short) 2);
+    private static final TField PROVIDER_FIELD_DESC = new TField("provider", TType.STRING, (short) 1);
+    private static final TField DESTINATION_FIELD_DESC = new TField("destination", TType.STRING, (short) 2);
     public static final int PROVIDER = 1;
     public static final int DESTINATION = 2;
     public final String destination;
@@ -109,12 +110,12 @@ public class OmniMActionTransportationData implements TBase, Serializable, Clone
         iprot.readStructBegin();
         while (true) {
             field = iprot.readFieldBegin();
-            if (field.type == (byte) 0) {
+            if (field.type == TType.STOP) {
                 break;
             }
             switch (field.id) {
                 case 1:
-                    if (field.type != (byte) 11) {
+                    if (field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -122,7 +123,7 @@ public class OmniMActionTransportationData implements TBase, Serializable, Clone
                         break;
                     }
                 case 2:
-                    if (field.type != (byte) 11) {
+                    if (field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {

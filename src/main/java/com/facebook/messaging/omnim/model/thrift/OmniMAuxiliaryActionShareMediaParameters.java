@@ -7,6 +7,7 @@ import com.facebook.thrift.protocol.TField;
 import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -21,9 +22,9 @@ public class OmniMAuxiliaryActionShareMediaParameters implements TBase, Serializ
      * Type byte 11 is the Thrift STRING type and the short is the field id; both must match what
      * deserialize checks or readers will skip the field.
      */
-    private static final TField SHARE_CONTENT_FIELD_DESC = new TField("share_content", (byte) 11, (short) 1);
-    private static final TField OPEN_GRAPH_URL_FIELD_DESC = new TField("open_graph_url", (byte) 11, (short) 2);
-    private static final TField TARGET_DESCRIPTION_FIELD_DESC = new TField("target_description", (byte) 11, (short) 3);
+    private static final TField SHARE_CONTENT_FIELD_DESC = new TField("share_content", TType.STRING, (short) 1);
+    private static final TField OPEN_GRAPH_URL_FIELD_DESC = new TField("open_graph_url", TType.STRING, (short) 2);
+    private static final TField TARGET_DESCRIPTION_FIELD_DESC = new TField("target_description", TType.STRING, (short) 3);
     public static final int OPEN_GRAPH_URL = 2;
     public static final int SHARE_CONTENT = 1;
     public static final int TARGET_DESCRIPTION = 3;
@@ -140,28 +141,28 @@ public class OmniMAuxiliaryActionShareMediaParameters implements TBase, Serializ
         iprot.readStructBegin();
         while (true) {
             TField field = iprot.readFieldBegin();
-            if (field.type == (byte) 0) {
+            if (field.type == TType.STOP) {
                 break;
             }
             switch (field.id) {
                 case 1:
                     // A known id arriving with an unexpected type is skipped rather than failing,
                     // so the field just stays unset.
-                    if (field.type == (byte) 11) {
+                    if (field.type == TType.STRING) {
                         share_content = iprot.readString();
                         break;
                     }
                     TProtocolUtil.skip(iprot, field.type);
                     break;
                 case 2:
-                    if (field.type != (byte) 11) {
+                    if (field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
                     open_graph_url = iprot.readString();
                     break;
                 case 3:
-                    if (field.type != (byte) 11) {
+                    if (field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }

@@ -7,6 +7,7 @@ import com.facebook.thrift.protocol.TField;
 import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -16,8 +17,8 @@ import java.util.Arrays;
  */
 public class OmniMDayCameraData implements TBase, Serializable, Cloneable {
     private static final TStruct STRUCT_DESC = new TStruct("OmniMDayCameraData");
-    private static final TField QUERY_FIELD_DESC = new TField("query", (byte) 11, (short) 1);
-    private static final TField TARGET_USER_ID_FIELD_DESC = new TField("target_user_id", (byte) 11, (short) 2);
+    private static final TField QUERY_FIELD_DESC = new TField("query", TType.STRING, (short) 1);
+    private static final TField TARGET_USER_ID_FIELD_DESC = new TField("target_user_id", TType.STRING, (short) 2);
     public static final int QUERY = 1;
     public static final int TARGET_USER_ID = 2;
     public final String query;
@@ -108,21 +109,21 @@ public class OmniMDayCameraData implements TBase, Serializable, Cloneable {
         iprot.readStructBegin();
         while (true) {
             TField field = iprot.readFieldBegin();
-            if (field.type == (byte) 0) {
+            if (field.type == TType.STOP) {
                 break;
             }
             switch (field.id) {
                 case 1:
                     // A wrong wire type for a known id is skipped, leaving that field null rather
                     // than throwing.
-                    if (field.type != (byte) 11) {
+                    if (field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
                     query = iprot.readString();
                     break;
                 case 2:
-                    if (field.type == (byte) 11) {
+                    if (field.type == TType.STRING) {
                         target_user_id = iprot.readString();
                         break;
                     }

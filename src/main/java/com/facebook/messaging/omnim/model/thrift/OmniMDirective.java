@@ -7,6 +7,7 @@ import com.facebook.thrift.protocol.TField;
 import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -20,8 +21,8 @@ public class OmniMDirective implements TBase, Serializable, Cloneable {
     /**
      * Type byte 8 is I32, which carries the enum value; byte 12 is STRUCT for the nested data.
      */
-    private static final TField TYPE_FIELD_DESC = new TField("type", (byte) 8, (short) 1);
-    private static final TField DATA_FIELD_DESC = new TField("data", (byte) 12, (short) 2);
+    private static final TField TYPE_FIELD_DESC = new TField("type", TType.I32, (short) 1);
+    private static final TField DATA_FIELD_DESC = new TField("data", TType.STRUCT, (short) 2);
     public static final int DATA = 2;
     public static final int TYPE = 1;
     public final OmniMDirectiveData data;
@@ -108,12 +109,12 @@ public class OmniMDirective implements TBase, Serializable, Cloneable {
         iprot.readStructBegin();
         while (true) {
             TField field = iprot.readFieldBegin();
-            if (field.type == (byte) 0) {
+            if (field.type == TType.STOP) {
                 break;
             }
             switch (field.id) {
                 case 1:
-                    if (field.type == (byte) 8) {
+                    if (field.type == TType.I32) {
                         // findByValue maps the wire integer back to the enum; the result is stored
                         // as the type.
                         type = OmniMDirectiveType.findByValue(iprot.readI32());
@@ -122,7 +123,7 @@ public class OmniMDirective implements TBase, Serializable, Cloneable {
                     TProtocolUtil.skip(iprot, field.type);
                     break;
                 case 2:
-                    if (field.type != (byte) 12) {
+                    if (field.type != TType.STRUCT) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }

@@ -8,6 +8,7 @@ import com.facebook.thrift.protocol.TList;
 import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -23,7 +24,7 @@ public class OmniMDirectiveAddActionsData implements TBase, Serializable, Clonea
     /**
      * Type byte 15 is LIST; the elements are written as structs (type 12).
      */
-    private static final TField ACTIONS_FIELD_DESC = new TField("actions", (byte) 15, (short) 1);
+    private static final TField ACTIONS_FIELD_DESC = new TField("actions", TType.LIST, (short) 1);
     public static final int ACTIONS = 1;
     public final List<OmniMAction> actions;
 
@@ -92,11 +93,11 @@ public class OmniMDirectiveAddActionsData implements TBase, Serializable, Clonea
         iprot.readStructBegin();
         while (true) {
             TField field = iprot.readFieldBegin();
-            if (field.type == (byte) 0) {
+            if (field.type == TType.STOP) {
                 break;
             } else if (field.id != (short) 1) {
                 TProtocolUtil.skip(iprot, field.type);
-            } else if (field.type == (byte) 15) {
+            } else if (field.type == TType.LIST) {
                 TList listHeader = iprot.readListBegin();
                 // Math.max keeps the initial capacity at zero or more when the header reports a
                 // negative size.
@@ -136,7 +137,7 @@ public class OmniMDirectiveAddActionsData implements TBase, Serializable, Clonea
             oprot.writeFieldBegin(ACTIONS_FIELD_DESC);
             // The declared size must equal the number of elements written next, because readers
             // loop on that count.
-            oprot.writeListBegin(new TList((byte) 12, this.actions.size()));
+            oprot.writeListBegin(new TList(TType.STRUCT, this.actions.size()));
             List actionList = this.actions;
             int size = actionList.size();
             for (int i = 0; i < size; i++) {

@@ -8,6 +8,7 @@ import com.facebook.thrift.protocol.TList;
 import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -23,7 +24,7 @@ public class OmniMDirectiveAddRangesData implements TBase, Serializable, Cloneab
     /**
      * Type byte 15 is LIST; each element is written as a struct (type 12).
      */
-    private static final TField RANGES_FIELD_DESC = new TField("ranges", (byte) 15, (short) 1);
+    private static final TField RANGES_FIELD_DESC = new TField("ranges", TType.LIST, (short) 1);
     public static final int RANGES = 1;
     public final List<OmniMRange> ranges;
 
@@ -91,11 +92,11 @@ public class OmniMDirectiveAddRangesData implements TBase, Serializable, Cloneab
         iprot.readStructBegin();
         while (true) {
             TField field = iprot.readFieldBegin();
-            if (field.type == (byte) 0) {
+            if (field.type == TType.STOP) {
                 break;
             } else if (field.id != (short) 1) {
                 TProtocolUtil.skip(iprot, field.type);
-            } else if (field.type == (byte) 15) {
+            } else if (field.type == TType.LIST) {
                 TList listHeader = iprot.readListBegin();
                 // Capacity is clamped to zero or more, since a negative size signals an unknown
                 // length.
@@ -133,7 +134,7 @@ public class OmniMDirectiveAddRangesData implements TBase, Serializable, Cloneab
             oprot.writeFieldBegin(RANGES_FIELD_DESC);
             // The header size must match the number of elements written after it, because readers
             // rely on that count.
-            oprot.writeListBegin(new TList((byte) 12, this.ranges.size()));
+            oprot.writeListBegin(new TList(TType.STRUCT, this.ranges.size()));
             List rangeList = this.ranges;
             int size = rangeList.size();
             for (int i = 0; i < size; i++) {
