@@ -7,6 +7,7 @@ import com.facebook.thrift.protocol.TField;
 import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -19,10 +20,10 @@ public class ConnPublishMessage implements TBase, Serializable, Cloneable {
   public static final int MESSAGEID = 2;
   private static final TStruct STRUCT_DESC = new TStruct("ConnPublishMessage");
   public static final int TOPIC = 1;
-  private static final TField MESSAGE_ID_FIELD_DESC = new TField("messageId", (byte) 8, (short) 2);
-  private static final TField TOPIC_FIELD_DESC = new TField("topic", (byte) 11, (short) 1);
+  private static final TField MESSAGE_ID_FIELD_DESC = new TField("messageId", TType.I32, (short) 2);
+  private static final TField TOPIC_FIELD_DESC = new TField("topic", TType.STRING, (short) 1);
   public static final int PAYLOAD = 3;
-  private static final TField PAYLOAD_FIELD_DESC = new TField("payload", (byte) 11, (short) 3);
+  private static final TField PAYLOAD_FIELD_DESC = new TField("payload", TType.STRING, (short) 3);
   public final Integer messageId;
   public final String topic;
   public final byte[] payload;
@@ -140,26 +141,26 @@ public class ConnPublishMessage implements TBase, Serializable, Cloneable {
     while (true) {
       TField field = iprot.readFieldBegin();
       // Type 0 is the stop marker that ends the field list.
-      if (field.type == (byte) 0) {
+      if (field.type == TType.STOP) {
         break;
       }
       switch (field.id) {
         case MESSAGEID /*2*/:
-          if (field.type != (byte) 8) {
+          if (field.type != TType.I32) {
             TProtocolUtil.skip(iprot, field.type);
             break;
           }
           messageId = Integer.valueOf(iprot.readI32());
           break;
         case TOPIC /*1*/:
-          if (field.type != (byte) 11) {
+          if (field.type != TType.STRING) {
             TProtocolUtil.skip(iprot, field.type);
             break;
           }
           topic = iprot.readString();
           break;
         case PAYLOAD /*3*/:
-          if (field.type != (byte) 11) {
+          if (field.type != TType.STRING) {
             TProtocolUtil.skip(iprot, field.type);
             break;
           }

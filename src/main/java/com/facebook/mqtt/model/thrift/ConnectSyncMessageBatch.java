@@ -26,7 +26,7 @@ public class ConnectSyncMessageBatch implements TBase, Serializable, Cloneable {
      * Type 15 is the Thrift LIST type, field id 1. It must match the id and type that deserialize
      * checks.
      */
-    private static final TField MESSAGES_FIELD_DESC = new TField("messages", (byte) 15, (short) 1);
+    private static final TField MESSAGES_FIELD_DESC = new TField("messages", TType.LIST, (short) 1);
 
     public static final int MESSAGES = 1;
     public final List<ConnectSyncMessageForWWW> messages;
@@ -150,7 +150,7 @@ public class ConnectSyncMessageBatch implements TBase, Serializable, Cloneable {
             oprot.writeFieldBegin(MESSAGES_FIELD_DESC);
             {
                 // Element type 12 is STRUCT. Each element writes its own struct body.
-                oprot.writeListBegin(new TList((byte) 12, this.messages.size()));
+                oprot.writeListBegin(new TList(TType.STRUCT, this.messages.size()));
                 for (ConnectSyncMessageForWWW messages_iter1 : this.messages) {
                     messages_iter1.write(oprot);
                 }

@@ -22,8 +22,8 @@ public class ConnectSyncMessageForWWW implements TBase, Serializable, Cloneable 
     /**
      * Both fields use wire type 11 (STRING). Binary data shares that wire type with text.
      */
-    private static final TField COLLECTION_NAME_FIELD_DESC = new TField("collectionName", (byte) 11, (short) 1);
-    private static final TField CONNECT_SYNC_CONFIGS_FIELD_DESC = new TField("connectSyncConfigs", (byte) 11, (short) 2);
+    private static final TField COLLECTION_NAME_FIELD_DESC = new TField("collectionName", TType.STRING, (short) 1);
+    private static final TField CONNECT_SYNC_CONFIGS_FIELD_DESC = new TField("connectSyncConfigs", TType.STRING, (short) 2);
 
     public static final int COLLECTIONNAME = 1;
     public static final int CONNECTSYNCCONFIGS = 2;

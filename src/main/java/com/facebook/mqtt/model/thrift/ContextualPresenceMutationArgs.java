@@ -7,6 +7,7 @@ import com.facebook.thrift.protocol.TField;
 import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -21,8 +22,8 @@ public class ContextualPresenceMutationArgs extends TUnion<ContextualPresenceMut
      * Both options are STRUCT (12) on the wire, with ids 1 and 2. These ids must match the case
      * labels below.
      */
-    private static final TField FACEBOOK_CONTEXT_FIELD_DESC = new TField("facebookContext", (byte) 12, (short) 1);
-    private static final TField INSTAGRAM_CONTEXT_FIELD_DESC = new TField("instagramContext", (byte) 12, (short) 2);
+    private static final TField FACEBOOK_CONTEXT_FIELD_DESC = new TField("facebookContext", TType.STRUCT, (short) 1);
+    private static final TField INSTAGRAM_CONTEXT_FIELD_DESC = new TField("instagramContext", TType.STRUCT, (short) 2);
 
     public static final int FACEBOOKCONTEXT = 1;
     public static final int INSTAGRAMCONTEXT = 2;

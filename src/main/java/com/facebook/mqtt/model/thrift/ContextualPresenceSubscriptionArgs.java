@@ -7,6 +7,7 @@ import com.facebook.thrift.protocol.TField;
 import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -20,7 +21,7 @@ public class ContextualPresenceSubscriptionArgs extends TUnion<ContextualPresenc
     /**
      * Type 12 is STRUCT. The id must stay in step with FACEBOOKSUBSCRIPTIONARGS.
      */
-    private static final TField FACEBOOK_SUBSCRIPTION_ARGS_FIELD_DESC = new TField("facebookSubscriptionArgs", (byte) 12, (short) 1);
+    private static final TField FACEBOOK_SUBSCRIPTION_ARGS_FIELD_DESC = new TField("facebookSubscriptionArgs", TType.STRUCT, (short) 1);
 
     public static final int FACEBOOKSUBSCRIPTIONARGS = 1;
     public static final Map<Integer, FieldMetaData> metaDataMap = new HashMap<Integer, FieldMetaData>();

@@ -22,7 +22,7 @@ public class ContextualPresenceSubscriptionPayload implements TBase, Serializabl
     /**
      * STRUCT (12), id 1. It must match the type check in deserialize.
      */
-    private static final TField CONTEXTUAL_SUBSCRIPTION_ARGS_FIELD_DESC = new TField("contextualSubscriptionArgs", (byte) 12, (short) 1);
+    private static final TField CONTEXTUAL_SUBSCRIPTION_ARGS_FIELD_DESC = new TField("contextualSubscriptionArgs", TType.STRUCT, (short) 1);
 
     public static final int CONTEXTUALSUBSCRIPTIONARGS = 1;
     public final ContextualPresenceSubscriptionArgs contextualSubscriptionArgs;

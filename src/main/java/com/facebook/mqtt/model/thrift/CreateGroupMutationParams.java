@@ -24,30 +24,30 @@ public class CreateGroupMutationParams implements TBase, Serializable, Cloneable
    * field id. Both must match the type checks and case constants in deserialize(), or a field
    * written here will be skipped on read.
    */
-  private static final TField MANAGING_NEOS_COUNT_FIELD_DESC = new TField("managingNeosCount", (byte) 10, (short) 1);
-  private static final TField EVENT_COUNT_FIELD_DESC = new TField("eventCount", (byte) 10, (short) 2);
-  private static final TField FETCH_USERS_SEPARATELY_FIELD_DESC = new TField("fetchUsersSeparately", (byte) 2, (short) 3);
-  private static final TField FULL_SCREEN_HEIGHT_FIELD_DESC = new TField("fullScreenHeight", (byte) 10, (short) 4);
-  private static final TField FULL_SCREEN_WIDTH_FIELD_DESC = new TField("fullScreenWidth", (byte) 10, (short) 5);
-  private static final TField HASH_KEY_FIELD_DESC = new TField("hashKey", (byte) 10, (short) 6);
-  private static final TField INCLUDE_FULL_USER_INFO_FIELD_DESC = new TField("includeFullUserInfo", (byte) 2, (short) 7);
-  private static final TField INCLUDE_MESSAGE_INFO_FIELD_DESC = new TField("includeMessageInfo", (byte) 2, (short) 8);
-  private static final TField ITEM_COUNT_FIELD_DESC = new TField("itemCount", (byte) 10, (short) 9);
-  private static final TField LARGE_PREVIEW_WIDTH_FIELD_DESC = new TField("largePreviewWidth", (byte) 10, (short) 10);
-  private static final TField LARGE_PREVIEW_HEIGHT_FIELD_DESC = new TField("largePreviewHeight", (byte) 10, (short) 11);
-  private static final TField MEDIUM_PREVIEW_WIDTH_FIELD_DESC = new TField("mediumPreviewWidth", (byte) 10, (short) 12);
-  private static final TField MEDIUM_PREVIEW_HEIGHT_FIELD_DESC = new TField("mediumPreviewHeight", (byte) 10, (short) 13);
-  private static final TField MSG_COUNT_FIELD_DESC = new TField("msgCount", (byte) 10, (short) 14);
-  private static final TField PROFILE_PIC_LARGE_SIZE_FIELD_DESC = new TField("profilePicLargeSize", (byte) 10, (short) 15);
-  private static final TField PROFILE_PIC_MEDIUM_SIZE_FIELD_DESC = new TField("profilePicMediumSize", (byte) 10, (short) 16);
-  private static final TField PROFILE_PIC_SMALL_SIZE_FIELD_DESC = new TField("profilePicSmallSize", (byte) 10, (short) 17);
-  private static final TField SMALL_PREVIEW_WIDTH_FIELD_DESC = new TField("smallPreviewWidth", (byte) 10, (short) 18);
-  private static final TField SMALL_PREVIEW_HEIGHT_FIELD_DESC = new TField("smallPreviewHeight", (byte) 10, (short) 19);
-  private static final TField INCLUDE_CUSTOMER_DATA_FIELD_DESC = new TField("includeCustomerData", (byte) 2, (short) 20);
-  private static final TField CUSTOMER_TAG_COUNT_FIELD_DESC = new TField("customerTagCount", (byte) 10, (short) 21);
-  private static final TField INCLUDE_BOOKING_REQUESTS_FIELD_DESC = new TField("includeBookingRequests", (byte) 2, (short) 22);
-  private static final TField POLL_VOTERS_COUNT_FIELD_DESC = new TField("pollVotersCount", (byte) 10, (short) 23);
-  private static final TField VERIFICATION_TYPE_FIELD_DESC = new TField("verificationType", (byte) 11, (short) 24);
+  private static final TField MANAGING_NEOS_COUNT_FIELD_DESC = new TField("managingNeosCount", TType.I64, (short) 1);
+  private static final TField EVENT_COUNT_FIELD_DESC = new TField("eventCount", TType.I64, (short) 2);
+  private static final TField FETCH_USERS_SEPARATELY_FIELD_DESC = new TField("fetchUsersSeparately", TType.BOOL, (short) 3);
+  private static final TField FULL_SCREEN_HEIGHT_FIELD_DESC = new TField("fullScreenHeight", TType.I64, (short) 4);
+  private static final TField FULL_SCREEN_WIDTH_FIELD_DESC = new TField("fullScreenWidth", TType.I64, (short) 5);
+  private static final TField HASH_KEY_FIELD_DESC = new TField("hashKey", TType.I64, (short) 6);
+  private static final TField INCLUDE_FULL_USER_INFO_FIELD_DESC = new TField("includeFullUserInfo", TType.BOOL, (short) 7);
+  private static final TField INCLUDE_MESSAGE_INFO_FIELD_DESC = new TField("includeMessageInfo", TType.BOOL, (short) 8);
+  private static final TField ITEM_COUNT_FIELD_DESC = new TField("itemCount", TType.I64, (short) 9);
+  private static final TField LARGE_PREVIEW_WIDTH_FIELD_DESC = new TField("largePreviewWidth", TType.I64, (short) 10);
+  private static final TField LARGE_PREVIEW_HEIGHT_FIELD_DESC = new TField("largePreviewHeight", TType.I64, (short) 11);
+  private static final TField MEDIUM_PREVIEW_WIDTH_FIELD_DESC = new TField("mediumPreviewWidth", TType.I64, (short) 12);
+  private static final TField MEDIUM_PREVIEW_HEIGHT_FIELD_DESC = new TField("mediumPreviewHeight", TType.I64, (short) 13);
+  private static final TField MSG_COUNT_FIELD_DESC = new TField("msgCount", TType.I64, (short) 14);
+  private static final TField PROFILE_PIC_LARGE_SIZE_FIELD_DESC = new TField("profilePicLargeSize", TType.I64, (short) 15);
+  private static final TField PROFILE_PIC_MEDIUM_SIZE_FIELD_DESC = new TField("profilePicMediumSize", TType.I64, (short) 16);
+  private static final TField PROFILE_PIC_SMALL_SIZE_FIELD_DESC = new TField("profilePicSmallSize", TType.I64, (short) 17);
+  private static final TField SMALL_PREVIEW_WIDTH_FIELD_DESC = new TField("smallPreviewWidth", TType.I64, (short) 18);
+  private static final TField SMALL_PREVIEW_HEIGHT_FIELD_DESC = new TField("smallPreviewHeight", TType.I64, (short) 19);
+  private static final TField INCLUDE_CUSTOMER_DATA_FIELD_DESC = new TField("includeCustomerData", TType.BOOL, (short) 20);
+  private static final TField CUSTOMER_TAG_COUNT_FIELD_DESC = new TField("customerTagCount", TType.I64, (short) 21);
+  private static final TField INCLUDE_BOOKING_REQUESTS_FIELD_DESC = new TField("includeBookingRequests", TType.BOOL, (short) 22);
+  private static final TField POLL_VOTERS_COUNT_FIELD_DESC = new TField("pollVotersCount", TType.I64, (short) 23);
+  private static final TField VERIFICATION_TYPE_FIELD_DESC = new TField("verificationType", TType.STRING, (short) 24);
   /**
    * Field ids used as switch labels in deserialize(). Each must equal the id in the matching field
    * descriptor above.

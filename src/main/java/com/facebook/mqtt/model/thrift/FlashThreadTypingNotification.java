@@ -23,8 +23,8 @@ public class FlashThreadTypingNotification implements TBase, Serializable, Clone
    * The type byte 10 is the Thrift I64 type, and the 1 is the field id on the wire. deserialize
    * reads id 1 only when its type is I64, so both numbers must stay in step with it.
    */
-  private static final TField THREAD_ID_FIELD_DESC = new TField("threadId", (byte) 10, (short) 1);
-  private static final TField SENDER_ID_FIELD_DESC = new TField("senderId", (byte) 10, (short) 2);
+  private static final TField THREAD_ID_FIELD_DESC = new TField("threadId", TType.I64, (short) 1);
+  private static final TField SENDER_ID_FIELD_DESC = new TField("senderId", TType.I64, (short) 2);
 
   public final Long threadId;
   public static final int THREADID = 1;

@@ -23,8 +23,8 @@ public class FolderViewed implements TBase, Serializable, Cloneable {
    * Type 11 is Thrift STRING and type 2 is BOOL. These must match the type checks in deserialize,
    * or the fields are skipped on read.
    */
-  private static final TField FOLDER_FIELD_DESC = new TField("folder", (byte) 11, (short) 1);
-  private static final TField VIEWED_FIELD_DESC = new TField("viewed", (byte) 2, (short) 2);
+  private static final TField FOLDER_FIELD_DESC = new TField("folder", TType.STRING, (short) 1);
+  private static final TField VIEWED_FIELD_DESC = new TField("viewed", TType.BOOL, (short) 2);
 
   public final String folder;
   public static final int FOLDER = 1;

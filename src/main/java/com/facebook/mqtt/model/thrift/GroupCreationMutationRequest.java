@@ -31,33 +31,33 @@ public class GroupCreationMutationRequest implements TBase, Serializable, Clonea
    * BOOL, 12 is STRUCT and 13 is MAP. Ids and types must stay as they are for existing peers to
    * decode the data.
    */
-  private static final TField SENDER_ID_FIELD_DESC = new TField("senderId", (byte)10, (short)1);
-  private static final TField PARTICIPANTS_FIELD_DESC = new TField("participants", (byte)15, (short)2);
-  private static final TField FB_GROUP_ID_FIELD_DESC = new TField("fbGroupId", (byte)10, (short)3);
-  private static final TField CO_CREATOR_IDS_FIELD_DESC = new TField("coCreatorIds", (byte)15, (short)4);
-  private static final TField OFFLINE_THREADING_ID_FIELD_DESC = new TField("offlineThreadingId", (byte)10, (short)5);
-  private static final TField NAME_FIELD_DESC = new TField("name", (byte)11, (short)6);
-  private static final TField DESCRIPTION_FIELD_DESC = new TField("description", (byte)11, (short)7);
-  private static final TField APPROVAL_MODE_FIELD_DESC = new TField("approvalMode", (byte)8, (short)8);
-  private static final TField JOINABLE_MODE_FIELD_DESC = new TField("joinableMode", (byte)8, (short)9);
-  private static final TField DISCOVERABLE_MODE_FIELD_DESC = new TField("discoverableMode", (byte)8, (short)10);
-  private static final TField VIDEO_ROOM_MODE_FIELD_DESC = new TField("videoRoomMode", (byte)8, (short)11);
-  private static final TField EMOJI_FIELD_DESC = new TField("emoji", (byte)11, (short)12);
-  private static final TField BACKGROUND_COLOR_FIELD_DESC = new TField("backgroundColor", (byte)11, (short)13);
-  private static final TField THEME_COLOR_FIELD_DESC = new TField("themeColor", (byte)11, (short)14);
-  private static final TField OUTGOING_BUBBLE_COLOR_FIELD_DESC = new TField("outgoingBubbleColor", (byte)11, (short)15);
-  private static final TField INCOMING_BUBBLE_COLOR_FIELD_DESC = new TField("incomingBubbleColor", (byte)11, (short)16);
-  private static final TField ENTRY_POINT_FIELD_DESC = new TField("entryPoint", (byte)11, (short)17);
-  private static final TField SHOULD_FETCH_THREAD_INFO_FIELD_DESC = new TField("shouldFetchThreadInfo", (byte)2, (short)18);
-  private static final TField CREATE_GROUP_MUTATION_PARAMS_FIELD_DESC = new TField("createGroupMutationParams", (byte)12, (short)19);
-  private static final TField USE_EXISTING_GROUP_FIELD_DESC = new TField("useExistingGroup", (byte)2, (short)20);
-  private static final TField ATTEMPT_ID_FIELD_DESC = new TField("attemptId", (byte)10, (short)21);
-  private static final TField OPT_IN_GROUPS_SYNC_FIELD_DESC = new TField("optInGroupsSync", (byte)2, (short)22);
+  private static final TField SENDER_ID_FIELD_DESC = new TField("senderId", TType.I64, (short)1);
+  private static final TField PARTICIPANTS_FIELD_DESC = new TField("participants", TType.LIST, (short)2);
+  private static final TField FB_GROUP_ID_FIELD_DESC = new TField("fbGroupId", TType.I64, (short)3);
+  private static final TField CO_CREATOR_IDS_FIELD_DESC = new TField("coCreatorIds", TType.LIST, (short)4);
+  private static final TField OFFLINE_THREADING_ID_FIELD_DESC = new TField("offlineThreadingId", TType.I64, (short)5);
+  private static final TField NAME_FIELD_DESC = new TField("name", TType.STRING, (short)6);
+  private static final TField DESCRIPTION_FIELD_DESC = new TField("description", TType.STRING, (short)7);
+  private static final TField APPROVAL_MODE_FIELD_DESC = new TField("approvalMode", TType.I32, (short)8);
+  private static final TField JOINABLE_MODE_FIELD_DESC = new TField("joinableMode", TType.I32, (short)9);
+  private static final TField DISCOVERABLE_MODE_FIELD_DESC = new TField("discoverableMode", TType.I32, (short)10);
+  private static final TField VIDEO_ROOM_MODE_FIELD_DESC = new TField("videoRoomMode", TType.I32, (short)11);
+  private static final TField EMOJI_FIELD_DESC = new TField("emoji", TType.STRING, (short)12);
+  private static final TField BACKGROUND_COLOR_FIELD_DESC = new TField("backgroundColor", TType.STRING, (short)13);
+  private static final TField THEME_COLOR_FIELD_DESC = new TField("themeColor", TType.STRING, (short)14);
+  private static final TField OUTGOING_BUBBLE_COLOR_FIELD_DESC = new TField("outgoingBubbleColor", TType.STRING, (short)15);
+  private static final TField INCOMING_BUBBLE_COLOR_FIELD_DESC = new TField("incomingBubbleColor", TType.STRING, (short)16);
+  private static final TField ENTRY_POINT_FIELD_DESC = new TField("entryPoint", TType.STRING, (short)17);
+  private static final TField SHOULD_FETCH_THREAD_INFO_FIELD_DESC = new TField("shouldFetchThreadInfo", TType.BOOL, (short)18);
+  private static final TField CREATE_GROUP_MUTATION_PARAMS_FIELD_DESC = new TField("createGroupMutationParams", TType.STRUCT, (short)19);
+  private static final TField USE_EXISTING_GROUP_FIELD_DESC = new TField("useExistingGroup", TType.BOOL, (short)20);
+  private static final TField ATTEMPT_ID_FIELD_DESC = new TField("attemptId", TType.I64, (short)21);
+  private static final TField OPT_IN_GROUPS_SYNC_FIELD_DESC = new TField("optInGroupsSync", TType.BOOL, (short)22);
   /**
    * The extra map uses id 99, leaving ids 23 to 98 free for new fields. Any new field needs a
    * matching case in deserialize.
    */
-  private static final TField EXTRA_FIELD_DESC = new TField("extra", (byte)13, (short)99);
+  private static final TField EXTRA_FIELD_DESC = new TField("extra", TType.MAP, (short)99);
 
   public final Long senderId;
   /**

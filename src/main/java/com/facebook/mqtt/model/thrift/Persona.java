@@ -7,6 +7,7 @@ import com.facebook.thrift.protocol.TField;
 import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -134,9 +135,9 @@ public class Persona
    * fields would be skipped on read.
    */
   private static final TStruct STRUCT_DESC = new TStruct("Persona");
-  private static final TField ID_FIELD_DESC = new TField("id", (byte)10, (short)1);
-  private static final TField NAME_FIELD_DESC = new TField("name", (byte)11, (short)2);
-  private static final TField PROFILE_PICTURE_URL_FIELD_DESC = new TField("profilePictureURL", (byte)11, (short)3);
+  private static final TField ID_FIELD_DESC = new TField("id", TType.I64, (short)1);
+  private static final TField NAME_FIELD_DESC = new TField("name", TType.STRING, (short)2);
+  private static final TField PROFILE_PICTURE_URL_FIELD_DESC = new TField("profilePictureURL", TType.STRING, (short)3);
   
   public Persona(Long id, String name, String profilePictureURL)
   {
@@ -170,28 +171,28 @@ public class Persona
     for (;;)
     {
       TField field = iprot.readFieldBegin();
-      if (field.type == 0) {
+      if (field.type == TType.STOP) {
         break;
       }
       switch (field.id)
       {
       case 1: 
         // A type mismatch on a known id is skipped instead of failing, leaving that field unset.
-        if (field.type == 10) {
+        if (field.type == TType.I64) {
           id = Long.valueOf(iprot.readI64());
         } else {
           TProtocolUtil.skip(iprot, field.type);
         }
         break;
       case 2: 
-        if (field.type == 11) {
+        if (field.type == TType.STRING) {
           name = iprot.readString();
         } else {
           TProtocolUtil.skip(iprot, field.type);
         }
         break;
       case 3: 
-        if (field.type == 11) {
+        if (field.type == TType.STRING) {
           profilePictureURL = iprot.readString();
         } else {
           TProtocolUtil.skip(iprot, field.type);

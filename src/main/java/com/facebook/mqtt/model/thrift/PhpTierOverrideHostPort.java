@@ -7,6 +7,7 @@ import com.facebook.thrift.protocol.TField;
 import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -140,9 +141,9 @@ public class PhpTierOverrideHostPort
   /**
    * Field ids and type bytes (11 string, 8 i32) must match the checks in deserialize.
    */
-  private static final TField HOST_NAME_FIELD_DESC = new TField("hostName", (byte)11, (short)1);
-  private static final TField PORT_FIELD_DESC = new TField("port", (byte)8, (short)2);
-  private static final TField HOST_IP_ADDRESS_FIELD_DESC = new TField("hostIpAddress", (byte)11, (short)3);
+  private static final TField HOST_NAME_FIELD_DESC = new TField("hostName", TType.STRING, (short)1);
+  private static final TField PORT_FIELD_DESC = new TField("port", TType.I32, (short)2);
+  private static final TField HOST_IP_ADDRESS_FIELD_DESC = new TField("hostIpAddress", TType.STRING, (short)3);
   
   /**
    * Fields are final, so this always throws; use deserialize.
@@ -168,13 +169,13 @@ public class PhpTierOverrideHostPort
     for (;;)
     {
       TField field = iprot.readFieldBegin();
-      if (field.type == 0) {
+      if (field.type == TType.STOP) {
         break;
       }
       switch (field.id)
       {
       case 1: 
-        if (field.type == 11) {
+        if (field.type == TType.STRING) {
           hostName = iprot.readString();
         } else {
           TProtocolUtil.skip(iprot, field.type);
@@ -182,14 +183,14 @@ public class PhpTierOverrideHostPort
         break;
       case 2: 
         // Only an i32 is accepted for the port; any other type is skipped and the port stays null.
-        if (field.type == 8) {
+        if (field.type == TType.I32) {
           port = Integer.valueOf(iprot.readI32());
         } else {
           TProtocolUtil.skip(iprot, field.type);
         }
         break;
       case 3: 
-        if (field.type == 11) {
+        if (field.type == TType.STRING) {
           hostIpAddress = iprot.readString();
         } else {
           TProtocolUtil.skip(iprot, field.type);

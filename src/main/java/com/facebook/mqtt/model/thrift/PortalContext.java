@@ -7,6 +7,7 @@ import com.facebook.thrift.protocol.TField;
 import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -85,7 +86,7 @@ public class PortalContext
    * Descriptor id 1 with type 10 must match the check in deserialize.
    */
   private static final TStruct STRUCT_DESC = new TStruct("PortalContext");
-  private static final TField LATEST_ALOHA_PROXY_USER_ID_FIELD_DESC = new TField("latestAlohaProxyUserId", (byte)10, (short)1);
+  private static final TField LATEST_ALOHA_PROXY_USER_ID_FIELD_DESC = new TField("latestAlohaProxyUserId", TType.I64, (short)1);
   
   /**
    * Final field, so in-place reading is unsupported; use deserialize.
@@ -109,14 +110,14 @@ public class PortalContext
     for (;;)
     {
       TField field = iprot.readFieldBegin();
-      if (field.type == 0) {
+      if (field.type == TType.STOP) {
         break;
       }
       switch (field.id)
       {
       case 1: 
         // A wrong wire type is skipped and the id stays null.
-        if (field.type == 10) {
+        if (field.type == TType.I64) {
           latestAlohaProxyUserId = Long.valueOf(iprot.readI64());
         } else {
           TProtocolUtil.skip(iprot, field.type);

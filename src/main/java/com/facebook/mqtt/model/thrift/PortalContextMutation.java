@@ -7,6 +7,7 @@ import com.facebook.thrift.protocol.TField;
 import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -111,8 +112,8 @@ public class PortalContextMutation
    * Type 8 carries the enum's i32 value and type 12 marks a nested struct; both must match
    * deserialize.
    */
-  private static final TField TYPE_FIELD_DESC = new TField("type", (byte)8, (short)1);
-  private static final TField NEW_CONTEXT_FIELD_DESC = new TField("newContext", (byte)12, (short)2);
+  private static final TField TYPE_FIELD_DESC = new TField("type", TType.I32, (short)1);
+  private static final TField NEW_CONTEXT_FIELD_DESC = new TField("newContext", TType.STRUCT, (short)2);
   
   public void read(TProtocol iprot)
     throws TException
@@ -133,13 +134,13 @@ public class PortalContextMutation
     for (;;)
     {
       TField field = iprot.readFieldBegin();
-      if (field.type == 0) {
+      if (field.type == TType.STOP) {
         break;
       }
       switch (field.id)
       {
       case 1: 
-        if (field.type == 8) {
+        if (field.type == TType.I32) {
           // The value comes from OperationType.findByValue, so whatever it returns for an
           // unrecognised number becomes the type.
           type = OperationType.findByValue(iprot.readI32());
@@ -148,7 +149,7 @@ public class PortalContextMutation
         }
         break;
       case 2: 
-        if (field.type == 12) {
+        if (field.type == TType.STRUCT) {
           // The nested reader consumes its own STOP, so this loop resumes at the next outer field.
           newContext = PortalContext.deserialize(iprot);
         } else {

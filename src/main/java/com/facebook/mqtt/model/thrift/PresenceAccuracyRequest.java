@@ -7,6 +7,7 @@ import com.facebook.thrift.protocol.TField;
 import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -82,7 +83,7 @@ public class PresenceAccuracyRequest
   }
   
   private static final TStruct STRUCT_DESC = new TStruct("PresenceAccuracyRequest");
-  private static final TField CALLER_FIELD_DESC = new TField("caller", (byte)11, (short)1);
+  private static final TField CALLER_FIELD_DESC = new TField("caller", TType.STRING, (short)1);
   
   /**
    * The field is final, so this always throws; use deserialize.
@@ -106,13 +107,13 @@ public class PresenceAccuracyRequest
     for (;;)
     {
       TField field = iprot.readFieldBegin();
-      if (field.type == 0) {
+      if (field.type == TType.STOP) {
         break;
       }
       switch (field.id)
       {
       case 1: 
-        if (field.type == 11) {
+        if (field.type == TType.STRING) {
           caller = iprot.readString();
         } else {
           TProtocolUtil.skip(iprot, field.type);

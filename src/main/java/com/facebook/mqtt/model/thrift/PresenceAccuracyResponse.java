@@ -8,6 +8,7 @@ import com.facebook.thrift.protocol.TList;
 import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -171,7 +172,7 @@ public class PresenceAccuracyResponse implements TBase, Serializable, Cloneable 
       TField field = iprot.readFieldBegin();
       // Type 0 is the stop marker. Fields never seen stay null, and the struct is built only once
       // the stop is reached.
-      if (field.type == 0) {
+      if (field.type == TType.STOP) {
         iprot.readStructEnd();
         PresenceAccuracyResponse struct = new PresenceAccuracyResponse(caller, isAppForeground, appBackgroundTimeSec, activeUsers, inferredActiveUsers);
         struct.validate();
@@ -182,28 +183,28 @@ public class PresenceAccuracyResponse implements TBase, Serializable, Cloneable 
         case 1:
           // Each field is read only when its wire type matches the descriptor. A mismatched type
           // is skipped, so the field stays null instead of failing the whole read.
-          if (field.type == 11) {
+          if (field.type == TType.STRING) {
             caller = iprot.readString();
           } else {
             TProtocolUtil.skip(iprot, field.type);
           }
           break;
         case 2:
-          if (field.type == 2) {
+          if (field.type == TType.BOOL) {
             isAppForeground = iprot.readBool();
           } else {
             TProtocolUtil.skip(iprot, field.type);
           }
           break;
         case 3:
-          if (field.type == 10) {
+          if (field.type == TType.I64) {
             appBackgroundTimeSec = iprot.readI64();
           } else {
             TProtocolUtil.skip(iprot, field.type);
           }
           break;
         case 4:
-          if (field.type == 15) {
+          if (field.type == TType.LIST) {
             TList activeUsersList = iprot.readListBegin();
             // Math.max clamps an unknown (negative) size to a capacity of zero, because ArrayList
             // rejects a negative capacity.
@@ -218,7 +219,7 @@ public class PresenceAccuracyResponse implements TBase, Serializable, Cloneable 
           }
           break;
         case 5:
-          if (field.type == 15) {
+          if (field.type == TType.LIST) {
             TList inferredActiveUsersList = iprot.readListBegin();
             inferredActiveUsers = new ArrayList<>(Math.max(0, inferredActiveUsersList.size));
             // Same rule as activeUsers: a negative size means read until peekList reports the end,
@@ -270,7 +271,7 @@ public class PresenceAccuracyResponse implements TBase, Serializable, Cloneable 
       oprot.writeFieldBegin(ACTIVE_USERS_FIELD_DESC);
       // Element type 10 is i64. The size is written up front, so the list must not change while it
       // is being written.
-      oprot.writeListBegin(new TList((byte)10, this.activeUsers.size()));
+      oprot.writeListBegin(new TList(TType.I64, this.activeUsers.size()));
       Iterator<Long> activeUsersIterator = this.activeUsers.iterator();
 
       while(activeUsersIterator.hasNext()) {
@@ -284,7 +285,7 @@ public class PresenceAccuracyResponse implements TBase, Serializable, Cloneable 
 
     if(this.inferredActiveUsers != null) {
       oprot.writeFieldBegin(INFERRED_ACTIVE_USERS_FIELD_DESC);
-      oprot.writeListBegin(new TList((byte)10, this.inferredActiveUsers.size()));
+      oprot.writeListBegin(new TList(TType.I64, this.inferredActiveUsers.size()));
       Iterator<Long> inferredActiveUsersIterator = this.inferredActiveUsers.iterator();
 
       while(inferredActiveUsersIterator.hasNext()) {
@@ -316,10 +317,10 @@ public class PresenceAccuracyResponse implements TBase, Serializable, Cloneable 
 
   static {
     // The type codes match the checks in deserialize: 11 string, 2 bool, 10 i64, 15 list.
-    CALLER_FIELD_DESC = new TField("caller", (byte)11, (short)1);
-    IS_APP_FOREGROUND_FIELD_DESC = new TField("isAppForeground", (byte)2, (short)2);
-    APP_BACKGROUND_TIME_SEC_FIELD_DESC = new TField("appBackgroundTimeSec", (byte)10, (short)3);
-    ACTIVE_USERS_FIELD_DESC = new TField("activeUsers", (byte)15, (short)4);
-    INFERRED_ACTIVE_USERS_FIELD_DESC = new TField("inferredActiveUsers", (byte)15, (short)5);
+    CALLER_FIELD_DESC = new TField("caller", TType.STRING, (short)1);
+    IS_APP_FOREGROUND_FIELD_DESC = new TField("isAppForeground", TType.BOOL, (short)2);
+    APP_BACKGROUND_TIME_SEC_FIELD_DESC = new TField("appBackgroundTimeSec", TType.I64, (short)3);
+    ACTIVE_USERS_FIELD_DESC = new TField("activeUsers", TType.LIST, (short)4);
+    INFERRED_ACTIVE_USERS_FIELD_DESC = new TField("inferredActiveUsers", TType.LIST, (short)5);
   }
 }

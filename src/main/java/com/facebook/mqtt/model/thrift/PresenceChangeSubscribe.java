@@ -8,6 +8,7 @@ import com.facebook.thrift.protocol.TList;
 import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -82,7 +83,7 @@ public class PresenceChangeSubscribe implements TBase, Serializable, Cloneable {
     while (true) {
       TField field = iprot.readFieldBegin();
       // Stop marker reached. Returns the struct with ids left null if field 1 never arrived.
-      if (field.type == 0) {
+      if (field.type == TType.STOP) {
         iprot.readStructEnd();
         PresenceChangeSubscribe struct = new PresenceChangeSubscribe(ids);
         struct.validate();
@@ -92,7 +93,7 @@ public class PresenceChangeSubscribe implements TBase, Serializable, Cloneable {
       switch (field.id) {
         case 1:
           // A field 1 with a non-list type is skipped instead of rejected, which leaves ids null.
-          if (field.type == 15) {
+          if (field.type == TType.LIST) {
             TList idsList = iprot.readListBegin();
             ids = new ArrayList<>(Math.max(0, idsList.size));
             // A negative size means the list length is unknown; read until the protocol reports its end.
@@ -121,7 +122,7 @@ public class PresenceChangeSubscribe implements TBase, Serializable, Cloneable {
     oprot.writeStructBegin(STRUCT_DESC);
     if(this.ids != null) {
       oprot.writeFieldBegin(IDS_FIELD_DESC);
-      oprot.writeListBegin(new TList((byte)10, this.ids.size()));
+      oprot.writeListBegin(new TList(TType.I64, this.ids.size()));
       Iterator<Long> idsIterator = this.ids.iterator();
 
       while(idsIterator.hasNext()) {
@@ -149,6 +150,6 @@ public class PresenceChangeSubscribe implements TBase, Serializable, Cloneable {
   }
 
   static {
-    IDS_FIELD_DESC = new TField("ids", (byte)15, (short)1);
+    IDS_FIELD_DESC = new TField("ids", TType.LIST, (short)1);
   }
 }

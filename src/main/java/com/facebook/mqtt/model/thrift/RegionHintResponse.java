@@ -7,6 +7,7 @@ import com.facebook.thrift.protocol.TField;
 import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -22,7 +23,7 @@ public class RegionHintResponse implements TBase, Serializable, Cloneable {
      * Type byte 11 is the Thrift STRING type; the field id 1 here must match the case label in
      * deserialize and the REGION constant.
      */
-    private static final TField REGION_FIELD_DESC = new TField("region", (byte) 11, (short) 1);
+    private static final TField REGION_FIELD_DESC = new TField("region", TType.STRING, (short) 1);
     public final String region;
 
     public RegionHintResponse(String region) {
@@ -86,14 +87,14 @@ public class RegionHintResponse implements TBase, Serializable, Cloneable {
         while (true) {
             TField field = iprot.readFieldBegin();
             // Type 0 is the STOP marker that ends the struct's field list.
-            if (field.type == 0) {
+            if (field.type == TType.STOP) {
                 break;
             }
             switch (field.id) {
                 case 1:
                     // A field with id 1 but the wrong wire type is skipped, so region stays null
                     // instead of the read failing.
-                    if (field.type != 11) {
+                    if (field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }

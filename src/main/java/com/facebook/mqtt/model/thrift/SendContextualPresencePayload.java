@@ -7,6 +7,7 @@ import com.facebook.thrift.protocol.TField;
 import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -18,7 +19,7 @@ import java.util.Arrays;
 public class SendContextualPresencePayload implements TBase, Serializable, Cloneable {
     public static final int CONTEXTMUTATIONARGUMENT = 1;
     private static final TStruct STRUCT_DESC = new TStruct("SendContextualPresencePayload");
-    private static final TField CONTEXT_MUTATION_ARGUMENT_FIELD_DESC = new TField("contextMutationArgument", (byte) 12, (short) 1);
+    private static final TField CONTEXT_MUTATION_ARGUMENT_FIELD_DESC = new TField("contextMutationArgument", TType.STRUCT, (short) 1);
     public final ContextualPresenceMutationArgs contextMutationArgument;
 
     public SendContextualPresencePayload(ContextualPresenceMutationArgs contextMutationArgument) {
@@ -82,13 +83,13 @@ public class SendContextualPresencePayload implements TBase, Serializable, Clone
         while (true) {
             TField field = iprot.readFieldBegin();
             // STOP field (type 0) ends the loop.
-            if (field.type == 0) {
+            if (field.type == TType.STOP) {
                 break;
             }
             switch (field.id) {
                 case 1:
                     // A mismatched type on id 1 is skipped, so the argument stays null.
-                    if (field.type != 12) {
+                    if (field.type != TType.STRUCT) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {

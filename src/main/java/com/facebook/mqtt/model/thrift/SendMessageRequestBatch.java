@@ -8,6 +8,7 @@ import com.facebook.thrift.protocol.TList;
 import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -23,9 +24,9 @@ public class SendMessageRequestBatch implements TBase, Serializable, Cloneable {
     public static final int FBTRACEMETA = 2;
     public static final int REQUESTS = 3;
     private static final TStruct STRUCT_DESC = new TStruct("SendMessageRequestBatch");
-    private static final TField BATCH_ID_FIELD_DESC = new TField("batchId", (byte) 10, (short) 1);
-    private static final TField FB_TRACE_META_FIELD_DESC = new TField("fbTraceMeta", (byte) 11, (short) 2);
-    private static final TField REQUESTS_FIELD_DESC = new TField("requests", (byte) 15, (short) 3);
+    private static final TField BATCH_ID_FIELD_DESC = new TField("batchId", TType.I64, (short) 1);
+    private static final TField FB_TRACE_META_FIELD_DESC = new TField("fbTraceMeta", TType.STRING, (short) 2);
+    private static final TField REQUESTS_FIELD_DESC = new TField("requests", TType.LIST, (short) 3);
     public final Long batchId;
     public final String fbTraceMeta;
     public final List<SendMessageRequest> requests;
@@ -123,7 +124,7 @@ public class SendMessageRequestBatch implements TBase, Serializable, Cloneable {
             TField field = iprot.readFieldBegin();
             // On STOP (type 0) the struct is closed and built right here, so this is the only exit
             // from the loop.
-            if (field.type == 0) {
+            if (field.type == TType.STOP) {
                 iprot.readStructEnd();
                 SendMessageRequestBatch _that = new SendMessageRequestBatch(tmp_batchId, tmp_fbTraceMeta, tmp_requests);
                 _that.validate();
@@ -133,7 +134,7 @@ public class SendMessageRequestBatch implements TBase, Serializable, Cloneable {
                 case 1:
                     // Each known id whose wire type does not match is skipped, leaving that field
                     // null.
-                    if (field.type != 10) {
+                    if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -141,7 +142,7 @@ public class SendMessageRequestBatch implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case 2:
-                    if (field.type != 11) {
+                    if (field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -149,7 +150,7 @@ public class SendMessageRequestBatch implements TBase, Serializable, Cloneable {
                         break;
                     }
                 case 3:
-                    if (field.type != 15) {
+                    if (field.type != TType.LIST) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -197,7 +198,7 @@ public class SendMessageRequestBatch implements TBase, Serializable, Cloneable {
             oprot.writeFieldBegin(REQUESTS_FIELD_DESC);
             // The list header declares element type 12 (STRUCT) and the exact count, so it must
             // match the number of writes that follow.
-            oprot.writeListBegin(new TList((byte) 12, this.requests.size()));
+            oprot.writeListBegin(new TList(TType.STRUCT, this.requests.size()));
             // Every element is written; a null entry in the list would throw here.
             for (SendMessageRequest _iter4 : this.requests) {
                 _iter4.write(oprot);

@@ -23,7 +23,7 @@ public class TokenBindingMessage implements TBase, java.io.Serializable, Cloneab
      * Type byte 15 is the Thrift LIST type and field id 1 must match TOKENBINDINGS, or deserialize
      * will skip the field written here.
      */
-    private static final TField TOKENBINDINGS_FIELD_DESC = new TField("tokenbindings", (byte)15, (short)1);
+    private static final TField TOKENBINDINGS_FIELD_DESC = new TField("tokenbindings", TType.LIST, (short)1);
 
     public final java.util.List<TokenBinding> tokenbindings;
     public static final int TOKENBINDINGS = 1;

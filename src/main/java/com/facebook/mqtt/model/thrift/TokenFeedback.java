@@ -19,7 +19,7 @@ public class TokenFeedback implements TBase, java.io.Serializable, Cloneable {
     /**
      * Type byte 2 is the Thrift BOOL type, matching the TType.BOOL check in deserialize.
      */
-    private static final TField HAS_VALID_TOKEN_FIELD_DESC = new TField("hasValidToken", (byte)2, (short)1);
+    private static final TField HAS_VALID_TOKEN_FIELD_DESC = new TField("hasValidToken", TType.BOOL, (short)1);
 
     public final Boolean hasValidToken;
     public static final int HASVALIDTOKEN = 1;

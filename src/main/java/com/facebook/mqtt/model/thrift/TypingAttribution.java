@@ -20,10 +20,10 @@ public class TypingAttribution implements TBase, java.io.Serializable, Cloneable
      * Type byte 10 is I64 and 11 is STRING; these must match the TType checks in deserialize for
      * each field id.
      */
-    private static final TField IN_THREAD_APP_ID_FIELD_DESC = new TField("inThreadAppId", (byte)10, (short)1);
-    private static final TField PAGE_ID_FIELD_DESC = new TField("pageId", (byte)10, (short)2);
-    private static final TField EXTENSION_TYPE_FIELD_DESC = new TField("extensionType", (byte)11, (short)3);
-    private static final TField GENERIC_ATTRIBUTION_TYPE_FIELD_DESC = new TField("genericAttributionType", (byte)11, (short)4);
+    private static final TField IN_THREAD_APP_ID_FIELD_DESC = new TField("inThreadAppId", TType.I64, (short)1);
+    private static final TField PAGE_ID_FIELD_DESC = new TField("pageId", TType.I64, (short)2);
+    private static final TField EXTENSION_TYPE_FIELD_DESC = new TField("extensionType", TType.STRING, (short)3);
+    private static final TField GENERIC_ATTRIBUTION_TYPE_FIELD_DESC = new TField("genericAttributionType", TType.STRING, (short)4);
 
     public final Long inThreadAppId;
     public static final int INTHREADAPPID = 1;
