@@ -8,6 +8,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TSet;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -150,63 +151,63 @@ public class MessagingCacheStats implements TBase,Serializable,Cloneable {
    * The type byte is the Thrift wire type (10 is i64, 2 bool, 12 struct, 14 set, 11 string, 8 i32)
    * and the short is the field id; both are written with the field and checked when it is read.
    */
-  private static final TField NUM_THREADS_REQUESTED_FIELD_DESC = new TField("numThreadsRequested", (byte)10, (short)1);
+  private static final TField NUM_THREADS_REQUESTED_FIELD_DESC = new TField("numThreadsRequested", TType.I64, (short)1);
   
-  private static final TField NUM_THREADS_FROM_CACHE_FIELD_DESC = new TField("numThreadsFromCache", (byte)10, (short)2);
+  private static final TField NUM_THREADS_FROM_CACHE_FIELD_DESC = new TField("numThreadsFromCache", TType.I64, (short)2);
   
-  private static final TField NUM_THREADS_FROM_STORAGE_FIELD_DESC = new TField("numThreadsFromStorage", (byte)10, (short)3);
+  private static final TField NUM_THREADS_FROM_STORAGE_FIELD_DESC = new TField("numThreadsFromStorage", TType.I64, (short)3);
   
-  private static final TField NUM_MESSAGES_REQUESTED_FIELD_DESC = new TField("numMessagesRequested", (byte)10, (short)4);
+  private static final TField NUM_MESSAGES_REQUESTED_FIELD_DESC = new TField("numMessagesRequested", TType.I64, (short)4);
   
-  private static final TField NUM_MESSAGES_FROM_CACHE_FIELD_DESC = new TField("numMessagesFromCache", (byte)10, (short)5);
+  private static final TField NUM_MESSAGES_FROM_CACHE_FIELD_DESC = new TField("numMessagesFromCache", TType.I64, (short)5);
   
-  private static final TField NUM_MESSAGES_FROM_STORAGE_FIELD_DESC = new TField("numMessagesFromStorage", (byte)10, (short)6);
+  private static final TField NUM_MESSAGES_FROM_STORAGE_FIELD_DESC = new TField("numMessagesFromStorage", TType.I64, (short)6);
   
-  private static final TField INDEX_WAS_IN_CACHE_FIELD_DESC = new TField("indexWasInCache", (byte)2, (short)7);
+  private static final TField INDEX_WAS_IN_CACHE_FIELD_DESC = new TField("indexWasInCache", TType.BOOL, (short)7);
   
-  private static final TField STORAGE_STATS_FIELD_DESC = new TField("storageStats", (byte)12, (short)8);
+  private static final TField STORAGE_STATS_FIELD_DESC = new TField("storageStats", TType.STRUCT, (short)8);
   
-  private static final TField NUM_ROUND_TRIPS_TO_STORAGE_FIELD_DESC = new TField("numRoundTripsToStorage", (byte)10, (short)9);
+  private static final TField NUM_ROUND_TRIPS_TO_STORAGE_FIELD_DESC = new TField("numRoundTripsToStorage", TType.I64, (short)9);
   
-  private static final TField BLOCKED_UNTIL_CACHIUS_FLUSHED_FIELD_DESC = new TField("blockedUntilCachiusFlushed", (byte)2, (short)10);
+  private static final TField BLOCKED_UNTIL_CACHIUS_FLUSHED_FIELD_DESC = new TField("blockedUntilCachiusFlushed", TType.BOOL, (short)10);
   
-  private static final TField BLOCKED_UNTIL_TITAN_FLUSHED_FIELD_DESC = new TField("blockedUntilTitanFlushed", (byte)2, (short)11);
+  private static final TField BLOCKED_UNTIL_TITAN_FLUSHED_FIELD_DESC = new TField("blockedUntilTitanFlushed", TType.BOOL, (short)11);
   
-  private static final TField THREADS_REQUESTED_IN_INDEX_FIELD_DESC = new TField("threadsRequestedInIndex", (byte)14, (short)12);
+  private static final TField THREADS_REQUESTED_IN_INDEX_FIELD_DESC = new TField("threadsRequestedInIndex", TType.SET, (short)12);
   
-  private static final TField NEEDED_STORAGE_FIELD_DESC = new TField("neededStorage", (byte)2, (short)13);
+  private static final TField NEEDED_STORAGE_FIELD_DESC = new TField("neededStorage", TType.BOOL, (short)13);
   
-  private static final TField CACHE_REGION_FIELD_DESC = new TField("cacheRegion", (byte)11, (short)14);
+  private static final TField CACHE_REGION_FIELD_DESC = new TField("cacheRegion", TType.STRING, (short)14);
   
-  private static final TField IS_LOOKASIDE_CACHE_FULL_FIELD_DESC = new TField("isLookasideCacheFull", (byte)2, (short)15);
+  private static final TField IS_LOOKASIDE_CACHE_FULL_FIELD_DESC = new TField("isLookasideCacheFull", TType.BOOL, (short)15);
   
-  private static final TField THREADS_FROM_STORAGE_FIELD_DESC = new TField("threadsFromStorage", (byte)14, (short)16);
+  private static final TField THREADS_FROM_STORAGE_FIELD_DESC = new TField("threadsFromStorage", TType.SET, (short)16);
   
-  private static final TField CACHE_TIER_FIELD_DESC = new TField("cacheTier", (byte)11, (short)17);
+  private static final TField CACHE_TIER_FIELD_DESC = new TField("cacheTier", TType.STRING, (short)17);
   
-  private static final TField STORAGE_SEQUENCE_ID_FIELD_DESC = new TField("storageSequenceId", (byte)10, (short)18);
+  private static final TField STORAGE_SEQUENCE_ID_FIELD_DESC = new TField("storageSequenceId", TType.I64, (short)18);
   
-  private static final TField NUM_ITEMS_REQUESTED_FIELD_DESC = new TField("numItemsRequested", (byte)10, (short)20);
+  private static final TField NUM_ITEMS_REQUESTED_FIELD_DESC = new TField("numItemsRequested", TType.I64, (short)20);
   
-  private static final TField NUM_ITEMS_FROM_CACHE_FIELD_DESC = new TField("numItemsFromCache", (byte)10, (short)21);
+  private static final TField NUM_ITEMS_FROM_CACHE_FIELD_DESC = new TField("numItemsFromCache", TType.I64, (short)21);
   
-  private static final TField ITEMS_REQUESTED_IN_INDEX_FIELD_DESC = new TField("itemsRequestedInIndex", (byte)14, (short)22);
+  private static final TField ITEMS_REQUESTED_IN_INDEX_FIELD_DESC = new TField("itemsRequestedInIndex", TType.SET, (short)22);
   
-  private static final TField NUM_ITEMS_FROM_STORAGE_FIELD_DESC = new TField("numItemsFromStorage", (byte)10, (short)23);
+  private static final TField NUM_ITEMS_FROM_STORAGE_FIELD_DESC = new TField("numItemsFromStorage", TType.I64, (short)23);
   
-  private static final TField ITEMS_FROM_STORAGE_FIELD_DESC = new TField("itemsFromStorage", (byte)14, (short)24);
+  private static final TField ITEMS_FROM_STORAGE_FIELD_DESC = new TField("itemsFromStorage", TType.SET, (short)24);
   
-  private static final TField MAILBOX_READ_RATE_FIELD_DESC = new TField("mailboxReadRate", (byte)10, (short)25);
+  private static final TField MAILBOX_READ_RATE_FIELD_DESC = new TField("mailboxReadRate", TType.I64, (short)25);
   
-  private static final TField NUM_MESSAGES_REQUESTED_IN_TIME_WINDOW_FIELD_DESC = new TField("numMessagesRequestedInTimeWindow", (byte)10, (short)26);
+  private static final TField NUM_MESSAGES_REQUESTED_IN_TIME_WINDOW_FIELD_DESC = new TField("numMessagesRequestedInTimeWindow", TType.I64, (short)26);
   
-  private static final TField RATE_LIMITED_FIELD_DESC = new TField("rateLimited", (byte)2, (short)27);
+  private static final TField RATE_LIMITED_FIELD_DESC = new TField("rateLimited", TType.BOOL, (short)27);
   
-  private static final TField READ_SOURCE_FIELD_DESC = new TField("readSource", (byte)8, (short)28);
+  private static final TField READ_SOURCE_FIELD_DESC = new TField("readSource", TType.I32, (short)28);
   
-  private static final TField STORAGE_FALLBACK_REASON_FIELD_DESC = new TField("storageFallbackReason", (byte)12, (short)29);
+  private static final TField STORAGE_FALLBACK_REASON_FIELD_DESC = new TField("storageFallbackReason", TType.STRUCT, (short)29);
   
-  private static final TField CALLISTO_READ_RATE_FIELD_DESC = new TField("callistoReadRate", (byte)10, (short)30);
+  private static final TField CALLISTO_READ_RATE_FIELD_DESC = new TField("callistoReadRate", TType.I64, (short)30);
   
   /**
    * Stores the arguments as given, with no copying and no checks; the sets are kept by reference,
@@ -719,49 +720,49 @@ public class MessagingCacheStats implements TBase,Serializable,Cloneable {
       TField field = protocol.readFieldBegin();
       // Type 0 is the Thrift STOP marker that ends a struct; every field after it belongs to the
       // enclosing data, so the loop must stop here before readFieldEnd.
-      if (field.type == 0)
+      if (field.type == TType.STOP)
         break; 
       switch (field.id) {
         case 1:
           // Each case accepts the field only when its wire type matches the declared Thrift type
           // (10 is i64); a mismatched type is skipped rather than read, so a peer using a
           // different schema for the same id cannot desynchronise the stream.
-          if (field.type == 10) {
+          if (field.type == TType.I64) {
             numThreadsRequested = protocol.readI64();
             break;
           } 
           TProtocolUtil.skip(protocol, field.type);
           break;
         case 2:
-          if (field.type == 10) {
+          if (field.type == TType.I64) {
             numThreadsFromCache = protocol.readI64();
             break;
           } 
           TProtocolUtil.skip(protocol, field.type);
           break;
         case 3:
-          if (field.type == 10) {
+          if (field.type == TType.I64) {
             numThreadsFromStorage = protocol.readI64();
             break;
           } 
           TProtocolUtil.skip(protocol, field.type);
           break;
         case 4:
-          if (field.type == 10) {
+          if (field.type == TType.I64) {
             numMessagesRequested = protocol.readI64();
             break;
           } 
           TProtocolUtil.skip(protocol, field.type);
           break;
         case 5:
-          if (field.type == 10) {
+          if (field.type == TType.I64) {
             numMessagesFromCache = protocol.readI64();
             break;
           } 
           TProtocolUtil.skip(protocol, field.type);
           break;
         case 6:
-          if (field.type == 10) {
+          if (field.type == TType.I64) {
             numMessagesFromStorage = protocol.readI64();
             break;
           } 
@@ -769,7 +770,7 @@ public class MessagingCacheStats implements TBase,Serializable,Cloneable {
           break;
         case 7:
           // Type 2 is the Thrift bool type.
-          if (field.type == 2) {
+          if (field.type == TType.BOOL) {
             indexWasInCache = protocol.readBool();
             break;
           } 
@@ -778,28 +779,28 @@ public class MessagingCacheStats implements TBase,Serializable,Cloneable {
         case 8:
           // Type 12 is a nested struct; its own deserialize consumes everything up to that
           // struct's STOP marker.
-          if (field.type == 12) {
+          if (field.type == TType.STRUCT) {
             storageStats = MessagingRespStats.deserialize(protocol);
             break;
           } 
           TProtocolUtil.skip(protocol, field.type);
           break;
         case 9:
-          if (field.type == 10) {
+          if (field.type == TType.I64) {
             numRoundTripsToStorage = protocol.readI64();
             break;
           } 
           TProtocolUtil.skip(protocol, field.type);
           break;
         case 10:
-          if (field.type == 2) {
+          if (field.type == TType.BOOL) {
             blockedUntilCachiusFlushed = protocol.readBool();
             break;
           } 
           TProtocolUtil.skip(protocol, field.type);
           break;
         case 11:
-          if (field.type == 2) {
+          if (field.type == TType.BOOL) {
             blockedUntilTitanFlushed = protocol.readBool();
             break;
           } 
@@ -807,7 +808,7 @@ public class MessagingCacheStats implements TBase,Serializable,Cloneable {
           break;
         case 12:
           // Type 14 is a Thrift set; the header gives the element type and count.
-          if (field.type == 14) {
+          if (field.type == TType.SET) {
             TSet setHeader = protocol.readSetBegin();
             // The capacity is twice the announced element count so the set holds every element
             // without rehashing at the default load factor; Math.max keeps it at zero when the
@@ -833,7 +834,7 @@ public class MessagingCacheStats implements TBase,Serializable,Cloneable {
           TProtocolUtil.skip(protocol, field.type);
           break;
         case 13:
-          if (field.type == 2) {
+          if (field.type == TType.BOOL) {
             neededStorage = protocol.readBool();
             break;
           } 
@@ -841,21 +842,21 @@ public class MessagingCacheStats implements TBase,Serializable,Cloneable {
           break;
         case 14:
           // Type 11 is the Thrift string type.
-          if (field.type == 11) {
+          if (field.type == TType.STRING) {
             cacheRegion = protocol.readString();
             break;
           } 
           TProtocolUtil.skip(protocol, field.type);
           break;
         case 15:
-          if (field.type == 2) {
+          if (field.type == TType.BOOL) {
             isLookasideCacheFull = protocol.readBool();
             break;
           } 
           TProtocolUtil.skip(protocol, field.type);
           break;
         case 16:
-          if (field.type == 14) {
+          if (field.type == TType.SET) {
             TSet setHeader = protocol.readSetBegin();
             // Same sizing rule as the other set fields: twice the announced count, floored at zero
             // when the size is negative and therefore unknown.
@@ -880,14 +881,14 @@ public class MessagingCacheStats implements TBase,Serializable,Cloneable {
           TProtocolUtil.skip(protocol, field.type);
           break;
         case 17:
-          if (field.type == 11) {
+          if (field.type == TType.STRING) {
             cacheTier = protocol.readString();
             break;
           } 
           TProtocolUtil.skip(protocol, field.type);
           break;
         case 18:
-          if (field.type == 10) {
+          if (field.type == TType.I64) {
             storageSequenceId = protocol.readI64();
             break;
           } 
@@ -896,21 +897,21 @@ public class MessagingCacheStats implements TBase,Serializable,Cloneable {
         // There is no case for id 19; a field with that id reaches the default branch and is
         // skipped like any other unknown id.
         case 20:
-          if (field.type == 10) {
+          if (field.type == TType.I64) {
             numItemsRequested = protocol.readI64();
             break;
           } 
           TProtocolUtil.skip(protocol, field.type);
           break;
         case 21:
-          if (field.type == 10) {
+          if (field.type == TType.I64) {
             numItemsFromCache = protocol.readI64();
             break;
           } 
           TProtocolUtil.skip(protocol, field.type);
           break;
         case 22:
-          if (field.type == 14) {
+          if (field.type == TType.SET) {
             TSet setHeader = protocol.readSetBegin();
             // Same capacity rule as the long sets: twice the announced count, floored at zero for
             // an unknown (negative) size.
@@ -935,14 +936,14 @@ public class MessagingCacheStats implements TBase,Serializable,Cloneable {
           TProtocolUtil.skip(protocol, field.type);
           break;
         case 23:
-          if (field.type == 10) {
+          if (field.type == TType.I64) {
             numItemsFromStorage = protocol.readI64();
             break;
           } 
           TProtocolUtil.skip(protocol, field.type);
           break;
         case 24:
-          if (field.type == 14) {
+          if (field.type == TType.SET) {
             TSet setHeader = protocol.readSetBegin();
             // Same capacity rule: twice the header size, or zero when the header reports a
             // negative size.
@@ -967,21 +968,21 @@ public class MessagingCacheStats implements TBase,Serializable,Cloneable {
           TProtocolUtil.skip(protocol, field.type);
           break;
         case 25:
-          if (field.type == 10) {
+          if (field.type == TType.I64) {
             mailboxReadRate = protocol.readI64();
             break;
           } 
           TProtocolUtil.skip(protocol, field.type);
           break;
         case 26:
-          if (field.type == 10) {
+          if (field.type == TType.I64) {
             numMessagesRequestedInTimeWindow = protocol.readI64();
             break;
           } 
           TProtocolUtil.skip(protocol, field.type);
           break;
         case 27:
-          if (field.type == 2) {
+          if (field.type == TType.BOOL) {
             rateLimited = protocol.readBool();
             break;
           } 
@@ -991,21 +992,21 @@ public class MessagingCacheStats implements TBase,Serializable,Cloneable {
           // Type 8 is i32, the wire form of an enum. findByValue maps the integer to a constant;
           // the shown code does not check its result, so whatever findByValue returns for an
           // unknown number is stored as is.
-          if (field.type == 8) {
+          if (field.type == TType.I32) {
             readSource = MessagingReadSource.findByValue(protocol.readI32());
             break;
           } 
           TProtocolUtil.skip(protocol, field.type);
           break;
         case 29:
-          if (field.type == 12) {
+          if (field.type == TType.STRUCT) {
             storageFallbackReason = MessagingStorageFallbackReason.deserialize(protocol);
             break;
           } 
           TProtocolUtil.skip(protocol, field.type);
           break;
         case 30:
-          if (field.type == 10) {
+          if (field.type == TType.I64) {
             callistoReadRate = protocol.readI64();
             break;
           } 
@@ -1100,7 +1101,7 @@ public class MessagingCacheStats implements TBase,Serializable,Cloneable {
       protocol.writeFieldBegin(THREADS_REQUESTED_IN_INDEX_FIELD_DESC);
       // Element type 10 (i64) and the exact size go in the set header, so readers take the counted
       // branch, not the peekSet branch.
-      protocol.writeSetBegin(new TSet((byte)10, this.threadsRequestedInIndex.size()));
+      protocol.writeSetBegin(new TSet(TType.I64, this.threadsRequestedInIndex.size()));
       // Each element is unboxed for writeI64, so a null element in the set throws a
       // NullPointerException partway through the field.
       for (Long element : this.threadsRequestedInIndex)
@@ -1125,7 +1126,7 @@ public class MessagingCacheStats implements TBase,Serializable,Cloneable {
     } 
     if (this.threadsFromStorage != null && isSetThreadsFromStorage()) {
       protocol.writeFieldBegin(THREADS_FROM_STORAGE_FIELD_DESC);
-      protocol.writeSetBegin(new TSet((byte)10, this.threadsFromStorage.size()));
+      protocol.writeSetBegin(new TSet(TType.I64, this.threadsFromStorage.size()));
       for (Long element : this.threadsFromStorage)
         protocol.writeI64(element); 
       protocol.writeSetEnd();
@@ -1155,7 +1156,7 @@ public class MessagingCacheStats implements TBase,Serializable,Cloneable {
       protocol.writeFieldBegin(ITEMS_REQUESTED_IN_INDEX_FIELD_DESC);
       // Element type 11 marks string elements; the count is the set's current size and must match
       // the number of strings written after it.
-      protocol.writeSetBegin(new TSet((byte)11, this.itemsRequestedInIndex.size()));
+      protocol.writeSetBegin(new TSet(TType.STRING, this.itemsRequestedInIndex.size()));
       for (String element : this.itemsRequestedInIndex)
         protocol.writeString(element); 
       protocol.writeSetEnd();
@@ -1168,7 +1169,7 @@ public class MessagingCacheStats implements TBase,Serializable,Cloneable {
     } 
     if (this.itemsFromStorage != null && isSetItemsFromStorage()) {
       protocol.writeFieldBegin(ITEMS_FROM_STORAGE_FIELD_DESC);
-      protocol.writeSetBegin(new TSet((byte)11, this.itemsFromStorage.size()));
+      protocol.writeSetBegin(new TSet(TType.STRING, this.itemsFromStorage.size()));
       for (String element : this.itemsFromStorage)
         protocol.writeString(element); 
       protocol.writeSetEnd();

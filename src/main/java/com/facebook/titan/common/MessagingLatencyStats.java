@@ -7,6 +7,7 @@ import com.facebook.thrift.protocol.TField;
 import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -39,13 +40,13 @@ public class MessagingLatencyStats implements TBase, Serializable, Cloneable {
      * Type code 10 is the Thrift i64 wire type; deserialize checks for the same code before
      * reading each field.
      */
-    private static final TField TIME_TOTAL_FIELD_DESC = new TField("timeTotal", (byte) 10, (short) 1);
-    private static final TField TIME_MEMCACHE_FIELD_DESC = new TField("timeMemcache", (byte) 10, (short) 2);
-    private static final TField TIME_STORAGE_FIELD_DESC = new TField("timeStorage", (byte) 10, (short) 3);
-    private static final TField TIME_BUTF_FIELD_DESC = new TField("timeBUTF", (byte) 10, (short) 4);
-    private static final TField TIME_BUCF_FIELD_DESC = new TField("timeBUCF", (byte) 10, (short) 5);
-    private static final TField TIME_BUTSF_FIELD_DESC = new TField("timeBUTSF", (byte) 10, (short) 7);
-    private static final TField TIME_AUTH_FIELD_DESC = new TField("timeAuth", (byte) 10, (short) 6);
+    private static final TField TIME_TOTAL_FIELD_DESC = new TField("timeTotal", TType.I64, (short) 1);
+    private static final TField TIME_MEMCACHE_FIELD_DESC = new TField("timeMemcache", TType.I64, (short) 2);
+    private static final TField TIME_STORAGE_FIELD_DESC = new TField("timeStorage", TType.I64, (short) 3);
+    private static final TField TIME_BUTF_FIELD_DESC = new TField("timeBUTF", TType.I64, (short) 4);
+    private static final TField TIME_BUCF_FIELD_DESC = new TField("timeBUCF", TType.I64, (short) 5);
+    private static final TField TIME_BUTSF_FIELD_DESC = new TField("timeBUTSF", TType.I64, (short) 7);
+    private static final TField TIME_AUTH_FIELD_DESC = new TField("timeAuth", TType.I64, (short) 6);
 
     /**
      * Stores the arguments as given; any of them may be null, and no validation runs here.
@@ -231,56 +232,56 @@ public class MessagingLatencyStats implements TBase, Serializable, Cloneable {
         while (true) {
             field = iprot.readFieldBegin();
             // Type 0 is the stop marker that ends the field list.
-            if (field.type == 0) {
+            if (field.type == TType.STOP) {
                 break;
             }
             switch (field.id) {
                 case 1:
                     // A known id arriving with an unexpected wire type is skipped rather than
                     // failing, so that field is left null.
-                    if (field.type != 10) {
+                    if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                     } else {
                         timeTotal = Long.valueOf(iprot.readI64());
                     }
                     break;
                 case 2:
-                    if (field.type != 10) {
+                    if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                     } else {
                         timeMemcache = Long.valueOf(iprot.readI64());
                     }
                     break;
                 case 3:
-                    if (field.type != 10) {
+                    if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                     } else {
                         timeStorage = Long.valueOf(iprot.readI64());
                     }
                     break;
                 case 4:
-                    if (field.type != 10) {
+                    if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                     } else {
                         timeBUTF = Long.valueOf(iprot.readI64());
                     }
                     break;
                 case 5:
-                    if (field.type != 10) {
+                    if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                     } else {
                         timeBUCF = Long.valueOf(iprot.readI64());
                     }
                     break;
                 case 6:
-                    if (field.type != 10) {
+                    if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                     } else {
                         timeAuth = Long.valueOf(iprot.readI64());
                     }
                     break;
                 case 7:
-                    if (field.type != 10) {
+                    if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                     } else {
                         timeBUTSF = Long.valueOf(iprot.readI64());

@@ -9,6 +9,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -31,9 +32,9 @@ public class MessagingMessageActors implements TBase, Serializable, Cloneable {
      * Type 15 is the Thrift list wire type and 8 is i32; the list element types (12 for structs, 8
      * for i32) are set separately in write.
      */
-    private static final TField ACTORS_FIELD_DESC = new TField("actors", (byte) 15, (short) 1);
-    private static final TField TO_LIST_FIELD_DESC = new TField("toList", (byte) 15, (short) 2);
-    private static final TField FROM_FIELD_DESC = new TField("from", (byte) 8, (short) 3);
+    private static final TField ACTORS_FIELD_DESC = new TField("actors", TType.LIST, (short) 1);
+    private static final TField TO_LIST_FIELD_DESC = new TField("toList", TType.LIST, (short) 2);
+    private static final TField FROM_FIELD_DESC = new TField("from", TType.I32, (short) 3);
 
     /**
      * Stores the lists as given rather than copying them, so later changes through the caller's
@@ -136,12 +137,12 @@ public class MessagingMessageActors implements TBase, Serializable, Cloneable {
         Integer from = null;
         while (true) {
             TField field = iprot.readFieldBegin();
-            if (field.type == 0) {
+            if (field.type == TType.STOP) {
                 break;
             }
             switch (field.id) {
                 case 1:
-                    if (field.type != 15) {
+                    if (field.type != TType.LIST) {
                         TProtocolUtil.skip(iprot, field.type);
                     } else {
                         TList listHeader = iprot.readListBegin();
@@ -156,7 +157,7 @@ public class MessagingMessageActors implements TBase, Serializable, Cloneable {
                     }
                     break;
                 case 2:
-                    if (field.type != 15) {
+                    if (field.type != TType.LIST) {
                         TProtocolUtil.skip(iprot, field.type);
                     } else {
                         TList listHeader = iprot.readListBegin();
@@ -170,7 +171,7 @@ public class MessagingMessageActors implements TBase, Serializable, Cloneable {
                     }
                     break;
                 case 3:
-                    if (field.type != 8) {
+                    if (field.type != TType.I32) {
                         TProtocolUtil.skip(iprot, field.type);
                     } else {
                         from = Integer.valueOf(iprot.readI32());
@@ -199,7 +200,7 @@ public class MessagingMessageActors implements TBase, Serializable, Cloneable {
         if (this.actors != null) {
             oprot.writeFieldBegin(ACTORS_FIELD_DESC);
             // The element type 12 marks struct elements; each actor writes itself in turn.
-            oprot.writeListBegin(new TList((byte) 12, this.actors.size()));
+            oprot.writeListBegin(new TList(TType.STRUCT, this.actors.size()));
             for (MessagingActor packed_object : this.actors) {
                 packed_object.write(oprot);
             }
@@ -208,7 +209,7 @@ public class MessagingMessageActors implements TBase, Serializable, Cloneable {
         }
         if (this.toList != null) {
             oprot.writeFieldBegin(TO_LIST_FIELD_DESC);
-            oprot.writeListBegin(new TList((byte) 8, this.toList.size()));
+            oprot.writeListBegin(new TList(TType.I32, this.toList.size()));
             for (Integer packed_object2 : this.toList) {
                 // A null element in toList would throw a NullPointerException here, part way
                 // through the output.

@@ -5,6 +5,7 @@ import com.facebook.thrift.TException;
 import com.facebook.thrift.protocol.TField;
 import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.util.Arrays;
 
@@ -18,10 +19,10 @@ public class BotThreadInfo implements TBase, java.io.Serializable, Cloneable {
      * The type byte is the Thrift wire type: 2 is BOOL and 10 is I64. The short is the field id,
      * which must match the case labels in deserialize.
      */
-    private static final TField SAVING_MESSAGES_FIELD_DESC = new TField("savingMessages", (byte)2, (short)1);
-    private static final TField TRANSITION_TIMESTAMP_FIELD_DESC = new TField("transitionTimestamp", (byte)10, (short)2);
-    private static final TField IS_HUMAN_MODE_FIELD_DESC = new TField("isHumanMode", (byte)2, (short)3);
-    private static final TField LAST_SEQ_ID_ON_HMPS_REVERT_FIELD_DESC = new TField("lastSeqIdOnHmpsRevert", (byte)10, (short)4);
+    private static final TField SAVING_MESSAGES_FIELD_DESC = new TField("savingMessages", TType.BOOL, (short)1);
+    private static final TField TRANSITION_TIMESTAMP_FIELD_DESC = new TField("transitionTimestamp", TType.I64, (short)2);
+    private static final TField IS_HUMAN_MODE_FIELD_DESC = new TField("isHumanMode", TType.BOOL, (short)3);
+    private static final TField LAST_SEQ_ID_ON_HMPS_REVERT_FIELD_DESC = new TField("lastSeqIdOnHmpsRevert", TType.I64, (short)4);
     /**
      * Field ids exposed for callers. They must stay equal to the ids in the field descriptors
      * above.

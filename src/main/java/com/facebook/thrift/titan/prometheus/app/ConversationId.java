@@ -6,6 +6,7 @@ import com.facebook.thrift.protocol.TField;
 import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TSet;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.util.Arrays;
 
@@ -18,8 +19,8 @@ public class ConversationId implements TBase, java.io.Serializable, Cloneable {
     /**
      * Wire types: 10 is I64 and 14 is SET.
      */
-    private static final TField CONVERSATION_FBID_FIELD_DESC = new TField("conversationFbid", (byte)10, (short)1);
-    private static final TField CANONICAL_PARTICIPANT_FBIDS_FIELD_DESC = new TField("canonicalParticipantFbids", (byte)14, (short)2);
+    private static final TField CONVERSATION_FBID_FIELD_DESC = new TField("conversationFbid", TType.I64, (short)1);
+    private static final TField CANONICAL_PARTICIPANT_FBIDS_FIELD_DESC = new TField("canonicalParticipantFbids", TType.SET, (short)2);
     public static final int CONVERSATIONFBID = 1;
     public static final int CANONICALPARTICIPANTFBIDS = 2;
     public final Long conversationFbid;

@@ -5,6 +5,7 @@ import com.facebook.thrift.TException;
 import com.facebook.thrift.protocol.TField;
 import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 import com.facebook.thrift.titan.common.IGItemIdMessageReplyBlob;
 import com.facebook.titan.common.MessageId;
 
@@ -19,9 +20,9 @@ public class MessageReply implements TBase, java.io.Serializable, Cloneable {
     /**
      * Wire types: 12 is STRUCT and 8 is I32. Nested structs are written by their own write method.
      */
-    private static final TField REPLY_TO_MESSAGE_ID_FIELD_DESC = new TField("replyToMessageId", (byte)12, (short)1);
-    private static final TField STATUS_FIELD_DESC = new TField("status", (byte)8, (short)2);
-    private static final TField REPLY_TO_ITEM_ID_FIELD_DESC = new TField("replyToItemId", (byte)12, (short)3);
+    private static final TField REPLY_TO_MESSAGE_ID_FIELD_DESC = new TField("replyToMessageId", TType.STRUCT, (short)1);
+    private static final TField STATUS_FIELD_DESC = new TField("status", TType.I32, (short)2);
+    private static final TField REPLY_TO_ITEM_ID_FIELD_DESC = new TField("replyToItemId", TType.STRUCT, (short)3);
     public static final int REPLYTOMESSAGEID = 1;
     public static final int STATUS = 2;
     public static final int REPLYTOITEMID = 3;
