@@ -411,7 +411,6 @@ abstract class TreeForFragmentModelAccess : TreeWithPagination(), GraphQLData {
         reinterpretIfFulfillsType(hashCode, fulfillsType, TreeWithGraphQL::class.java)
 
     // The type and directive conditions are not evaluated here; this reinterprets unconditionally.
-    @Suppress("UNCHECKED_CAST")
     protected open fun <T : TreeWithGraphQL> reinterpretIfFulfills(
         hashCode: Int,
         treeClass: Class<T>,

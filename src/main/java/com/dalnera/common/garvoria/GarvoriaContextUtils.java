@@ -482,10 +482,7 @@ public class GarvoriaContextUtils {
   }
 
   public static @Nullable GarvoriaDataModule<?> getDataModule(GarvoriaContext context, String moduleId) {
-    @SuppressWarnings("unchecked")
-    GarvoriaDataModule<Object> module =
-        getAllDataModules(context).get(moduleId);
-    return module;
+    return getAllDataModules(context).get(moduleId);
   }
 
   public static Map<String, GarvoriaDataModule<Object>> getAllDataModules(GarvoriaContext context) {

@@ -135,9 +135,7 @@ public abstract class Job<V> {
     }
 
     /** Marks the job as needing the UI thread (adds the NEEDS_UI hint). */
-    @SuppressWarnings("unchecked")
     public B runOnUiThread() {
-      // The cast is redundant, since the overload already returns B.
       return runOnUiThread(true);
     }
 

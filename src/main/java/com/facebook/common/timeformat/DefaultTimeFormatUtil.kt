@@ -835,8 +835,8 @@ public class DefaultTimeFormatUtil : TimeFormatUtil {
      */
     @Synchronized
     private fun getRelativeTimePeriodFromDiff(diff: Long, time: Long, now: Long): RelativeTimePeriod {
-        // The thresholds are 1 minute, 5 minutes, 1 hour, 1 day (86400000), 4 days (345600000) and
-        // 7 days (604800000); a diff of exactly a threshold goes to the next bucket.
+        // The thresholds are 1 minute, 5 minutes, 1 hour, 1 day (86400000), 4 days and 7 days; a
+        // diff of exactly a threshold goes to the next bucket.
         if (diff < 60000) {
             return LESS_THAN_MIN
         }
@@ -864,7 +864,7 @@ public class DefaultTimeFormatUtil : TimeFormatUtil {
             }
             // From 7 days on, YEAR is compared first, so anything in the same calendar
             // year is SAME_YEAR before the 365-day test runs. LESS_THAN_1_YEAR therefore covers
-            // only the previous year within 31536000000 ms.
+            // only the previous year within ONE_YEAR.
             updateCalendars(time, now)
             if (this.calendarNow.get(Calendar.YEAR) == this.calendarTimestamp.get(Calendar.YEAR)) {
                 return SAME_YEAR

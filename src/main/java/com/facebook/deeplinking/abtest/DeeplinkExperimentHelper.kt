@@ -46,7 +46,7 @@ class DeeplinkExperimentHelper @Inject constructor() {
 
   private fun isAndroid12Plus(): Boolean {
     val mInt = Build.VERSION.SDK_INT
-     // SDK_INT above 30 means API 31 or later.
+     // Above R means API 31 (S) or later.
      return mInt > Build.VERSION_CODES.R
   }
 }

@@ -111,7 +111,6 @@ public final class KeyframesNetworkDrawable
 
     @Nullable
     FbKeyframesController getController() {
-      // The cast holds because the constructors always pass a SharedDrawableState of this class.
       return sharedDrawableState.mFbKeyframesController;
     }
   }

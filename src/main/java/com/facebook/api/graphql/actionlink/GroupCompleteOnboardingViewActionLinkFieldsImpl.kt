@@ -29,7 +29,6 @@ class GroupCompleteOnboardingViewActionLinkFieldsImpl : BaseTreeModel, GroupComp
     override val group: GroupCompleteOnboardingViewActionLinkFields.Group?
         get() = getCachedNullableTree(98629247, GroupCompleteOnboardingViewActionLinkFieldsImpl.Group::class.java, -1678870340) as GroupCompleteOnboardingViewActionLinkFields.Group?
 
-    @Suppress("UNCHECKED_CAST")
     @GraphQLField(field = "wizard_step_type", fieldType = "GroupAdminEducationWizardStepType", graphQLType = "GroupCompleteOnboardingViewActionLink", scheme = "facebook")
     override val wizardStepType: com.brirenex.graphql.facebook.enums.GraphQLGroupAdminEducationWizardStepType?
         get() = getCachedEnum(1191335673, com.brirenex.graphql.facebook.enums.GraphQLGroupAdminEducationWizardStepType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)

@@ -344,8 +344,7 @@ class PostLevelMusicAudioAssetFragmentImpl @DoNotStrip private constructor(
       get() = getCachedNullableString(3373707)
 
     /**
-     * The cast is needed because getCachedEnum's result is not typed as GraphQLMediaTagType. The
-     * second argument is the fallback constant handed to it.
+     * The second argument is the fallback constant handed to getCachedEnum.
      */
     override val type: GraphQLMediaTagType?
       @GraphQLField(

@@ -120,8 +120,7 @@ private constructor(typeTag: Int, treeFields: IntArray) :
                 private constructor(typeTag: Int, treeFields: IntArray) : super(typeTag, treeFields)
 
                 // Values the client enum does not know map to UNSET_OR_UNRECOGNIZED_ENUM_VALUE
-                // instead of failing. The cast is needed because getCachedEnum is not typed to
-                // this enum.
+                // instead of failing.
                 @GraphQLField(field = "option", fieldType = "ChapterFeedbackOption", graphQLType = "ChapterFeedbackOptionWithText", scheme = "facebook")
                 override fun getOption(): GraphQLChapterFeedbackOption? =
                         getCachedEnum(

@@ -3500,9 +3500,8 @@ public class PagesComposerGraphQLModels {
             }
 
             public static ComposerVideoTitleInputTreeModel.Builder createRawBuilder() {
-                // The cast is required because the factory returns a general builder type; the
-                // class argument and the type tag must both name this model or the cast and the
-                // later build can disagree.
+                // The class argument and the type tag must both name this model or the builder
+                // and the later build can disagree.
                 return StaticGraphServiceFactory
                     .getTreeBuilderFactory("obvelix")
                     .newTreeBuilder("QECheck", ComposerVideoTitleInputTreeModel.Builder.class, TYPE_TAG);
@@ -5603,8 +5602,7 @@ public class PagesComposerGraphQLModels {
         }
 
         /**
-         * The cast is unchecked at compile time; the class and tag passed to getResult must match
-         * this model or the cast fails at run time.
+         * The class and tag passed to getResult must match this model.
          */
         public final PagesComposerMigrationTreeModel build() {
           return getResult(PagesComposerMigrationTreeModel.class, -1465429588);
@@ -5883,7 +5881,7 @@ public class PagesComposerGraphQLModels {
           }
 
           public final PopularListTreeModel build() {
-            // The class and tag must match this model for the unchecked cast to hold.
+            // The class and tag must match this model.
             return getResult(PopularListTreeModel.class, 1972243679);
           }
         }

@@ -115,7 +115,7 @@ class MediaCompositionDeltaUtil {
           // change, so the check fails.
           val oldTrack = oldTracks[newPair.key] ?: return false
           // Only the first segment of each kept track is compared; this throws if a kept track has
-          // no segments or if its first segment is not a MediaTrackSegment.
+          // no segments.
           if (!Util.isObjectEquals(
                   oldTrack.segments[0].sourceTimeRange,
                   newPair.value.segments[0].sourceTimeRange)) {
