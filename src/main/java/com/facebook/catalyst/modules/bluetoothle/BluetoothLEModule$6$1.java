@@ -1,5 +1,6 @@
 package com.facebook.catalyst.modules.bluetoothle;
 
+import android.bluetooth.BluetoothDevice;
 import android.os.Build;
 
 /**
@@ -14,9 +15,9 @@ class BluetoothLEModule$6$1 implements Runnable {
 
     @Override
     public void run() {
-        // The transport argument only exists from API 23; 2 requests a low energy connection.
+        // The transport argument only exists from API 23.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            this.scanStoppedListener.device.connectGatt(this.scanStoppedListener.module.context, false, this.scanStoppedListener.module.gattCallback, 2);
+            this.scanStoppedListener.device.connectGatt(this.scanStoppedListener.module.context, false, this.scanStoppedListener.module.gattCallback, BluetoothDevice.TRANSPORT_LE);
         } else {
             this.scanStoppedListener.device.connectGatt(this.scanStoppedListener.module.context, false, this.scanStoppedListener.module.gattCallback);
         }

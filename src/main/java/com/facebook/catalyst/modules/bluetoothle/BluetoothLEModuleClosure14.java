@@ -34,13 +34,10 @@ class BluetoothLEModuleClosure14 implements Runnable {
         try {
             BluetoothGatt gattWithException = BluetoothLEModule.requireConnectedGatt(this.module, this.peripheralUuid);
             BluetoothGattCharacteristic characteristicWithException = BluetoothLEModule.requireCharacteristic(BluetoothLEModule.requireService(gattWithException, this.serviceUuid), this.characteristicUuid);
-            // 1 = write without response, 2 = default write with response
             if (this.writeWithoutResponse) {
-                // Android write types: 1 sends without waiting for an acknowledgement, 2 is the
-                // default acknowledged write.
-                characteristicWithException.setWriteType(1);
+                characteristicWithException.setWriteType(BluetoothGattCharacteristic.WRITE_TYPE_NO_RESPONSE);
             } else {
-                characteristicWithException.setWriteType(2);
+                characteristicWithException.setWriteType(BluetoothGattCharacteristic.WRITE_TYPE_DEFAULT);
             }
             ReadableArray readableArray = this.data;
             int size = readableArray.size();

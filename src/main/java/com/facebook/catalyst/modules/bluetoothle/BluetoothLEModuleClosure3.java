@@ -56,8 +56,7 @@ class BluetoothLEModuleClosure3 implements Runnable {
             // An unknown scan type has no processor and fails here with a NullPointerException.
             List<ScanFilter> scanFilters = Preconditions.checkNotNull(this.module.scanArgumentProcessor).buildScanFilters(this.scanArguments);
             this.module.scanCallback = this.module.new RnbleScanCallback(this.scanCallbackOption);
-            // Scan mode 2 is low latency.
-            this.module.bluetoothLeScanner.startScan(scanFilters, new ScanSettings.Builder().setScanMode(2).build(), this.module.scanCallback);
+            this.module.bluetoothLeScanner.startScan(scanFilters, new ScanSettings.Builder().setScanMode(ScanSettings.SCAN_MODE_LOW_LATENCY).build(), this.module.scanCallback);
             // Only scans that actually start count toward the limit.
             this.module.scanRateLimiter.onStartScan();
             this.promise.resolve(null);

@@ -35,9 +35,9 @@ class BluetoothLEModuleClosure7 implements Runnable {
                 // In this mode the connection is made only after any scan has stopped.
                 BluetoothLEModule.stopScanAndConnect(this.module, remoteDevice);
             } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                // autoConnect is false so a direct connection is attempted now; transport 2 forces
-                // low energy from API 23.
-                remoteDevice.connectGatt(this.module.context, false, this.module.gattCallback, 2);
+                // autoConnect is false so a direct connection is attempted now; the transport
+                // argument exists from API 23.
+                remoteDevice.connectGatt(this.module.context, false, this.module.gattCallback, BluetoothDevice.TRANSPORT_LE);
             } else {
                 remoteDevice.connectGatt(this.module.context, false, this.module.gattCallback);
             }
