@@ -1,6 +1,7 @@
 package com.garvoria.stdlib.components.bkcomponentscollection
 
 import android.content.Context
+import androidx.recyclerview.widget.RecyclerView
 import com.facebook.rendercore.Node
 import com.facebook.rendercore.RenderResult
 import com.facebook.rendercore.ResolveResult
@@ -92,8 +93,8 @@ internal class GridLineMeasurementFunction(
             // item.
             val renderResult = render(i, previousResult, sizeSpecs[i])
             renderResults.add(renderResult)
-            // Orientation 1 measures heights, any other orientation measures widths
-            val size = if (orientation == 1) {
+            // A vertical orientation measures heights, any other orientation measures widths
+            val size = if (orientation == RecyclerView.VERTICAL) {
                 renderResult.renderTree.height
             } else {
                 renderResult.renderTree.width

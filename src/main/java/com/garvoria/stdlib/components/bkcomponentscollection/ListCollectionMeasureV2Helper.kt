@@ -2,6 +2,7 @@ package com.garvoria.stdlib.components.bkcomponentscollection
 
 import com.dalnera.common.garvoria.Host
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.garvoria.generated.constants.BKGarvoriaComponentsCollectionConstants
 import com.facebook.flexlayout.kotlin.AlignItems
 import com.facebook.rendercore.LayoutContext
@@ -51,7 +52,7 @@ object ListCollectionMeasureV2Helper {
         widthSpec: Int,
         heightSpec: Int,
     ): LayoutResult {
-        // With an orientation of 1 the cross axis is the width and the main axis is the height.
+        // With a vertical orientation the cross axis is the width and the main axis is the height.
         val orientation = CollectionBinderUtils.getOrientation(collectionComponent)
         // When this flag is on, both axes count as determinate even under UNSPECIFIED specs, so
         // the synchronous measuring branch below is always taken.
@@ -59,13 +60,13 @@ object ListCollectionMeasureV2Helper {
             with(BKGarvoriaComponentsCollectionConstants) { collectionComponent.useCorrectMeasureOrDefault(false) }
 
         val crossAxisSizeMode =
-            if (orientation == 1) View.MeasureSpec.getMode(widthSpec)
+            if (orientation == RecyclerView.VERTICAL) View.MeasureSpec.getMode(widthSpec)
             else View.MeasureSpec.getMode(heightSpec)
         val crossAxisHasDeterminateSize =
             shouldMeasureUseCorrectPaddingAndDefault || crossAxisSizeMode != View.MeasureSpec.UNSPECIFIED
 
         val mainAxisSizeMode =
-            if (orientation == 1) View.MeasureSpec.getMode(heightSpec)
+            if (orientation == RecyclerView.VERTICAL) View.MeasureSpec.getMode(heightSpec)
             else View.MeasureSpec.getMode(widthSpec)
         val mainAxisHasDeterminateSize =
             shouldMeasureUseCorrectPaddingAndDefault || mainAxisSizeMode != View.MeasureSpec.UNSPECIFIED
@@ -87,9 +88,9 @@ object ListCollectionMeasureV2Helper {
             context.androidContext,
             widthForDeterminingPaddings,
         ) ?: EMPTY_RECT
-        // With orientation 1 this is the horizontal padding (left + right), which is the cross
+        // With a vertical orientation this is the horizontal padding (left + right), which is the cross
         // axis there; it is passed to children as their cross-axis padding.
-        val mainAxisPadding = if (orientation == 1) {
+        val mainAxisPadding = if (orientation == RecyclerView.VERTICAL) {
             paddings.left + paddings.right
         } else {
             paddings.top + paddings.bottom
@@ -115,8 +116,8 @@ object ListCollectionMeasureV2Helper {
                             orientation = orientation,
                             child = model,
                             parent = collectionComponent,
-                            parentMainAxisSpec = if (orientation == 1) heightSpec else widthSpec,
-                            parentCrossAxisSpec = if (orientation == 1) widthSpec else heightSpec,
+                            parentMainAxisSpec = if (orientation == RecyclerView.VERTICAL) heightSpec else widthSpec,
+                            parentCrossAxisSpec = if (orientation == RecyclerView.VERTICAL) widthSpec else heightSpec,
                             stretchingAllowed = true,
                             useCellLayoutFuture = improveCollectionV2Caching,
                             crossAxisPadding = mainAxisPadding,
@@ -148,8 +149,8 @@ object ListCollectionMeasureV2Helper {
                             orientation = orientation,
                             child = model,
                             parent = collectionComponent,
-                            parentMainAxisSpec = if (orientation == 1) heightSpec else widthSpec,
-                            parentCrossAxisSpec = if (orientation == 1) widthSpec else heightSpec,
+                            parentMainAxisSpec = if (orientation == RecyclerView.VERTICAL) heightSpec else widthSpec,
+                            parentCrossAxisSpec = if (orientation == RecyclerView.VERTICAL) widthSpec else heightSpec,
                             stretchingAllowed = !crossAxisHasDeterminateSize,
                             useCellLayoutFuture = improveCollectionV2Caching,
                             crossAxisPadding = mainAxisPadding,
@@ -175,8 +176,8 @@ object ListCollectionMeasureV2Helper {
                     pixelValue44.toInt(),
                     pixelValue55.toInt(),
                     orientation,
-                    if (orientation == 1) crossAxisHasDeterminateSize else mainAxisHasDeterminateSize,
-                    if (orientation == 1) mainAxisHasDeterminateSize else crossAxisHasDeterminateSize,
+                    if (orientation == RecyclerView.VERTICAL) crossAxisHasDeterminateSize else mainAxisHasDeterminateSize,
+                    if (orientation == RecyclerView.VERTICAL) mainAxisHasDeterminateSize else crossAxisHasDeterminateSize,
                     with(BKGarvoriaComponentsCollectionConstants) { collectionComponent.stackFromEndOrDefault(false) },
                     listItems,
                     childMargins,
@@ -207,8 +208,8 @@ object ListCollectionMeasureV2Helper {
                             orientation = orientation,
                             child = model,
                             parent = collectionComponent,
-                            parentMainAxisSpec = if (orientation == 1) exactHeightSpec else exactWidthSpec,
-                            parentCrossAxisSpec = if (orientation == 1) exactWidthSpec else exactHeightSpec,
+                            parentMainAxisSpec = if (orientation == RecyclerView.VERTICAL) exactHeightSpec else exactWidthSpec,
+                            parentCrossAxisSpec = if (orientation == RecyclerView.VERTICAL) exactWidthSpec else exactHeightSpec,
                             stretchingAllowed = true,
                             useCellLayoutFuture = improveCollectionV2Caching,
                             crossAxisPadding = mainAxisPadding,
@@ -255,8 +256,8 @@ object ListCollectionMeasureV2Helper {
             return measuredWidth to measuredHeight
         }
 
-        var measuredCrossAxisSize = if (orientation == 1) measuredWidth else measuredHeight
-        val measuredMainAxisSize = if (orientation == 1) measuredHeight else measuredWidth
+        var measuredCrossAxisSize = if (orientation == RecyclerView.VERTICAL) measuredWidth else measuredHeight
+        val measuredMainAxisSize = if (orientation == RecyclerView.VERTICAL) measuredHeight else measuredWidth
 
         val parentCrossAxisSizeMode = View.MeasureSpec.getMode(parentCrossAxisSpec)
         val parentCrossAxisSizeValue = View.MeasureSpec.getSize(parentCrossAxisSpec)
@@ -287,7 +288,7 @@ object ListCollectionMeasureV2Helper {
         )
 
         val aspectRatio = style.getStyleAspectRatio()
-        // Aspect ratio wins over stretching. With orientation 1, a height of 200 and ratio 1.5
+        // Aspect ratio wins over stretching. With a vertical orientation, a height of 200 and ratio 1.5
         // give a width of 300; otherwise a width of 300 and ratio 1.5 give a height of 200.
         if (aspectRatio != null) {
             measuredCrossAxisSize = when (orientation) {
@@ -307,7 +308,7 @@ object ListCollectionMeasureV2Helper {
                 isRtl = isRtl,
                 style = style,
                 orientation = orientation,
-                parentWidth = if (orientation == 1) {
+                parentWidth = if (orientation == RecyclerView.VERTICAL) {
                     parentCrossAxisSizeValue
                 } else parentMainAxisSizeValue,
             )
@@ -343,7 +344,7 @@ object ListCollectionMeasureV2Helper {
         val finalCrossAxisSize = crossAxisSizeRange.coerceValue(measuredCrossAxisSize)
         val finalMainAxisSizeCoerced = mainAxisSizeRange.coerceValue(finalMainAxisSize)
 
-        val (resultWidth, resultHeight) = if (orientation == 1) {
+        val (resultWidth, resultHeight) = if (orientation == RecyclerView.VERTICAL) {
             finalCrossAxisSize to finalMainAxisSizeCoerced
         } else {
             finalMainAxisSizeCoerced to finalCrossAxisSize
@@ -386,8 +387,8 @@ object ListCollectionMeasureV2Helper {
                 crossAxisPadding = crossAxisPadding,
             )
         // Width and height ranges of the child
-        val widthSizeRange = if (orientation == 1) crossAxisSizeRange else mainAxisSizeRange
-        val heightSizeRange = if (orientation == 1) mainAxisSizeRange else crossAxisSizeRange
+        val widthSizeRange = if (orientation == RecyclerView.VERTICAL) crossAxisSizeRange else mainAxisSizeRange
+        val heightSizeRange = if (orientation == RecyclerView.VERTICAL) mainAxisSizeRange else crossAxisSizeRange
 
         val evaluationContext = Signals.getThreadScopedEvaluationContext()!!
         val nativeContext = context.renderContext
@@ -542,12 +543,12 @@ object ListCollectionMeasureV2Helper {
                 crossAxisSizeRange.isExact() &&
                 aspectRatio != null
             ) {
-                // With orientation 1, a main size of 200 and ratio 0.5 give a cross size of 100;
+                // With a vertical orientation, a main size of 200 and ratio 0.5 give a cross size of 100;
                 // otherwise 200 / 0.5 gives 400. The result is still bounded by the style's
                 // cross-axis min/max.
                 val heightForWidthCalculation = mainAxisSizeRange.min
                 val calculatedCrossAxisExact =
-                    if (orientation == 1) {
+                    if (orientation == RecyclerView.VERTICAL) {
                         (heightForWidthCalculation.toDouble() * aspectRatio.toDouble())
                             .roundToInt()
                             .toUInt()
@@ -621,12 +622,12 @@ object ListCollectionMeasureV2Helper {
         // Parse min and max dimensions
         val minDimension =
             style?.let {
-                if (orientation == 1) it.getStyleMinWidth()
+                if (orientation == RecyclerView.VERTICAL) it.getStyleMinWidth()
                 else it.getStyleMinHeight()
             }
         val maxDimension =
             style?.let {
-                if (orientation == 1) it.getStyleMaxWidth()
+                if (orientation == RecyclerView.VERTICAL) it.getStyleMaxWidth()
                 else it.getStyleMaxHeight()
             }
 
@@ -667,7 +668,7 @@ object ListCollectionMeasureV2Helper {
             if (parentCrossAxisSizeMode != View.MeasureSpec.UNSPECIFIED) parentCrossAxisSizeValue.toUInt() else 0u
         val dimension =
             style?.let {
-                if (orientation == 1) it.getStyleWidth()
+                if (orientation == RecyclerView.VERTICAL) it.getStyleWidth()
                 else it.getStyleHeight()
             }
         val crossAxisSize = parseDimensionString(dimension, parentSize, null)
@@ -692,7 +693,7 @@ object ListCollectionMeasureV2Helper {
 
         val aspectRatio = style.getStyleAspectRatio() ?: return null
 
-        // With orientation 1 the cross axis is the width, so width = height × ratio; otherwise the
+        // With a vertical orientation the cross axis is the width, so width = height × ratio; otherwise the
         // cross axis is the height, so height = width / ratio
         return getMainAxisExactFromStyle(
             style,
@@ -701,7 +702,7 @@ object ListCollectionMeasureV2Helper {
             parentMainAxisSizeValue,
             orientation,
         )?.let { crossAxisExact ->
-            if (orientation == 1) {
+            if (orientation == RecyclerView.VERTICAL) {
                 (aspectRatio.toDouble() * crossAxisExact.toDouble()).roundToInt().toUInt()
             } else {
                 (crossAxisExact.toDouble() / aspectRatio.toDouble()).roundToInt().toUInt()
@@ -775,12 +776,12 @@ object ListCollectionMeasureV2Helper {
         // Parse min and max dimensions
         val minDimension =
             style?.let {
-                if (orientation == 1) it.getStyleMinHeight()
+                if (orientation == RecyclerView.VERTICAL) it.getStyleMinHeight()
                 else it.getStyleMinWidth()
             }
         val maxDimension =
             style?.let {
-                if (orientation == 1) it.getStyleMaxHeight()
+                if (orientation == RecyclerView.VERTICAL) it.getStyleMaxHeight()
                 else it.getStyleMaxWidth()
             }
 
@@ -819,7 +820,7 @@ object ListCollectionMeasureV2Helper {
             if (parentMainAxisSizeMode != View.MeasureSpec.UNSPECIFIED) parentMainAxisSizeValue.toUInt() else 0u
         val dimension =
             style?.let {
-                if (orientation == 1) it.getStyleHeight()
+                if (orientation == RecyclerView.VERTICAL) it.getStyleHeight()
                 else it.getStyleWidth()
             }
         val mainAxisSize = parseDimensionString(dimension, parentSize, null)
@@ -834,7 +835,7 @@ object ListCollectionMeasureV2Helper {
         crossAxisSizeRange: OpenEndedUIntRange,
         orientation: Int,
     ): UInt? {
-        // Here the main size is derived from an exact cross range. With orientation 1, a width of
+        // Here the main size is derived from an exact cross range. With a vertical orientation, a width of
         // 300 and ratio 1.5 give a height of 200.
         if (style == null) return null
 
@@ -843,9 +844,9 @@ object ListCollectionMeasureV2Helper {
         // If the cross axis has no exact size, we can't calculate the other dimension
         if (!crossAxisSizeRange.isExact()) return null
 
-        // With orientation 1 the cross axis is the width, so height = width / ratio; otherwise the
+        // With a vertical orientation the cross axis is the width, so height = width / ratio; otherwise the
         // cross axis is the height, so width = height × ratio
-        return if (orientation == 1) {
+        return if (orientation == RecyclerView.VERTICAL) {
             (crossAxisSizeRange.min.toDouble() / aspectRatio.toDouble()).roundToInt().toUInt()
         } else {
             (aspectRatio.toDouble() * crossAxisSizeRange.min.toDouble())
@@ -881,7 +882,7 @@ object ListCollectionMeasureV2Helper {
 
         // Parent width used for the margins
         val crossAxisSpecValue =
-            if (orientation == 1) parentCrossAxisSizeValue
+            if (orientation == RecyclerView.VERTICAL) parentCrossAxisSizeValue
             else parentMainAxisSizeValue
 
         val crossAxisSizeRangeFromStyle =
