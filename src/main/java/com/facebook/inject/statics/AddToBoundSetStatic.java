@@ -13,6 +13,6 @@ public @interface AddToBoundSetStatic {
   // The default here is "none", not the "_UL_NONE" used by BoundSetStatic.
   String stringKey() default "none";
 
-  // Integer.MIN_VALUE, matching KeyType.DEFAULT_INT_KEY, so an unset intKey can be told apart.
-  int intKey() default -2147483648;
+  // Matches KeyType.DEFAULT_INT_KEY, so an unset intKey can be told apart.
+  int intKey() default KeyType.DEFAULT_INT_KEY;
 }

@@ -16,7 +16,7 @@ public @interface BoundSetStatic {
   // unset.
   String defaultStringKey() default "_UL_NONE";
 
-  int defaultIntKey() default -2147483648;
+  int defaultIntKey() default KeyType.DEFAULT_INT_KEY;
 
   boolean requireQualifiers() default false;
 }

@@ -15,7 +15,7 @@ public enum KeyType {
    * Sentinels for "no key"; a real key equal to either cannot be told apart from unset.
    */
   public static final String DEFAULT_STRING_KEY = "_UL_NONE";
-  public static final int DEFAULT_INT_KEY = -2147483648;
+  public static final int DEFAULT_INT_KEY = Integer.MIN_VALUE;
 
   private final String value;
 

@@ -31,7 +31,7 @@ import javax.annotation.Nullable;
 @Nullsafe(Nullsafe.Mode.LOCAL)
 public class NTWrappingUtil {
 
-  private static final int PIXELS_UNSET = -2147483648;
+  private static final int PIXELS_UNSET = Integer.MIN_VALUE;
 
   private static final int[] sBorderColorAttributes =
       new int[] {
