@@ -3,6 +3,7 @@ package com.facebook.ui.toaster;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Toast;
@@ -122,8 +123,8 @@ public class Toaster {
     toastBuilder.getViewBinder().bind(toastView);
     toast.setView(toastView);
 
-    // Gravity 0 means unset, so the platform default placement and offsets are kept.
-    if (toastBuilder.getGravity() != 0) {
+    // NO_GRAVITY means unset, so the platform default placement and offsets are kept.
+    if (toastBuilder.getGravity() != Gravity.NO_GRAVITY) {
       toast.setGravity(
           toastBuilder.getGravity(), toastBuilder.getOffsetX(), toastBuilder.getOffsetY());
     }
@@ -203,7 +204,7 @@ public class Toaster {
 
     // The application context is used regardless of SDK level, unlike toastInternal.
     Toast toast = Toast.makeText(context.getApplicationContext(), bread, duration);
-    if (gravity != 0) {
+    if (gravity != Gravity.NO_GRAVITY) {
       toast.setGravity(gravity, 0, 0);
     }
     toast.show();
@@ -249,7 +250,7 @@ public class Toaster {
         toastMessage.length() <= LENGTH_SHORT_MAX_CHARS ? Toast.LENGTH_SHORT : Toast.LENGTH_LONG;
 
     Toast toast = Toast.makeText(getContextForToast(), toastMessage, duration);
-    if (toastBuilder.getGravity() != 0) {
+    if (toastBuilder.getGravity() != Gravity.NO_GRAVITY) {
       toast.setGravity(
           toastBuilder.getGravity(), toastBuilder.getOffsetX(), toastBuilder.getOffsetY());
     }
