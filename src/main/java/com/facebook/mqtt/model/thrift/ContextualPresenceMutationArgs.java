@@ -146,19 +146,19 @@ public class ContextualPresenceMutationArgs extends TUnion<ContextualPresenceMut
     }
 
     public FacebookContextualPresenceMutationArgs getFacebookContext() {
-        return (FacebookContextualPresenceMutationArgs) __getValue(1);
+        return (FacebookContextualPresenceMutationArgs) __getValue(FACEBOOKCONTEXT);
     }
 
     public void setFacebookContext(FacebookContextualPresenceMutationArgs value) {
-        __setValue(1, value);
+        __setValue(FACEBOOKCONTEXT, value);
     }
 
     public InstagramContextualPresenceMutationArgs getInstagramContext() {
-        return (InstagramContextualPresenceMutationArgs) __getValue(2);
+        return (InstagramContextualPresenceMutationArgs) __getValue(INSTAGRAMCONTEXT);
     }
 
     public void setInstagramContext(InstagramContextualPresenceMutationArgs value) {
-        __setValue(2, value);
+        __setValue(INSTAGRAMCONTEXT, value);
     }
 
     @Override

@@ -117,11 +117,11 @@ public class ContextualPresenceSubscriptionArgs extends TUnion<ContextualPresenc
     }
 
     public FacebookContextualPresenceSubscriptionArgs getFacebookSubscriptionArgs() {
-        return (FacebookContextualPresenceSubscriptionArgs) __getValue(1);
+        return (FacebookContextualPresenceSubscriptionArgs) __getValue(FACEBOOKSUBSCRIPTIONARGS);
     }
 
     public void setFacebookSubscriptionArgs(FacebookContextualPresenceSubscriptionArgs value) {
-        __setValue(1, value);
+        __setValue(FACEBOOKSUBSCRIPTIONARGS, value);
     }
 
     @Override

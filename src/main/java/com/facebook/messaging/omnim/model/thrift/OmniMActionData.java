@@ -306,82 +306,82 @@ public class OmniMActionData extends TUnion<OmniMActionData> {
         // Each case checks the wire type against its descriptor before deserializing, so a peer
         // that sends id 7 with a non-struct type is skipped rather than misread as a poll.
         switch (field.id) {
-            case 1:
+            case REMINDER:
                 if (field.type != REMINDER_FIELD_DESC.type) {
                     break;
                 }
                 return OmniMActionReminderData.deserialize(iprot);
-            case 2:
+            case SAFE_LOCATION:
                 if (field.type != SAFE_LOCATION_FIELD_DESC.type) {
                     break;
                 }
                 return OmniMActionSafeLocationData.deserialize(iprot);
-            case 3:
+            case EVENT:
                 if (field.type != EVENT_FIELD_DESC.type) {
                     break;
                 }
                 return OmniMActionEventData.deserialize(iprot);
-            case 4:
+            case SCHEDULE_CALL:
                 if (field.type != SCHEDULE_CALL_FIELD_DESC.type) {
                     break;
                 }
                 return OmniMActionScheduleCallData.deserialize(iprot);
-            case 5:
+            case STICKER:
                 if (field.type != STICKER_FIELD_DESC.type) {
                     break;
                 }
                 return OmniMActionStickerData.deserialize(iprot);
-            case 6:
+            case CAMERA:
                 if (field.type != CAMERA_FIELD_DESC.type) {
                     break;
                 }
                 return OmniMDayCameraData.deserialize(iprot);
-            case 7:
+            case POLL:
                 if (field.type != POLL_FIELD_DESC.type) {
                     break;
                 }
                 return OmniMActionPollData.deserialize(iprot);
-            case 8:
+            case PAYMENT:
                 if (field.type != PAYMENT_FIELD_DESC.type) {
                     break;
                 }
                 return OmniMActionPaymentData.deserialize(iprot);
-            case 9:
+            case TRANSPORTATION:
                 if (field.type != TRANSPORTATION_FIELD_DESC.type) {
                     break;
                 }
                 return OmniMActionTransportationData.deserialize(iprot);
-            case 10:
+            case FOOD:
                 if (field.type != FOOD_FIELD_DESC.type) {
                     break;
                 }
                 return OmniMActionOrderFoodData.deserialize(iprot);
-            case 11:
+            case CHAT_EXTENSION:
                 if (field.type != CHAT_EXTENSION_FIELD_DESC.type) {
                     break;
                 }
                 return OmniMActionChatExtensionData.deserialize(iprot);
-            case 12:
+            case PAGE_PROFILE:
                 if (field.type != PAGE_PROFILE_FIELD_DESC.type) {
                     break;
                 }
                 return OmniMActionPageProfileData.deserialize(iprot);
-            case 13:
+            case LOCAL_PAGES_PICKER:
                 if (field.type != LOCAL_PAGES_PICKER_FIELD_DESC.type) {
                     break;
                 }
                 return OmniMActionLocalPagesPickerData.deserialize(iprot);
-            case 14:
+            case TEXT:
                 if (field.type != TEXT_FIELD_DESC.type) {
                     break;
                 }
                 return OmniMActionTextData.deserialize(iprot);
-            case 15:
+            case GIF:
                 if (field.type != GIF_FIELD_DESC.type) {
                     break;
                 }
                 return OmniMActionGIFData.deserialize(iprot);
-            case 16:
+            case GAMES:
                 if (field.type != GAMES_FIELD_DESC.type) {
                     break;
                 }
@@ -472,52 +472,52 @@ public class OmniMActionData extends TUnion<OmniMActionData> {
      */
     protected void writeValue(TProtocol oprot, short fieldID, Object value) throws TException {
         switch (fieldID) {
-            case 1:
+            case REMINDER:
                 ((OmniMActionReminderData) getFieldValue()).write(oprot);
                 return;
-            case 2:
+            case SAFE_LOCATION:
                 ((OmniMActionSafeLocationData) getFieldValue()).write(oprot);
                 return;
-            case 3:
+            case EVENT:
                 ((OmniMActionEventData) getFieldValue()).write(oprot);
                 return;
-            case 4:
+            case SCHEDULE_CALL:
                 ((OmniMActionScheduleCallData) getFieldValue()).write(oprot);
                 return;
-            case 5:
+            case STICKER:
                 ((OmniMActionStickerData) getFieldValue()).write(oprot);
                 return;
-            case 6:
+            case CAMERA:
                 ((OmniMDayCameraData) getFieldValue()).write(oprot);
                 return;
-            case 7:
+            case POLL:
                 ((OmniMActionPollData) getFieldValue()).write(oprot);
                 return;
-            case 8:
+            case PAYMENT:
                 ((OmniMActionPaymentData) getFieldValue()).write(oprot);
                 return;
-            case 9:
+            case TRANSPORTATION:
                 ((OmniMActionTransportationData) getFieldValue()).write(oprot);
                 return;
-            case 10:
+            case FOOD:
                 ((OmniMActionOrderFoodData) getFieldValue()).write(oprot);
                 return;
-            case 11:
+            case CHAT_EXTENSION:
                 ((OmniMActionChatExtensionData) getFieldValue()).write(oprot);
                 return;
-            case 12:
+            case PAGE_PROFILE:
                 ((OmniMActionPageProfileData) getFieldValue()).write(oprot);
                 return;
-            case 13:
+            case LOCAL_PAGES_PICKER:
                 ((OmniMActionLocalPagesPickerData) getFieldValue()).write(oprot);
                 return;
-            case 14:
+            case TEXT:
                 ((OmniMActionTextData) getFieldValue()).write(oprot);
                 return;
-            case 15:
+            case GIF:
                 ((OmniMActionGIFData) getFieldValue()).write(oprot);
                 return;
-            case 16:
+            case GAMES:
                 ((OmniMActionGamesData) getFieldValue()).write(oprot);
                 return;
             case CALENDAR /*17*/:
@@ -575,37 +575,37 @@ public class OmniMActionData extends TUnion<OmniMActionData> {
      */
     protected TField getFieldDesc(int setField) {
         switch (setField) {
-            case 1:
+            case REMINDER:
                 return REMINDER_FIELD_DESC;
-            case 2:
+            case SAFE_LOCATION:
                 return SAFE_LOCATION_FIELD_DESC;
-            case 3:
+            case EVENT:
                 return EVENT_FIELD_DESC;
-            case 4:
+            case SCHEDULE_CALL:
                 return SCHEDULE_CALL_FIELD_DESC;
-            case 5:
+            case STICKER:
                 return STICKER_FIELD_DESC;
-            case 6:
+            case CAMERA:
                 return CAMERA_FIELD_DESC;
-            case 7:
+            case POLL:
                 return POLL_FIELD_DESC;
-            case 8:
+            case PAYMENT:
                 return PAYMENT_FIELD_DESC;
-            case 9:
+            case TRANSPORTATION:
                 return TRANSPORTATION_FIELD_DESC;
-            case 10:
+            case FOOD:
                 return FOOD_FIELD_DESC;
-            case 11:
+            case CHAT_EXTENSION:
                 return CHAT_EXTENSION_FIELD_DESC;
-            case 12:
+            case PAGE_PROFILE:
                 return PAGE_PROFILE_FIELD_DESC;
-            case 13:
+            case LOCAL_PAGES_PICKER:
                 return LOCAL_PAGES_PICKER_FIELD_DESC;
-            case 14:
+            case TEXT:
                 return TEXT_FIELD_DESC;
-            case 15:
+            case GIF:
                 return GIF_FIELD_DESC;
-            case 16:
+            case GAMES:
                 return GAMES_FIELD_DESC;
             case CALENDAR /*17*/:
                 return CALENDAR_FIELD_DESC;
@@ -682,134 +682,134 @@ public class OmniMActionData extends TUnion<OmniMActionData> {
      * known.
      */
     public OmniMActionReminderData getReminder() {
-        return (OmniMActionReminderData) __getValue(1);
+        return (OmniMActionReminderData) __getValue(REMINDER);
     }
 
     /**
      * Each setter replaces any member held before, whatever its type.
      */
     public void setReminder(OmniMActionReminderData value) {
-        __setValue(1, value);
+        __setValue(REMINDER, value);
     }
 
     public OmniMActionSafeLocationData getSafe_location() {
-        return (OmniMActionSafeLocationData) __getValue(2);
+        return (OmniMActionSafeLocationData) __getValue(SAFE_LOCATION);
     }
 
     public void setSafe_location(OmniMActionSafeLocationData value) {
-        __setValue(2, value);
+        __setValue(SAFE_LOCATION, value);
     }
 
     public OmniMActionEventData getEvent() {
-        return (OmniMActionEventData) __getValue(3);
+        return (OmniMActionEventData) __getValue(EVENT);
     }
 
     public void setEvent(OmniMActionEventData value) {
-        __setValue(3, value);
+        __setValue(EVENT, value);
     }
 
     public OmniMActionScheduleCallData getSchedule_call() {
-        return (OmniMActionScheduleCallData) __getValue(4);
+        return (OmniMActionScheduleCallData) __getValue(SCHEDULE_CALL);
     }
 
     public void setSchedule_call(OmniMActionScheduleCallData value) {
-        __setValue(4, value);
+        __setValue(SCHEDULE_CALL, value);
     }
 
     public OmniMActionStickerData getSticker() {
-        return (OmniMActionStickerData) __getValue(5);
+        return (OmniMActionStickerData) __getValue(STICKER);
     }
 
     public void setSticker(OmniMActionStickerData value) {
-        __setValue(5, value);
+        __setValue(STICKER, value);
     }
 
     public OmniMDayCameraData getCamera() {
-        return (OmniMDayCameraData) __getValue(6);
+        return (OmniMDayCameraData) __getValue(CAMERA);
     }
 
     public void setCamera(OmniMDayCameraData value) {
-        __setValue(6, value);
+        __setValue(CAMERA, value);
     }
 
     public OmniMActionPollData getPoll() {
-        return (OmniMActionPollData) __getValue(7);
+        return (OmniMActionPollData) __getValue(POLL);
     }
 
     public void setPoll(OmniMActionPollData value) {
-        __setValue(7, value);
+        __setValue(POLL, value);
     }
 
     public OmniMActionPaymentData getPayment() {
-        return (OmniMActionPaymentData) __getValue(8);
+        return (OmniMActionPaymentData) __getValue(PAYMENT);
     }
 
     public void setPayment(OmniMActionPaymentData value) {
-        __setValue(8, value);
+        __setValue(PAYMENT, value);
     }
 
     public OmniMActionTransportationData getTransportation() {
-        return (OmniMActionTransportationData) __getValue(9);
+        return (OmniMActionTransportationData) __getValue(TRANSPORTATION);
     }
 
     public void setTransportation(OmniMActionTransportationData value) {
-        __setValue(9, value);
+        __setValue(TRANSPORTATION, value);
     }
 
     public OmniMActionOrderFoodData getFood() {
-        return (OmniMActionOrderFoodData) __getValue(10);
+        return (OmniMActionOrderFoodData) __getValue(FOOD);
     }
 
     public void setFood(OmniMActionOrderFoodData value) {
-        __setValue(10, value);
+        __setValue(FOOD, value);
     }
 
     public OmniMActionChatExtensionData getChat_extension() {
-        return (OmniMActionChatExtensionData) __getValue(11);
+        return (OmniMActionChatExtensionData) __getValue(CHAT_EXTENSION);
     }
 
     public void setChat_extension(OmniMActionChatExtensionData value) {
-        __setValue(11, value);
+        __setValue(CHAT_EXTENSION, value);
     }
 
     public OmniMActionPageProfileData getPage_profile() {
-        return (OmniMActionPageProfileData) __getValue(12);
+        return (OmniMActionPageProfileData) __getValue(PAGE_PROFILE);
     }
 
     public void setPage_profile(OmniMActionPageProfileData value) {
-        __setValue(12, value);
+        __setValue(PAGE_PROFILE, value);
     }
 
     public OmniMActionLocalPagesPickerData getLocal_pages_picker() {
-        return (OmniMActionLocalPagesPickerData) __getValue(13);
+        return (OmniMActionLocalPagesPickerData) __getValue(LOCAL_PAGES_PICKER);
     }
 
     public void setLocal_pages_picker(OmniMActionLocalPagesPickerData value) {
-        __setValue(13, value);
+        __setValue(LOCAL_PAGES_PICKER, value);
     }
 
     public OmniMActionTextData getText() {
-        return (OmniMActionTextData) __getValue(14);
+        return (OmniMActionTextData) __getValue(TEXT);
     }
 
     public void setText(OmniMActionTextData value) {
-        __setValue(14, value);
+        __setValue(TEXT, value);
     }
 
     public OmniMActionGIFData getGif() {
-        return (OmniMActionGIFData) __getValue(15);
+        return (OmniMActionGIFData) __getValue(GIF);
     }
 
     public void setGif(OmniMActionGIFData value) {
-        __setValue(15, value);
+        __setValue(GIF, value);
     }
 
     public OmniMActionGamesData getGames() {
-        return (OmniMActionGamesData) __getValue(16);
+        return (OmniMActionGamesData) __getValue(GAMES);
     }
 
     public void setGames(OmniMActionGamesData value) {
-        __setValue(16, value);
+        __setValue(GAMES, value);
     }
 
     public OmniMActionCalendarData getCalendar() {

@@ -81,7 +81,7 @@ public class DeltaPaymentMessagingCommerceDetectionEventMetadata extends TUnion<
 
     protected TField getFieldDesc(int setField) {
         switch (setField) {
-            case 1:
+            case COMMERCEPLATFORMDATA:
                 return COMMERCE_PLATFORM_DATA_FIELD_DESC;
             default:
                 throw new IllegalArgumentException("Unknown field id " + setField);
@@ -120,11 +120,11 @@ public class DeltaPaymentMessagingCommerceDetectionEventMetadata extends TUnion<
     }
 
     public DeltaPaymentMessagingCommerceDetectionCommercePlatformData getCommercePlatformData() {
-        return (DeltaPaymentMessagingCommerceDetectionCommercePlatformData) __getValue(1);
+        return (DeltaPaymentMessagingCommerceDetectionCommercePlatformData) __getValue(COMMERCEPLATFORMDATA);
     }
 
     public void setCommercePlatformData(DeltaPaymentMessagingCommerceDetectionCommercePlatformData value) {
-        __setValue(1, value);
+        __setValue(COMMERCEPLATFORMDATA, value);
     }
 
     public boolean equals(Object other) {

@@ -220,257 +220,257 @@ public class DeltaUnion extends TUnion<DeltaUnion> {
         // returns the descriptor built with id 10. A mismatch would write one member's value under
         // another member's id.
         switch (setField) {
-            case 1:
+            case DELTAADMINADDEDTOGROUPTHREAD:
                 return DELTA_ADMIN_ADDED_TO_GROUP_THREAD_FIELD_DESC;
-            case 2:
+            case DELTAADMINREMOVEDFROMGROUPTHREAD:
                 return DELTA_ADMIN_REMOVED_FROM_GROUP_THREAD_FIELD_DESC;
-            case 3:
+            case DELTAJOINABLEMODE:
                 return DELTA_JOINABLE_MODE_FIELD_DESC;
-            case 4:
+            case DELTAAPPROVALMODE:
                 return DELTA_APPROVAL_MODE_FIELD_DESC;
-            case 5:
+            case DELTAAPPROVALQUEUE:
                 return DELTA_APPROVAL_QUEUE_FIELD_DESC;
-            case 6:
+            case DELTARTCCALLDATA:
                 return DELTA_RTC_CALL_DATA_FIELD_DESC;
-            case 7:
+            case DELTAGROUPTHREADDESCRIPTION:
                 return DELTA_GROUP_THREAD_DESCRIPTION_FIELD_DESC;
-            case 8:
+            case LIVELOCATIONDATA:
                 return LIVE_LOCATION_DATA_FIELD_DESC;
-            case 9:
+            case DELTAPAYMENTPINPROTECTIONSTATUSDATA:
                 return DELTA_PAYMENT_PIN_PROTECTION_STATUS_DATA_FIELD_DESC;
-            case 10:
+            case DELTAMESSAGEREACTION:
                 return DELTA_MESSAGE_REACTION_FIELD_DESC;
-            case 11:
+            case DELTAROOMDISCOVERABLEMODE:
                 return DELTA_ROOM_DISCOVERABLE_MODE_FIELD_DESC;
-            case 12:
+            case DELTATHREADSNAPSHOT:
                 return DELTA_THREAD_SNAPSHOT_FIELD_DESC;
-            case 13:
+            case DELTAMEDIAUPDATESDATA:
                 return DELTA_MEDIA_UPDATES_DATA_FIELD_DESC;
-            case 14:
+            case DELTAMUTETHREADREACTIONS:
                 return DELTA_MUTE_THREAD_REACTIONS_FIELD_DESC;
-            case 15:
+            case DELTAMUTETHREADMENTIONS:
                 return DELTA_MUTE_THREAD_MENTIONS_FIELD_DESC;
-            case 16:
+            case DELTAOMNIMDIRECTIVES:
                 return DELTA_OMNI_MDIRECTIVES_FIELD_DESC;
-            case 17:
+            case DELTAMONTAGEPARTICIPANTSUPDATE:
                 return DELTA_MONTAGE_PARTICIPANTS_UPDATE_FIELD_DESC;
-            case 18:
+            case DELTAVIDEOROOMMODE:
                 return DELTA_VIDEO_ROOM_MODE_FIELD_DESC;
-            case 19:
+            case DELTAROOMASSOCIATEDOBJECTUPDATE:
                 return DELTA_ROOM_ASSOCIATED_OBJECT_UPDATE_FIELD_DESC;
-            case 20:
+            case DELTAPLATFORMUPDATESDATA:
                 return DELTA_PLATFORM_UPDATES_DATA_FIELD_DESC;
-            case 21:
+            case DELTAINBOXUNITUPDATE:
                 return DELTA_INBOX_UNIT_UPDATE_FIELD_DESC;
-            case 22:
+            case DELTAREADRECEIPT:
                 return DELTA_READ_RECEIPT_FIELD_DESC;
-            case 23:
+            case DELTAMONTAGEMESSAGEREACTIONS:
                 return DELTA_MONTAGE_MESSAGE_REACTIONS_FIELD_DESC;
-            case 24:
+            case DELTANEWMONTAGEMESSAGE:
                 return DELTA_NEW_MONTAGE_MESSAGE_FIELD_DESC;
-            case 25:
+            case DELTAMONTAGEMESSAGEDELETE:
                 return DELTA_MONTAGE_MESSAGE_DELETE_FIELD_DESC;
-            case 26:
+            case DELTAMONTAGETHREADDELETE:
                 return DELTA_MONTAGE_THREAD_DELETE_FIELD_DESC;
-            case 27:
+            case DELTAMONTAGETHREADFORCEDFETCH:
                 return DELTA_MONTAGE_THREAD_FORCED_FETCH_FIELD_DESC;
-            case 28:
+            case DELTAMONTAGEREADRECEIPT:
                 return DELTA_MONTAGE_READ_RECEIPT_FIELD_DESC;
-            case 29:
+            case DELTAMONTAGEMARKREAD:
                 return DELTA_MONTAGE_MARK_READ_FIELD_DESC;
-            case 30:
+            case DELTAUPDATEPRIVATEGROUPJOINABLELINK:
                 return DELTA_UPDATE_PRIVATE_GROUP_JOINABLE_LINK_FIELD_DESC;
-            case 31:
+            case DELTAACTIVITYTABUPDATESDATA:
                 return DELTA_ACTIVITY_TAB_UPDATES_DATA_FIELD_DESC;
-            case 32:
+            case DELTAADCONTEXT:
                 return DELTA_AD_CONTEXT_FIELD_DESC;
-            case 33:
+            case DELTATHREADSTREAK:
                 return DELTA_THREAD_STREAK_FIELD_DESC;
-            case 34:
+            case DELTACHANGEVIEWERSTATUS:
                 return DELTA_CHANGE_VIEWER_STATUS_FIELD_DESC;
-            case 35:
+            case DELTAUPDATEGROUPEVENTRSVPSTATUS:
                 return DELTA_UPDATE_GROUP_EVENT_RSVPSTATUS_FIELD_DESC;
-            case 36:
+            case DELTAPAGETHREADFOLLOWUPDATA:
                 return DELTA_PAGE_THREAD_FOLLOW_UP_DATA_FIELD_DESC;
-            case 37:
+            case DELTAMONTAGEDIRECTOPEN:
                 return DELTA_MONTAGE_DIRECT_OPEN_FIELD_DESC;
-            case 38:
+            case DELTAMONTAGEDIRECTEXPIRE:
                 return DELTA_MONTAGE_DIRECT_EXPIRE_FIELD_DESC;
-            case 39:
+            case DELTATHREADACTIVITYNOTIFICATION:
                 return DELTA_THREAD_ACTIVITY_NOTIFICATION_FIELD_DESC;
-            case 40:
+            case DELTAMONTAGEDIRECTKEEP:
                 return DELTA_MONTAGE_DIRECT_KEEP_FIELD_DESC;
-            case 41:
+            case DELTAMUTETHREADGAMES:
                 return DELTA_MUTE_THREAD_GAMES_FIELD_DESC;
-            case 42:
+            case DELTAPAGETHREADSUBTITLEUPDATE:
                 return DELTA_PAGE_THREAD_SUBTITLE_UPDATE_FIELD_DESC;
-            case 43:
+            case DELTAUPDATENOTIFIEDCHATSREADTIMESTAMP:
                 return DELTA_UPDATE_NOTIFIED_CHATS_READ_TIMESTAMP_FIELD_DESC;
-            case 44:
+            case DELTAPEOPLETABUPDATESDATA:
                 return DELTA_PEOPLE_TAB_UPDATES_DATA_FIELD_DESC;
-            case 45:
+            case DELTAUPDATEEMOJISTATUS:
                 return DELTA_UPDATE_EMOJI_STATUS_FIELD_DESC;
-            case 46:
+            case DELTAUPDATEFIRSTUNOPENEDMONTAGEDIRECT:
                 return DELTA_UPDATE_FIRST_UNOPENED_MONTAGE_DIRECT_FIELD_DESC;
-            case 47:
+            case DELTAUPDATEGROUPSSYNCSTATUS:
                 return DELTA_UPDATE_GROUPS_SYNC_STATUS_FIELD_DESC;
-            case 48:
+            case DELTAUPDATEGROUPSSYNCMETADATA:
                 return DELTA_UPDATE_GROUPS_SYNC_METADATA_FIELD_DESC;
-            case 49:
+            case DELTAGROUPAPPROVALMUTESETTING:
                 return DELTA_GROUP_APPROVAL_MUTE_SETTING_FIELD_DESC;
-            case 50:
+            case DELTAPENDINGFOLDERCOUNTCHANGE:
                 return DELTA_PENDING_FOLDER_COUNT_CHANGE_FIELD_DESC;
-            case 51:
+            case DELTAOMNIMDIRECTIVESV2:
                 return DELTA_OMNI_MDIRECTIVES_V2_FIELD_DESC;
-            case 52:
+            case DELTAPARTICIPANTSSUBSCRIBEMETADATA:
                 return DELTA_PARTICIPANTS_SUBSCRIBE_METADATA_FIELD_DESC;
-            case 53:
+            case DELTAADMINMODELSTATUSUPDATE:
                 return DELTA_ADMIN_MODEL_STATUS_UPDATE_FIELD_DESC;
-            case 54:
+            case DELTAMESSENGERCYMKDATA:
                 return DELTA_MESSENGER_CYMKDATA_FIELD_DESC;
-            case 55:
+            case DELTAMESSAGEREPLY:
                 return DELTA_MESSAGE_REPLY_FIELD_DESC;
-            case 56:
+            case DELTAUPDATEVIDEOCHATLINK:
                 return DELTA_UPDATE_VIDEO_CHAT_LINK_FIELD_DESC;
-            case 57:
+            case DELTAUPDATETHREADTHEME:
                 return DELTA_UPDATE_THREAD_THEME_FIELD_DESC;
-            case 58:
+            case DELTAUPDATEPINNEDTHREAD:
                 return DELTA_UPDATE_PINNED_THREAD_FIELD_DESC;
-            case 59:
+            case DELTARTCSIGNALINGMESSAGE:
                 return DELTA_RTCSIGNALING_MESSAGE_FIELD_DESC;
-            case 60:
+            case DELTAPAGETHREADASSIGNEDADMINUPDATE:
                 return DELTA_PAGE_THREAD_ASSIGNED_ADMIN_UPDATE_FIELD_DESC;
-            case 61:
+            case DELTAPROMOTEGROUPTHREADADMIN:
                 return DELTA_PROMOTE_GROUP_THREAD_ADMIN_FIELD_DESC;
-            case 62:
+            case DELTAMESSAGETRANSLATION:
                 return DELTA_MESSAGE_TRANSLATION_FIELD_DESC;
-            case 63:
+            case DELTAMESSAGINGFOLDERSETTINGUPDATE:
                 return DELTA_MESSAGING_FOLDER_SETTING_UPDATE_FIELD_DESC;
-            case 64:
+            case DELTATHREADCONNECTIVITYSTATUSUPDATE:
                 return DELTA_THREAD_CONNECTIVITY_STATUS_UPDATE_FIELD_DESC;
-            case 65:
+            case DELTAMESSENGERTHREADACTIVITYBANNERUPDATE:
                 return DELTA_MESSENGER_THREAD_ACTIVITY_BANNER_UPDATE_FIELD_DESC;
-            case 66:
+            case DELTALIVINGROOMSTATUSUPDATE:
                 return DELTA_LIVING_ROOM_STATUS_UPDATE_FIELD_DESC;
-            case 67:
+            case DELTARECALLMESSAGEDATA:
                 return DELTA_RECALL_MESSAGE_DATA_FIELD_DESC;
-            case 68:
+            case DELTAMENTORSHIPUPDATE:
                 return DELTA_MENTORSHIP_UPDATE_FIELD_DESC;
-            case 69:
+            case DELTAPAGEUNSUBSCRIBESTATUS:
                 return DELTA_PAGE_UN_SUBSCRIBE_STATUS_FIELD_DESC;
-            case 70:
+            case DELTARTCMULTIWAYMESSAGE:
                 return DELTA_RTCMULTIWAY_MESSAGE_FIELD_DESC;
-            case 71:
+            case DELTAMESSENGERRELATIONSHIPEVENTELIGIBILITYUPDATE:
                 return DELTA_MESSENGER_RELATIONSHIP_EVENT_ELIGIBILITY_UPDATE_FIELD_DESC;
-            case 72:
+            case DELTASCHOOLCHATSHOULDSHOWINVITESCREENUPDATE:
                 return DELTA_SCHOOL_CHAT_SHOULD_SHOW_INVITE_SCREEN_UPDATE_FIELD_DESC;
-            case 73:
+            case DELTAMESSENGERADSCONVERSIONUPDATE:
                 return DELTA_MESSENGER_ADS_CONVERSION_UPDATE_FIELD_DESC;
-            case 74:
+            case DELTAUPDATESAVEDMESSAGE:
                 return DELTA_UPDATE_SAVED_MESSAGE_FIELD_DESC;
-            case 75:
+            case DELTATWEENSANSWERWOULDYOURATHER:
                 return DELTA_TWEENS_ANSWER_WOULD_YOU_RATHER_FIELD_DESC;
-            case 76:
+            case DELTAMESSAGEVOICETRANSCRIPTION:
                 return DELTA_MESSAGE_VOICE_TRANSCRIPTION_FIELD_DESC;
-            case 77:
+            case DELTAPAGEBLURREDIMAGESTATUS:
                 return DELTA_PAGE_BLURRED_IMAGE_STATUS_FIELD_DESC;
-            case 78:
+            case DELTAHIDEMESSAGEFORMESSENGERKIDSDATA:
                 return DELTA_HIDE_MESSAGE_FOR_MESSENGER_KIDS_DATA_FIELD_DESC;
-            case 79:
+            case DELTAWORKCHATSUGGESTIONS:
                 return DELTA_WORK_CHAT_SUGGESTIONS_FIELD_DESC;
-            case 80:
+            case DELTAUPDATEPINNEDMESSAGE:
                 return DELTA_UPDATE_PINNED_MESSAGE_FIELD_DESC;
-            case 81:
+            case DELTAGLOBALMUTE:
                 return DELTA_GLOBAL_MUTE_FIELD_DESC;
-            case 82:
+            case DELTASWITCHACCOUNTBADGINGUPDATED:
                 return DELTA_SWITCH_ACCOUNT_BADGING_UPDATED_FIELD_DESC;
-            case 83:
+            case DELTAUPDATETHREADDISAPPEARINGMODE:
                 return DELTA_UPDATE_THREAD_DISAPPEARING_MODE_FIELD_DESC;
-            case 84:
+            case DELTAPOLICYVIOLATION:
                 return DELTA_POLICY_VIOLATION_FIELD_DESC;
-            case 85:
+            case DELTAMESSENGERBUSINESSSUGGESTEDREPLYUPDATE:
                 return DELTA_MESSENGER_BUSINESS_SUGGESTED_REPLY_UPDATE_FIELD_DESC;
-            case 86:
+            case DELTAMUTECALLSFROMTHREAD:
                 return DELTA_MUTE_CALLS_FROM_THREAD_FIELD_DESC;
-            case 87:
+            case DELTANEWRAVENMESSAGE:
                 return DELTA_NEW_RAVEN_MESSAGE_FIELD_DESC;
-            case 88:
+            case DELTARAVENACTION:
                 return DELTA_RAVEN_ACTION_FIELD_DESC;
-            case 89:
+            case DELTANEWFRIENDBUMPSEEN:
                 return DELTA_NEW_FRIEND_BUMP_SEEN_FIELD_DESC;
-            case 90:
+            case DELTAUPDATETHREADEMOJI:
                 return DELTA_UPDATE_THREAD_EMOJI_FIELD_DESC;
-            case 91:
+            case DELTAGLOBALNOTIFICATIONSETTINGCONTROL:
                 return DELTA_GLOBAL_NOTIFICATION_SETTING_CONTROL_FIELD_DESC;
-            case 92:
+            case DELTAGLOBALNEWFRIENDBUMPSETTING:
                 return DELTA_GLOBAL_NEW_FRIEND_BUMP_SETTING_FIELD_DESC;
-            case 93:
+            case DELTAMESSAGINGREACHABILITYSETTINGUPDATE:
                 return DELTA_MESSAGING_REACHABILITY_SETTING_UPDATE_FIELD_DESC;
-            case 94:
+            case DELTAGLOBALREPLYREMINDERSETTING:
                 return DELTA_GLOBAL_REPLY_REMINDER_SETTING_FIELD_DESC;
-            case 95:
+            case DELTAMESSAGEPOWERUP:
                 return DELTA_MESSAGE_POWER_UP_FIELD_DESC;
-            case 96:
+            case DELTARTCROOMDATA:
                 return DELTA_RTC_ROOM_DATA_FIELD_DESC;
-            case 97:
+            case DELTABIIMSAVEDREPLIESDATA:
                 return DELTA_BII_MSAVED_REPLIES_DATA_FIELD_DESC;
-            case 98:
+            case DELTAGLOBALMESSAGEREMINDERSETTING:
                 return DELTA_GLOBAL_MESSAGE_REMINDER_SETTING_FIELD_DESC;
-            case 99:
+            case DELTAUPDATETHREADSNIPPET:
                 return DELTA_UPDATE_THREAD_SNIPPET_FIELD_DESC;
-            case 100:
+            case DELTAUPDATEMAGICWORDS:
                 return DELTA_UPDATE_MAGIC_WORDS_FIELD_DESC;
-            case 101:
+            case DELTASECONDARYLANGUAGEBODY:
                 return DELTA_SECONDARY_LANGUAGE_BODY_FIELD_DESC;
-            case 102:
+            case DELTASOUNDBITE:
                 return DELTA_SOUND_BITE_FIELD_DESC;
-            case 103:
+            case DELTAGROUPTHREADNOTIFSETTINGS:
                 return DELTA_GROUP_THREAD_NOTIF_SETTINGS_FIELD_DESC;
-            case 105:
+            case DELTALASTMISSEDCALLDATA:
                 return DELTA_LAST_MISSED_CALL_DATA_FIELD_DESC;
-            case 106:
+            case DELTAACCEPTGROUPTHREAD:
                 return DELTA_ACCEPT_GROUP_THREAD_FIELD_DESC;
-            case 107:
+            case DELTABIIMPAGEMESSAGENOTIFICATION:
                 return DELTA_BII_MPAGE_MESSAGE_NOTIFICATION_FIELD_DESC;
-            case 109:
+            case DELTAPARTICIPANTSPECIALTHREADROLE:
                 return DELTA_PARTICIPANT_SPECIAL_THREAD_ROLE_FIELD_DESC;
-            case 110:
+            case DELTAUPDATEPINNEDMESSAGESV2:
                 return DELTA_UPDATE_PINNED_MESSAGES_V2_FIELD_DESC;
-            case 111:
+            case DELTAISALLUNREADMESSAGEMISSEDCALLXMA:
                 return DELTA_IS_ALL_UNREAD_MESSAGE_MISSED_CALL_XMA_FIELD_DESC;
-            case 112:
+            case DELTATHREADCUTOVERDATA:
                 return DELTA_THREAD_CUTOVER_DATA_FIELD_DESC;
-            case 113:
+            case DELTAINBOXPAGEMESSAGENOTIFICATION:
                 return DELTA_INBOX_PAGE_MESSAGE_NOTIFICATION_FIELD_DESC;
-            case 114:
+            case DELTAUPDATELEARNINGSPACETHREADDATA:
                 return DELTA_UPDATE_LEARNING_SPACE_THREAD_DATA_FIELD_DESC;
-            case 115:
+            case DELTAREMOVEMESSAGE:
                 return DELTA_REMOVE_MESSAGE_FIELD_DESC;
-            case 116:
+            case DELTAPAUSESTATE:
                 return DELTA_PAUSE_STATE_FIELD_DESC;
-            case 117:
+            case DELTAPAGEHMPSSTATE:
                 return DELTA_PAGE_HMPSSTATE_FIELD_DESC;
-            case 118:
+            case DELTABACKFILLTHREADRECIPIENTEDGES:
                 return DELTA_BACKFILL_THREAD_RECIPIENT_EDGES_FIELD_DESC;
-            case 119:
+            case DELTABIIMUPDATEREENGAGEMENTTHREADSTATE:
                 return DELTA_BII_MUPDATE_REENGAGEMENT_THREAD_STATE_FIELD_DESC;
-            case 120:
+            case DELTAPAGETHREADBIZINBOXTAGSUPDATE:
                 return DELTA_PAGE_THREAD_BIZ_INBOX_TAGS_UPDATE_FIELD_DESC;
-            case 121:
+            case DELTAUPDATEMESSAGETAKEDOWNSTATE:
                 return DELTA_UPDATE_MESSAGE_TAKEDOWN_STATE_FIELD_DESC;
-            case 122:
+            case DELTAPAYMENTMESSAGINGCOMMERCEDETECTIONDATA:
                 return DELTA_PAYMENT_MESSAGING_COMMERCE_DETECTION_DATA_FIELD_DESC;
-            case 124:
+            case DELTAUPDATETHREADAVATARSTICKERINSTRUCTIONKEY:
                 return DELTA_UPDATE_THREAD_AVATAR_STICKER_INSTRUCTION_KEY_FIELD_DESC;
-            case 126:
+            case DELTAGLOBALAUTOMATICCALLREMINDERENABLEDSETTING:
                 return DELTA_GLOBAL_AUTOMATIC_CALL_REMINDER_ENABLED_SETTING_FIELD_DESC;
-            case 127:
+            case DELTAGLOBALAUTOMATICCALLREMINDERDELIVERYTIMESETTING:
                 return DELTA_GLOBAL_AUTOMATIC_CALL_REMINDER_DELIVERY_TIME_SETTING_FIELD_DESC;
-            case 136:
+            case DELTAPAGETHREADBIZINBOXSUGGESTEDREPLYUPDATE:
                 return DELTA_PAGE_THREAD_BIZ_INBOX_SUGGESTED_REPLY_UPDATE_FIELD_DESC;
-            case 137:
+            case DELTALEADINTENTDATA:
                 return DELTA_LEAD_INTENT_DATA_FIELD_DESC;
-            case 140:
+            case DELTABUSINESSMESSAGINGAIAGENTDATA:
                 return DELTA_BUSINESS_MESSAGING_AIAGENT_DATA_FIELD_DESC;
             // Any id without a case is rejected here rather than mapped to a placeholder, so a
             // caller passing an unlisted id gets an IllegalArgumentException naming that id.
@@ -537,7 +537,7 @@ public class DeltaUnion extends TUnion<DeltaUnion> {
      * cast relies on the value having been stored through the matching setter.
      */
     public DeltaAdminAddedToGroupThread getDeltaAdminAddedToGroupThread() {
-        return (DeltaAdminAddedToGroupThread) __getValue(1);
+        return (DeltaAdminAddedToGroupThread) __getValue(DELTAADMINADDEDTOGROUPTHREAD);
     }
 
     /**
@@ -545,7 +545,7 @@ public class DeltaUnion extends TUnion<DeltaUnion> {
      * NullPointerException and leaves the union as it was.
      */
     public void setDeltaAdminAddedToGroupThread(DeltaAdminAddedToGroupThread deltaAdminAddedToGroupThread) {
-        __setValue(1, deltaAdminAddedToGroupThread);
+        __setValue(DELTAADMINADDEDTOGROUPTHREAD, deltaAdminAddedToGroupThread);
     }
 
   // Decodes the variant matching the field id; unknown ids or mismatched types are skipped.
@@ -554,632 +554,632 @@ public class DeltaUnion extends TUnion<DeltaUnion> {
       throws TException {
 
     switch (field.id) {
-      case 1:
+      case DELTAADMINADDEDTOGROUPTHREAD:
         if (field.type == DELTA_ADMIN_ADDED_TO_GROUP_THREAD_FIELD_DESC.type) {
           return DeltaAdminAddedToGroupThread.deserialize(iprot);
         }
         break;
-      case 2:
+      case DELTAADMINREMOVEDFROMGROUPTHREAD:
         if (field.type == DELTA_ADMIN_REMOVED_FROM_GROUP_THREAD_FIELD_DESC.type) {
           return DeltaAdminRemovedFromGroupThread.deserialize(iprot);
         }
         break;
-      case 3:
+      case DELTAJOINABLEMODE:
         if (field.type == DELTA_JOINABLE_MODE_FIELD_DESC.type) {
           return DeltaJoinableMode.deserialize(iprot);
         }
         break;
-      case 4:
+      case DELTAAPPROVALMODE:
         if (field.type == DELTA_APPROVAL_MODE_FIELD_DESC.type) {
           return DeltaApprovalMode.deserialize(iprot);
         }
         break;
-      case 5:
+      case DELTAAPPROVALQUEUE:
         if (field.type == DELTA_APPROVAL_QUEUE_FIELD_DESC.type) {
           return DeltaApprovalQueue.deserialize(iprot);
         }
         break;
-      case 6:
+      case DELTARTCCALLDATA:
         if (field.type == DELTA_RTC_CALL_DATA_FIELD_DESC.type) {
           return DeltaRtcCallData.deserialize(iprot);
         }
         break;
-      case 7:
+      case DELTAGROUPTHREADDESCRIPTION:
         if (field.type == DELTA_GROUP_THREAD_DESCRIPTION_FIELD_DESC.type) {
           return DeltaGroupThreadDescription.deserialize(iprot);
         }
         break;
-      case 8:
+      case LIVELOCATIONDATA:
         if (field.type == LIVE_LOCATION_DATA_FIELD_DESC.type) {
           return DeltaLiveLocationData.deserialize(iprot);
         }
         break;
-      case 9:
+      case DELTAPAYMENTPINPROTECTIONSTATUSDATA:
         if (field.type == DELTA_PAYMENT_PIN_PROTECTION_STATUS_DATA_FIELD_DESC.type) {
           return DeltaPaymentPinProtectionStatusData.deserialize(iprot);
         }
         break;
-      case 10:
+      case DELTAMESSAGEREACTION:
         if (field.type == DELTA_MESSAGE_REACTION_FIELD_DESC.type) {
           return DeltaMessageReaction.deserialize(iprot);
         }
         break;
-      case 11:
+      case DELTAROOMDISCOVERABLEMODE:
         if (field.type == DELTA_ROOM_DISCOVERABLE_MODE_FIELD_DESC.type) {
           return DeltaRoomDiscoverableMode.deserialize(iprot);
         }
         break;
-      case 12:
+      case DELTATHREADSNAPSHOT:
         if (field.type == DELTA_THREAD_SNAPSHOT_FIELD_DESC.type) {
           return DeltaThreadSnapshot.deserialize(iprot);
         }
         break;
-      case 13:
+      case DELTAMEDIAUPDATESDATA:
         if (field.type == DELTA_MEDIA_UPDATES_DATA_FIELD_DESC.type) {
           return DeltaMediaUpdatesData.deserialize(iprot);
         }
         break;
-      case 14:
+      case DELTAMUTETHREADREACTIONS:
         if (field.type == DELTA_MUTE_THREAD_REACTIONS_FIELD_DESC.type) {
           return DeltaMuteThreadReactions.deserialize(iprot);
         }
         break;
-      case 15:
+      case DELTAMUTETHREADMENTIONS:
         if (field.type == DELTA_MUTE_THREAD_MENTIONS_FIELD_DESC.type) {
           return DeltaMuteThreadMentions.deserialize(iprot);
         }
         break;
-      case 16:
+      case DELTAOMNIMDIRECTIVES:
         if (field.type == DELTA_OMNI_MDIRECTIVES_FIELD_DESC.type) {
           return DeltaOmniMDirectives.deserialize(iprot);
         }
         break;
-      case 17:
+      case DELTAMONTAGEPARTICIPANTSUPDATE:
         if (field.type == DELTA_MONTAGE_PARTICIPANTS_UPDATE_FIELD_DESC.type) {
           return DeltaMontageParticipantsUpdate.deserialize(iprot);
         }
         break;
-      case 18:
+      case DELTAVIDEOROOMMODE:
         if (field.type == DELTA_VIDEO_ROOM_MODE_FIELD_DESC.type) {
           return DeltaVideoRoomMode.deserialize(iprot);
         }
         break;
-      case 19:
+      case DELTAROOMASSOCIATEDOBJECTUPDATE:
         if (field.type == DELTA_ROOM_ASSOCIATED_OBJECT_UPDATE_FIELD_DESC.type) {
           return DeltaRoomAssociatedObjectUpdate.deserialize(iprot);
         }
         break;
-      case 20:
+      case DELTAPLATFORMUPDATESDATA:
         if (field.type == DELTA_PLATFORM_UPDATES_DATA_FIELD_DESC.type) {
           return DeltaPlatformUpdatesData.deserialize(iprot);
         }
         break;
-      case 21:
+      case DELTAINBOXUNITUPDATE:
         if (field.type == DELTA_INBOX_UNIT_UPDATE_FIELD_DESC.type) {
           return DeltaInboxUnitUpdate.deserialize(iprot);
         }
         break;
-      case 22:
+      case DELTAREADRECEIPT:
         if (field.type == DELTA_READ_RECEIPT_FIELD_DESC.type) {
           return DeltaReadReceipt.deserialize(iprot);
         }
         break;
-      case 23:
+      case DELTAMONTAGEMESSAGEREACTIONS:
         if (field.type == DELTA_MONTAGE_MESSAGE_REACTIONS_FIELD_DESC.type) {
           return DeltaMontageMessageReactions.deserialize(iprot);
         }
         break;
-      case 24:
+      case DELTANEWMONTAGEMESSAGE:
         if (field.type == DELTA_NEW_MONTAGE_MESSAGE_FIELD_DESC.type) {
           return DeltaNewMontageMessage.deserialize(iprot);
         }
         break;
-      case 25:
+      case DELTAMONTAGEMESSAGEDELETE:
         if (field.type == DELTA_MONTAGE_MESSAGE_DELETE_FIELD_DESC.type) {
           return DeltaMontageMessageDelete.deserialize(iprot);
         }
         break;
-      case 26:
+      case DELTAMONTAGETHREADDELETE:
         if (field.type == DELTA_MONTAGE_THREAD_DELETE_FIELD_DESC.type) {
           return DeltaMontageThreadDelete.deserialize(iprot);
         }
         break;
-      case 27:
+      case DELTAMONTAGETHREADFORCEDFETCH:
         if (field.type == DELTA_MONTAGE_THREAD_FORCED_FETCH_FIELD_DESC.type) {
           return DeltaMontageThreadForcedFetch.deserialize(iprot);
         }
         break;
-      case 28:
+      case DELTAMONTAGEREADRECEIPT:
         if (field.type == DELTA_MONTAGE_READ_RECEIPT_FIELD_DESC.type) {
           return DeltaMontageReadReceipt.deserialize(iprot);
         }
         break;
-      case 29:
+      case DELTAMONTAGEMARKREAD:
         if (field.type == DELTA_MONTAGE_MARK_READ_FIELD_DESC.type) {
           return DeltaMontageMarkRead.deserialize(iprot);
         }
         break;
-      case 30:
+      case DELTAUPDATEPRIVATEGROUPJOINABLELINK:
         if (field.type == DELTA_UPDATE_PRIVATE_GROUP_JOINABLE_LINK_FIELD_DESC.type) {
           return DeltaUpdatePrivateGroupJoinableLink.deserialize(iprot);
         }
         break;
-      case 31:
+      case DELTAACTIVITYTABUPDATESDATA:
         if (field.type == DELTA_ACTIVITY_TAB_UPDATES_DATA_FIELD_DESC.type) {
           return DeltaActivityTabUpdatesData.deserialize(iprot);
         }
         break;
-      case 32:
+      case DELTAADCONTEXT:
         if (field.type == DELTA_AD_CONTEXT_FIELD_DESC.type) {
           return DeltaAdContext.deserialize(iprot);
         }
         break;
-      case 33:
+      case DELTATHREADSTREAK:
         if (field.type == DELTA_THREAD_STREAK_FIELD_DESC.type) {
           return DeltaThreadStreak.deserialize(iprot);
         }
         break;
-      case 34:
+      case DELTACHANGEVIEWERSTATUS:
         if (field.type == DELTA_CHANGE_VIEWER_STATUS_FIELD_DESC.type) {
           return DeltaChangeViewerStatus.deserialize(iprot);
         }
         break;
-      case 35:
+      case DELTAUPDATEGROUPEVENTRSVPSTATUS:
         if (field.type == DELTA_UPDATE_GROUP_EVENT_RSVPSTATUS_FIELD_DESC.type) {
           return DeltaUpdateGroupThreadEventRSVPStatus.deserialize(iprot);
         }
         break;
-      case 36:
+      case DELTAPAGETHREADFOLLOWUPDATA:
         if (field.type == DELTA_PAGE_THREAD_FOLLOW_UP_DATA_FIELD_DESC.type) {
           return DeltaPageThreadFollowUpData.deserialize(iprot);
         }
         break;
-      case 37:
+      case DELTAMONTAGEDIRECTOPEN:
         if (field.type == DELTA_MONTAGE_DIRECT_OPEN_FIELD_DESC.type) {
           return DeltaMontageDirectOpen.deserialize(iprot);
         }
         break;
-      case 38:
+      case DELTAMONTAGEDIRECTEXPIRE:
         if (field.type == DELTA_MONTAGE_DIRECT_EXPIRE_FIELD_DESC.type) {
           return DeltaMontageDirectExpire.deserialize(iprot);
         }
         break;
-      case 39:
+      case DELTATHREADACTIVITYNOTIFICATION:
         if (field.type == DELTA_THREAD_ACTIVITY_NOTIFICATION_FIELD_DESC.type) {
           return DeltaMuteThreadActivityNotification.deserialize(iprot);
         }
         break;
-      case 40:
+      case DELTAMONTAGEDIRECTKEEP:
         if (field.type == DELTA_MONTAGE_DIRECT_KEEP_FIELD_DESC.type) {
           return DeltaMontageDirectKeep.deserialize(iprot);
         }
         break;
-      case 41:
+      case DELTAMUTETHREADGAMES:
         if (field.type == DELTA_MUTE_THREAD_GAMES_FIELD_DESC.type) {
           return DeltaMuteThreadGames.deserialize(iprot);
         }
         break;
-      case 42:
+      case DELTAPAGETHREADSUBTITLEUPDATE:
         if (field.type == DELTA_PAGE_THREAD_SUBTITLE_UPDATE_FIELD_DESC.type) {
           return DeltaPageThreadSubtitleUpdate.deserialize(iprot);
         }
         break;
-      case 43:
+      case DELTAUPDATENOTIFIEDCHATSREADTIMESTAMP:
         if (field.type == DELTA_UPDATE_NOTIFIED_CHATS_READ_TIMESTAMP_FIELD_DESC.type) {
           return DeltaUpdateNotifiedChatsReadTimestamp.deserialize(iprot);
         }
         break;
-      case 44:
+      case DELTAPEOPLETABUPDATESDATA:
         if (field.type == DELTA_PEOPLE_TAB_UPDATES_DATA_FIELD_DESC.type) {
           return DeltaPeopleTabUpdatesData.deserialize(iprot);
         }
         break;
-      case 45:
+      case DELTAUPDATEEMOJISTATUS:
         if (field.type == DELTA_UPDATE_EMOJI_STATUS_FIELD_DESC.type) {
           return DeltaUpdateEmojiStatus.deserialize(iprot);
         }
         break;
-      case 46:
+      case DELTAUPDATEFIRSTUNOPENEDMONTAGEDIRECT:
         if (field.type == DELTA_UPDATE_FIRST_UNOPENED_MONTAGE_DIRECT_FIELD_DESC.type) {
           return DeltaUpdateFirstUnopenedMontageDirect.deserialize(iprot);
         }
         break;
-      case 47:
+      case DELTAUPDATEGROUPSSYNCSTATUS:
         if (field.type == DELTA_UPDATE_GROUPS_SYNC_STATUS_FIELD_DESC.type) {
           return DeltaUpdateGroupsSyncStatus.deserialize(iprot);
         }
         break;
-      case 48:
+      case DELTAUPDATEGROUPSSYNCMETADATA:
         if (field.type == DELTA_UPDATE_GROUPS_SYNC_METADATA_FIELD_DESC.type) {
           return DeltaUpdateGroupsSyncMetadata.deserialize(iprot);
         }
         break;
-      case 49:
+      case DELTAGROUPAPPROVALMUTESETTING:
         if (field.type == DELTA_GROUP_APPROVAL_MUTE_SETTING_FIELD_DESC.type) {
           return DeltaGroupApprovalMuteSetting.deserialize(iprot);
         }
         break;
-      case 50:
+      case DELTAPENDINGFOLDERCOUNTCHANGE:
         if (field.type == DELTA_PENDING_FOLDER_COUNT_CHANGE_FIELD_DESC.type) {
           return DeltaPendingFolderCountChange.deserialize(iprot);
         }
         break;
-      case 51:
+      case DELTAOMNIMDIRECTIVESV2:
         if (field.type == DELTA_OMNI_MDIRECTIVES_V2_FIELD_DESC.type) {
           return DeltaOmniMDirectivesV2.deserialize(iprot);
         }
         break;
-      case 52:
+      case DELTAPARTICIPANTSSUBSCRIBEMETADATA:
         if (field.type == DELTA_PARTICIPANTS_SUBSCRIBE_METADATA_FIELD_DESC.type) {
           return DeltaParticipantsSubscribeMetadata.deserialize(iprot);
         }
         break;
-      case 53:
+      case DELTAADMINMODELSTATUSUPDATE:
         if (field.type == DELTA_ADMIN_MODEL_STATUS_UPDATE_FIELD_DESC.type) {
           return DeltaAdminModelStatusUpdate.deserialize(iprot);
         }
         break;
-      case 54:
+      case DELTAMESSENGERCYMKDATA:
         if (field.type == DELTA_MESSENGER_CYMKDATA_FIELD_DESC.type) {
           return DeltaMessengerCYMKData.deserialize(iprot);
         }
         break;
-      case 55:
+      case DELTAMESSAGEREPLY:
         if (field.type == DELTA_MESSAGE_REPLY_FIELD_DESC.type) {
           return DeltaMessageReply.deserialize(iprot);
         }
         break;
-      case 56:
+      case DELTAUPDATEVIDEOCHATLINK:
         if (field.type == DELTA_UPDATE_VIDEO_CHAT_LINK_FIELD_DESC.type) {
           return DeltaUpdateVideoChatLink.deserialize(iprot);
         }
         break;
-      case 57:
+      case DELTAUPDATETHREADTHEME:
         if (field.type == DELTA_UPDATE_THREAD_THEME_FIELD_DESC.type) {
           return DeltaUpdateThreadTheme.deserialize(iprot);
         }
         break;
-      case 58:
+      case DELTAUPDATEPINNEDTHREAD:
         if (field.type == DELTA_UPDATE_PINNED_THREAD_FIELD_DESC.type) {
           return DeltaUpdatePinnedThread.deserialize(iprot);
         }
         break;
-      case 59:
+      case DELTARTCSIGNALINGMESSAGE:
         if (field.type == DELTA_RTCSIGNALING_MESSAGE_FIELD_DESC.type) {
           return DeltaRTCSignalingMessage.deserialize(iprot);
         }
         break;
-      case 60:
+      case DELTAPAGETHREADASSIGNEDADMINUPDATE:
         if (field.type == DELTA_PAGE_THREAD_ASSIGNED_ADMIN_UPDATE_FIELD_DESC.type) {
           return DeltaPageThreadAssignedAdminUpdate.deserialize(iprot);
         }
         break;
-      case 61:
+      case DELTAPROMOTEGROUPTHREADADMIN:
         if (field.type == DELTA_PROMOTE_GROUP_THREAD_ADMIN_FIELD_DESC.type) {
           return DeltaPromoteGroupThreadAdmin.deserialize(iprot);
         }
         break;
-      case 62:
+      case DELTAMESSAGETRANSLATION:
         if (field.type == DELTA_MESSAGE_TRANSLATION_FIELD_DESC.type) {
           return DeltaMessageTranslation.deserialize(iprot);
         }
         break;
-      case 63:
+      case DELTAMESSAGINGFOLDERSETTINGUPDATE:
         if (field.type == DELTA_MESSAGING_FOLDER_SETTING_UPDATE_FIELD_DESC.type) {
           return DeltaMessagingFolderSettingUpdate.deserialize(iprot);
         }
         break;
-      case 64:
+      case DELTATHREADCONNECTIVITYSTATUSUPDATE:
         if (field.type == DELTA_THREAD_CONNECTIVITY_STATUS_UPDATE_FIELD_DESC.type) {
           return DeltaThreadConnectivityStatusUpdate.deserialize(iprot);
         }
         break;
-      case 65:
+      case DELTAMESSENGERTHREADACTIVITYBANNERUPDATE:
         if (field.type == DELTA_MESSENGER_THREAD_ACTIVITY_BANNER_UPDATE_FIELD_DESC.type) {
           return DeltaMessengerThreadActivityBannerUpdate.deserialize(iprot);
         }
         break;
-      case 66:
+      case DELTALIVINGROOMSTATUSUPDATE:
         if (field.type == DELTA_LIVING_ROOM_STATUS_UPDATE_FIELD_DESC.type) {
           return DeltaLivingRoomStatusUpdate.deserialize(iprot);
         }
         break;
-      case 67:
+      case DELTARECALLMESSAGEDATA:
         if (field.type == DELTA_RECALL_MESSAGE_DATA_FIELD_DESC.type) {
           return DeltaRecallMessageData.deserialize(iprot);
         }
         break;
-      case 68:
+      case DELTAMENTORSHIPUPDATE:
         if (field.type == DELTA_MENTORSHIP_UPDATE_FIELD_DESC.type) {
           return DeltaMentorshipUpdate.deserialize(iprot);
         }
         break;
-      case 69:
+      case DELTAPAGEUNSUBSCRIBESTATUS:
         if (field.type == DELTA_PAGE_UN_SUBSCRIBE_STATUS_FIELD_DESC.type) {
           return DeltaPageUnSubscribeStatus.deserialize(iprot);
         }
         break;
-      case 70:
+      case DELTARTCMULTIWAYMESSAGE:
         if (field.type == DELTA_RTCMULTIWAY_MESSAGE_FIELD_DESC.type) {
           return DeltaRTCMultiwayMessage.deserialize(iprot);
         }
         break;
-      case 71:
+      case DELTAMESSENGERRELATIONSHIPEVENTELIGIBILITYUPDATE:
         if (field.type == DELTA_MESSENGER_RELATIONSHIP_EVENT_ELIGIBILITY_UPDATE_FIELD_DESC.type) {
           return DeltaMessengerRelationshipEventEligibilityUpdate.deserialize(iprot);
         }
         break;
-      case 72:
+      case DELTASCHOOLCHATSHOULDSHOWINVITESCREENUPDATE:
         if (field.type == DELTA_SCHOOL_CHAT_SHOULD_SHOW_INVITE_SCREEN_UPDATE_FIELD_DESC.type) {
           return DeltaSchoolChatShouldShowInviteScreenUpdate.deserialize(iprot);
         }
         break;
-      case 73:
+      case DELTAMESSENGERADSCONVERSIONUPDATE:
         if (field.type == DELTA_MESSENGER_ADS_CONVERSION_UPDATE_FIELD_DESC.type) {
           return DeltaMessengerAdsConversionUpdate.deserialize(iprot);
         }
         break;
-      case 74:
+      case DELTAUPDATESAVEDMESSAGE:
         if (field.type == DELTA_UPDATE_SAVED_MESSAGE_FIELD_DESC.type) {
           return DeltaUpdateSavedMessage.deserialize(iprot);
         }
         break;
-      case 75:
+      case DELTATWEENSANSWERWOULDYOURATHER:
         if (field.type == DELTA_TWEENS_ANSWER_WOULD_YOU_RATHER_FIELD_DESC.type) {
           return DeltaTweensAnswerWouldYouRather.deserialize(iprot);
         }
         break;
-      case 76:
+      case DELTAMESSAGEVOICETRANSCRIPTION:
         if (field.type == DELTA_MESSAGE_VOICE_TRANSCRIPTION_FIELD_DESC.type) {
           return DeltaMessageVoiceTranscription.deserialize(iprot);
         }
         break;
-      case 77:
+      case DELTAPAGEBLURREDIMAGESTATUS:
         if (field.type == DELTA_PAGE_BLURRED_IMAGE_STATUS_FIELD_DESC.type) {
           return DeltaPageBlurredImageStatus.deserialize(iprot);
         }
         break;
-      case 78:
+      case DELTAHIDEMESSAGEFORMESSENGERKIDSDATA:
         if (field.type == DELTA_HIDE_MESSAGE_FOR_MESSENGER_KIDS_DATA_FIELD_DESC.type) {
           return DeltaHideMessageForMessengerKidsData.deserialize(iprot);
         }
         break;
-      case 79:
+      case DELTAWORKCHATSUGGESTIONS:
         if (field.type == DELTA_WORK_CHAT_SUGGESTIONS_FIELD_DESC.type) {
           return DeltaWorkChatSuggestions.deserialize(iprot);
         }
         break;
-      case 80:
+      case DELTAUPDATEPINNEDMESSAGE:
         if (field.type == DELTA_UPDATE_PINNED_MESSAGE_FIELD_DESC.type) {
           return DeltaUpdatePinnedMessage.deserialize(iprot);
         }
         break;
-      case 81:
+      case DELTAGLOBALMUTE:
         if (field.type == DELTA_GLOBAL_MUTE_FIELD_DESC.type) {
           return DeltaGlobalMute.deserialize(iprot);
         }
         break;
-      case 82:
+      case DELTASWITCHACCOUNTBADGINGUPDATED:
         if (field.type == DELTA_SWITCH_ACCOUNT_BADGING_UPDATED_FIELD_DESC.type) {
           return DeltaSwitchAccountBadgingUpdated.deserialize(iprot);
         }
         break;
-      case 83:
+      case DELTAUPDATETHREADDISAPPEARINGMODE:
         if (field.type == DELTA_UPDATE_THREAD_DISAPPEARING_MODE_FIELD_DESC.type) {
           return DeltaUpdateThreadDisappearingMode.deserialize(iprot);
         }
         break;
-      case 84:
+      case DELTAPOLICYVIOLATION:
         if (field.type == DELTA_POLICY_VIOLATION_FIELD_DESC.type) {
           return DeltaPolicyViolation.deserialize(iprot);
         }
         break;
-      case 85:
+      case DELTAMESSENGERBUSINESSSUGGESTEDREPLYUPDATE:
         if (field.type == DELTA_MESSENGER_BUSINESS_SUGGESTED_REPLY_UPDATE_FIELD_DESC.type) {
           return DeltaMessengerBusinessSuggestedReplyUpdate.deserialize(iprot);
         }
         break;
-      case 86:
+      case DELTAMUTECALLSFROMTHREAD:
         if (field.type == DELTA_MUTE_CALLS_FROM_THREAD_FIELD_DESC.type) {
           return DeltaMuteCallsFromThread.deserialize(iprot);
         }
         break;
-      case 87:
+      case DELTANEWRAVENMESSAGE:
         if (field.type == DELTA_NEW_RAVEN_MESSAGE_FIELD_DESC.type) {
           return DeltaNewRavenMessage.deserialize(iprot);
         }
         break;
-      case 88:
+      case DELTARAVENACTION:
         if (field.type == DELTA_RAVEN_ACTION_FIELD_DESC.type) {
           return DeltaRavenAction.deserialize(iprot);
         }
         break;
-      case 89:
+      case DELTANEWFRIENDBUMPSEEN:
         if (field.type == DELTA_NEW_FRIEND_BUMP_SEEN_FIELD_DESC.type) {
           return DeltaNewFriendBumpSeen.deserialize(iprot);
         }
         break;
-      case 90:
+      case DELTAUPDATETHREADEMOJI:
         if (field.type == DELTA_UPDATE_THREAD_EMOJI_FIELD_DESC.type) {
           return DeltaUpdateThreadEmoji.deserialize(iprot);
         }
         break;
-      case 91:
+      case DELTAGLOBALNOTIFICATIONSETTINGCONTROL:
         if (field.type == DELTA_GLOBAL_NOTIFICATION_SETTING_CONTROL_FIELD_DESC.type) {
           return DeltaGlobalNotificationSettingControl.deserialize(iprot);
         }
         break;
-      case 92:
+      case DELTAGLOBALNEWFRIENDBUMPSETTING:
         if (field.type == DELTA_GLOBAL_NEW_FRIEND_BUMP_SETTING_FIELD_DESC.type) {
           return DeltaGlobalNewFriendBumpSetting.deserialize(iprot);
         }
         break;
-      case 93:
+      case DELTAMESSAGINGREACHABILITYSETTINGUPDATE:
         if (field.type == DELTA_MESSAGING_REACHABILITY_SETTING_UPDATE_FIELD_DESC.type) {
           return DeltaMessagingReachabilitySettingUpdate.deserialize(iprot);
         }
         break;
-      case 94:
+      case DELTAGLOBALREPLYREMINDERSETTING:
         if (field.type == DELTA_GLOBAL_REPLY_REMINDER_SETTING_FIELD_DESC.type) {
           return DeltaGlobalReplyReminderSetting.deserialize(iprot);
         }
         break;
-      case 95:
+      case DELTAMESSAGEPOWERUP:
         if (field.type == DELTA_MESSAGE_POWER_UP_FIELD_DESC.type) {
           return DeltaMessagePowerUp.deserialize(iprot);
         }
         break;
-      case 96:
+      case DELTARTCROOMDATA:
         if (field.type == DELTA_RTC_ROOM_DATA_FIELD_DESC.type) {
           return DeltaRtcRoomData.deserialize(iprot);
         }
         break;
-      case 97:
+      case DELTABIIMSAVEDREPLIESDATA:
         if (field.type == DELTA_BII_MSAVED_REPLIES_DATA_FIELD_DESC.type) {
           return DeltaBiiMSavedRepliesData.deserialize(iprot);
         }
         break;
-      case 98:
+      case DELTAGLOBALMESSAGEREMINDERSETTING:
         if (field.type == DELTA_GLOBAL_MESSAGE_REMINDER_SETTING_FIELD_DESC.type) {
           return DeltaGlobalMessageReminderSetting.deserialize(iprot);
         }
         break;
-      case 99:
+      case DELTAUPDATETHREADSNIPPET:
         if (field.type == DELTA_UPDATE_THREAD_SNIPPET_FIELD_DESC.type) {
           return DeltaUpdateThreadSnippet.deserialize(iprot);
         }
         break;
-      case 100:
+      case DELTAUPDATEMAGICWORDS:
         if (field.type == DELTA_UPDATE_MAGIC_WORDS_FIELD_DESC.type) {
           return DeltaUpdateMagicWords.deserialize(iprot);
         }
         break;
-      case 101:
+      case DELTASECONDARYLANGUAGEBODY:
         if (field.type == DELTA_SECONDARY_LANGUAGE_BODY_FIELD_DESC.type) {
           return DeltaSecondaryLanguageBody.deserialize(iprot);
         }
         break;
-      case 102:
+      case DELTASOUNDBITE:
         if (field.type == DELTA_SOUND_BITE_FIELD_DESC.type) {
           return DeltaSoundBite.deserialize(iprot);
         }
         break;
-      case 103:
+      case DELTAGROUPTHREADNOTIFSETTINGS:
         if (field.type == DELTA_GROUP_THREAD_NOTIF_SETTINGS_FIELD_DESC.type) {
           return DeltaGroupThreadNotifSettings.deserialize(iprot);
         }
         break;
-      case 105:
+      case DELTALASTMISSEDCALLDATA:
         if (field.type == DELTA_LAST_MISSED_CALL_DATA_FIELD_DESC.type) {
           return DeltaLastMissedCallData.deserialize(iprot);
         }
         break;
-      case 106:
+      case DELTAACCEPTGROUPTHREAD:
         if (field.type == DELTA_ACCEPT_GROUP_THREAD_FIELD_DESC.type) {
           return DeltaAcceptGroupThread.deserialize(iprot);
         }
         break;
-      case 107:
+      case DELTABIIMPAGEMESSAGENOTIFICATION:
         if (field.type == DELTA_BII_MPAGE_MESSAGE_NOTIFICATION_FIELD_DESC.type) {
           return DeltaBiiMPageMessageNotification.deserialize(iprot);
         }
         break;
-      case 109:
+      case DELTAPARTICIPANTSPECIALTHREADROLE:
         if (field.type == DELTA_PARTICIPANT_SPECIAL_THREAD_ROLE_FIELD_DESC.type) {
           return DeltaParticipantSpecialThreadRole.deserialize(iprot);
         }
         break;
-      case 110:
+      case DELTAUPDATEPINNEDMESSAGESV2:
         if (field.type == DELTA_UPDATE_PINNED_MESSAGES_V2_FIELD_DESC.type) {
           return DeltaUpdatePinnedMessagesV2.deserialize(iprot);
         }
         break;
-      case 111:
+      case DELTAISALLUNREADMESSAGEMISSEDCALLXMA:
         if (field.type == DELTA_IS_ALL_UNREAD_MESSAGE_MISSED_CALL_XMA_FIELD_DESC.type) {
           return DeltaIsAllUnreadMessageMissedCallXma.deserialize(iprot);
         }
         break;
-      case 112:
+      case DELTATHREADCUTOVERDATA:
         if (field.type == DELTA_THREAD_CUTOVER_DATA_FIELD_DESC.type) {
           return DeltaThreadCutoverData.deserialize(iprot);
         }
         break;
-      case 113:
+      case DELTAINBOXPAGEMESSAGENOTIFICATION:
         if (field.type == DELTA_INBOX_PAGE_MESSAGE_NOTIFICATION_FIELD_DESC.type) {
           return DeltaInboxPageMessageNotification.deserialize(iprot);
         }
         break;
-      case 114:
+      case DELTAUPDATELEARNINGSPACETHREADDATA:
         if (field.type == DELTA_UPDATE_LEARNING_SPACE_THREAD_DATA_FIELD_DESC.type) {
           return DeltaUpdateLearningSpaceThreadData.deserialize(iprot);
         }
         break;
-      case 115:
+      case DELTAREMOVEMESSAGE:
         if (field.type == DELTA_REMOVE_MESSAGE_FIELD_DESC.type) {
           return DeltaRemoveMessage.deserialize(iprot);
         }
         break;
-      case 116:
+      case DELTAPAUSESTATE:
         if (field.type == DELTA_PAUSE_STATE_FIELD_DESC.type) {
           return DeltaThreadPauseStateUpdate.deserialize(iprot);
         }
         break;
-      case 117:
+      case DELTAPAGEHMPSSTATE:
         if (field.type == DELTA_PAGE_HMPSSTATE_FIELD_DESC.type) {
           return DeltaUpdatePageHMPSState.deserialize(iprot);
         }
         break;
-      case 118:
+      case DELTABACKFILLTHREADRECIPIENTEDGES:
         if (field.type == DELTA_BACKFILL_THREAD_RECIPIENT_EDGES_FIELD_DESC.type) {
           return DeltaBackfillThreadRecipientEdges.deserialize(iprot);
         }
         break;
-      case 119:
+      case DELTABIIMUPDATEREENGAGEMENTTHREADSTATE:
         if (field.type == DELTA_BII_MUPDATE_REENGAGEMENT_THREAD_STATE_FIELD_DESC.type) {
           return DeltaBiiMUpdateReengagementThreadState.deserialize(iprot);
         }
         break;
-      case 120:
+      case DELTAPAGETHREADBIZINBOXTAGSUPDATE:
         if (field.type == DELTA_PAGE_THREAD_BIZ_INBOX_TAGS_UPDATE_FIELD_DESC.type) {
           return DeltaPageThreadBizInboxTagsUpdate.deserialize(iprot);
         }
         break;
-      case 121:
+      case DELTAUPDATEMESSAGETAKEDOWNSTATE:
         if (field.type == DELTA_UPDATE_MESSAGE_TAKEDOWN_STATE_FIELD_DESC.type) {
           return DeltaUpdateMessageTakedownState.deserialize(iprot);
         }
         break;
-      case 122:
+      case DELTAPAYMENTMESSAGINGCOMMERCEDETECTIONDATA:
         if (field.type == DELTA_PAYMENT_MESSAGING_COMMERCE_DETECTION_DATA_FIELD_DESC.type) {
           return DeltaPaymentMessagingCommerceDetectionData.deserialize(iprot);
         }
         break;
-      case 124:
+      case DELTAUPDATETHREADAVATARSTICKERINSTRUCTIONKEY:
         if (field.type == DELTA_UPDATE_THREAD_AVATAR_STICKER_INSTRUCTION_KEY_FIELD_DESC.type) {
           return DeltaUpdateThreadAvatarStickerInstructionKey.deserialize(iprot);
         }
         break;
-      case 126:
+      case DELTAGLOBALAUTOMATICCALLREMINDERENABLEDSETTING:
         if (field.type == DELTA_GLOBAL_AUTOMATIC_CALL_REMINDER_ENABLED_SETTING_FIELD_DESC.type) {
           return DeltaGlobalAutomaticCallReminderEnabledSetting.deserialize(iprot);
         }
         break;
-      case 127:
+      case DELTAGLOBALAUTOMATICCALLREMINDERDELIVERYTIMESETTING:
         if (field.type == DELTA_GLOBAL_AUTOMATIC_CALL_REMINDER_DELIVERY_TIME_SETTING_FIELD_DESC.type) {
           return DeltaGlobalAutomaticCallReminderDeliveryTimeSetting.deserialize(iprot);
         }
         break;
-      case 136:
+      case DELTAPAGETHREADBIZINBOXSUGGESTEDREPLYUPDATE:
         if (field.type == DELTA_PAGE_THREAD_BIZ_INBOX_SUGGESTED_REPLY_UPDATE_FIELD_DESC.type) {
           return DeltaPageThreadBizInboxSuggestedReplyUpdate.deserialize(iprot);
         }
         break;
-      case 137:
+      case DELTALEADINTENTDATA:
         if (field.type == DELTA_LEAD_INTENT_DATA_FIELD_DESC.type) {
           return DeltaLeadIntentData.deserialize(iprot);
         }
         break;
-      case 140:
+      case DELTABUSINESSMESSAGINGAIAGENTDATA:
         if (field.type == DELTA_BUSINESS_MESSAGING_AIAGENT_DATA_FIELD_DESC.type) {
           return DeltaBusinessMessagingAIAgentData.deserialize(iprot);
         }
@@ -2194,384 +2194,384 @@ public class DeltaUnion extends TUnion<DeltaUnion> {
     // type to another id, makes older or newer peers decode the payload as a different delta or
     // reject it. The cases do not have to be in numeric order, because a switch matches by value.
     switch (setField) {
-      case 1:
+      case DELTAADMINADDEDTOGROUPTHREAD:
         ((DeltaAdminAddedToGroupThread) getFieldValue()).write(oprot);
         // Every case must end in a return. Without it, control falls into the next case, casts the
         // same object to an unrelated type and throws ClassCastException.
         return;
-      case 2:
+      case DELTAADMINREMOVEDFROMGROUPTHREAD:
         ((DeltaAdminRemovedFromGroupThread) getFieldValue()).write(oprot);
         return;
-      case 3:
+      case DELTAJOINABLEMODE:
         ((DeltaJoinableMode) getFieldValue()).write(oprot);
         return;
-      case 4:
+      case DELTAAPPROVALMODE:
         ((DeltaApprovalMode) getFieldValue()).write(oprot);
         return;
-      case 5:
+      case DELTAAPPROVALQUEUE:
         ((DeltaApprovalQueue) getFieldValue()).write(oprot);
         return;
-      case 6:
+      case DELTARTCCALLDATA:
         ((DeltaRtcCallData) getFieldValue()).write(oprot);
         return;
-      case 7:
+      case DELTAGROUPTHREADDESCRIPTION:
         ((DeltaGroupThreadDescription) getFieldValue()).write(oprot);
         return;
-      case 8:
+      case LIVELOCATIONDATA:
         ((DeltaLiveLocationData) getFieldValue()).write(oprot);
         return;
-      case 9:
+      case DELTAPAYMENTPINPROTECTIONSTATUSDATA:
         ((DeltaPaymentPinProtectionStatusData) getFieldValue()).write(oprot);
         return;
-      case 10:
+      case DELTAMESSAGEREACTION:
         ((DeltaMessageReaction) getFieldValue()).write(oprot);
         return;
-      case 11:
+      case DELTAROOMDISCOVERABLEMODE:
         ((DeltaRoomDiscoverableMode) getFieldValue()).write(oprot);
         return;
-      case 12:
+      case DELTATHREADSNAPSHOT:
         ((DeltaThreadSnapshot) getFieldValue()).write(oprot);
         return;
-      case 13:
+      case DELTAMEDIAUPDATESDATA:
         ((DeltaMediaUpdatesData) getFieldValue()).write(oprot);
         return;
-      case 14:
+      case DELTAMUTETHREADREACTIONS:
         ((DeltaMuteThreadReactions) getFieldValue()).write(oprot);
         return;
-      case 15:
+      case DELTAMUTETHREADMENTIONS:
         ((DeltaMuteThreadMentions) getFieldValue()).write(oprot);
         return;
-      case 16:
+      case DELTAOMNIMDIRECTIVES:
         ((DeltaOmniMDirectives) getFieldValue()).write(oprot);
         return;
-      case 17:
+      case DELTAMONTAGEPARTICIPANTSUPDATE:
         ((DeltaMontageParticipantsUpdate) getFieldValue()).write(oprot);
         return;
-      case 18:
+      case DELTAVIDEOROOMMODE:
         ((DeltaVideoRoomMode) getFieldValue()).write(oprot);
         return;
-      case 19:
+      case DELTAROOMASSOCIATEDOBJECTUPDATE:
         ((DeltaRoomAssociatedObjectUpdate) getFieldValue()).write(oprot);
         return;
-      case 20:
+      case DELTAPLATFORMUPDATESDATA:
         ((DeltaPlatformUpdatesData) getFieldValue()).write(oprot);
         return;
-      case 21:
+      case DELTAINBOXUNITUPDATE:
         ((DeltaInboxUnitUpdate) getFieldValue()).write(oprot);
         return;
-      case 22:
+      case DELTAREADRECEIPT:
         ((DeltaReadReceipt) getFieldValue()).write(oprot);
         return;
-      case 23:
+      case DELTAMONTAGEMESSAGEREACTIONS:
         ((DeltaMontageMessageReactions) getFieldValue()).write(oprot);
         return;
-      case 24:
+      case DELTANEWMONTAGEMESSAGE:
         ((DeltaNewMontageMessage) getFieldValue()).write(oprot);
         return;
-      case 25:
+      case DELTAMONTAGEMESSAGEDELETE:
         ((DeltaMontageMessageDelete) getFieldValue()).write(oprot);
         return;
-      case 26:
+      case DELTAMONTAGETHREADDELETE:
         ((DeltaMontageThreadDelete) getFieldValue()).write(oprot);
         return;
-      case 27:
+      case DELTAMONTAGETHREADFORCEDFETCH:
         ((DeltaMontageThreadForcedFetch) getFieldValue()).write(oprot);
         return;
-      case 28:
+      case DELTAMONTAGEREADRECEIPT:
         ((DeltaMontageReadReceipt) getFieldValue()).write(oprot);
         return;
-      case 29:
+      case DELTAMONTAGEMARKREAD:
         ((DeltaMontageMarkRead) getFieldValue()).write(oprot);
         return;
-      case 30:
+      case DELTAUPDATEPRIVATEGROUPJOINABLELINK:
         ((DeltaUpdatePrivateGroupJoinableLink) getFieldValue()).write(oprot);
         return;
-      case 31:
+      case DELTAACTIVITYTABUPDATESDATA:
         ((DeltaActivityTabUpdatesData) getFieldValue()).write(oprot);
         return;
-      case 32:
+      case DELTAADCONTEXT:
         ((DeltaAdContext) getFieldValue()).write(oprot);
         return;
-      case 33:
+      case DELTATHREADSTREAK:
         ((DeltaThreadStreak) getFieldValue()).write(oprot);
         return;
-      case 34:
+      case DELTACHANGEVIEWERSTATUS:
         ((DeltaChangeViewerStatus) getFieldValue()).write(oprot);
         return;
-      case 35:
+      case DELTAUPDATEGROUPEVENTRSVPSTATUS:
         ((DeltaUpdateGroupThreadEventRSVPStatus) getFieldValue()).write(oprot);
         return;
-      case 36:
+      case DELTAPAGETHREADFOLLOWUPDATA:
         ((DeltaPageThreadFollowUpData) getFieldValue()).write(oprot);
         return;
-      case 37:
+      case DELTAMONTAGEDIRECTOPEN:
         ((DeltaMontageDirectOpen) getFieldValue()).write(oprot);
         return;
-      case 38:
+      case DELTAMONTAGEDIRECTEXPIRE:
         ((DeltaMontageDirectExpire) getFieldValue()).write(oprot);
         return;
-      case 39:
+      case DELTATHREADACTIVITYNOTIFICATION:
         ((DeltaMuteThreadActivityNotification) getFieldValue()).write(oprot);
         return;
-      case 40:
+      case DELTAMONTAGEDIRECTKEEP:
         ((DeltaMontageDirectKeep) getFieldValue()).write(oprot);
         return;
-      case 41:
+      case DELTAMUTETHREADGAMES:
         ((DeltaMuteThreadGames) getFieldValue()).write(oprot);
         return;
-      case 42:
+      case DELTAPAGETHREADSUBTITLEUPDATE:
         ((DeltaPageThreadSubtitleUpdate) getFieldValue()).write(oprot);
         return;
-      case 43:
+      case DELTAUPDATENOTIFIEDCHATSREADTIMESTAMP:
         ((DeltaUpdateNotifiedChatsReadTimestamp) getFieldValue()).write(oprot);
         return;
-      case 44:
+      case DELTAPEOPLETABUPDATESDATA:
         ((DeltaPeopleTabUpdatesData) getFieldValue()).write(oprot);
         return;
-      case 45:
+      case DELTAUPDATEEMOJISTATUS:
         ((DeltaUpdateEmojiStatus) getFieldValue()).write(oprot);
         return;
-      case 46:
+      case DELTAUPDATEFIRSTUNOPENEDMONTAGEDIRECT:
         ((DeltaUpdateFirstUnopenedMontageDirect) getFieldValue()).write(oprot);
         return;
-      case 47:
+      case DELTAUPDATEGROUPSSYNCSTATUS:
         ((DeltaUpdateGroupsSyncStatus) getFieldValue()).write(oprot);
         return;
-      case 48:
+      case DELTAUPDATEGROUPSSYNCMETADATA:
         ((DeltaUpdateGroupsSyncMetadata) getFieldValue()).write(oprot);
         return;
-      case 49:
+      case DELTAGROUPAPPROVALMUTESETTING:
         ((DeltaGroupApprovalMuteSetting) getFieldValue()).write(oprot);
         return;
-      case 50:
+      case DELTAPENDINGFOLDERCOUNTCHANGE:
         ((DeltaPendingFolderCountChange) getFieldValue()).write(oprot);
         return;
-      case 51:
+      case DELTAOMNIMDIRECTIVESV2:
         ((DeltaOmniMDirectivesV2) getFieldValue()).write(oprot);
         return;
-      case 52:
+      case DELTAPARTICIPANTSSUBSCRIBEMETADATA:
         ((DeltaParticipantsSubscribeMetadata) getFieldValue()).write(oprot);
         return;
-      case 53:
+      case DELTAADMINMODELSTATUSUPDATE:
         ((DeltaAdminModelStatusUpdate) getFieldValue()).write(oprot);
         return;
-      case 54:
+      case DELTAMESSENGERCYMKDATA:
         ((DeltaMessengerCYMKData) getFieldValue()).write(oprot);
         return;
-      case 55:
+      case DELTAMESSAGEREPLY:
         ((DeltaMessageReply) getFieldValue()).write(oprot);
         return;
-      case 56:
+      case DELTAUPDATEVIDEOCHATLINK:
         ((DeltaUpdateVideoChatLink) getFieldValue()).write(oprot);
         return;
-      case 57:
+      case DELTAUPDATETHREADTHEME:
         ((DeltaUpdateThreadTheme) getFieldValue()).write(oprot);
         return;
-      case 58:
+      case DELTAUPDATEPINNEDTHREAD:
         ((DeltaUpdatePinnedThread) getFieldValue()).write(oprot);
         return;
-      case 59:
+      case DELTARTCSIGNALINGMESSAGE:
         ((DeltaRTCSignalingMessage) getFieldValue()).write(oprot);
         return;
-      case 60:
+      case DELTAPAGETHREADASSIGNEDADMINUPDATE:
         ((DeltaPageThreadAssignedAdminUpdate) getFieldValue()).write(oprot);
         return;
-      case 61:
+      case DELTAPROMOTEGROUPTHREADADMIN:
         ((DeltaPromoteGroupThreadAdmin) getFieldValue()).write(oprot);
         return;
-      case 62:
+      case DELTAMESSAGETRANSLATION:
         ((DeltaMessageTranslation) getFieldValue()).write(oprot);
         return;
-      case 63:
+      case DELTAMESSAGINGFOLDERSETTINGUPDATE:
         ((DeltaMessagingFolderSettingUpdate) getFieldValue()).write(oprot);
         return;
-      case 64:
+      case DELTATHREADCONNECTIVITYSTATUSUPDATE:
         ((DeltaThreadConnectivityStatusUpdate) getFieldValue()).write(oprot);
         return;
-      case 65:
+      case DELTAMESSENGERTHREADACTIVITYBANNERUPDATE:
         ((DeltaMessengerThreadActivityBannerUpdate) getFieldValue()).write(oprot);
         return;
-      case 66:
+      case DELTALIVINGROOMSTATUSUPDATE:
         ((DeltaLivingRoomStatusUpdate) getFieldValue()).write(oprot);
         return;
-      case 67:
+      case DELTARECALLMESSAGEDATA:
         ((DeltaRecallMessageData) getFieldValue()).write(oprot);
         return;
-      case 68:
+      case DELTAMENTORSHIPUPDATE:
         ((DeltaMentorshipUpdate) getFieldValue()).write(oprot);
         return;
-      case 69:
+      case DELTAPAGEUNSUBSCRIBESTATUS:
         ((DeltaPageUnSubscribeStatus) getFieldValue()).write(oprot);
         return;
-      case 70:
+      case DELTARTCMULTIWAYMESSAGE:
         ((DeltaRTCMultiwayMessage) getFieldValue()).write(oprot);
         return;
-      case 71:
+      case DELTAMESSENGERRELATIONSHIPEVENTELIGIBILITYUPDATE:
         ((DeltaMessengerRelationshipEventEligibilityUpdate) getFieldValue()).write(oprot);
         return;
-      case 72:
+      case DELTASCHOOLCHATSHOULDSHOWINVITESCREENUPDATE:
         ((DeltaSchoolChatShouldShowInviteScreenUpdate) getFieldValue()).write(oprot);
         return;
-      case 73:
+      case DELTAMESSENGERADSCONVERSIONUPDATE:
         ((DeltaMessengerAdsConversionUpdate) getFieldValue()).write(oprot);
         return;
-      case 74:
+      case DELTAUPDATESAVEDMESSAGE:
         ((DeltaUpdateSavedMessage) getFieldValue()).write(oprot);
         return;
-      case 75:
+      case DELTATWEENSANSWERWOULDYOURATHER:
         ((DeltaTweensAnswerWouldYouRather) getFieldValue()).write(oprot);
         return;
-      case 76:
+      case DELTAMESSAGEVOICETRANSCRIPTION:
         ((DeltaMessageVoiceTranscription) getFieldValue()).write(oprot);
         return;
-      case 77:
+      case DELTAPAGEBLURREDIMAGESTATUS:
         ((DeltaPageBlurredImageStatus) getFieldValue()).write(oprot);
         return;
-      case 78:
+      case DELTAHIDEMESSAGEFORMESSENGERKIDSDATA:
         ((DeltaHideMessageForMessengerKidsData) getFieldValue()).write(oprot);
         return;
-      case 79:
+      case DELTAWORKCHATSUGGESTIONS:
         ((DeltaWorkChatSuggestions) getFieldValue()).write(oprot);
         return;
-      case 80:
+      case DELTAUPDATEPINNEDMESSAGE:
         ((DeltaUpdatePinnedMessage) getFieldValue()).write(oprot);
         return;
-      case 81:
+      case DELTAGLOBALMUTE:
         ((DeltaGlobalMute) getFieldValue()).write(oprot);
         return;
-      case 82:
+      case DELTASWITCHACCOUNTBADGINGUPDATED:
         ((DeltaSwitchAccountBadgingUpdated) getFieldValue()).write(oprot);
         return;
-      case 83:
+      case DELTAUPDATETHREADDISAPPEARINGMODE:
         ((DeltaUpdateThreadDisappearingMode) getFieldValue()).write(oprot);
         return;
-      case 84:
+      case DELTAPOLICYVIOLATION:
         ((DeltaPolicyViolation) getFieldValue()).write(oprot);
         return;
-      case 85:
+      case DELTAMESSENGERBUSINESSSUGGESTEDREPLYUPDATE:
         ((DeltaMessengerBusinessSuggestedReplyUpdate) getFieldValue()).write(oprot);
         return;
-      case 86:
+      case DELTAMUTECALLSFROMTHREAD:
         ((DeltaMuteCallsFromThread) getFieldValue()).write(oprot);
         return;
-      case 87:
+      case DELTANEWRAVENMESSAGE:
         ((DeltaNewRavenMessage) getFieldValue()).write(oprot);
         return;
-      case 88:
+      case DELTARAVENACTION:
         ((DeltaRavenAction) getFieldValue()).write(oprot);
         return;
-      case 89:
+      case DELTANEWFRIENDBUMPSEEN:
         ((DeltaNewFriendBumpSeen) getFieldValue()).write(oprot);
         return;
-      case 90:
+      case DELTAUPDATETHREADEMOJI:
         ((DeltaUpdateThreadEmoji) getFieldValue()).write(oprot);
         return;
-      case 91:
+      case DELTAGLOBALNOTIFICATIONSETTINGCONTROL:
         ((DeltaGlobalNotificationSettingControl) getFieldValue()).write(oprot);
         return;
-      case 92:
+      case DELTAGLOBALNEWFRIENDBUMPSETTING:
         ((DeltaGlobalNewFriendBumpSetting) getFieldValue()).write(oprot);
         return;
-      case 93:
+      case DELTAMESSAGINGREACHABILITYSETTINGUPDATE:
         ((DeltaMessagingReachabilitySettingUpdate) getFieldValue()).write(oprot);
         return;
-      case 94:
+      case DELTAGLOBALREPLYREMINDERSETTING:
         ((DeltaGlobalReplyReminderSetting) getFieldValue()).write(oprot);
         return;
-      case 95:
+      case DELTAMESSAGEPOWERUP:
         ((DeltaMessagePowerUp) getFieldValue()).write(oprot);
         return;
-      case 96:
+      case DELTARTCROOMDATA:
         ((DeltaRtcRoomData) getFieldValue()).write(oprot);
         return;
-      case 97:
+      case DELTABIIMSAVEDREPLIESDATA:
         ((DeltaBiiMSavedRepliesData) getFieldValue()).write(oprot);
         return;
-      case 98:
+      case DELTAGLOBALMESSAGEREMINDERSETTING:
         ((DeltaGlobalMessageReminderSetting) getFieldValue()).write(oprot);
         return;
-      case 99:
+      case DELTAUPDATETHREADSNIPPET:
         ((DeltaUpdateThreadSnippet) getFieldValue()).write(oprot);
         return;
-      case 100:
+      case DELTAUPDATEMAGICWORDS:
         ((DeltaUpdateMagicWords) getFieldValue()).write(oprot);
         return;
-      case 101:
+      case DELTASECONDARYLANGUAGEBODY:
         ((DeltaSecondaryLanguageBody) getFieldValue()).write(oprot);
         return;
-      case 102:
+      case DELTASOUNDBITE:
         ((DeltaSoundBite) getFieldValue()).write(oprot);
         return;
-      case 103:
+      case DELTAGROUPTHREADNOTIFSETTINGS:
         ((DeltaGroupThreadNotifSettings) getFieldValue()).write(oprot);
         return;
-      case 137:
+      case DELTALEADINTENTDATA:
         ((DeltaLeadIntentData) getFieldValue()).write(oprot);
         return;
-      case 140:
+      case DELTABUSINESSMESSAGINGAIAGENTDATA:
         ((DeltaBusinessMessagingAIAgentData) getFieldValue()).write(oprot);
         return;
-      case 126:
+      case DELTAGLOBALAUTOMATICCALLREMINDERENABLEDSETTING:
         ((DeltaGlobalAutomaticCallReminderEnabledSetting) getFieldValue()).write(oprot);
         return;
-      case 127:
+      case DELTAGLOBALAUTOMATICCALLREMINDERDELIVERYTIMESETTING:
         ((DeltaGlobalAutomaticCallReminderDeliveryTimeSetting) getFieldValue()).write(oprot);
         return;
-      case 136:
+      case DELTAPAGETHREADBIZINBOXSUGGESTEDREPLYUPDATE:
         ((DeltaPageThreadBizInboxSuggestedReplyUpdate) getFieldValue()).write(oprot);
         return;
-      case 124:
+      case DELTAUPDATETHREADAVATARSTICKERINSTRUCTIONKEY:
         ((DeltaUpdateThreadAvatarStickerInstructionKey) getFieldValue()).write(oprot);
         return;
-      case 105:
+      case DELTALASTMISSEDCALLDATA:
         ((DeltaLastMissedCallData) getFieldValue()).write(oprot);
         return;
-      case 106:
+      case DELTAACCEPTGROUPTHREAD:
         ((DeltaAcceptGroupThread) getFieldValue()).write(oprot);
         return;
-      case 107:
+      case DELTABIIMPAGEMESSAGENOTIFICATION:
         ((DeltaBiiMPageMessageNotification) getFieldValue()).write(oprot);
         return;
-      case 118:
+      case DELTABACKFILLTHREADRECIPIENTEDGES:
         ((DeltaBackfillThreadRecipientEdges) getFieldValue()).write(oprot);
         return;
-      case 109:
+      case DELTAPARTICIPANTSPECIALTHREADROLE:
         ((DeltaParticipantSpecialThreadRole) getFieldValue()).write(oprot);
         return;
-      case 110:
+      case DELTAUPDATEPINNEDMESSAGESV2:
         ((DeltaUpdatePinnedMessagesV2) getFieldValue()).write(oprot);
         return;
-      case 111:
+      case DELTAISALLUNREADMESSAGEMISSEDCALLXMA:
         ((DeltaIsAllUnreadMessageMissedCallXma) getFieldValue()).write(oprot);
         return;
-      case 112:
+      case DELTATHREADCUTOVERDATA:
         ((DeltaThreadCutoverData) getFieldValue()).write(oprot);
         return;
-      case 113:
+      case DELTAINBOXPAGEMESSAGENOTIFICATION:
         ((DeltaInboxPageMessageNotification) getFieldValue()).write(oprot);
         return;
-      case 114:
+      case DELTAUPDATELEARNINGSPACETHREADDATA:
         ((DeltaUpdateLearningSpaceThreadData) getFieldValue()).write(oprot);
         return;
-      case 115:
+      case DELTAREMOVEMESSAGE:
         ((DeltaRemoveMessage) getFieldValue()).write(oprot);
         return;
-      case 116:
+      case DELTAPAUSESTATE:
         ((DeltaThreadPauseStateUpdate) getFieldValue()).write(oprot);
         return;
-      case 117:
+      case DELTAPAGEHMPSSTATE:
         ((DeltaUpdatePageHMPSState) getFieldValue()).write(oprot);
         return;
-      case 120:
+      case DELTAPAGETHREADBIZINBOXTAGSUPDATE:
         ((DeltaPageThreadBizInboxTagsUpdate) getFieldValue()).write(oprot);
         return;
-      case 119:
+      case DELTABIIMUPDATEREENGAGEMENTTHREADSTATE:
         ((DeltaBiiMUpdateReengagementThreadState) getFieldValue()).write(oprot);
         return;
-      case 121:
+      case DELTAUPDATEMESSAGETAKEDOWNSTATE:
         ((DeltaUpdateMessageTakedownState) getFieldValue()).write(oprot);
         return;
-      case 122:
+      case DELTAPAYMENTMESSAGINGCOMMERCEDETECTIONDATA:
         ((DeltaPaymentMessagingCommerceDetectionData) getFieldValue()).write(oprot);
         return;
       default:
@@ -2589,54 +2589,54 @@ public class DeltaUnion extends TUnion<DeltaUnion> {
      * cast would apply to whatever payload id 3 holds instead.
      */
     public DeltaAdminRemovedFromGroupThread getDeltaAdminRemovedFromGroupThread() {
-        return ((DeltaAdminRemovedFromGroupThread) __getValue(2));
+        return ((DeltaAdminRemovedFromGroupThread) __getValue(DELTAADMINREMOVEDFROMGROUPTHREAD));
     }
 
     /**
      * Selects id 2 as this union's single member, replacing any payload set earlier.
      */
     public void setDeltaAdminRemovedFromGroupThread(DeltaAdminRemovedFromGroupThread deltaAdminRemovedFromGroupThread) {
-        __setValue(2, deltaAdminRemovedFromGroupThread);
+        __setValue(DELTAADMINREMOVEDFROMGROUPTHREAD, deltaAdminRemovedFromGroupThread);
     }
 
     public DeltaJoinableMode getDeltaJoinableMode() {
-        return ((DeltaJoinableMode) __getValue(3));
+        return ((DeltaJoinableMode) __getValue(DELTAJOINABLEMODE));
     }
 
     public void setDeltaJoinableMode(DeltaJoinableMode deltaJoinableMode) {
-        __setValue(3, deltaJoinableMode);
+        __setValue(DELTAJOINABLEMODE, deltaJoinableMode);
     }
 
     public DeltaApprovalMode getDeltaApprovalMode() {
-        return ((DeltaApprovalMode) __getValue(4));
+        return ((DeltaApprovalMode) __getValue(DELTAAPPROVALMODE));
     }
 
     public void setDeltaApprovalMode(DeltaApprovalMode deltaApprovalMode) {
-        __setValue(4, deltaApprovalMode);
+        __setValue(DELTAAPPROVALMODE, deltaApprovalMode);
     }
 
     public DeltaApprovalQueue getDeltaApprovalQueue() {
-        return ((DeltaApprovalQueue) __getValue(5));
+        return ((DeltaApprovalQueue) __getValue(DELTAAPPROVALQUEUE));
     }
 
     public void setDeltaApprovalQueue(DeltaApprovalQueue deltaApprovalQueue) {
-        __setValue(5, deltaApprovalQueue);
+        __setValue(DELTAAPPROVALQUEUE, deltaApprovalQueue);
     }
 
     public DeltaRtcCallData getDeltaRtcCallData() {
-        return ((DeltaRtcCallData) __getValue(6));
+        return ((DeltaRtcCallData) __getValue(DELTARTCCALLDATA));
     }
 
     public void setDeltaRtcCallData(DeltaRtcCallData deltaRtcCallData) {
-        __setValue(6, deltaRtcCallData);
+        __setValue(DELTARTCCALLDATA, deltaRtcCallData);
     }
 
     public DeltaGroupThreadDescription getDeltaGroupThreadDescription() {
-        return ((DeltaGroupThreadDescription) __getValue(7));
+        return ((DeltaGroupThreadDescription) __getValue(DELTAGROUPTHREADDESCRIPTION));
     }
 
     public void setDeltaGroupThreadDescription(DeltaGroupThreadDescription deltaGroupThreadDescription) {
-        __setValue(7, deltaGroupThreadDescription);
+        __setValue(DELTAGROUPTHREADDESCRIPTION, deltaGroupThreadDescription);
     }
 
     /**
@@ -2644,38 +2644,38 @@ public class DeltaUnion extends TUnion<DeltaUnion> {
      * 8 is what binds the two methods, not the name.
      */
     public DeltaLiveLocationData getLiveLocationData() {
-        return ((DeltaLiveLocationData) __getValue(8));
+        return ((DeltaLiveLocationData) __getValue(LIVELOCATIONDATA));
     }
 
     /**
      * Pairs with getLiveLocationData through id 8; both must keep the same id.
      */
     public void setLiveLocationData(DeltaLiveLocationData deltaLiveLocationData) {
-        __setValue(8, deltaLiveLocationData);
+        __setValue(LIVELOCATIONDATA, deltaLiveLocationData);
     }
 
     public DeltaPaymentPinProtectionStatusData getDeltaPaymentPinProtectionStatusData() {
-        return ((DeltaPaymentPinProtectionStatusData) __getValue(9));
+        return ((DeltaPaymentPinProtectionStatusData) __getValue(DELTAPAYMENTPINPROTECTIONSTATUSDATA));
     }
 
     public void setDeltaPaymentPinProtectionStatusData(DeltaPaymentPinProtectionStatusData deltaPaymentPinProtectionStatusData) {
-        __setValue(9, deltaPaymentPinProtectionStatusData);
+        __setValue(DELTAPAYMENTPINPROTECTIONSTATUSDATA, deltaPaymentPinProtectionStatusData);
     }
 
     public DeltaMessageReaction getDeltaMessageReaction() {
-        return ((DeltaMessageReaction) __getValue(10));
+        return ((DeltaMessageReaction) __getValue(DELTAMESSAGEREACTION));
     }
 
     public void setDeltaMessageReaction(DeltaMessageReaction deltaMessageReaction) {
-        __setValue(10, deltaMessageReaction);
+        __setValue(DELTAMESSAGEREACTION, deltaMessageReaction);
     }
 
     public DeltaRoomDiscoverableMode getDeltaRoomDiscoverableMode() {
-        return ((DeltaRoomDiscoverableMode) __getValue(11));
+        return ((DeltaRoomDiscoverableMode) __getValue(DELTAROOMDISCOVERABLEMODE));
     }
 
     public void setDeltaRoomDiscoverableMode(DeltaRoomDiscoverableMode deltaRoomDiscoverableMode) {
-        __setValue(11, deltaRoomDiscoverableMode);
+        __setValue(DELTAROOMDISCOVERABLEMODE, deltaRoomDiscoverableMode);
     }
 
     /**
@@ -2683,35 +2683,35 @@ public class DeltaUnion extends TUnion<DeltaUnion> {
      * Any payload set here replaces one set under another id.
      */
     public DeltaThreadSnapshot getDeltaThreadSnapshot() {
-        return ((DeltaThreadSnapshot) __getValue(12));
+        return ((DeltaThreadSnapshot) __getValue(DELTATHREADSNAPSHOT));
     }
 
     public void setDeltaThreadSnapshot(DeltaThreadSnapshot deltaThreadSnapshot) {
-        __setValue(12, deltaThreadSnapshot);
+        __setValue(DELTATHREADSNAPSHOT, deltaThreadSnapshot);
     }
 
     public DeltaMediaUpdatesData getDeltaMediaUpdatesData() {
-        return ((DeltaMediaUpdatesData) __getValue(13));
+        return ((DeltaMediaUpdatesData) __getValue(DELTAMEDIAUPDATESDATA));
     }
 
     public void setDeltaMediaUpdatesData(DeltaMediaUpdatesData deltaMediaUpdatesData) {
-        __setValue(13, deltaMediaUpdatesData);
+        __setValue(DELTAMEDIAUPDATESDATA, deltaMediaUpdatesData);
     }
 
     public DeltaMuteThreadReactions getDeltaMuteThreadReactions() {
-        return ((DeltaMuteThreadReactions) __getValue(14));
+        return ((DeltaMuteThreadReactions) __getValue(DELTAMUTETHREADREACTIONS));
     }
 
     public void setDeltaMuteThreadReactions(DeltaMuteThreadReactions deltaMuteThreadReactions) {
-        __setValue(14, deltaMuteThreadReactions);
+        __setValue(DELTAMUTETHREADREACTIONS, deltaMuteThreadReactions);
     }
 
     public DeltaMuteThreadMentions getDeltaMuteThreadMentions() {
-        return ((DeltaMuteThreadMentions) __getValue(15));
+        return ((DeltaMuteThreadMentions) __getValue(DELTAMUTETHREADMENTIONS));
     }
 
     public void setDeltaMuteThreadMentions(DeltaMuteThreadMentions deltaMuteThreadMentions) {
-        __setValue(15, deltaMuteThreadMentions);
+        __setValue(DELTAMUTETHREADMENTIONS, deltaMuteThreadMentions);
     }
 
     /**
@@ -2719,155 +2719,155 @@ public class DeltaUnion extends TUnion<DeltaUnion> {
      * suffix does not merge them; each keeps its own id and cast.
      */
     public DeltaOmniMDirectives getDeltaOmniMDirectives() {
-        return ((DeltaOmniMDirectives) __getValue(16));
+        return ((DeltaOmniMDirectives) __getValue(DELTAOMNIMDIRECTIVES));
     }
 
     public void setDeltaOmniMDirectives(DeltaOmniMDirectives deltaOmniMDirectives) {
-        __setValue(16, deltaOmniMDirectives);
+        __setValue(DELTAOMNIMDIRECTIVES, deltaOmniMDirectives);
     }
 
     public DeltaMontageParticipantsUpdate getDeltaMontageParticipantsUpdate() {
-        return ((DeltaMontageParticipantsUpdate) __getValue(17));
+        return ((DeltaMontageParticipantsUpdate) __getValue(DELTAMONTAGEPARTICIPANTSUPDATE));
     }
 
     public void setDeltaMontageParticipantsUpdate(DeltaMontageParticipantsUpdate deltaMontageParticipantsUpdate) {
-        __setValue(17, deltaMontageParticipantsUpdate);
+        __setValue(DELTAMONTAGEPARTICIPANTSUPDATE, deltaMontageParticipantsUpdate);
     }
 
     public DeltaVideoRoomMode getDeltaVideoRoomMode() {
-        return ((DeltaVideoRoomMode) __getValue(18));
+        return ((DeltaVideoRoomMode) __getValue(DELTAVIDEOROOMMODE));
     }
 
     public void setDeltaVideoRoomMode(DeltaVideoRoomMode deltaVideoRoomMode) {
-        __setValue(18, deltaVideoRoomMode);
+        __setValue(DELTAVIDEOROOMMODE, deltaVideoRoomMode);
     }
 
     public DeltaRoomAssociatedObjectUpdate getDeltaRoomAssociatedObjectUpdate() {
-        return ((DeltaRoomAssociatedObjectUpdate) __getValue(19));
+        return ((DeltaRoomAssociatedObjectUpdate) __getValue(DELTAROOMASSOCIATEDOBJECTUPDATE));
     }
 
     public void setDeltaRoomAssociatedObjectUpdate(DeltaRoomAssociatedObjectUpdate deltaRoomAssociatedObjectUpdate) {
-        __setValue(19, deltaRoomAssociatedObjectUpdate);
+        __setValue(DELTAROOMASSOCIATEDOBJECTUPDATE, deltaRoomAssociatedObjectUpdate);
     }
 
     public DeltaPlatformUpdatesData getDeltaPlatformUpdatesData() {
-        return ((DeltaPlatformUpdatesData) __getValue(20));
+        return ((DeltaPlatformUpdatesData) __getValue(DELTAPLATFORMUPDATESDATA));
     }
 
     public void setDeltaPlatformUpdatesData(DeltaPlatformUpdatesData deltaPlatformUpdatesData) {
-        __setValue(20, deltaPlatformUpdatesData);
+        __setValue(DELTAPLATFORMUPDATESDATA, deltaPlatformUpdatesData);
     }
 
     public DeltaInboxUnitUpdate getDeltaInboxUnitUpdate() {
-        return ((DeltaInboxUnitUpdate) __getValue(21));
+        return ((DeltaInboxUnitUpdate) __getValue(DELTAINBOXUNITUPDATE));
     }
 
     public void setDeltaInboxUnitUpdate(DeltaInboxUnitUpdate deltaInboxUnitUpdate) {
-        __setValue(21, deltaInboxUnitUpdate);
+        __setValue(DELTAINBOXUNITUPDATE, deltaInboxUnitUpdate);
     }
 
     public DeltaReadReceipt getDeltaReadReceipt() {
-        return ((DeltaReadReceipt) __getValue(22));
+        return ((DeltaReadReceipt) __getValue(DELTAREADRECEIPT));
     }
 
     public void setDeltaReadReceipt(DeltaReadReceipt deltaReadReceipt) {
-        __setValue(22, deltaReadReceipt);
+        __setValue(DELTAREADRECEIPT, deltaReadReceipt);
     }
 
     public DeltaMontageMessageReactions getDeltaMontageMessageReactions() {
-        return ((DeltaMontageMessageReactions) __getValue(23));
+        return ((DeltaMontageMessageReactions) __getValue(DELTAMONTAGEMESSAGEREACTIONS));
     }
 
     public void setDeltaMontageMessageReactions(DeltaMontageMessageReactions deltaMontageMessageReactions) {
-        __setValue(23, deltaMontageMessageReactions);
+        __setValue(DELTAMONTAGEMESSAGEREACTIONS, deltaMontageMessageReactions);
     }
 
     public DeltaNewMontageMessage getDeltaNewMontageMessage() {
-        return ((DeltaNewMontageMessage) __getValue(24));
+        return ((DeltaNewMontageMessage) __getValue(DELTANEWMONTAGEMESSAGE));
     }
 
     public void setDeltaNewMontageMessage(DeltaNewMontageMessage deltaNewMontageMessage) {
-        __setValue(24, deltaNewMontageMessage);
+        __setValue(DELTANEWMONTAGEMESSAGE, deltaNewMontageMessage);
     }
 
     public DeltaMontageMessageDelete getDeltaMontageMessageDelete() {
-        return ((DeltaMontageMessageDelete) __getValue(25));
+        return ((DeltaMontageMessageDelete) __getValue(DELTAMONTAGEMESSAGEDELETE));
     }
 
     public void setDeltaMontageMessageDelete(DeltaMontageMessageDelete deltaMontageMessageDelete) {
-        __setValue(25, deltaMontageMessageDelete);
+        __setValue(DELTAMONTAGEMESSAGEDELETE, deltaMontageMessageDelete);
     }
 
     public DeltaMontageThreadDelete getDeltaMontageThreadDelete() {
-        return ((DeltaMontageThreadDelete) __getValue(26));
+        return ((DeltaMontageThreadDelete) __getValue(DELTAMONTAGETHREADDELETE));
     }
 
     public void setDeltaMontageThreadDelete(DeltaMontageThreadDelete deltaMontageThreadDelete) {
-        __setValue(26, deltaMontageThreadDelete);
+        __setValue(DELTAMONTAGETHREADDELETE, deltaMontageThreadDelete);
     }
 
     public DeltaMontageThreadForcedFetch getDeltaMontageThreadForcedFetch() {
-        return ((DeltaMontageThreadForcedFetch) __getValue(27));
+        return ((DeltaMontageThreadForcedFetch) __getValue(DELTAMONTAGETHREADFORCEDFETCH));
     }
 
     public void setDeltaMontageThreadForcedFetch(DeltaMontageThreadForcedFetch deltaMontageThreadForcedFetch) {
-        __setValue(27, deltaMontageThreadForcedFetch);
+        __setValue(DELTAMONTAGETHREADFORCEDFETCH, deltaMontageThreadForcedFetch);
     }
 
     public DeltaMontageReadReceipt getDeltaMontageReadReceipt() {
-        return ((DeltaMontageReadReceipt) __getValue(28));
+        return ((DeltaMontageReadReceipt) __getValue(DELTAMONTAGEREADRECEIPT));
     }
 
     public void setDeltaMontageReadReceipt(DeltaMontageReadReceipt deltaMontageReadReceipt) {
-        __setValue(28, deltaMontageReadReceipt);
+        __setValue(DELTAMONTAGEREADRECEIPT, deltaMontageReadReceipt);
     }
 
     public DeltaMontageMarkRead getDeltaMontageMarkRead() {
-        return ((DeltaMontageMarkRead) __getValue(29));
+        return ((DeltaMontageMarkRead) __getValue(DELTAMONTAGEMARKREAD));
     }
 
     public void setDeltaMontageMarkRead(DeltaMontageMarkRead deltaMontageMarkRead) {
-        __setValue(29, deltaMontageMarkRead);
+        __setValue(DELTAMONTAGEMARKREAD, deltaMontageMarkRead);
     }
 
     public DeltaUpdatePrivateGroupJoinableLink getDeltaUpdatePrivateGroupJoinableLink() {
-        return ((DeltaUpdatePrivateGroupJoinableLink) __getValue(30));
+        return ((DeltaUpdatePrivateGroupJoinableLink) __getValue(DELTAUPDATEPRIVATEGROUPJOINABLELINK));
     }
 
     public void setDeltaUpdatePrivateGroupJoinableLink(DeltaUpdatePrivateGroupJoinableLink deltaUpdatePrivateGroupJoinableLink) {
-        __setValue(30, deltaUpdatePrivateGroupJoinableLink);
+        __setValue(DELTAUPDATEPRIVATEGROUPJOINABLELINK, deltaUpdatePrivateGroupJoinableLink);
     }
 
     public DeltaActivityTabUpdatesData getDeltaActivityTabUpdatesData() {
-        return ((DeltaActivityTabUpdatesData) __getValue(31));
+        return ((DeltaActivityTabUpdatesData) __getValue(DELTAACTIVITYTABUPDATESDATA));
     }
 
     public void setDeltaActivityTabUpdatesData(DeltaActivityTabUpdatesData deltaActivityTabUpdatesData) {
-        __setValue(31, deltaActivityTabUpdatesData);
+        __setValue(DELTAACTIVITYTABUPDATESDATA, deltaActivityTabUpdatesData);
     }
 
     public DeltaAdContext getDeltaAdContext() {
-        return ((DeltaAdContext) __getValue(32));
+        return ((DeltaAdContext) __getValue(DELTAADCONTEXT));
     }
 
     public void setDeltaAdContext(DeltaAdContext deltaAdContext) {
-        __setValue(32, deltaAdContext);
+        __setValue(DELTAADCONTEXT, deltaAdContext);
     }
 
     public DeltaThreadStreak getDeltaThreadStreak() {
-        return ((DeltaThreadStreak) __getValue(33));
+        return ((DeltaThreadStreak) __getValue(DELTATHREADSTREAK));
     }
 
     public void setDeltaThreadStreak(DeltaThreadStreak deltaThreadStreak) {
-        __setValue(33, deltaThreadStreak);
+        __setValue(DELTATHREADSTREAK, deltaThreadStreak);
     }
 
     public DeltaChangeViewerStatus getDeltaChangeViewerStatus() {
-        return ((DeltaChangeViewerStatus) __getValue(34));
+        return ((DeltaChangeViewerStatus) __getValue(DELTACHANGEVIEWERSTATUS));
     }
 
     public void setDeltaChangeViewerStatus(DeltaChangeViewerStatus deltaChangeViewerStatus) {
-        __setValue(34, deltaChangeViewerStatus);
+        __setValue(DELTACHANGEVIEWERSTATUS, deltaChangeViewerStatus);
     }
 
     /**
@@ -2876,7 +2876,7 @@ public class DeltaUnion extends TUnion<DeltaUnion> {
      * setter below.
      */
     public DeltaUpdateGroupThreadEventRSVPStatus getDeltaUpdateGroupEventRSVPStatus() {
-        return ((DeltaUpdateGroupThreadEventRSVPStatus) __getValue(35));
+        return ((DeltaUpdateGroupThreadEventRSVPStatus) __getValue(DELTAUPDATEGROUPEVENTRSVPSTATUS));
     }
 
     /**
@@ -2884,31 +2884,31 @@ public class DeltaUnion extends TUnion<DeltaUnion> {
      * differ.
      */
     public void setDeltaUpdateGroupEventRSVPStatus(DeltaUpdateGroupThreadEventRSVPStatus deltaUpdateGroupThreadEventRSVPStatus) {
-        __setValue(35, deltaUpdateGroupThreadEventRSVPStatus);
+        __setValue(DELTAUPDATEGROUPEVENTRSVPSTATUS, deltaUpdateGroupThreadEventRSVPStatus);
     }
 
     public DeltaPageThreadFollowUpData getDeltaPageThreadFollowUpData() {
-        return ((DeltaPageThreadFollowUpData) __getValue(36));
+        return ((DeltaPageThreadFollowUpData) __getValue(DELTAPAGETHREADFOLLOWUPDATA));
     }
 
     public void setDeltaPageThreadFollowUpData(DeltaPageThreadFollowUpData deltaPageThreadFollowUpData) {
-        __setValue(36, deltaPageThreadFollowUpData);
+        __setValue(DELTAPAGETHREADFOLLOWUPDATA, deltaPageThreadFollowUpData);
     }
 
     public DeltaMontageDirectOpen getDeltaMontageDirectOpen() {
-        return ((DeltaMontageDirectOpen) __getValue(37));
+        return ((DeltaMontageDirectOpen) __getValue(DELTAMONTAGEDIRECTOPEN));
     }
 
     public void setDeltaMontageDirectOpen(DeltaMontageDirectOpen deltaMontageDirectOpen) {
-        __setValue(37, deltaMontageDirectOpen);
+        __setValue(DELTAMONTAGEDIRECTOPEN, deltaMontageDirectOpen);
     }
 
     public DeltaMontageDirectExpire getDeltaMontageDirectExpire() {
-        return ((DeltaMontageDirectExpire) __getValue(38));
+        return ((DeltaMontageDirectExpire) __getValue(DELTAMONTAGEDIRECTEXPIRE));
     }
 
     public void setDeltaMontageDirectExpire(DeltaMontageDirectExpire deltaMontageDirectExpire) {
-        __setValue(38, deltaMontageDirectExpire);
+        __setValue(DELTAMONTAGEDIRECTEXPIRE, deltaMontageDirectExpire);
     }
 
     /**
@@ -2917,102 +2917,102 @@ public class DeltaUnion extends TUnion<DeltaUnion> {
      * payload.
      */
     public DeltaMuteThreadActivityNotification getDeltaThreadActivityNotification() {
-        return ((DeltaMuteThreadActivityNotification) __getValue(39));
+        return ((DeltaMuteThreadActivityNotification) __getValue(DELTATHREADACTIVITYNOTIFICATION));
     }
 
     /**
      * Stores a DeltaMuteThreadActivityNotification under id 39, matching the getter above.
      */
     public void setDeltaThreadActivityNotification(DeltaMuteThreadActivityNotification deltaMuteThreadActivityNotification) {
-        __setValue(39, deltaMuteThreadActivityNotification);
+        __setValue(DELTATHREADACTIVITYNOTIFICATION, deltaMuteThreadActivityNotification);
     }
 
     public DeltaMontageDirectKeep getDeltaMontageDirectKeep() {
-        return ((DeltaMontageDirectKeep) __getValue(40));
+        return ((DeltaMontageDirectKeep) __getValue(DELTAMONTAGEDIRECTKEEP));
     }
 
     public void setDeltaMontageDirectKeep(DeltaMontageDirectKeep deltaMontageDirectKeep) {
-        __setValue(40, deltaMontageDirectKeep);
+        __setValue(DELTAMONTAGEDIRECTKEEP, deltaMontageDirectKeep);
     }
 
     public DeltaMuteThreadGames getDeltaMuteThreadGames() {
-        return ((DeltaMuteThreadGames) __getValue(41));
+        return ((DeltaMuteThreadGames) __getValue(DELTAMUTETHREADGAMES));
     }
 
     public void setDeltaMuteThreadGames(DeltaMuteThreadGames deltaMuteThreadGames) {
-        __setValue(41, deltaMuteThreadGames);
+        __setValue(DELTAMUTETHREADGAMES, deltaMuteThreadGames);
     }
 
     public DeltaPageThreadSubtitleUpdate getDeltaPageThreadSubtitleUpdate() {
-        return ((DeltaPageThreadSubtitleUpdate) __getValue(42));
+        return ((DeltaPageThreadSubtitleUpdate) __getValue(DELTAPAGETHREADSUBTITLEUPDATE));
     }
 
     public void setDeltaPageThreadSubtitleUpdate(DeltaPageThreadSubtitleUpdate deltaPageThreadSubtitleUpdate) {
-        __setValue(42, deltaPageThreadSubtitleUpdate);
+        __setValue(DELTAPAGETHREADSUBTITLEUPDATE, deltaPageThreadSubtitleUpdate);
     }
 
     public DeltaUpdateNotifiedChatsReadTimestamp getDeltaUpdateNotifiedChatsReadTimestamp() {
-        return ((DeltaUpdateNotifiedChatsReadTimestamp) __getValue(43));
+        return ((DeltaUpdateNotifiedChatsReadTimestamp) __getValue(DELTAUPDATENOTIFIEDCHATSREADTIMESTAMP));
     }
 
     public void setDeltaUpdateNotifiedChatsReadTimestamp(DeltaUpdateNotifiedChatsReadTimestamp deltaUpdateNotifiedChatsReadTimestamp) {
-        __setValue(43, deltaUpdateNotifiedChatsReadTimestamp);
+        __setValue(DELTAUPDATENOTIFIEDCHATSREADTIMESTAMP, deltaUpdateNotifiedChatsReadTimestamp);
     }
 
     public DeltaPeopleTabUpdatesData getDeltaPeopleTabUpdatesData() {
-        return ((DeltaPeopleTabUpdatesData) __getValue(44));
+        return ((DeltaPeopleTabUpdatesData) __getValue(DELTAPEOPLETABUPDATESDATA));
     }
 
     public void setDeltaPeopleTabUpdatesData(DeltaPeopleTabUpdatesData deltaPeopleTabUpdatesData) {
-        __setValue(44, deltaPeopleTabUpdatesData);
+        __setValue(DELTAPEOPLETABUPDATESDATA, deltaPeopleTabUpdatesData);
     }
 
     public DeltaUpdateEmojiStatus getDeltaUpdateEmojiStatus() {
-        return ((DeltaUpdateEmojiStatus) __getValue(45));
+        return ((DeltaUpdateEmojiStatus) __getValue(DELTAUPDATEEMOJISTATUS));
     }
 
     public void setDeltaUpdateEmojiStatus(DeltaUpdateEmojiStatus deltaUpdateEmojiStatus) {
-        __setValue(45, deltaUpdateEmojiStatus);
+        __setValue(DELTAUPDATEEMOJISTATUS, deltaUpdateEmojiStatus);
     }
 
     public DeltaUpdateFirstUnopenedMontageDirect getDeltaUpdateFirstUnopenedMontageDirect() {
-        return ((DeltaUpdateFirstUnopenedMontageDirect) __getValue(46));
+        return ((DeltaUpdateFirstUnopenedMontageDirect) __getValue(DELTAUPDATEFIRSTUNOPENEDMONTAGEDIRECT));
     }
 
     public void setDeltaUpdateFirstUnopenedMontageDirect(DeltaUpdateFirstUnopenedMontageDirect deltaUpdateFirstUnopenedMontageDirect) {
-        __setValue(46, deltaUpdateFirstUnopenedMontageDirect);
+        __setValue(DELTAUPDATEFIRSTUNOPENEDMONTAGEDIRECT, deltaUpdateFirstUnopenedMontageDirect);
     }
 
     public DeltaUpdateGroupsSyncStatus getDeltaUpdateGroupsSyncStatus() {
-        return ((DeltaUpdateGroupsSyncStatus) __getValue(47));
+        return ((DeltaUpdateGroupsSyncStatus) __getValue(DELTAUPDATEGROUPSSYNCSTATUS));
     }
 
     public void setDeltaUpdateGroupsSyncStatus(DeltaUpdateGroupsSyncStatus deltaUpdateGroupsSyncStatus) {
-        __setValue(47, deltaUpdateGroupsSyncStatus);
+        __setValue(DELTAUPDATEGROUPSSYNCSTATUS, deltaUpdateGroupsSyncStatus);
     }
 
     public DeltaUpdateGroupsSyncMetadata getDeltaUpdateGroupsSyncMetadata() {
-        return ((DeltaUpdateGroupsSyncMetadata) __getValue(48));
+        return ((DeltaUpdateGroupsSyncMetadata) __getValue(DELTAUPDATEGROUPSSYNCMETADATA));
     }
 
     public void setDeltaUpdateGroupsSyncMetadata(DeltaUpdateGroupsSyncMetadata deltaUpdateGroupsSyncMetadata) {
-        __setValue(48, deltaUpdateGroupsSyncMetadata);
+        __setValue(DELTAUPDATEGROUPSSYNCMETADATA, deltaUpdateGroupsSyncMetadata);
     }
 
     public DeltaGroupApprovalMuteSetting getDeltaGroupApprovalMuteSetting() {
-        return ((DeltaGroupApprovalMuteSetting) __getValue(49));
+        return ((DeltaGroupApprovalMuteSetting) __getValue(DELTAGROUPAPPROVALMUTESETTING));
     }
 
     public void setDeltaGroupApprovalMuteSetting(DeltaGroupApprovalMuteSetting deltaGroupApprovalMuteSetting) {
-        __setValue(49, deltaGroupApprovalMuteSetting);
+        __setValue(DELTAGROUPAPPROVALMUTESETTING, deltaGroupApprovalMuteSetting);
     }
 
     public DeltaPendingFolderCountChange getDeltaPendingFolderCountChange() {
-        return ((DeltaPendingFolderCountChange) __getValue(50));
+        return ((DeltaPendingFolderCountChange) __getValue(DELTAPENDINGFOLDERCOUNTCHANGE));
     }
 
     public void setDeltaPendingFolderCountChange(DeltaPendingFolderCountChange deltaPendingFolderCountChange) {
-        __setValue(50, deltaPendingFolderCountChange);
+        __setValue(DELTAPENDINGFOLDERCOUNTCHANGE, deltaPendingFolderCountChange);
     }
 
     /**
@@ -3020,67 +3020,67 @@ public class DeltaUnion extends TUnion<DeltaUnion> {
      * earlier member, including an id 16 value.
      */
     public DeltaOmniMDirectivesV2 getDeltaOmniMDirectivesV2() {
-        return ((DeltaOmniMDirectivesV2) __getValue(51));
+        return ((DeltaOmniMDirectivesV2) __getValue(DELTAOMNIMDIRECTIVESV2));
     }
 
     public void setDeltaOmniMDirectivesV2(DeltaOmniMDirectivesV2 deltaOmniMDirectivesV2) {
-        __setValue(51, deltaOmniMDirectivesV2);
+        __setValue(DELTAOMNIMDIRECTIVESV2, deltaOmniMDirectivesV2);
     }
 
     public DeltaParticipantsSubscribeMetadata getDeltaParticipantsSubscribeMetadata() {
-        return ((DeltaParticipantsSubscribeMetadata) __getValue(52));
+        return ((DeltaParticipantsSubscribeMetadata) __getValue(DELTAPARTICIPANTSSUBSCRIBEMETADATA));
     }
 
     public void setDeltaParticipantsSubscribeMetadata(DeltaParticipantsSubscribeMetadata deltaParticipantsSubscribeMetadata) {
-        __setValue(52, deltaParticipantsSubscribeMetadata);
+        __setValue(DELTAPARTICIPANTSSUBSCRIBEMETADATA, deltaParticipantsSubscribeMetadata);
     }
 
     public DeltaAdminModelStatusUpdate getDeltaAdminModelStatusUpdate() {
-        return ((DeltaAdminModelStatusUpdate) __getValue(53));
+        return ((DeltaAdminModelStatusUpdate) __getValue(DELTAADMINMODELSTATUSUPDATE));
     }
 
     public void setDeltaAdminModelStatusUpdate(DeltaAdminModelStatusUpdate deltaAdminModelStatusUpdate) {
-        __setValue(53, deltaAdminModelStatusUpdate);
+        __setValue(DELTAADMINMODELSTATUSUPDATE, deltaAdminModelStatusUpdate);
     }
 
     public DeltaMessengerCYMKData getDeltaMessengerCYMKData() {
-        return ((DeltaMessengerCYMKData) __getValue(54));
+        return ((DeltaMessengerCYMKData) __getValue(DELTAMESSENGERCYMKDATA));
     }
 
     public void setDeltaMessengerCYMKData(DeltaMessengerCYMKData deltaMessengerCYMKData) {
-        __setValue(54, deltaMessengerCYMKData);
+        __setValue(DELTAMESSENGERCYMKDATA, deltaMessengerCYMKData);
     }
 
     public DeltaMessageReply getDeltaMessageReply() {
-        return ((DeltaMessageReply) __getValue(55));
+        return ((DeltaMessageReply) __getValue(DELTAMESSAGEREPLY));
     }
 
     public void setDeltaMessageReply(DeltaMessageReply deltaMessageReply) {
-        __setValue(55, deltaMessageReply);
+        __setValue(DELTAMESSAGEREPLY, deltaMessageReply);
     }
 
     public DeltaUpdateVideoChatLink getDeltaUpdateVideoChatLink() {
-        return ((DeltaUpdateVideoChatLink) __getValue(56));
+        return ((DeltaUpdateVideoChatLink) __getValue(DELTAUPDATEVIDEOCHATLINK));
     }
 
     public void setDeltaUpdateVideoChatLink(DeltaUpdateVideoChatLink deltaUpdateVideoChatLink) {
-        __setValue(56, deltaUpdateVideoChatLink);
+        __setValue(DELTAUPDATEVIDEOCHATLINK, deltaUpdateVideoChatLink);
     }
 
     public DeltaUpdateThreadTheme getDeltaUpdateThreadTheme() {
-        return ((DeltaUpdateThreadTheme) __getValue(57));
+        return ((DeltaUpdateThreadTheme) __getValue(DELTAUPDATETHREADTHEME));
     }
 
     public void setDeltaUpdateThreadTheme(DeltaUpdateThreadTheme deltaUpdateThreadTheme) {
-        __setValue(57, deltaUpdateThreadTheme);
+        __setValue(DELTAUPDATETHREADTHEME, deltaUpdateThreadTheme);
     }
 
     public DeltaUpdatePinnedThread getDeltaUpdatePinnedThread() {
-        return ((DeltaUpdatePinnedThread) __getValue(58));
+        return ((DeltaUpdatePinnedThread) __getValue(DELTAUPDATEPINNEDTHREAD));
     }
 
     public void setDeltaUpdatePinnedThread(DeltaUpdatePinnedThread deltaUpdatePinnedThread) {
-        __setValue(58, deltaUpdatePinnedThread);
+        __setValue(DELTAUPDATEPINNEDTHREAD, deltaUpdatePinnedThread);
     }
 
     /**
@@ -3088,140 +3088,140 @@ public class DeltaUnion extends TUnion<DeltaUnion> {
      * DeltaRTCMultiwayMessage. Each id must stay paired with its own type for the cast to match.
      */
     public DeltaRTCSignalingMessage getDeltaRTCSignalingMessage() {
-        return ((DeltaRTCSignalingMessage) __getValue(59));
+        return ((DeltaRTCSignalingMessage) __getValue(DELTARTCSIGNALINGMESSAGE));
     }
 
     public void setDeltaRTCSignalingMessage(DeltaRTCSignalingMessage deltaRTCSignalingMessage) {
-        __setValue(59, deltaRTCSignalingMessage);
+        __setValue(DELTARTCSIGNALINGMESSAGE, deltaRTCSignalingMessage);
     }
 
     public DeltaPageThreadAssignedAdminUpdate getDeltaPageThreadAssignedAdminUpdate() {
-        return ((DeltaPageThreadAssignedAdminUpdate) __getValue(60));
+        return ((DeltaPageThreadAssignedAdminUpdate) __getValue(DELTAPAGETHREADASSIGNEDADMINUPDATE));
     }
 
     public void setDeltaPageThreadAssignedAdminUpdate(DeltaPageThreadAssignedAdminUpdate deltaPageThreadAssignedAdminUpdate) {
-        __setValue(60, deltaPageThreadAssignedAdminUpdate);
+        __setValue(DELTAPAGETHREADASSIGNEDADMINUPDATE, deltaPageThreadAssignedAdminUpdate);
     }
 
     public DeltaPromoteGroupThreadAdmin getDeltaPromoteGroupThreadAdmin() {
-        return ((DeltaPromoteGroupThreadAdmin) __getValue(61));
+        return ((DeltaPromoteGroupThreadAdmin) __getValue(DELTAPROMOTEGROUPTHREADADMIN));
     }
 
     public void setDeltaPromoteGroupThreadAdmin(DeltaPromoteGroupThreadAdmin deltaPromoteGroupThreadAdmin) {
-        __setValue(61, deltaPromoteGroupThreadAdmin);
+        __setValue(DELTAPROMOTEGROUPTHREADADMIN, deltaPromoteGroupThreadAdmin);
     }
 
     public DeltaMessageTranslation getDeltaMessageTranslation() {
-        return ((DeltaMessageTranslation) __getValue(62));
+        return ((DeltaMessageTranslation) __getValue(DELTAMESSAGETRANSLATION));
     }
 
     public void setDeltaMessageTranslation(DeltaMessageTranslation deltaMessageTranslation) {
-        __setValue(62, deltaMessageTranslation);
+        __setValue(DELTAMESSAGETRANSLATION, deltaMessageTranslation);
     }
 
     public DeltaMessagingFolderSettingUpdate getDeltaMessagingFolderSettingUpdate() {
-        return ((DeltaMessagingFolderSettingUpdate) __getValue(63));
+        return ((DeltaMessagingFolderSettingUpdate) __getValue(DELTAMESSAGINGFOLDERSETTINGUPDATE));
     }
 
     public void setDeltaMessagingFolderSettingUpdate(DeltaMessagingFolderSettingUpdate deltaMessagingFolderSettingUpdate) {
-        __setValue(63, deltaMessagingFolderSettingUpdate);
+        __setValue(DELTAMESSAGINGFOLDERSETTINGUPDATE, deltaMessagingFolderSettingUpdate);
     }
 
     public DeltaThreadConnectivityStatusUpdate getDeltaThreadConnectivityStatusUpdate() {
-        return ((DeltaThreadConnectivityStatusUpdate) __getValue(64));
+        return ((DeltaThreadConnectivityStatusUpdate) __getValue(DELTATHREADCONNECTIVITYSTATUSUPDATE));
     }
 
     public void setDeltaThreadConnectivityStatusUpdate(DeltaThreadConnectivityStatusUpdate deltaThreadConnectivityStatusUpdate) {
-        __setValue(64, deltaThreadConnectivityStatusUpdate);
+        __setValue(DELTATHREADCONNECTIVITYSTATUSUPDATE, deltaThreadConnectivityStatusUpdate);
     }
 
     public DeltaMessengerThreadActivityBannerUpdate getDeltaMessengerThreadActivityBannerUpdate() {
-        return ((DeltaMessengerThreadActivityBannerUpdate) __getValue(65));
+        return ((DeltaMessengerThreadActivityBannerUpdate) __getValue(DELTAMESSENGERTHREADACTIVITYBANNERUPDATE));
     }
 
     public void setDeltaMessengerThreadActivityBannerUpdate(DeltaMessengerThreadActivityBannerUpdate deltaMessengerThreadActivityBannerUpdate) {
-        __setValue(65, deltaMessengerThreadActivityBannerUpdate);
+        __setValue(DELTAMESSENGERTHREADACTIVITYBANNERUPDATE, deltaMessengerThreadActivityBannerUpdate);
     }
 
     public DeltaLivingRoomStatusUpdate getDeltaLivingRoomStatusUpdate() {
-        return ((DeltaLivingRoomStatusUpdate) __getValue(66));
+        return ((DeltaLivingRoomStatusUpdate) __getValue(DELTALIVINGROOMSTATUSUPDATE));
     }
 
     public void setDeltaLivingRoomStatusUpdate(DeltaLivingRoomStatusUpdate deltaLivingRoomStatusUpdate) {
-        __setValue(66, deltaLivingRoomStatusUpdate);
+        __setValue(DELTALIVINGROOMSTATUSUPDATE, deltaLivingRoomStatusUpdate);
     }
 
     public DeltaRecallMessageData getDeltaRecallMessageData() {
-        return ((DeltaRecallMessageData) __getValue(67));
+        return ((DeltaRecallMessageData) __getValue(DELTARECALLMESSAGEDATA));
     }
 
     public void setDeltaRecallMessageData(DeltaRecallMessageData deltaRecallMessageData) {
-        __setValue(67, deltaRecallMessageData);
+        __setValue(DELTARECALLMESSAGEDATA, deltaRecallMessageData);
     }
 
     public DeltaMentorshipUpdate getDeltaMentorshipUpdate() {
-        return ((DeltaMentorshipUpdate) __getValue(68));
+        return ((DeltaMentorshipUpdate) __getValue(DELTAMENTORSHIPUPDATE));
     }
 
     public void setDeltaMentorshipUpdate(DeltaMentorshipUpdate deltaMentorshipUpdate) {
-        __setValue(68, deltaMentorshipUpdate);
+        __setValue(DELTAMENTORSHIPUPDATE, deltaMentorshipUpdate);
     }
 
     public DeltaPageUnSubscribeStatus getDeltaPageUnSubscribeStatus() {
-        return ((DeltaPageUnSubscribeStatus) __getValue(69));
+        return ((DeltaPageUnSubscribeStatus) __getValue(DELTAPAGEUNSUBSCRIBESTATUS));
     }
 
     public void setDeltaPageUnSubscribeStatus(DeltaPageUnSubscribeStatus deltaPageUnSubscribeStatus) {
-        __setValue(69, deltaPageUnSubscribeStatus);
+        __setValue(DELTAPAGEUNSUBSCRIBESTATUS, deltaPageUnSubscribeStatus);
     }
 
     /**
      * Id 70 is distinct from the signaling id 59. Keep the two types bound to their own numbers.
      */
     public DeltaRTCMultiwayMessage getDeltaRTCMultiwayMessage() {
-        return ((DeltaRTCMultiwayMessage) __getValue(70));
+        return ((DeltaRTCMultiwayMessage) __getValue(DELTARTCMULTIWAYMESSAGE));
     }
 
     public void setDeltaRTCMultiwayMessage(DeltaRTCMultiwayMessage deltaRTCMultiwayMessage) {
-        __setValue(70, deltaRTCMultiwayMessage);
+        __setValue(DELTARTCMULTIWAYMESSAGE, deltaRTCMultiwayMessage);
     }
 
     public DeltaMessengerRelationshipEventEligibilityUpdate getDeltaMessengerRelationshipEventEligibilityUpdate() {
-        return ((DeltaMessengerRelationshipEventEligibilityUpdate) __getValue(71));
+        return ((DeltaMessengerRelationshipEventEligibilityUpdate) __getValue(DELTAMESSENGERRELATIONSHIPEVENTELIGIBILITYUPDATE));
     }
 
     public void setDeltaMessengerRelationshipEventEligibilityUpdate(DeltaMessengerRelationshipEventEligibilityUpdate deltaMessengerRelationshipEventEligibilityUpdate) {
-        __setValue(71, deltaMessengerRelationshipEventEligibilityUpdate);
+        __setValue(DELTAMESSENGERRELATIONSHIPEVENTELIGIBILITYUPDATE, deltaMessengerRelationshipEventEligibilityUpdate);
     }
 
     public DeltaSchoolChatShouldShowInviteScreenUpdate getDeltaSchoolChatShouldShowInviteScreenUpdate() {
-        return ((DeltaSchoolChatShouldShowInviteScreenUpdate) __getValue(72));
+        return ((DeltaSchoolChatShouldShowInviteScreenUpdate) __getValue(DELTASCHOOLCHATSHOULDSHOWINVITESCREENUPDATE));
     }
 
     public void setDeltaSchoolChatShouldShowInviteScreenUpdate(DeltaSchoolChatShouldShowInviteScreenUpdate deltaSchoolChatShouldShowInviteScreenUpdate) {
-        __setValue(72, deltaSchoolChatShouldShowInviteScreenUpdate);
+        __setValue(DELTASCHOOLCHATSHOULDSHOWINVITESCREENUPDATE, deltaSchoolChatShouldShowInviteScreenUpdate);
     }
 
     public DeltaMessengerAdsConversionUpdate getDeltaMessengerAdsConversionUpdate() {
-        return ((DeltaMessengerAdsConversionUpdate) __getValue(73));
+        return ((DeltaMessengerAdsConversionUpdate) __getValue(DELTAMESSENGERADSCONVERSIONUPDATE));
     }
 
     public void setDeltaMessengerAdsConversionUpdate(DeltaMessengerAdsConversionUpdate deltaMessengerAdsConversionUpdate) {
-        __setValue(73, deltaMessengerAdsConversionUpdate);
+        __setValue(DELTAMESSENGERADSCONVERSIONUPDATE, deltaMessengerAdsConversionUpdate);
     }
 
     /**
      * Reads id 74, the highest id in this union, cast to DeltaUpdateSavedMessage.
      */
     public DeltaUpdateSavedMessage getDeltaUpdateSavedMessage() {
-        return ((DeltaUpdateSavedMessage) __getValue(74));
+        return ((DeltaUpdateSavedMessage) __getValue(DELTAUPDATESAVEDMESSAGE));
     }
   /**
    * Setting any variant replaces whatever variant was held before, since a union holds a single
    * field at a time.
    */
   public void setDeltaUpdateSavedMessage(DeltaUpdateSavedMessage value) {
-    __setValue(74, value);
+    __setValue(DELTAUPDATESAVEDMESSAGE, value);
   }
 
   /**
@@ -3229,7 +3229,7 @@ public class DeltaUnion extends TUnion<DeltaUnion> {
    * another, failing only at read time.
    */
   public DeltaTweensAnswerWouldYouRather getDeltaTweensAnswerWouldYouRather() {
-    return (DeltaTweensAnswerWouldYouRather)(__getValue(75));
+    return (DeltaTweensAnswerWouldYouRather)(__getValue(DELTATWEENSANSWERWOULDYOURATHER));
   }
 
   /**
@@ -3237,234 +3237,234 @@ public class DeltaUnion extends TUnion<DeltaUnion> {
    * above and in the thrift schema.
    */
   public void setDeltaTweensAnswerWouldYouRather(DeltaTweensAnswerWouldYouRather value) {
-    __setValue(75, value);
+    __setValue(DELTATWEENSANSWERWOULDYOURATHER, value);
   }
 
   public DeltaMessageVoiceTranscription getDeltaMessageVoiceTranscription() {
-    return (DeltaMessageVoiceTranscription)(__getValue(76));
+    return (DeltaMessageVoiceTranscription)(__getValue(DELTAMESSAGEVOICETRANSCRIPTION));
   }
 
   public void setDeltaMessageVoiceTranscription(DeltaMessageVoiceTranscription value) {
-    __setValue(76, value);
+    __setValue(DELTAMESSAGEVOICETRANSCRIPTION, value);
   }
 
   public DeltaPageBlurredImageStatus getDeltaPageBlurredImageStatus() {
-    return (DeltaPageBlurredImageStatus)(__getValue(77));
+    return (DeltaPageBlurredImageStatus)(__getValue(DELTAPAGEBLURREDIMAGESTATUS));
   }
 
   public void setDeltaPageBlurredImageStatus(DeltaPageBlurredImageStatus value) {
-    __setValue(77, value);
+    __setValue(DELTAPAGEBLURREDIMAGESTATUS, value);
   }
 
   public DeltaHideMessageForMessengerKidsData getDeltaHideMessageForMessengerKidsData() {
-    return (DeltaHideMessageForMessengerKidsData)(__getValue(78));
+    return (DeltaHideMessageForMessengerKidsData)(__getValue(DELTAHIDEMESSAGEFORMESSENGERKIDSDATA));
   }
 
   public void setDeltaHideMessageForMessengerKidsData(DeltaHideMessageForMessengerKidsData value) {
-    __setValue(78, value);
+    __setValue(DELTAHIDEMESSAGEFORMESSENGERKIDSDATA, value);
   }
 
   public DeltaWorkChatSuggestions getDeltaWorkChatSuggestions() {
-    return (DeltaWorkChatSuggestions)(__getValue(79));
+    return (DeltaWorkChatSuggestions)(__getValue(DELTAWORKCHATSUGGESTIONS));
   }
 
   public void setDeltaWorkChatSuggestions(DeltaWorkChatSuggestions value) {
-    __setValue(79, value);
+    __setValue(DELTAWORKCHATSUGGESTIONS, value);
   }
 
   /**
    * The older pinned message variant at id 80 coexists with the V2 variant at id 110.
    */
   public DeltaUpdatePinnedMessage getDeltaUpdatePinnedMessage() {
-    return (DeltaUpdatePinnedMessage)(__getValue(80));
+    return (DeltaUpdatePinnedMessage)(__getValue(DELTAUPDATEPINNEDMESSAGE));
   }
 
   public void setDeltaUpdatePinnedMessage(DeltaUpdatePinnedMessage value) {
-    __setValue(80, value);
+    __setValue(DELTAUPDATEPINNEDMESSAGE, value);
   }
 
   public DeltaGlobalMute getDeltaGlobalMute() {
-    return (DeltaGlobalMute)(__getValue(81));
+    return (DeltaGlobalMute)(__getValue(DELTAGLOBALMUTE));
   }
 
   public void setDeltaGlobalMute(DeltaGlobalMute value) {
-    __setValue(81, value);
+    __setValue(DELTAGLOBALMUTE, value);
   }
 
   public DeltaSwitchAccountBadgingUpdated getDeltaSwitchAccountBadgingUpdated() {
-    return (DeltaSwitchAccountBadgingUpdated)(__getValue(82));
+    return (DeltaSwitchAccountBadgingUpdated)(__getValue(DELTASWITCHACCOUNTBADGINGUPDATED));
   }
 
   public void setDeltaSwitchAccountBadgingUpdated(DeltaSwitchAccountBadgingUpdated value) {
-    __setValue(82, value);
+    __setValue(DELTASWITCHACCOUNTBADGINGUPDATED, value);
   }
 
   public DeltaUpdateThreadDisappearingMode getDeltaUpdateThreadDisappearingMode() {
-    return (DeltaUpdateThreadDisappearingMode)(__getValue(83));
+    return (DeltaUpdateThreadDisappearingMode)(__getValue(DELTAUPDATETHREADDISAPPEARINGMODE));
   }
 
   public void setDeltaUpdateThreadDisappearingMode(DeltaUpdateThreadDisappearingMode value) {
-    __setValue(83, value);
+    __setValue(DELTAUPDATETHREADDISAPPEARINGMODE, value);
   }
 
   public DeltaPolicyViolation getDeltaPolicyViolation() {
-    return (DeltaPolicyViolation)(__getValue(84));
+    return (DeltaPolicyViolation)(__getValue(DELTAPOLICYVIOLATION));
   }
 
   public void setDeltaPolicyViolation(DeltaPolicyViolation value) {
-    __setValue(84, value);
+    __setValue(DELTAPOLICYVIOLATION, value);
   }
 
   public DeltaMessengerBusinessSuggestedReplyUpdate getDeltaMessengerBusinessSuggestedReplyUpdate() {
-    return (DeltaMessengerBusinessSuggestedReplyUpdate)(__getValue(85));
+    return (DeltaMessengerBusinessSuggestedReplyUpdate)(__getValue(DELTAMESSENGERBUSINESSSUGGESTEDREPLYUPDATE));
   }
 
   public void setDeltaMessengerBusinessSuggestedReplyUpdate(DeltaMessengerBusinessSuggestedReplyUpdate value) {
-    __setValue(85, value);
+    __setValue(DELTAMESSENGERBUSINESSSUGGESTEDREPLYUPDATE, value);
   }
 
   public DeltaMuteCallsFromThread getDeltaMuteCallsFromThread() {
-    return (DeltaMuteCallsFromThread)(__getValue(86));
+    return (DeltaMuteCallsFromThread)(__getValue(DELTAMUTECALLSFROMTHREAD));
   }
 
   public void setDeltaMuteCallsFromThread(DeltaMuteCallsFromThread value) {
-    __setValue(86, value);
+    __setValue(DELTAMUTECALLSFROMTHREAD, value);
   }
 
   public DeltaNewRavenMessage getDeltaNewRavenMessage() {
-    return (DeltaNewRavenMessage)(__getValue(87));
+    return (DeltaNewRavenMessage)(__getValue(DELTANEWRAVENMESSAGE));
   }
 
   public void setDeltaNewRavenMessage(DeltaNewRavenMessage value) {
-    __setValue(87, value);
+    __setValue(DELTANEWRAVENMESSAGE, value);
   }
 
   public DeltaRavenAction getDeltaRavenAction() {
-    return (DeltaRavenAction)(__getValue(88));
+    return (DeltaRavenAction)(__getValue(DELTARAVENACTION));
   }
 
   public void setDeltaRavenAction(DeltaRavenAction value) {
-    __setValue(88, value);
+    __setValue(DELTARAVENACTION, value);
   }
 
   public DeltaNewFriendBumpSeen getDeltaNewFriendBumpSeen() {
-    return (DeltaNewFriendBumpSeen)(__getValue(89));
+    return (DeltaNewFriendBumpSeen)(__getValue(DELTANEWFRIENDBUMPSEEN));
   }
 
   public void setDeltaNewFriendBumpSeen(DeltaNewFriendBumpSeen value) {
-    __setValue(89, value);
+    __setValue(DELTANEWFRIENDBUMPSEEN, value);
   }
 
   public DeltaUpdateThreadEmoji getDeltaUpdateThreadEmoji() {
-    return (DeltaUpdateThreadEmoji)(__getValue(90));
+    return (DeltaUpdateThreadEmoji)(__getValue(DELTAUPDATETHREADEMOJI));
   }
 
   public void setDeltaUpdateThreadEmoji(DeltaUpdateThreadEmoji value) {
-    __setValue(90, value);
+    __setValue(DELTAUPDATETHREADEMOJI, value);
   }
 
   public DeltaGlobalNotificationSettingControl getDeltaGlobalNotificationSettingControl() {
-    return (DeltaGlobalNotificationSettingControl)(__getValue(91));
+    return (DeltaGlobalNotificationSettingControl)(__getValue(DELTAGLOBALNOTIFICATIONSETTINGCONTROL));
   }
 
   public void setDeltaGlobalNotificationSettingControl(DeltaGlobalNotificationSettingControl value) {
-    __setValue(91, value);
+    __setValue(DELTAGLOBALNOTIFICATIONSETTINGCONTROL, value);
   }
 
   public DeltaGlobalNewFriendBumpSetting getDeltaGlobalNewFriendBumpSetting() {
-    return (DeltaGlobalNewFriendBumpSetting)(__getValue(92));
+    return (DeltaGlobalNewFriendBumpSetting)(__getValue(DELTAGLOBALNEWFRIENDBUMPSETTING));
   }
 
   public void setDeltaGlobalNewFriendBumpSetting(DeltaGlobalNewFriendBumpSetting value) {
-    __setValue(92, value);
+    __setValue(DELTAGLOBALNEWFRIENDBUMPSETTING, value);
   }
 
   public DeltaMessagingReachabilitySettingUpdate getDeltaMessagingReachabilitySettingUpdate() {
-    return (DeltaMessagingReachabilitySettingUpdate)(__getValue(93));
+    return (DeltaMessagingReachabilitySettingUpdate)(__getValue(DELTAMESSAGINGREACHABILITYSETTINGUPDATE));
   }
 
   public void setDeltaMessagingReachabilitySettingUpdate(DeltaMessagingReachabilitySettingUpdate value) {
-    __setValue(93, value);
+    __setValue(DELTAMESSAGINGREACHABILITYSETTINGUPDATE, value);
   }
 
   public DeltaGlobalReplyReminderSetting getDeltaGlobalReplyReminderSetting() {
-    return (DeltaGlobalReplyReminderSetting)(__getValue(94));
+    return (DeltaGlobalReplyReminderSetting)(__getValue(DELTAGLOBALREPLYREMINDERSETTING));
   }
 
   public void setDeltaGlobalReplyReminderSetting(DeltaGlobalReplyReminderSetting value) {
-    __setValue(94, value);
+    __setValue(DELTAGLOBALREPLYREMINDERSETTING, value);
   }
 
   public DeltaMessagePowerUp getDeltaMessagePowerUp() {
-    return (DeltaMessagePowerUp)(__getValue(95));
+    return (DeltaMessagePowerUp)(__getValue(DELTAMESSAGEPOWERUP));
   }
 
   public void setDeltaMessagePowerUp(DeltaMessagePowerUp value) {
-    __setValue(95, value);
+    __setValue(DELTAMESSAGEPOWERUP, value);
   }
 
   public DeltaRtcRoomData getDeltaRtcRoomData() {
-    return (DeltaRtcRoomData)(__getValue(96));
+    return (DeltaRtcRoomData)(__getValue(DELTARTCROOMDATA));
   }
 
   public void setDeltaRtcRoomData(DeltaRtcRoomData value) {
-    __setValue(96, value);
+    __setValue(DELTARTCROOMDATA, value);
   }
 
   public DeltaBiiMSavedRepliesData getDeltaBiiMSavedRepliesData() {
-    return (DeltaBiiMSavedRepliesData)(__getValue(97));
+    return (DeltaBiiMSavedRepliesData)(__getValue(DELTABIIMSAVEDREPLIESDATA));
   }
 
   public void setDeltaBiiMSavedRepliesData(DeltaBiiMSavedRepliesData value) {
-    __setValue(97, value);
+    __setValue(DELTABIIMSAVEDREPLIESDATA, value);
   }
 
   public DeltaGlobalMessageReminderSetting getDeltaGlobalMessageReminderSetting() {
-    return (DeltaGlobalMessageReminderSetting)(__getValue(98));
+    return (DeltaGlobalMessageReminderSetting)(__getValue(DELTAGLOBALMESSAGEREMINDERSETTING));
   }
 
   public void setDeltaGlobalMessageReminderSetting(DeltaGlobalMessageReminderSetting value) {
-    __setValue(98, value);
+    __setValue(DELTAGLOBALMESSAGEREMINDERSETTING, value);
   }
 
   public DeltaUpdateThreadSnippet getDeltaUpdateThreadSnippet() {
-    return (DeltaUpdateThreadSnippet)(__getValue(99));
+    return (DeltaUpdateThreadSnippet)(__getValue(DELTAUPDATETHREADSNIPPET));
   }
 
   public void setDeltaUpdateThreadSnippet(DeltaUpdateThreadSnippet value) {
-    __setValue(99, value);
+    __setValue(DELTAUPDATETHREADSNIPPET, value);
   }
 
   public DeltaUpdateMagicWords getDeltaUpdateMagicWords() {
-    return (DeltaUpdateMagicWords)(__getValue(100));
+    return (DeltaUpdateMagicWords)(__getValue(DELTAUPDATEMAGICWORDS));
   }
 
   public void setDeltaUpdateMagicWords(DeltaUpdateMagicWords value) {
-    __setValue(100, value);
+    __setValue(DELTAUPDATEMAGICWORDS, value);
   }
 
   public DeltaSecondaryLanguageBody getDeltaSecondaryLanguageBody() {
-    return (DeltaSecondaryLanguageBody)(__getValue(101));
+    return (DeltaSecondaryLanguageBody)(__getValue(DELTASECONDARYLANGUAGEBODY));
   }
 
   public void setDeltaSecondaryLanguageBody(DeltaSecondaryLanguageBody value) {
-    __setValue(101, value);
+    __setValue(DELTASECONDARYLANGUAGEBODY, value);
   }
 
   public DeltaSoundBite getDeltaSoundBite() {
-    return (DeltaSoundBite)(__getValue(102));
+    return (DeltaSoundBite)(__getValue(DELTASOUNDBITE));
   }
 
   public void setDeltaSoundBite(DeltaSoundBite value) {
-    __setValue(102, value);
+    __setValue(DELTASOUNDBITE, value);
   }
 
   public DeltaGroupThreadNotifSettings getDeltaGroupThreadNotifSettings() {
-    return (DeltaGroupThreadNotifSettings)(__getValue(103));
+    return (DeltaGroupThreadNotifSettings)(__getValue(DELTAGROUPTHREADNOTIFSETTINGS));
   }
 
   public void setDeltaGroupThreadNotifSettings(DeltaGroupThreadNotifSettings value) {
-    __setValue(103, value);
+    __setValue(DELTAGROUPTHREADNOTIFSETTINGS, value);
   }
 
   /**
@@ -3473,27 +3473,27 @@ public class DeltaUnion extends TUnion<DeltaUnion> {
    * former type.
    */
   public DeltaLastMissedCallData getDeltaLastMissedCallData() {
-    return (DeltaLastMissedCallData)(__getValue(105));
+    return (DeltaLastMissedCallData)(__getValue(DELTALASTMISSEDCALLDATA));
   }
 
   public void setDeltaLastMissedCallData(DeltaLastMissedCallData value) {
-    __setValue(105, value);
+    __setValue(DELTALASTMISSEDCALLDATA, value);
   }
 
   public DeltaAcceptGroupThread getDeltaAcceptGroupThread() {
-    return (DeltaAcceptGroupThread)(__getValue(106));
+    return (DeltaAcceptGroupThread)(__getValue(DELTAACCEPTGROUPTHREAD));
   }
 
   public void setDeltaAcceptGroupThread(DeltaAcceptGroupThread value) {
-    __setValue(106, value);
+    __setValue(DELTAACCEPTGROUPTHREAD, value);
   }
 
   public DeltaBiiMPageMessageNotification getDeltaBiiMPageMessageNotification() {
-    return (DeltaBiiMPageMessageNotification)(__getValue(107));
+    return (DeltaBiiMPageMessageNotification)(__getValue(DELTABIIMPAGEMESSAGENOTIFICATION));
   }
 
   public void setDeltaBiiMPageMessageNotification(DeltaBiiMPageMessageNotification value) {
-    __setValue(107, value);
+    __setValue(DELTABIIMPAGEMESSAGENOTIFICATION, value);
   }
 
   /**
@@ -3501,11 +3501,11 @@ public class DeltaUnion extends TUnion<DeltaUnion> {
    * type.
    */
   public DeltaParticipantSpecialThreadRole getDeltaParticipantSpecialThreadRole() {
-    return (DeltaParticipantSpecialThreadRole)(__getValue(109));
+    return (DeltaParticipantSpecialThreadRole)(__getValue(DELTAPARTICIPANTSPECIALTHREADROLE));
   }
 
   public void setDeltaParticipantSpecialThreadRole(DeltaParticipantSpecialThreadRole value) {
-    __setValue(109, value);
+    __setValue(DELTAPARTICIPANTSPECIALTHREADROLE, value);
   }
 
   /**
@@ -3513,51 +3513,51 @@ public class DeltaUnion extends TUnion<DeltaUnion> {
    * appear on the wire and are not interchangeable.
    */
   public DeltaUpdatePinnedMessagesV2 getDeltaUpdatePinnedMessagesV2() {
-    return (DeltaUpdatePinnedMessagesV2)(__getValue(110));
+    return (DeltaUpdatePinnedMessagesV2)(__getValue(DELTAUPDATEPINNEDMESSAGESV2));
   }
 
   public void setDeltaUpdatePinnedMessagesV2(DeltaUpdatePinnedMessagesV2 value) {
-    __setValue(110, value);
+    __setValue(DELTAUPDATEPINNEDMESSAGESV2, value);
   }
 
   public DeltaIsAllUnreadMessageMissedCallXma getDeltaIsAllUnreadMessageMissedCallXma() {
-    return (DeltaIsAllUnreadMessageMissedCallXma)(__getValue(111));
+    return (DeltaIsAllUnreadMessageMissedCallXma)(__getValue(DELTAISALLUNREADMESSAGEMISSEDCALLXMA));
   }
 
   public void setDeltaIsAllUnreadMessageMissedCallXma(DeltaIsAllUnreadMessageMissedCallXma value) {
-    __setValue(111, value);
+    __setValue(DELTAISALLUNREADMESSAGEMISSEDCALLXMA, value);
   }
 
   public DeltaThreadCutoverData getDeltaThreadCutoverData() {
-    return (DeltaThreadCutoverData)(__getValue(112));
+    return (DeltaThreadCutoverData)(__getValue(DELTATHREADCUTOVERDATA));
   }
 
   public void setDeltaThreadCutoverData(DeltaThreadCutoverData value) {
-    __setValue(112, value);
+    __setValue(DELTATHREADCUTOVERDATA, value);
   }
 
   public DeltaInboxPageMessageNotification getDeltaInboxPageMessageNotification() {
-    return (DeltaInboxPageMessageNotification)(__getValue(113));
+    return (DeltaInboxPageMessageNotification)(__getValue(DELTAINBOXPAGEMESSAGENOTIFICATION));
   }
 
   public void setDeltaInboxPageMessageNotification(DeltaInboxPageMessageNotification value) {
-    __setValue(113, value);
+    __setValue(DELTAINBOXPAGEMESSAGENOTIFICATION, value);
   }
 
   public DeltaUpdateLearningSpaceThreadData getDeltaUpdateLearningSpaceThreadData() {
-    return (DeltaUpdateLearningSpaceThreadData)(__getValue(114));
+    return (DeltaUpdateLearningSpaceThreadData)(__getValue(DELTAUPDATELEARNINGSPACETHREADDATA));
   }
 
   public void setDeltaUpdateLearningSpaceThreadData(DeltaUpdateLearningSpaceThreadData value) {
-    __setValue(114, value);
+    __setValue(DELTAUPDATELEARNINGSPACETHREADDATA, value);
   }
 
   public DeltaRemoveMessage getDeltaRemoveMessage() {
-    return (DeltaRemoveMessage)(__getValue(115));
+    return (DeltaRemoveMessage)(__getValue(DELTAREMOVEMESSAGE));
   }
 
   public void setDeltaRemoveMessage(DeltaRemoveMessage value) {
-    __setValue(115, value);
+    __setValue(DELTAREMOVEMESSAGE, value);
   }
 
   /**
@@ -3565,11 +3565,11 @@ public class DeltaUnion extends TUnion<DeltaUnion> {
    * change the public API, not the wire format, which uses only field id 116.
    */
   public DeltaThreadPauseStateUpdate getDeltaPauseState() {
-    return (DeltaThreadPauseStateUpdate)(__getValue(116));
+    return (DeltaThreadPauseStateUpdate)(__getValue(DELTAPAUSESTATE));
   }
 
   public void setDeltaPauseState(DeltaThreadPauseStateUpdate value) {
-    __setValue(116, value);
+    __setValue(DELTAPAUSESTATE, value);
   }
 
   /**
@@ -3577,81 +3577,81 @@ public class DeltaUnion extends TUnion<DeltaUnion> {
    * only sees field id 117.
    */
   public DeltaUpdatePageHMPSState getDeltaPageHMPSState() {
-    return (DeltaUpdatePageHMPSState)(__getValue(117));
+    return (DeltaUpdatePageHMPSState)(__getValue(DELTAPAGEHMPSSTATE));
   }
 
   public void setDeltaPageHMPSState(DeltaUpdatePageHMPSState value) {
-    __setValue(117, value);
+    __setValue(DELTAPAGEHMPSSTATE, value);
   }
 
   public DeltaBackfillThreadRecipientEdges getDeltaBackfillThreadRecipientEdges() {
-    return (DeltaBackfillThreadRecipientEdges)(__getValue(118));
+    return (DeltaBackfillThreadRecipientEdges)(__getValue(DELTABACKFILLTHREADRECIPIENTEDGES));
   }
 
   public void setDeltaBackfillThreadRecipientEdges(DeltaBackfillThreadRecipientEdges value) {
-    __setValue(118, value);
+    __setValue(DELTABACKFILLTHREADRECIPIENTEDGES, value);
   }
 
   public DeltaBiiMUpdateReengagementThreadState getDeltaBiiMUpdateReengagementThreadState() {
-    return (DeltaBiiMUpdateReengagementThreadState)(__getValue(119));
+    return (DeltaBiiMUpdateReengagementThreadState)(__getValue(DELTABIIMUPDATEREENGAGEMENTTHREADSTATE));
   }
 
   public void setDeltaBiiMUpdateReengagementThreadState(DeltaBiiMUpdateReengagementThreadState value) {
-    __setValue(119, value);
+    __setValue(DELTABIIMUPDATEREENGAGEMENTTHREADSTATE, value);
   }
 
   public DeltaPageThreadBizInboxTagsUpdate getDeltaPageThreadBizInboxTagsUpdate() {
-    return (DeltaPageThreadBizInboxTagsUpdate)(__getValue(120));
+    return (DeltaPageThreadBizInboxTagsUpdate)(__getValue(DELTAPAGETHREADBIZINBOXTAGSUPDATE));
   }
 
   public void setDeltaPageThreadBizInboxTagsUpdate(DeltaPageThreadBizInboxTagsUpdate value) {
-    __setValue(120, value);
+    __setValue(DELTAPAGETHREADBIZINBOXTAGSUPDATE, value);
   }
 
   public DeltaUpdateMessageTakedownState getDeltaUpdateMessageTakedownState() {
-    return (DeltaUpdateMessageTakedownState)(__getValue(121));
+    return (DeltaUpdateMessageTakedownState)(__getValue(DELTAUPDATEMESSAGETAKEDOWNSTATE));
   }
 
   public void setDeltaUpdateMessageTakedownState(DeltaUpdateMessageTakedownState value) {
-    __setValue(121, value);
+    __setValue(DELTAUPDATEMESSAGETAKEDOWNSTATE, value);
   }
 
   public DeltaPaymentMessagingCommerceDetectionData getDeltaPaymentMessagingCommerceDetectionData() {
-    return (DeltaPaymentMessagingCommerceDetectionData)(__getValue(122));
+    return (DeltaPaymentMessagingCommerceDetectionData)(__getValue(DELTAPAYMENTMESSAGINGCOMMERCEDETECTIONDATA));
   }
 
   public void setDeltaPaymentMessagingCommerceDetectionData(DeltaPaymentMessagingCommerceDetectionData value) {
-    __setValue(122, value);
+    __setValue(DELTAPAYMENTMESSAGINGCOMMERCEDETECTIONDATA, value);
   }
 
   /**
    * Id 123 is skipped between the takedown state variant and this one.
    */
   public DeltaUpdateThreadAvatarStickerInstructionKey getDeltaUpdateThreadAvatarStickerInstructionKey() {
-    return (DeltaUpdateThreadAvatarStickerInstructionKey)(__getValue(124));
+    return (DeltaUpdateThreadAvatarStickerInstructionKey)(__getValue(DELTAUPDATETHREADAVATARSTICKERINSTRUCTIONKEY));
   }
 
   public void setDeltaUpdateThreadAvatarStickerInstructionKey(DeltaUpdateThreadAvatarStickerInstructionKey value) {
-    __setValue(124, value);
+    __setValue(DELTAUPDATETHREADAVATARSTICKERINSTRUCTIONKEY, value);
   }
 
   /**
    * Id 125 is skipped before this variant.
    */
   public DeltaGlobalAutomaticCallReminderEnabledSetting getDeltaGlobalAutomaticCallReminderEnabledSetting() {
-    return (DeltaGlobalAutomaticCallReminderEnabledSetting)(__getValue(126));
+    return (DeltaGlobalAutomaticCallReminderEnabledSetting)(__getValue(DELTAGLOBALAUTOMATICCALLREMINDERENABLEDSETTING));
   }
 
   public void setDeltaGlobalAutomaticCallReminderEnabledSetting(DeltaGlobalAutomaticCallReminderEnabledSetting value) {
-    __setValue(126, value);
+    __setValue(DELTAGLOBALAUTOMATICCALLREMINDERENABLEDSETTING, value);
   }
 
   public DeltaGlobalAutomaticCallReminderDeliveryTimeSetting getDeltaGlobalAutomaticCallReminderDeliveryTimeSetting() {
-    return (DeltaGlobalAutomaticCallReminderDeliveryTimeSetting)(__getValue(127));
+    return (DeltaGlobalAutomaticCallReminderDeliveryTimeSetting)(__getValue(DELTAGLOBALAUTOMATICCALLREMINDERDELIVERYTIMESETTING));
   }
 
   public void setDeltaGlobalAutomaticCallReminderDeliveryTimeSetting(DeltaGlobalAutomaticCallReminderDeliveryTimeSetting value) {
-    __setValue(127, value);
+    __setValue(DELTAGLOBALAUTOMATICCALLREMINDERDELIVERYTIMESETTING, value);
   }
 
   /**
@@ -3659,30 +3659,30 @@ public class DeltaUnion extends TUnion<DeltaUnion> {
    * 136.
    */
   public DeltaPageThreadBizInboxSuggestedReplyUpdate getDeltaPageThreadBizInboxSuggestedReplyUpdate() {
-    return (DeltaPageThreadBizInboxSuggestedReplyUpdate)(__getValue(136));
+    return (DeltaPageThreadBizInboxSuggestedReplyUpdate)(__getValue(DELTAPAGETHREADBIZINBOXSUGGESTEDREPLYUPDATE));
   }
 
   public void setDeltaPageThreadBizInboxSuggestedReplyUpdate(DeltaPageThreadBizInboxSuggestedReplyUpdate value) {
-    __setValue(136, value);
+    __setValue(DELTAPAGETHREADBIZINBOXSUGGESTEDREPLYUPDATE, value);
   }
 
   public DeltaLeadIntentData getDeltaLeadIntentData() {
-    return (DeltaLeadIntentData)(__getValue(137));
+    return (DeltaLeadIntentData)(__getValue(DELTALEADINTENTDATA));
   }
 
   public void setDeltaLeadIntentData(DeltaLeadIntentData value) {
-    __setValue(137, value);
+    __setValue(DELTALEADINTENTDATA, value);
   }
 
   /**
    * Ids 138 and 139 are skipped; this variant is carried under id 140.
    */
   public DeltaBusinessMessagingAIAgentData getDeltaBusinessMessagingAIAgentData() {
-    return (DeltaBusinessMessagingAIAgentData)(__getValue(140));
+    return (DeltaBusinessMessagingAIAgentData)(__getValue(DELTABUSINESSMESSAGINGAIAGENTDATA));
   }
 
   public void setDeltaBusinessMessagingAIAgentData(DeltaBusinessMessagingAIAgentData value) {
-    __setValue(140, value);
+    __setValue(DELTABUSINESSMESSAGINGAIAGENTDATA, value);
   }
 
   @Override

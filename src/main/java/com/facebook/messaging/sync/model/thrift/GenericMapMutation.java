@@ -72,7 +72,7 @@ public class GenericMapMutation extends TUnion<GenericMapMutation> {
     */
    protected Object readValue(TProtocol iprot, TField field) throws TException {
       switch(field.id) {
-      case 1:
+      case KEYMUTATIONS:
          if(field.type == KEY_MUTATIONS_FIELD_DESC.type) {
             TList _list2 = iprot.readListBegin();
             // A negative announced size clamps the initial capacity to zero; the loop then reads
@@ -89,7 +89,7 @@ public class GenericMapMutation extends TUnion<GenericMapMutation> {
          }
          // Falls through to the skip below when field 1 arrives with the wrong wire type.
          break;
-      case 2:
+      case MAPOVERWRITE:
          if(field.type == MAP_OVERWRITE_FIELD_DESC.type) {
             return GenericMap.deserialize(iprot);
          }
@@ -101,7 +101,7 @@ public class GenericMapMutation extends TUnion<GenericMapMutation> {
 
    protected void writeValue(TProtocol oprot, short fieldID, Object value) throws TException {
       switch(fieldID) {
-      case 1:
+      case KEYMUTATIONS:
          // The list is taken from the union's current value, not from the value argument.
          List keyMutations = (List)this.getFieldValue();
          // Elements are written as structs (wire type 12) with the list's current size.
@@ -115,7 +115,7 @@ public class GenericMapMutation extends TUnion<GenericMapMutation> {
 
          oprot.writeListEnd();
          return;
-      case 2:
+      case MAPOVERWRITE:
          GenericMap map = (GenericMap)this.getFieldValue();
          map.write(oprot);
          return;
@@ -127,9 +127,9 @@ public class GenericMapMutation extends TUnion<GenericMapMutation> {
 
    protected TField getFieldDesc(int fieldID) {
       switch(fieldID) {
-      case 1:
+      case KEYMUTATIONS:
          return KEY_MUTATIONS_FIELD_DESC;
-      case 2:
+      case MAPOVERWRITE:
          return MAP_OVERWRITE_FIELD_DESC;
       default:
          throw new IllegalArgumentException("Unknown field id " + fieldID);
@@ -168,19 +168,19 @@ public class GenericMapMutation extends TUnion<GenericMapMutation> {
    }
 
    public List<GenericMapKeyMutation> getKeyMutations() {
-      return (List)this.__getValue(1);
+      return (List)this.__getValue(KEYMUTATIONS);
    }
 
    public void setKeyMutations(List<GenericMapKeyMutation> keyMutations) {
-      this.__setValue(1, keyMutations);
+      this.__setValue(KEYMUTATIONS, keyMutations);
    }
 
    public GenericMap getMapOverwrite() {
-      return (GenericMap)this.__getValue(2);
+      return (GenericMap)this.__getValue(MAPOVERWRITE);
    }
 
    public void setMapOverwrite(GenericMap mapOverwrite) {
-      this.__setValue(2, mapOverwrite);
+      this.__setValue(MAPOVERWRITE, mapOverwrite);
    }
 
    public boolean equals(Object other) {

@@ -142,19 +142,19 @@ public class GenericMapMutationOp extends TUnion<GenericMapMutationOp> {
   }
 
   public GenericMapValue getNewValue() {
-  	return (GenericMapValue)__getValue(1);
+  	return (GenericMapValue)__getValue(NEWVALUE);
   }
 
   public void setNewValue( GenericMapValue value){
-  	__setValue(1, value);
+  	__setValue(NEWVALUE, value);
   }
 
   public GenericMapMutation getMutation() {
-  	return (GenericMapMutation)__getValue(2);
+  	return (GenericMapMutation)__getValue(MUTATION);
   }
 
   public void setMutation( GenericMapMutation value){
-  	__setValue(2, value);
+  	__setValue(MUTATION, value);
   }
 
   public boolean equals(Object other) {

@@ -203,44 +203,44 @@ public class GenericMapValue extends TUnion<GenericMapValue> {
   }
 
   public GenericMap getAsMap() {
-  	return (GenericMap)__getValue(1);
+  	return (GenericMap)__getValue(ASMAP);
   }
 
   public void setAsMap( GenericMap value){
-  	__setValue(1, value);
+  	__setValue(ASMAP, value);
   }
 
   public String getAsString() {
-  	return (String)__getValue(2);
+  	return (String)__getValue(ASSTRING);
   }
 
   public void setAsString( String value){
-  	__setValue(2, value);
+  	__setValue(ASSTRING, value);
   }
 
   public Long getAsLong() {
-  	return (Long)__getValue(3);
+  	return (Long)__getValue(ASLONG);
   }
 
   public void setAsLong( Long value){
-  	__setValue(3, value);
+  	__setValue(ASLONG, value);
   }
 
   public byte[] getAsBinary() {
-  	return (byte[])__getValue(4);
+  	return (byte[])__getValue(ASBINARY);
   }
 
   public void setAsBinary( byte[] value){
-  	__setValue(4, value);
+  	__setValue(ASBINARY, value);
   }
 
   // Returns a boxed Boolean, even though the name follows the "is" style.
   public Boolean isAsBoolean() {
-  	return (Boolean)__getValue(5);
+  	return (Boolean)__getValue(ASBOOLEAN);
   }
 
   public void setAsBoolean( Boolean value){
-  	__setValue(5, value);
+  	__setValue(ASBOOLEAN, value);
   }
 
   public boolean equals(Object other) {

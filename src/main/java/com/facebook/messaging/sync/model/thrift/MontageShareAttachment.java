@@ -52,7 +52,7 @@ public class MontageShareAttachment extends TUnion<MontageShareAttachment> {
     protected Object readValue(TProtocol iprot, TField field) throws TException {
         // An unknown id or a mismatched type (not struct type 12) is skipped and yields null, so
         // the union stays unset.
-        if (field.id != 1 || field.type != MONTAGE_LINK_FIELD_DESC.type) {
+        if (field.id != MONTAGELINK || field.type != MONTAGE_LINK_FIELD_DESC.type) {
             TProtocolUtil.skip(iprot, field.type);
             return null;
         }
@@ -73,7 +73,7 @@ public class MontageShareAttachment extends TUnion<MontageShareAttachment> {
 
     protected TField getFieldDesc(int setField) {
         switch (setField) {
-            case 1:
+            case MONTAGELINK:
                 return MONTAGE_LINK_FIELD_DESC;
             default:
                 throw new IllegalArgumentException("Unknown field id " + setField);
@@ -110,11 +110,11 @@ public class MontageShareAttachment extends TUnion<MontageShareAttachment> {
     }
 
     public MontageLink getMontageLink() {
-        return (MontageLink) __getValue(1);
+        return (MontageLink) __getValue(MONTAGELINK);
     }
 
     public void setMontageLink(MontageLink value) {
-        __setValue(1, value);
+        __setValue(MONTAGELINK, value);
     }
 
     public boolean equals(Object other) {

@@ -116,49 +116,49 @@ public class MontageStoryOverlay extends TUnion<MontageStoryOverlay> {
     protected Object readValue(TProtocol iprot, TField field) throws TException {
         Object obj;
         switch (field.id) {
-            case 1:
+            case POLLSTICKER:
                 if (field.type != POLL_STICKER_FIELD_DESC.type) {
                     TProtocolUtil.skip(iprot, field.type);
                     return null;
                 }
                 obj = MontageStoryOverlayPollSticker.deserialize(iprot);
                 return obj;
-            case 2:
+            case REACTIONSTICKER:
                 if (field.type != REACTION_STICKER_FIELD_DESC.type) {
                     TProtocolUtil.skip(iprot, field.type);
                     return null;
                 }
                 obj = MontageStoryOverlayReactionSticker.deserialize(iprot);
                 return obj;
-            case 3:
+            case SLIDERPOLLSTICKER:
                 if (field.type != SLIDER_POLL_STICKER_FIELD_DESC.type) {
                     TProtocolUtil.skip(iprot, field.type);
                     return null;
                 }
                 obj = MontageStoryOverlaySliderPollSticker.deserialize(iprot);
                 return obj;
-            case 4:
+            case EVENTINFOBAR:
                 if (field.type != EVENT_INFO_BAR_FIELD_DESC.type) {
                     TProtocolUtil.skip(iprot, field.type);
                     return null;
                 }
                 obj = MontageStoryOverlayEventInfoBar.deserialize(iprot);
                 return obj;
-            case 5:
+            case LINKSTICKER:
                 if (field.type != LINK_STICKER_FIELD_DESC.type) {
                     TProtocolUtil.skip(iprot, field.type);
                     return null;
                 }
                 obj = MontageStoryOverlayLinkSticker.deserialize(iprot);
                 return obj;
-            case 6:
+            case RESHAREDPOST:
                 if (field.type != RESHARED_POST_FIELD_DESC.type) {
                     TProtocolUtil.skip(iprot, field.type);
                     return null;
                 }
                 obj = MontageStoryOverlayResharedPost.deserialize(iprot);
                 return obj;
-            case 7:
+            case RESHAREDCONTENT:
                 if (field.type != RESHARED_CONTENT_FIELD_DESC.type) {
                     TProtocolUtil.skip(iprot, field.type);
                     return null;
@@ -209,19 +209,19 @@ public class MontageStoryOverlay extends TUnion<MontageStoryOverlay> {
      */
     protected TField getFieldDesc(int setField) {
         switch (setField) {
-            case 1:
+            case POLLSTICKER:
                 return POLL_STICKER_FIELD_DESC;
-            case 2:
+            case REACTIONSTICKER:
                 return REACTION_STICKER_FIELD_DESC;
-            case 3:
+            case SLIDERPOLLSTICKER:
                 return SLIDER_POLL_STICKER_FIELD_DESC;
-            case 4:
+            case EVENTINFOBAR:
                 return EVENT_INFO_BAR_FIELD_DESC;
-            case 5:
+            case LINKSTICKER:
                 return LINK_STICKER_FIELD_DESC;
-            case 6:
+            case RESHAREDPOST:
                 return RESHARED_POST_FIELD_DESC;
-            case 7:
+            case RESHAREDCONTENT:
                 return RESHARED_CONTENT_FIELD_DESC;
             default:
                 throw new IllegalArgumentException("Unknown field id " + setField);
@@ -261,59 +261,59 @@ public class MontageStoryOverlay extends TUnion<MontageStoryOverlay> {
     }
 
     public MontageStoryOverlayPollSticker getPollSticker() {
-        return (MontageStoryOverlayPollSticker) __getValue(1);
+        return (MontageStoryOverlayPollSticker) __getValue(POLLSTICKER);
     }
 
     public void setPollSticker(MontageStoryOverlayPollSticker __value) {
-        __setValue(1, (Object) __value);
+        __setValue(POLLSTICKER, (Object) __value);
     }
 
     public MontageStoryOverlayReactionSticker getReactionSticker() {
-        return (MontageStoryOverlayReactionSticker) __getValue(2);
+        return (MontageStoryOverlayReactionSticker) __getValue(REACTIONSTICKER);
     }
 
     public void setReactionSticker(MontageStoryOverlayReactionSticker __value) {
-        __setValue(2, (Object) __value);
+        __setValue(REACTIONSTICKER, (Object) __value);
     }
 
     public MontageStoryOverlaySliderPollSticker getSliderPollSticker() {
-        return (MontageStoryOverlaySliderPollSticker) __getValue(3);
+        return (MontageStoryOverlaySliderPollSticker) __getValue(SLIDERPOLLSTICKER);
     }
 
     public void setSliderPollSticker(MontageStoryOverlaySliderPollSticker __value) {
-        __setValue(3, (Object) __value);
+        __setValue(SLIDERPOLLSTICKER, (Object) __value);
     }
 
     public MontageStoryOverlayEventInfoBar getEventInfoBar() {
-        return (MontageStoryOverlayEventInfoBar) __getValue(4);
+        return (MontageStoryOverlayEventInfoBar) __getValue(EVENTINFOBAR);
     }
 
     public void setEventInfoBar(MontageStoryOverlayEventInfoBar __value) {
-        __setValue(4, (Object) __value);
+        __setValue(EVENTINFOBAR, (Object) __value);
     }
 
     public MontageStoryOverlayLinkSticker getLinkSticker() {
-        return (MontageStoryOverlayLinkSticker) __getValue(5);
+        return (MontageStoryOverlayLinkSticker) __getValue(LINKSTICKER);
     }
 
     public void setLinkSticker(MontageStoryOverlayLinkSticker __value) {
-        __setValue(5, (Object) __value);
+        __setValue(LINKSTICKER, (Object) __value);
     }
 
     public MontageStoryOverlayResharedPost getResharedPost() {
-        return (MontageStoryOverlayResharedPost) __getValue(6);
+        return (MontageStoryOverlayResharedPost) __getValue(RESHAREDPOST);
     }
 
     public void setResharedPost(MontageStoryOverlayResharedPost __value) {
-        __setValue(6, (Object) __value);
+        __setValue(RESHAREDPOST, (Object) __value);
     }
 
     public MontageStoryOverlayResharedContent getResharedContent() {
-        return (MontageStoryOverlayResharedContent) __getValue(7);
+        return (MontageStoryOverlayResharedContent) __getValue(RESHAREDCONTENT);
     }
 
     public void setResharedContent(MontageStoryOverlayResharedContent __value) {
-        __setValue(7, (Object) __value);
+        __setValue(RESHAREDCONTENT, (Object) __value);
     }
 
     public boolean equals(Object other) {

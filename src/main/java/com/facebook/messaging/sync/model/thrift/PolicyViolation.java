@@ -156,20 +156,20 @@ public class PolicyViolation extends TUnion<PolicyViolation> {
 
   public ReportedPolicyViolation getReported_violation() {
     // Literal 1 must match REPORTED_VIOLATION.
-    return (ReportedPolicyViolation) __getValue(1);
+    return (ReportedPolicyViolation) __getValue(REPORTED_VIOLATION);
   }
 
   public void setReported_violation(ReportedPolicyViolation value) {
-    __setValue(1, value);
+    __setValue(REPORTED_VIOLATION, value);
   }
 
   public ReviewedPolicyViolation getReviewed_violation() {
     // Literal 2 must match REVIEWED_VIOLATION.
-    return (ReviewedPolicyViolation) __getValue(2);
+    return (ReviewedPolicyViolation) __getValue(REVIEWED_VIOLATION);
   }
 
   public void setReviewed_violation(ReviewedPolicyViolation value) {
-    __setValue(2, value);
+    __setValue(REVIEWED_VIOLATION, value);
   }
 
   public boolean equals(Object _that) {

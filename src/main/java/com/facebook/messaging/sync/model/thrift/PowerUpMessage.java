@@ -153,20 +153,20 @@ public class PowerUpMessage extends TUnion<PowerUpMessage> {
 
   public DeltaNewMessage getMessage() {
     // Literal 1 must stay in step with MESSAGE.
-    return (DeltaNewMessage) __getValue(1);
+    return (DeltaNewMessage) __getValue(MESSAGE);
   }
 
   public void setMessage(DeltaNewMessage value) {
-    __setValue(1, value);
+    __setValue(MESSAGE, value);
   }
 
   public DeltaMessageReply getMessageReply() {
     // Literal 2 must stay in step with MESSAGEREPLY.
-    return (DeltaMessageReply) __getValue(2);
+    return (DeltaMessageReply) __getValue(MESSAGEREPLY);
   }
 
   public void setMessageReply(DeltaMessageReply value) {
-    __setValue(2, value);
+    __setValue(MESSAGEREPLY, value);
   }
 
   public boolean equals(Object _that) {

@@ -136,19 +136,19 @@ public class SoundBiteMessage extends TUnion<SoundBiteMessage> {
   }
 
   public DeltaNewMessage getMessage() {
-    return (DeltaNewMessage)__getValue(1);
+    return (DeltaNewMessage)__getValue(MESSAGE);
   }
 
   public void setMessage(DeltaNewMessage value) {
-    __setValue(1, value);
+    __setValue(MESSAGE, value);
   }
 
   public DeltaMessageReply getMessageReply() {
-    return (DeltaMessageReply)__getValue(2);
+    return (DeltaMessageReply)__getValue(MESSAGEREPLY);
   }
 
   public void setMessageReply(DeltaMessageReply value) {
-    __setValue(2, value);
+    __setValue(MESSAGEREPLY, value);
   }
 
   public boolean equals(Object other) {
