@@ -121,14 +121,14 @@ public class FbFamilyNavigationBadge implements TBase, Serializable, Cloneable {
       }
       switch (__field.id)
       {
-        case 1: // COUNT
+        case COUNT: // COUNT
           if (__field.type == TType.I32) {
             tmp_count = iprot.readI32();
           } else { 
             TProtocolUtil.skip(iprot, __field.type);
           }
           break;
-        case 2: // SHOULDBADGEINFAMILYNAVENTRYPOINT
+        case SHOULDBADGEINFAMILYNAVENTRYPOINT: // SHOULDBADGEINFAMILYNAVENTRYPOINT
           if (__field.type == TType.BOOL) {
             tmp_shouldBadgeInFamilyNavEntryPoint = iprot.readBool();
           } else { 

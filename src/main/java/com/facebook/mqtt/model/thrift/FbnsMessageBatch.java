@@ -95,7 +95,7 @@ public class FbnsMessageBatch implements TBase, Serializable, Cloneable {
       }
       switch (__field.id)
       {
-        case 1: // MESSAGES
+        case MESSAGES: // MESSAGES
           if (__field.type == TType.LIST) {
             {
               TList listHeader = iprot.readListBegin();

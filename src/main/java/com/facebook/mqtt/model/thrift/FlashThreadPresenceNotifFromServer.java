@@ -143,21 +143,21 @@ public class FlashThreadPresenceNotifFromServer implements TBase, Serializable, 
       }
       switch (__field.id)
       {
-        case 1: // THREADID
+        case THREADID: // THREADID
           if (__field.type == TType.I64) {
             tmp_threadId = iprot.readI64();
           } else { 
             TProtocolUtil.skip(iprot, __field.type);
           }
           break;
-        case 2: // STATE
+        case STATE: // STATE
           if (__field.type == TType.I32) {
             tmp_state = iprot.readI32();
           } else { 
             TProtocolUtil.skip(iprot, __field.type);
           }
           break;
-        case 3: // PARTICIPANTIDS
+        case PARTICIPANTIDS: // PARTICIPANTIDS
           if (__field.type == TType.LIST) {
             {
               TList listHeader = iprot.readListBegin();

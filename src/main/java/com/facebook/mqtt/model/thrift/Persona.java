@@ -176,7 +176,7 @@ public class Persona
       }
       switch (field.id)
       {
-      case 1: 
+      case ID: 
         // A type mismatch on a known id is skipped instead of failing, leaving that field unset.
         if (field.type == TType.I64) {
           id = Long.valueOf(iprot.readI64());
@@ -184,14 +184,14 @@ public class Persona
           TProtocolUtil.skip(iprot, field.type);
         }
         break;
-      case 2: 
+      case NAME: 
         if (field.type == TType.STRING) {
           name = iprot.readString();
         } else {
           TProtocolUtil.skip(iprot, field.type);
         }
         break;
-      case 3: 
+      case PROFILEPICTUREURL: 
         if (field.type == TType.STRING) {
           profilePictureURL = iprot.readString();
         } else {

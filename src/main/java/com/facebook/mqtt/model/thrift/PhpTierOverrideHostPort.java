@@ -174,14 +174,14 @@ public class PhpTierOverrideHostPort
       }
       switch (field.id)
       {
-      case 1: 
+      case HOSTNAME: 
         if (field.type == TType.STRING) {
           hostName = iprot.readString();
         } else {
           TProtocolUtil.skip(iprot, field.type);
         }
         break;
-      case 2: 
+      case PORT: 
         // Only an i32 is accepted for the port; any other type is skipped and the port stays null.
         if (field.type == TType.I32) {
           port = Integer.valueOf(iprot.readI32());
@@ -189,7 +189,7 @@ public class PhpTierOverrideHostPort
           TProtocolUtil.skip(iprot, field.type);
         }
         break;
-      case 3: 
+      case HOSTIPADDRESS: 
         if (field.type == TType.STRING) {
           hostIpAddress = iprot.readString();
         } else {

@@ -115,7 +115,7 @@ public class PortalContext
       }
       switch (field.id)
       {
-      case 1: 
+      case LATESTALOHAPROXYUSERID: 
         // A wrong wire type is skipped and the id stays null.
         if (field.type == TType.I64) {
           latestAlohaProxyUserId = Long.valueOf(iprot.readI64());

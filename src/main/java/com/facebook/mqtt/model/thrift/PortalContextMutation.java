@@ -139,7 +139,7 @@ public class PortalContextMutation
       }
       switch (field.id)
       {
-      case 1: 
+      case TYPE: 
         if (field.type == TType.I32) {
           // The value comes from OperationType.findByValue, so whatever it returns for an
           // unrecognised number becomes the type.
@@ -148,7 +148,7 @@ public class PortalContextMutation
           TProtocolUtil.skip(iprot, field.type);
         }
         break;
-      case 2: 
+      case NEWCONTEXT: 
         if (field.type == TType.STRUCT) {
           // The nested reader consumes its own STOP, so this loop resumes at the next outer field.
           newContext = PortalContext.deserialize(iprot);

@@ -112,7 +112,7 @@ public class PresenceAccuracyRequest
       }
       switch (field.id)
       {
-      case 1: 
+      case CALLER: 
         if (field.type == TType.STRING) {
           caller = iprot.readString();
         } else {

@@ -180,7 +180,7 @@ public class PresenceAccuracyResponse implements TBase, Serializable, Cloneable 
       }
 
       switch (field.id) {
-        case 1:
+        case CALLER:
           // Each field is read only when its wire type matches the descriptor. A mismatched type
           // is skipped, so the field stays null instead of failing the whole read.
           if (field.type == TType.STRING) {
@@ -189,21 +189,21 @@ public class PresenceAccuracyResponse implements TBase, Serializable, Cloneable 
             TProtocolUtil.skip(iprot, field.type);
           }
           break;
-        case 2:
+        case ISAPPFOREGROUND:
           if (field.type == TType.BOOL) {
             isAppForeground = iprot.readBool();
           } else {
             TProtocolUtil.skip(iprot, field.type);
           }
           break;
-        case 3:
+        case APPBACKGROUNDTIMESEC:
           if (field.type == TType.I64) {
             appBackgroundTimeSec = iprot.readI64();
           } else {
             TProtocolUtil.skip(iprot, field.type);
           }
           break;
-        case 4:
+        case ACTIVEUSERS:
           if (field.type == TType.LIST) {
             TList activeUsersList = iprot.readListBegin();
             // Math.max clamps an unknown (negative) size to a capacity of zero, because ArrayList
@@ -218,7 +218,7 @@ public class PresenceAccuracyResponse implements TBase, Serializable, Cloneable 
             TProtocolUtil.skip(iprot, field.type);
           }
           break;
-        case 5:
+        case INFERREDACTIVEUSERS:
           if (field.type == TType.LIST) {
             TList inferredActiveUsersList = iprot.readListBegin();
             inferredActiveUsers = new ArrayList<>(Math.max(0, inferredActiveUsersList.size));

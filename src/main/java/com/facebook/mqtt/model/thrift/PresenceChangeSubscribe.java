@@ -91,7 +91,7 @@ public class PresenceChangeSubscribe implements TBase, Serializable, Cloneable {
       }
 
       switch (field.id) {
-        case 1:
+        case IDS:
           // A field 1 with a non-list type is skipped instead of rejected, which leaves ids null.
           if (field.type == TType.LIST) {
             TList idsList = iprot.readListBegin();

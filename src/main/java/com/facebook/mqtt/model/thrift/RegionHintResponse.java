@@ -91,7 +91,7 @@ public class RegionHintResponse implements TBase, Serializable, Cloneable {
                 break;
             }
             switch (field.id) {
-                case 1:
+                case REGION:
                     // A field with id 1 but the wrong wire type is skipped, so region stays null
                     // instead of the read failing.
                     if (field.type != TType.STRING) {

@@ -87,7 +87,7 @@ public class SendContextualPresencePayload implements TBase, Serializable, Clone
                 break;
             }
             switch (field.id) {
-                case 1:
+                case CONTEXTMUTATIONARGUMENT:
                     // A mismatched type on id 1 is skipped, so the argument stays null.
                     if (field.type != TType.STRUCT) {
                         TProtocolUtil.skip(iprot, field.type);

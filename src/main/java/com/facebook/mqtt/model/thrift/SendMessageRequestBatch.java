@@ -131,7 +131,7 @@ public class SendMessageRequestBatch implements TBase, Serializable, Cloneable {
                 return _that;
             }
             switch (field.id) {
-                case 1:
+                case BATCHID:
                     // Each known id whose wire type does not match is skipped, leaving that field
                     // null.
                     if (field.type != TType.I64) {
@@ -141,7 +141,7 @@ public class SendMessageRequestBatch implements TBase, Serializable, Cloneable {
                         tmp_batchId = Long.valueOf(iprot.readI64());
                         break;
                     }
-                case 2:
+                case FBTRACEMETA:
                     if (field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
@@ -149,7 +149,7 @@ public class SendMessageRequestBatch implements TBase, Serializable, Cloneable {
                         tmp_fbTraceMeta = iprot.readString();
                         break;
                     }
-                case 3:
+                case REQUESTS:
                     if (field.type != TType.LIST) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;

@@ -381,28 +381,28 @@ public class OmniMAction implements TBase, Serializable, Cloneable {
       // Each case checks the wire type before reading; a field with an unexpected type is skipped,
       // not failed, and stays null.
       switch(__field.id) {
-      case 1:
+      case CONFIDENCE:
         if(__field.type == TType.DOUBLE) {
           tmp_confidence = iprot.readDouble();
         } else {
           TProtocolUtil.skip(iprot, __field.type);
         }
         break;
-      case 2:
+      case ID:
         if(__field.type == TType.STRING) {
           tmp_id = iprot.readString();
         } else {
           TProtocolUtil.skip(iprot, __field.type);
         }
         break;
-      case 3:
+      case LABEL:
         if(__field.type == TType.STRING) {
           tmp_label = iprot.readString();
         } else {
           TProtocolUtil.skip(iprot, __field.type);
         }
         break;
-      case 4:
+      case TYPE:
         if(__field.type == TType.I32) {
           // An i32 with no matching enum constant comes from findByValue, so type may be null even
           // when the field was present.
@@ -411,14 +411,14 @@ public class OmniMAction implements TBase, Serializable, Cloneable {
           TProtocolUtil.skip(iprot, __field.type);
         }
         break;
-      case 5:
+      case SUB_TYPE:
         if(__field.type == TType.STRING) {
           tmp_sub_type = iprot.readString();
         } else {
           TProtocolUtil.skip(iprot, __field.type);
         }
         break;
-      case 6:
+      case DATA:
         if(__field.type == TType.STRUCT) {
           // This struct field is read in place through read(), unlike the other nested fields,
           // which use deserialize().
@@ -428,63 +428,63 @@ public class OmniMAction implements TBase, Serializable, Cloneable {
           TProtocolUtil.skip(iprot, __field.type);
         }
         break;
-      case 7:
+      case ICON:
         if(__field.type == TType.STRING) {
           tmp_icon = iprot.readString();
         } else {
           TProtocolUtil.skip(iprot, __field.type);
         }
         break;
-      case 8:
+      case MESSAGE_ID:
         if(__field.type == TType.STRING) {
           tmp_message_id = iprot.readString();
         } else {
           TProtocolUtil.skip(iprot, __field.type);
         }
         break;
-      case 9:
+      case THREAD_KEY:
         if(__field.type == TType.STRUCT) {
           tmp_thread_key = OmniMThreadKey.deserialize(iprot);
         } else {
           TProtocolUtil.skip(iprot, __field.type);
         }
         break;
-      case 10:
+      case EXPIRATION:
         if(__field.type == TType.STRUCT) {
           tmp_expiration = OmniMActionExpiration.deserialize(iprot);
         } else {
           TProtocolUtil.skip(iprot, __field.type);
         }
         break;
-      case 11:
+      case VIEW_INFO_V2:
         if(__field.type == TType.STRUCT) {
           tmp_view_info_v2 = OmniMActionViewInfoV2.deserialize(iprot);
         } else {
           TProtocolUtil.skip(iprot, __field.type);
         }
         break;
-      case 12:
+      case ACTION_CONFIDENCE:
         if(__field.type == TType.DOUBLE) {
           tmp_action_confidence = iprot.readDouble();
         } else {
           TProtocolUtil.skip(iprot, __field.type);
         }
         break;
-      case 13:
+      case ITEM_CONFIDENCE:
         if(__field.type == TType.DOUBLE) {
           tmp_item_confidence = iprot.readDouble();
         } else {
           TProtocolUtil.skip(iprot, __field.type);
         }
         break;
-      case 14:
+      case IS_EXPLORED:
         if(__field.type == TType.BOOL) {
           tmp_is_explored = iprot.readBool();
         } else {
           TProtocolUtil.skip(iprot, __field.type);
         }
         break;
-      case 15:
+      case QUERY_TYPE:
         if(__field.type == TType.STRING) {
           tmp_query_type = iprot.readString();
         } else {

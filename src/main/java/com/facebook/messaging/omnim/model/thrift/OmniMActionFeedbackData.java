@@ -246,7 +246,7 @@ public class OmniMActionFeedbackData implements TBase, Serializable, Cloneable {
             }
 
             switch(field.id) {
-            case 1:
+            case TYPE:
                 if (field.type == TType.I32) {
                     // findByValue is given the raw integer, so an unknown number decides what type
                     // holds; the loop continues either way.
@@ -257,42 +257,42 @@ public class OmniMActionFeedbackData implements TBase, Serializable, Cloneable {
                     TProtocolUtil.skip(iprot, field.type);
                 }
                 break;
-            case 2:
+            case PROMPT_TEXT:
                 if (field.type == TType.STRING) {
                     prompt_text = iprot.readString();
                 } else {
                     TProtocolUtil.skip(iprot, field.type);
                 }
                 break;
-            case 3:
+            case THUMBSUP_RESPONSE:
                 if (field.type == TType.STRING) {
                     thumbsup_response = iprot.readString();
                 } else {
                     TProtocolUtil.skip(iprot, field.type);
                 }
                 break;
-            case 4:
+            case THUMBSDOWN_RESPONSE:
                 if (field.type == TType.STRING) {
                     thumbsdown_response = iprot.readString();
                 } else {
                     TProtocolUtil.skip(iprot, field.type);
                 }
                 break;
-            case 5:
+            case PROMPT_DESCRIPTION:
                 if (field.type == TType.STRING) {
                     prompt_description = iprot.readString();
                 } else {
                     TProtocolUtil.skip(iprot, field.type);
                 }
                 break;
-            case 6:
+            case POSITIVE_OPTION_TEXT:
                 if (field.type == TType.STRING) {
                     positive_option_text = iprot.readString();
                 } else {
                     TProtocolUtil.skip(iprot, field.type);
                 }
                 break;
-            case 7:
+            case NEGATIVE_OPTION_TEXT:
                 if (field.type == TType.STRING) {
                     negative_option_text = iprot.readString();
                 } else {

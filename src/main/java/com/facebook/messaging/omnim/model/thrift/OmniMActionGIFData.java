@@ -94,7 +94,7 @@ public class OmniMActionGIFData implements TBase, Serializable, Cloneable {
             }
 
             switch(field.id) {
-            case 1:
+            case SEARCH_STR:
                 if (field.type == TType.STRING) {
                     search_str = iprot.readString();
                 } else {

@@ -95,7 +95,7 @@ public class OmniMActionGamesData implements TBase, Serializable, Cloneable {
             }
 
             switch(field.id) {
-            case 1:
+            case NATIVE_URI:
                 if (field.type == TType.STRING) {
                     native_uri = iprot.readString();
                 } else {

@@ -129,7 +129,7 @@ public class OmniMActionLocalPagesPickerData implements TBase, Serializable, Clo
             }
 
             switch(field.id) {
-            case 1:
+            case QUERY_STRING:
                 // A string-typed field is read; any other wire type under this id is skipped so
                 // the stream stays aligned.
                 if (field.type == TType.STRING) {
@@ -138,7 +138,7 @@ public class OmniMActionLocalPagesPickerData implements TBase, Serializable, Clo
                     TProtocolUtil.skip(iprot, field.type);
                 }
                 break;
-            case 2:
+            case TITLE:
                 if (field.type == TType.STRING) {
                     title = iprot.readString();
                 } else {

@@ -116,7 +116,7 @@ if (__field.type == TType.STOP) {
 }
 switch (__field.id)
 {
-case 1:
+case TIMESTAMP:
         if (__field.type == TType.I32) {
             tmp_timestamp = __iprot.readI32();
         } else { 
@@ -125,7 +125,7 @@ case 1:
             TProtocolUtil.skip(__iprot, __field.type);
         }
         break;
-    case 2:
+    case PAGE_ID:
         if (__field.type == TType.I64) {
             tmp_page_id = __iprot.readI64();
         } else { 

@@ -114,14 +114,14 @@ switch (__field.id)
 {
 // Field 1 is accepted only as I64 and field 2 only as STRING; any other type is skipped and leaves
 // the field null.
-case 1:
+case PAGE_ID:
         if (__field.type == TType.I64) {
             tmp_page_id = __iprot.readI64();
         } else { 
             TProtocolUtil.skip(__iprot, __field.type);
         }
         break;
-    case 2:
+    case PAGE_NAME:
         if (__field.type == TType.STRING) {
             tmp_page_name = __iprot.readString();
         } else { 

@@ -228,49 +228,49 @@ switch (__field.id)
 {
 // A known id with a mismatched wire type is skipped rather than rejected, so that field reads as
 // null.
-case 1:
+case AMOUNT:
         if (__field.type == TType.I64) {
             tmp_amount = __iprot.readI64();
         } else { 
             TProtocolUtil.skip(__iprot, __field.type);
         }
         break;
-    case 2:
+    case CURRENCY:
         if (__field.type == TType.STRING) {
             tmp_currency = __iprot.readString();
         } else { 
             TProtocolUtil.skip(__iprot, __field.type);
         }
         break;
-    case 3:
+    case TYPE:
         if (__field.type == TType.STRING) {
             tmp_type = __iprot.readString();
         } else { 
             TProtocolUtil.skip(__iprot, __field.type);
         }
         break;
-    case 4:
+    case RECIPIENT_ID:
         if (__field.type == TType.I64) {
             tmp_recipient_id = __iprot.readI64();
         } else { 
             TProtocolUtil.skip(__iprot, __field.type);
         }
         break;
-    case 5:
+    case RECIPIENT_NAME:
         if (__field.type == TType.STRING) {
             tmp_recipient_name = __iprot.readString();
         } else { 
             TProtocolUtil.skip(__iprot, __field.type);
         }
         break;
-    case 6:
+    case SHOW_MFS_DIALOG:
         if (__field.type == TType.BOOL) {
             tmp_show_mfs_dialog = __iprot.readBool();
         } else { 
             TProtocolUtil.skip(__iprot, __field.type);
         }
         break;
-    case 7:
+    case INCENTIVE_ENABLED:
         if (__field.type == TType.BOOL) {
             tmp_incentive_enabled = __iprot.readBool();
         } else { 

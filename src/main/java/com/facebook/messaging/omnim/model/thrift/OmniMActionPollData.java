@@ -118,7 +118,7 @@ if (__field.type == TType.STOP) {
 }
 switch (__field.id)
 {
-case 1:
+case OPTIONS:
         if (__field.type == TType.LIST) {
             {
                 TList _list0 = __iprot.readListBegin();
@@ -142,7 +142,7 @@ case 1:
             TProtocolUtil.skip(__iprot, __field.type);
         }
         break;
-    case 2:
+    case TOPIC:
         if (__field.type == TType.STRING) {
             tmp_topic = __iprot.readString();
         } else { 

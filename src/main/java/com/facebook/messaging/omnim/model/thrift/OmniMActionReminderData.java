@@ -192,7 +192,7 @@ public class OmniMActionReminderData implements TBase, Serializable, Cloneable {
       }
       switch (__field.id)
       {
-        case 1:
+        case TIMESTAMP:
           // A known id arriving with the wrong wire type is skipped rather than failing, so the
           // field stays null.
           if (__field.type == TType.I64) {
@@ -201,28 +201,28 @@ public class OmniMActionReminderData implements TBase, Serializable, Cloneable {
             TProtocolUtil.skip(iprot, __field.type);
           }
           break;
-        case 2:
+        case TOPIC:
           if (__field.type == TType.STRING) {
             tmp_topic = iprot.readString();
           } else { 
             TProtocolUtil.skip(iprot, __field.type);
           }
           break;
-        case 3:
+        case MESSAGE_SENDER_ID:
           if (__field.type == TType.STRING) {
             tmp_message_sender_id = iprot.readString();
           } else { 
             TProtocolUtil.skip(iprot, __field.type);
           }
           break;
-        case 4:
+        case MESSAGE_TEXT:
           if (__field.type == TType.STRING) {
             tmp_message_text = iprot.readString();
           } else { 
             TProtocolUtil.skip(iprot, __field.type);
           }
           break;
-        case 5:
+        case MESSAGE_TIMESTAMP:
           if (__field.type == TType.I64) {
             tmp_message_timestamp = iprot.readI64();
           } else { 

@@ -97,7 +97,7 @@ public class OmniMActionRequestAppointmentData implements TBase, Serializable, C
       }
       switch (__field.id)
       {
-        case 1:
+        case TIMESTAMP:
           if (__field.type == TType.I32) {
             tmp_timestamp = iprot.readI32();
           } else { 

@@ -92,7 +92,7 @@ public class OmniMActionSafeLocationData implements TBase, Serializable, Cloneab
       }
       switch (__field.id)
       {
-        case 1:
+        case QUERY:
           if (__field.type == TType.STRING) {
             tmp_query = iprot.readString();
           } else { 

@@ -95,7 +95,7 @@ public class OmniMActionScheduleCallData implements TBase, Serializable, Cloneab
       }
       switch (__field.id)
       {
-        case 1:
+        case TIMESTAMP:
           if (__field.type == TType.I64) {
             tmp_timestamp = iprot.readI64();
           } else { 

@@ -92,7 +92,7 @@ public class OmniMActionSchedulePhoneCallData implements TBase, Serializable, Cl
       }
       switch (__field.id)
       {
-        case 1:
+        case URL:
           if (__field.type == TType.STRING) {
             tmp_url = iprot.readString();
           } else { 

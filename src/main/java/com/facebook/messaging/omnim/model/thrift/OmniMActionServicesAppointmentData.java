@@ -116,7 +116,7 @@ public class OmniMActionServicesAppointmentData implements TBase, Serializable, 
                 break;
             }
             switch (field.id) {
-                case 1:
+                case TIMESTAMP:
                     // Type 8 is i32; any other wire type for id 1 is skipped and timestamp stays
                     // null.
                     if (field.type != TType.I32) {
@@ -126,7 +126,7 @@ public class OmniMActionServicesAppointmentData implements TBase, Serializable, 
                         timestamp = Integer.valueOf(iprot.readI32());
                         break;
                     }
-                case 2:
+                case URL:
                     // Type 11 is string; any other wire type for id 2 is skipped and url stays
                     // null.
                     if (field.type != TType.STRING) {

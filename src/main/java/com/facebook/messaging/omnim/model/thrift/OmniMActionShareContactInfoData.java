@@ -133,7 +133,7 @@ public class OmniMActionShareContactInfoData implements TBase, Serializable, Clo
                 break;
             }
             switch (field.id) {
-                case 1:
+                case ABOUT_USER_ID:
                     // Type 10 is i64; anything else for id 1 is skipped.
                     if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
@@ -142,7 +142,7 @@ public class OmniMActionShareContactInfoData implements TBase, Serializable, Clo
                         about_user_id = Long.valueOf(iprot.readI64());
                         break;
                     }
-                case 2:
+                case INFO_TYPE:
                     // Type 11 is string; anything else for id 2 is skipped.
                     if (field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, field.type);
@@ -151,7 +151,7 @@ public class OmniMActionShareContactInfoData implements TBase, Serializable, Clo
                         info_type = iprot.readString();
                         break;
                     }
-                case 3:
+                case VALUE:
                     // Type 11 is string; anything else for id 3 is skipped.
                     if (field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, field.type);

@@ -130,7 +130,7 @@ public class OmniMActionTextData implements TBase, Serializable, Cloneable {
                 break;
             }
             switch (field.id) {
-                case 1:
+                case TYPE:
                     // The enum travels as an i32 (type 8); any other wire type is skipped and type
                     // stays null.
                     if (field.type != TType.I32) {
@@ -141,7 +141,7 @@ public class OmniMActionTextData implements TBase, Serializable, Cloneable {
                         type = OmniMTextActionType.findByValue(iprot.readI32());
                         break;
                     }
-                case 2:
+                case CLUSTER:
                     if (field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
@@ -149,7 +149,7 @@ public class OmniMActionTextData implements TBase, Serializable, Cloneable {
                         cluster = iprot.readString();
                         break;
                     }
-                case 3:
+                case REPLY_STORY_ID:
                     // Type 10 is i64; anything else for id 3 is skipped.
                     if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);

@@ -114,7 +114,7 @@ public class OmniMActionTransportationData implements TBase, Serializable, Clone
                 break;
             }
             switch (field.id) {
-                case 1:
+                case PROVIDER:
                     if (field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
@@ -122,7 +122,7 @@ public class OmniMActionTransportationData implements TBase, Serializable, Clone
                         provider = iprot.readString();
                         break;
                     }
-                case 2:
+                case DESTINATION:
                     if (field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;

@@ -145,7 +145,7 @@ public class OmniMAuxiliaryActionShareMediaParameters implements TBase, Serializ
                 break;
             }
             switch (field.id) {
-                case 1:
+                case SHARE_CONTENT:
                     // A known id arriving with an unexpected type is skipped rather than failing,
                     // so the field just stays unset.
                     if (field.type == TType.STRING) {
@@ -154,14 +154,14 @@ public class OmniMAuxiliaryActionShareMediaParameters implements TBase, Serializ
                     }
                     TProtocolUtil.skip(iprot, field.type);
                     break;
-                case 2:
+                case OPEN_GRAPH_URL:
                     if (field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
                     open_graph_url = iprot.readString();
                     break;
-                case 3:
+                case TARGET_DESCRIPTION:
                     if (field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;

@@ -113,7 +113,7 @@ public class OmniMDayCameraData implements TBase, Serializable, Cloneable {
                 break;
             }
             switch (field.id) {
-                case 1:
+                case QUERY:
                     // A wrong wire type for a known id is skipped, leaving that field null rather
                     // than throwing.
                     if (field.type != TType.STRING) {
@@ -122,7 +122,7 @@ public class OmniMDayCameraData implements TBase, Serializable, Cloneable {
                     }
                     query = iprot.readString();
                     break;
-                case 2:
+                case TARGET_USER_ID:
                     if (field.type == TType.STRING) {
                         target_user_id = iprot.readString();
                         break;

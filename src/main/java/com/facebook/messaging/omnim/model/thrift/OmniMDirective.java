@@ -113,7 +113,7 @@ public class OmniMDirective implements TBase, Serializable, Cloneable {
                 break;
             }
             switch (field.id) {
-                case 1:
+                case TYPE:
                     if (field.type == TType.I32) {
                         // findByValue maps the wire integer back to the enum; the result is stored
                         // as the type.
@@ -122,7 +122,7 @@ public class OmniMDirective implements TBase, Serializable, Cloneable {
                     }
                     TProtocolUtil.skip(iprot, field.type);
                     break;
-                case 2:
+                case DATA:
                     if (field.type != TType.STRUCT) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;

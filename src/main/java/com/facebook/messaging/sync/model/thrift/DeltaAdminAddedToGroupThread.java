@@ -256,7 +256,7 @@ public class DeltaAdminAddedToGroupThread implements TBase, Serializable, Clonea
                 return _newInstance;
             }
             switch (field.id) {
-                case 1:
+                case MESSAGEMETADATA:
                     if (field.type != TType.STRUCT) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
@@ -264,7 +264,7 @@ public class DeltaAdminAddedToGroupThread implements TBase, Serializable, Clonea
                         messageMetadata = MessageMetadata.deserialize(iprot);
                         break;
                     }
-                case 2:
+                case ADDEDADMINS:
                     if (field.type != TType.LIST) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
@@ -288,7 +288,7 @@ public class DeltaAdminAddedToGroupThread implements TBase, Serializable, Clonea
                         irisSeqId = Long.valueOf(iprot.readI64());
                         break;
                     }
-                case 1012:
+                case REQUESTCONTEXT:
                     if (field.type != TType.MAP) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
@@ -308,7 +308,7 @@ public class DeltaAdminAddedToGroupThread implements TBase, Serializable, Clonea
                         iprot.readMapEnd();
                         break;
                     }
-                case 1013:
+                case RANDOMNONCE:
                     if (field.type != TType.I32) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
@@ -316,7 +316,7 @@ public class DeltaAdminAddedToGroupThread implements TBase, Serializable, Clonea
                         randomNonce = Integer.valueOf(iprot.readI32());
                         break;
                     }
-                case 1014:
+                case PARTICIPANTS:
                     if (field.type != TType.LIST) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
@@ -342,7 +342,7 @@ public class DeltaAdminAddedToGroupThread implements TBase, Serializable, Clonea
                         iprot.readListEnd();
                         break;
                     }
-                case 1016:
+                case METATAGS:
                     if (field.type != TType.LIST) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
@@ -355,7 +355,7 @@ public class DeltaAdminAddedToGroupThread implements TBase, Serializable, Clonea
                         iprot.readListEnd();
                         break;
                     }
-                case 1017:
+                case TQSEQID:
                     if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;

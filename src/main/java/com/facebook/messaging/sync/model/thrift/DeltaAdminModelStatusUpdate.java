@@ -114,7 +114,7 @@ public class DeltaAdminModelStatusUpdate implements TBase, Serializable, Cloneab
                 return _newInstance;
             }
             switch (field.id) {
-                case 1:
+                case THREADKEY:
                     if (field.type != TType.STRUCT) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
@@ -122,7 +122,7 @@ public class DeltaAdminModelStatusUpdate implements TBase, Serializable, Cloneab
                         threadKey = ThreadKey.deserialize(iprot);
                         break;
                     }
-                case 2:
+                case GROUPADMINMODELSTATUS:
                     if (field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;

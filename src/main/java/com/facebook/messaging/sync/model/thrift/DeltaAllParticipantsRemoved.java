@@ -153,7 +153,7 @@ public class DeltaAllParticipantsRemoved implements TBase, Serializable, Cloneab
                 break;
             }
             switch (field.id) {
-                case 1:
+                case MESSAGEMETADATA:
                     if (field.type == TType.STRUCT) {
                         messageMetadata = MessageMetadata.deserialize(iprot);
                         break;
@@ -161,7 +161,7 @@ public class DeltaAllParticipantsRemoved implements TBase, Serializable, Cloneab
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
-                case 2:
+                case LEFTPARTICIPANTFBIDS:
                     if (field.type == TType.LIST) {
                         TList fbIdList = iprot.readListBegin();
                         // The list size is negative when the length is unknown, and a negative
@@ -179,7 +179,7 @@ public class DeltaAllParticipantsRemoved implements TBase, Serializable, Cloneab
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
-                case 3:
+                case MUTATION:
                     if (field.type == TType.STRUCT) {
                         mutation = new GenericMapMutation();
                         mutation.read(iprot);
@@ -211,7 +211,7 @@ public class DeltaAllParticipantsRemoved implements TBase, Serializable, Cloneab
                                 TProtocolUtil.skip(iprot, field.type);
                                 break;
                             }
-                        case 1013:
+                        case RANDOMNONCE:
                             if (field.type == TType.I32) {
                                 randomNonce = iprot.readI32();
                                 break;
@@ -229,7 +229,7 @@ public class DeltaAllParticipantsRemoved implements TBase, Serializable, Cloneab
                                         TProtocolUtil.skip(iprot, field.type);
                                         break;
                                     }
-                                case 1016:
+                                case METATAGS:
                                     if (field.type == TType.LIST) {
                                         TList metaTagList = iprot.readListBegin();
                                         metaTags = new ArrayList<>(Math.max(0, metaTagList.size));

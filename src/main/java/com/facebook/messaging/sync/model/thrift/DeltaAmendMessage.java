@@ -432,7 +432,7 @@ public class DeltaAmendMessage implements TBase, Serializable, Cloneable {
                 break;
             }
             switch (_field.id) {
-                case 1: {
+                case THREADKEY: {
                     if (_field.type == TType.STRUCT) {
                         // A nested ThreadKey is built through its own static deserialize, not
                         // read().
@@ -442,7 +442,7 @@ public class DeltaAmendMessage implements TBase, Serializable, Cloneable {
                     TProtocolUtil.skip(iprot, _field.type);
                     break;
                 }
-                case 2: {
+                case AMENDEDMESSAGEID: {
                     if (_field.type == TType.STRING) {
                         amendedMessageId = iprot.readString();
                         break;
@@ -450,7 +450,7 @@ public class DeltaAmendMessage implements TBase, Serializable, Cloneable {
                     TProtocolUtil.skip(iprot, _field.type);
                     break;
                 }
-                case 3: {
+                case TIMESTAMP: {
                     if (_field.type == TType.I64) {
                         timestamp = iprot.readI64();
                         break;
@@ -458,7 +458,7 @@ public class DeltaAmendMessage implements TBase, Serializable, Cloneable {
                     TProtocolUtil.skip(iprot, _field.type);
                     break;
                 }
-                case 4: {
+                case ACTORFBID: {
                     if (_field.type == TType.I64) {
                         actorFbId = iprot.readI64();
                         break;
@@ -466,7 +466,7 @@ public class DeltaAmendMessage implements TBase, Serializable, Cloneable {
                     TProtocolUtil.skip(iprot, _field.type);
                     break;
                 }
-                case 5: {
+                case MUTATION: {
                     if (_field.type == TType.STRUCT) {
                         // GenericMapMutation is filled through its read() method, unlike
                         // ThreadKey.
@@ -477,7 +477,7 @@ public class DeltaAmendMessage implements TBase, Serializable, Cloneable {
                     TProtocolUtil.skip(iprot, _field.type);
                     break;
                 }
-                case 6: {
+                case AMENDEDMESSAGESENDERID: {
                     if (_field.type == TType.I64) {
                         amendedMessageSenderId = iprot.readI64();
                         break;
@@ -489,7 +489,7 @@ public class DeltaAmendMessage implements TBase, Serializable, Cloneable {
                     // Ids from 1000 up are dispatched in this second switch. Any id matched by
                     // neither switch is skipped.
                     switch (_field.id) {
-                        case 1000: {
+                        case IRISSEQID: {
                             if (_field.type == TType.I64) {
                                 irisSeqId = iprot.readI64();
                                 break;
@@ -497,7 +497,7 @@ public class DeltaAmendMessage implements TBase, Serializable, Cloneable {
                             TProtocolUtil.skip(iprot, _field.type);
                             break;
                         }
-                        case 1017: {
+                        case TQSEQID: {
                             if (_field.type == TType.I64) {
                                 tqSeqId = iprot.readI64();
                                 break;
@@ -505,7 +505,7 @@ public class DeltaAmendMessage implements TBase, Serializable, Cloneable {
                             TProtocolUtil.skip(iprot, _field.type);
                             break;
                         }
-                        case 1012: {
+                        case REQUESTCONTEXT: {
                             if (_field.type == TType.MAP) {
                                 TMap requestContextMap = iprot.readMapBegin();
                                 // The initial capacity is twice the announced entry count, to stay
@@ -536,7 +536,7 @@ public class DeltaAmendMessage implements TBase, Serializable, Cloneable {
                             TProtocolUtil.skip(iprot, _field.type);
                             break;
                         }
-                        case 1013: {
+                        case RANDOMNONCE: {
                             if (_field.type == TType.I32) {
                                 randomNonce = iprot.readI32();
                                 break;
@@ -544,7 +544,7 @@ public class DeltaAmendMessage implements TBase, Serializable, Cloneable {
                             TProtocolUtil.skip(iprot, _field.type);
                             break;
                         }
-                        case 1015: {
+                        case IRISTAGS: {
                             if (_field.type == TType.LIST) {
                                 TList irisTagsList = iprot.readListBegin();
                                 // Math.max clamps a negative (unknown) size to an empty starting
@@ -571,7 +571,7 @@ public class DeltaAmendMessage implements TBase, Serializable, Cloneable {
                             TProtocolUtil.skip(iprot, _field.type);
                             break;
                         }
-                        case 1016: {
+                        case METATAGS: {
                             if (_field.type == TType.LIST) {
                                 TList metaTagsList = iprot.readListBegin();
                                 metaTags = new ArrayList<String>(Math.max(0, metaTagsList.size));
@@ -596,7 +596,7 @@ public class DeltaAmendMessage implements TBase, Serializable, Cloneable {
                             TProtocolUtil.skip(iprot, _field.type);
                             break;
                         }
-                        case 1018: {
+                        case ACTIONTYPE: {
                             if (_field.type == TType.I32) {
                                 // The wire value is an i32. Whatever findByValue maps it to is
                                 // stored as the action type.

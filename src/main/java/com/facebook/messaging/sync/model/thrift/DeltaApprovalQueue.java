@@ -337,14 +337,14 @@ public class DeltaApprovalQueue implements TBase, Serializable, Cloneable {
             TMap _map;
             int _i;
             switch (field.id) {
-                case 1:
+                case MESSAGEMETADATA:
                     if (field.type != TType.STRUCT) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
                     messageMetadata = MessageMetadata.deserialize(iprot);
                     break;
-                case 2:
+                case ACTION:
                     if (field.type != TType.I32) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
@@ -353,35 +353,35 @@ public class DeltaApprovalQueue implements TBase, Serializable, Cloneable {
                     // null action makes validate throw after the struct is read.
                     action = ApprovalQueueAction.findByValue(iprot.readI32());
                     break;
-                case 3:
+                case RECIPIENTFBID:
                     if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
                     recipientFbId = Long.valueOf(iprot.readI64());
                     break;
-                case 4:
+                case INVITERFBID:
                     if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
                     inviterFbId = Long.valueOf(iprot.readI64());
                     break;
-                case 5:
+                case REQUESTSOURCE:
                     if (field.type != TType.I32) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
                     requestSource = MessengerGroupRequestSource.findByValue(iprot.readI32());
                     break;
-                case 6:
+                case REQUESTTIMESTAMP:
                     if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
                     requestTimestamp = Long.valueOf(iprot.readI64());
                     break;
-                case 1000:
+                case IRISSEQID:
                     if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;

@@ -101,7 +101,7 @@ public class DeltaBackfillThreadRecipientEdges implements TBase, Serializable, C
                 break;
             }
             switch (field.id) {
-                case 1:
+                case RECIPIENTFBIDS:
                     // A field 1 with any type other than list is skipped as if unknown and leaves
                     // the list null, which validate() then rejects.
                     if (field.type == TType.LIST) {

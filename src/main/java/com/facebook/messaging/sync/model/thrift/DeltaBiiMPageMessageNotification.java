@@ -299,7 +299,7 @@ public class DeltaBiiMPageMessageNotification implements TBase, Serializable, Cl
                 break;
             }
             switch (field.id) {
-                case 1:
+                case PAGEID:
                     // A known id with an unexpected type is skipped rather than failing, so that
                     // field stays null; for ids 1 to 5 validate() then throws.
                     if (field.type == TType.I64) {
@@ -308,63 +308,63 @@ public class DeltaBiiMPageMessageNotification implements TBase, Serializable, Cl
                     }
                     TProtocolUtil.skip(iprot, field.type);
                     break;
-                case 2:
+                case MESSAGEID:
                     if (field.type == TType.STRING) {
                         messageId = iprot.readString();
                         break;
                     }
                     TProtocolUtil.skip(iprot, field.type);
                     break;
-                case 3:
+                case TITLE:
                     if (field.type == TType.STRING) {
                         title = iprot.readString();
                         break;
                     }
                     TProtocolUtil.skip(iprot, field.type);
                     break;
-                case 4:
+                case BODY:
                     if (field.type == TType.STRING) {
                         body = iprot.readString();
                         break;
                     }
                     TProtocolUtil.skip(iprot, field.type);
                     break;
-                case 5:
+                case SENDERID:
                     if (field.type == TType.I64) {
                         senderId = Long.valueOf(iprot.readI64());
                         break;
                     }
                     TProtocolUtil.skip(iprot, field.type);
                     break;
-                case 6:
+                case PAGENAME:
                     if (field.type == TType.STRING) {
                         pageName = iprot.readString();
                         break;
                     }
                     TProtocolUtil.skip(iprot, field.type);
                     break;
-                case 7:
+                case SENDERPROFPICURL:
                     if (field.type == TType.STRING) {
                         senderProfPicUrl = iprot.readString();
                         break;
                     }
                     TProtocolUtil.skip(iprot, field.type);
                     break;
-                case 8:
+                case PAGEPROFPICURL:
                     if (field.type == TType.STRING) {
                         pageProfPicUrl = iprot.readString();
                         break;
                     }
                     TProtocolUtil.skip(iprot, field.type);
                     break;
-                case 9:
+                case PUSHTIMESTAMP:
                     if (field.type == TType.I64) {
                         pushTimestamp = Long.valueOf(iprot.readI64());
                         break;
                     }
                     TProtocolUtil.skip(iprot, field.type);
                     break;
-                case 10:
+                case SENDERNAME:
                     if (field.type == TType.STRING) {
                         senderName = iprot.readString();
                         break;

@@ -415,7 +415,7 @@ public class DeltaBiiMSavedRepliesData implements TBase, Serializable, Cloneable
             // i32, 11 = string). On a mismatch the value is skipped and the field stays null,
             // rather than being read with the wrong width.
             switch (__field.id) {
-                case 1:
+                case SAVEDREPLYID:
                     if (__field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, __field.type);
                         break;
@@ -423,7 +423,7 @@ public class DeltaBiiMSavedRepliesData implements TBase, Serializable, Cloneable
                         __savedReplyId = Long.valueOf(iprot.readI64());
                         break;
                     }
-                case 2:
+                case SAVEDREPLIESACTION:
                     if (__field.type != TType.I32) {
                         TProtocolUtil.skip(iprot, __field.type);
                         break;
@@ -434,7 +434,7 @@ public class DeltaBiiMSavedRepliesData implements TBase, Serializable, Cloneable
                         __savedRepliesAction = BiiMSavedRepliesAction.findByValue(iprot.readI32());
                         break;
                     }
-                case 3:
+                case TITLE:
                     if (__field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, __field.type);
                         break;
@@ -442,7 +442,7 @@ public class DeltaBiiMSavedRepliesData implements TBase, Serializable, Cloneable
                         __title = iprot.readString();
                         break;
                     }
-                case 4:
+                case MESSAGE:
                     if (__field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, __field.type);
                         break;
@@ -450,7 +450,7 @@ public class DeltaBiiMSavedRepliesData implements TBase, Serializable, Cloneable
                         __message = iprot.readString();
                         break;
                     }
-                case 5:
+                case LASTTIMEUSED:
                     if (__field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, __field.type);
                         break;
@@ -458,7 +458,7 @@ public class DeltaBiiMSavedRepliesData implements TBase, Serializable, Cloneable
                         __lastTimeUsed = Long.valueOf(iprot.readI64());
                         break;
                     }
-                case 6:
+                case USAGECOUNT:
                     if (__field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, __field.type);
                         break;
@@ -466,7 +466,7 @@ public class DeltaBiiMSavedRepliesData implements TBase, Serializable, Cloneable
                         __usageCount = Long.valueOf(iprot.readI64());
                         break;
                     }
-                case 7:
+                case CREATIONTIME:
                     if (__field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, __field.type);
                         break;
@@ -474,7 +474,7 @@ public class DeltaBiiMSavedRepliesData implements TBase, Serializable, Cloneable
                         __creationTime = Long.valueOf(iprot.readI64());
                         break;
                     }
-                case 8:
+                case FULLSCREENIMAGEURL:
                     if (__field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, __field.type);
                         break;
@@ -482,7 +482,7 @@ public class DeltaBiiMSavedRepliesData implements TBase, Serializable, Cloneable
                         __fullscreenImageUrl = iprot.readString();
                         break;
                     }
-                case 9:
+                case LISTPREVIEWIMAGEURL:
                     if (__field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, __field.type);
                         break;
@@ -490,7 +490,7 @@ public class DeltaBiiMSavedRepliesData implements TBase, Serializable, Cloneable
                         __listPreviewImageUrl = iprot.readString();
                         break;
                     }
-                case 10:
+                case COMPOSERPREVIEWIMAGEURL:
                     if (__field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, __field.type);
                         break;
@@ -498,7 +498,7 @@ public class DeltaBiiMSavedRepliesData implements TBase, Serializable, Cloneable
                         __composerPreviewImageUrl = iprot.readString();
                         break;
                     }
-                case 11:
+                case SAVEDREPLIESTIMESTAMP:
                     if (__field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, __field.type);
                         break;
@@ -506,7 +506,7 @@ public class DeltaBiiMSavedRepliesData implements TBase, Serializable, Cloneable
                         __savedRepliesTimestamp = Long.valueOf(iprot.readI64());
                         break;
                     }
-                case 12:
+                case SAVEDREPLIESFBATTACHMENTURL:
                     if (__field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, __field.type);
                         break;
@@ -514,7 +514,7 @@ public class DeltaBiiMSavedRepliesData implements TBase, Serializable, Cloneable
                         __savedRepliesFbattachmentUrl = iprot.readString();
                         break;
                     }
-                case 13:
+                case SAVEDREPLIESFBATTACHMENTID:
                     if (__field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, __field.type);
                         break;

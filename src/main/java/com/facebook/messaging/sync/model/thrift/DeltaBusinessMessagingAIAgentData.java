@@ -166,7 +166,7 @@ public class DeltaBusinessMessagingAIAgentData implements TBase, Serializable, C
                 break;
             }
             switch (field.id) {
-                case 1:
+                case THREADKEY:
                     // A known id arriving with an unexpected wire type is skipped rather than
                     // failing, and the field stays null. validate() then rejects the struct as
                     // missing that field.
@@ -177,7 +177,7 @@ public class DeltaBusinessMessagingAIAgentData implements TBase, Serializable, C
                         threadKey = ThreadKey.deserialize(iprot);
                         break;
                     }
-                case 2:
+                case USERID:
                     if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
@@ -185,7 +185,7 @@ public class DeltaBusinessMessagingAIAgentData implements TBase, Serializable, C
                         userId = Long.valueOf(iprot.readI64());
                         break;
                     }
-                case 3:
+                case PAGEID:
                     if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
@@ -193,7 +193,7 @@ public class DeltaBusinessMessagingAIAgentData implements TBase, Serializable, C
                         pageId = Long.valueOf(iprot.readI64());
                         break;
                     }
-                case 4:
+                case ISTHREADCURRENTLYHANDLEDBYAIAGENT:
                     if (field.type != TType.BOOL) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;

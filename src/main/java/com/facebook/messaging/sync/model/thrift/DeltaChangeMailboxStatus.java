@@ -260,7 +260,7 @@ public class DeltaChangeMailboxStatus implements TBase, Serializable, Cloneable 
                 break;
             }
             switch (field.id) {
-                case 1:
+                case ISDELETE:
                     // A known id with the wrong wire type is skipped and the field stays null.
                     // Only isDelete is then rejected, by validate().
                     if (field.type != TType.BOOL) {
@@ -270,7 +270,7 @@ public class DeltaChangeMailboxStatus implements TBase, Serializable, Cloneable 
                         isDelete = Boolean.valueOf(iprot.readBool());
                         break;
                     }
-                case 2:
+                case HARDDELETE:
                     if (field.type != TType.BOOL) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
@@ -278,7 +278,7 @@ public class DeltaChangeMailboxStatus implements TBase, Serializable, Cloneable 
                         hardDelete = Boolean.valueOf(iprot.readBool());
                         break;
                     }
-                case 1000:
+                case IRISSEQID:
                     if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
@@ -286,7 +286,7 @@ public class DeltaChangeMailboxStatus implements TBase, Serializable, Cloneable 
                         irisSeqId = Long.valueOf(iprot.readI64());
                         break;
                     }
-                case 1012:
+                case REQUESTCONTEXT:
                     if (field.type != TType.MAP) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
@@ -306,7 +306,7 @@ public class DeltaChangeMailboxStatus implements TBase, Serializable, Cloneable 
                         iprot.readMapEnd();
                         break;
                     }
-                case 1013:
+                case RANDOMNONCE:
                     if (field.type != TType.I32) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
@@ -314,7 +314,7 @@ public class DeltaChangeMailboxStatus implements TBase, Serializable, Cloneable 
                         randomNonce = Integer.valueOf(iprot.readI32());
                         break;
                     }
-                case 1015:
+                case IRISTAGS:
                     if (field.type != TType.LIST) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
@@ -330,7 +330,7 @@ public class DeltaChangeMailboxStatus implements TBase, Serializable, Cloneable 
                         iprot.readListEnd();
                         break;
                     }
-                case 1016:
+                case METATAGS:
                     if (field.type != TType.LIST) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
@@ -343,7 +343,7 @@ public class DeltaChangeMailboxStatus implements TBase, Serializable, Cloneable 
                         iprot.readListEnd();
                         break;
                     }
-                case 1017:
+                case TQSEQID:
                     if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;

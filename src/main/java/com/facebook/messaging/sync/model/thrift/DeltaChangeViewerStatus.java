@@ -338,7 +338,7 @@ public class DeltaChangeViewerStatus implements TBase, Serializable, Cloneable {
                 break;
             }
             switch (readFieldBegin.id) {
-                case 1:
+                case THREADKEY:
                     // A known field id with an unexpected wire type is skipped rather than
                     // rejected, so it stays null. For threadKey this then fails validate() because
                     // the field is required.
@@ -349,7 +349,7 @@ public class DeltaChangeViewerStatus implements TBase, Serializable, Cloneable {
                         threadKey = ThreadKey.deserialize(tProtocol);
                         break;
                     }
-                case 2:
+                case CANVIEWERREPLY:
                     if (readFieldBegin.type != TType.BOOL) {
                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                         break;
@@ -359,7 +359,7 @@ public class DeltaChangeViewerStatus implements TBase, Serializable, Cloneable {
                         canViewerReply = Boolean.valueOf(tProtocol.readBool());
                         break;
                     }
-                case 3:
+                case REASON:
                     if (readFieldBegin.type != TType.I32) {
                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                         break;
@@ -370,7 +370,7 @@ public class DeltaChangeViewerStatus implements TBase, Serializable, Cloneable {
                         reason = MessageThreadCannotReplyReason.findByValue(tProtocol.readI32());
                         break;
                     }
-                case 4:
+                case ACTORFBID:
                     if (readFieldBegin.type != TType.I64) {
                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                         break;
@@ -378,7 +378,7 @@ public class DeltaChangeViewerStatus implements TBase, Serializable, Cloneable {
                         actorFbid = Long.valueOf(tProtocol.readI64());
                         break;
                     }
-                case 5:
+                case LEGACYREASON:
                     if (readFieldBegin.type != TType.I32) {
                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                         break;
@@ -388,7 +388,7 @@ public class DeltaChangeViewerStatus implements TBase, Serializable, Cloneable {
                         legacyReason = MessageThreadCannotReplyReason.findByValue(tProtocol.readI32());
                         break;
                     }
-                case 6:
+                case ISFBBLOCKEDBYVIEWER:
                     if (readFieldBegin.type != TType.BOOL) {
                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                         break;
@@ -396,7 +396,7 @@ public class DeltaChangeViewerStatus implements TBase, Serializable, Cloneable {
                         isFBBlockedByViewer = Boolean.valueOf(tProtocol.readBool());
                         break;
                     }
-                case 7:
+                case ISMSGBLOCKEDBYVIEWER:
                     if (readFieldBegin.type != TType.BOOL) {
                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                         break;
@@ -404,7 +404,7 @@ public class DeltaChangeViewerStatus implements TBase, Serializable, Cloneable {
                         isMsgBlockedByViewer = Boolean.valueOf(tProtocol.readBool());
                         break;
                     }
-                case 8:
+                case ISBANNEDBYPAGEVIEWER:
                     if (readFieldBegin.type != TType.BOOL) {
                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                         break;
@@ -412,7 +412,7 @@ public class DeltaChangeViewerStatus implements TBase, Serializable, Cloneable {
                         isBannedByPageViewer = Boolean.valueOf(tProtocol.readBool());
                         break;
                     }
-                case 9:
+                case ISPSEUDOBLOCKEDBYVIEWER:
                     if (readFieldBegin.type != TType.BOOL) {
                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                         break;
@@ -420,7 +420,7 @@ public class DeltaChangeViewerStatus implements TBase, Serializable, Cloneable {
                         isPseudoBlockedByViewer = Boolean.valueOf(tProtocol.readBool());
                         break;
                     }
-                case 10:
+                case ISFBBLOCKEDTIMESTAMP:
                     if (readFieldBegin.type != TType.I64) {
                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                         break;
@@ -428,7 +428,7 @@ public class DeltaChangeViewerStatus implements TBase, Serializable, Cloneable {
                         isFBBlockedTimestamp = Long.valueOf(tProtocol.readI64());
                         break;
                     }
-                case 11:
+                case ISMSGBLOCKEDTIMESTAMP:
                     if (readFieldBegin.type != TType.I64) {
                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                         break;

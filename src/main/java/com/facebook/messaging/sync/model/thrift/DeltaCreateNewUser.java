@@ -350,56 +350,56 @@ public class DeltaCreateNewUser implements TBase, Serializable, Cloneable {
         // expected one is skipped, so its value stays null, exactly as if it had been absent.
         switch (field.id)
         {
-          case 1:
+          case FBTYPE:
             if (field.type == TType.I32) {
               tmp_fbType = iprot.readI32();
             } else {
               TProtocolUtil.skip(iprot, field.type);
             }
             break;
-          case 2:
+          case ONTEMPORARYTESTUDB:
             if (field.type == TType.BOOL) {
               tmp_onTemporaryTestUDB = iprot.readBool();
             } else {
               TProtocolUtil.skip(iprot, field.type);
             }
             break;
-          case 3:
+          case LOGICALGROUP:
             if (field.type == TType.STRING) {
               tmp_logicalGroup = iprot.readString();
             } else {
               TProtocolUtil.skip(iprot, field.type);
             }
             break;
-          case 4:
+          case OWNERSHIPTOKEN:
             if (field.type == TType.STRING) {
               tmp_ownershipToken = iprot.readString();
             } else {
               TProtocolUtil.skip(iprot, field.type);
             }
             break;
-          case 5:
+          case ACCOUNTSTATUSUSERTYPE:
             if (field.type == TType.I32) {
               tmp_accountStatusUserType = iprot.readI32();
             } else {
               TProtocolUtil.skip(iprot, field.type);
             }
             break;
-          case 1000:
+          case IRISSEQID:
             if (field.type == TType.I64) {
               tmp_irisSeqId = iprot.readI64();
             } else {
               TProtocolUtil.skip(iprot, field.type);
             }
             break;
-          case 1017:
+          case TQSEQID:
             if (field.type == TType.I64) {
               tmp_tqSeqId = iprot.readI64();
             } else {
               TProtocolUtil.skip(iprot, field.type);
             }
             break;
-          case 1012:
+          case REQUESTCONTEXT:
             if (field.type == TType.MAP) {
               {
                 TMap mapHeader = iprot.readMapBegin();
@@ -426,14 +426,14 @@ public class DeltaCreateNewUser implements TBase, Serializable, Cloneable {
               TProtocolUtil.skip(iprot, field.type);
             }
             break;
-          case 1013:
+          case RANDOMNONCE:
             if (field.type == TType.I32) {
               tmp_randomNonce = iprot.readI32();
             } else {
               TProtocolUtil.skip(iprot, field.type);
             }
             break;
-          case 1015:
+          case IRISTAGS:
             if (field.type == TType.LIST) {
               {
                 TList listHeader = iprot.readListBegin();
@@ -455,7 +455,7 @@ public class DeltaCreateNewUser implements TBase, Serializable, Cloneable {
               TProtocolUtil.skip(iprot, field.type);
             }
             break;
-          case 1016:
+          case METATAGS:
             if (field.type == TType.LIST) {
               {
                 TList listHeader = iprot.readListBegin();

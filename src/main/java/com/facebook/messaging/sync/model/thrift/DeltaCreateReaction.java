@@ -434,28 +434,28 @@ public class DeltaCreateReaction implements TBase, Serializable, Cloneable {
          // Each case checks the wire type before reading. Reading with the wrong type would
          // misalign every following field, so a mismatch is skipped instead.
          switch(_field.id) {
-         case 1:
+         case REACTEDTOMESSAGEID:
             if(_field.type == TType.STRING) {
                reactedToMessageId = iprot.readString();
             } else {
                TProtocolUtil.skip(iprot, _field.type);
             }
             break;
-         case 2:
+         case REACTION:
             if(_field.type == TType.STRING) {
                reaction = iprot.readString();
             } else {
                TProtocolUtil.skip(iprot, _field.type);
             }
             break;
-         case 3:
+         case PREVIOUSREACTIONLOGMESSAGEID:
             if(_field.type == TType.STRING) {
                previousReactionLogMessageId = iprot.readString();
             } else {
                TProtocolUtil.skip(iprot, _field.type);
             }
             break;
-         case 4:
+         case SHOULDLOGREACTION:
             if(_field.type == TType.BOOL) {
                // Boxed so that "absent" (null) stays distinct from false. validate() depends on
                // this to detect a missing shouldLogReaction.
@@ -464,42 +464,42 @@ public class DeltaCreateReaction implements TBase, Serializable, Cloneable {
                TProtocolUtil.skip(iprot, _field.type);
             }
             break;
-         case 5:
+         case MESSAGEMETADATA:
             if(_field.type == TType.STRUCT) {
                messageMetadata = MessageMetadata.deserialize(iprot);
             } else {
                TProtocolUtil.skip(iprot, _field.type);
             }
             break;
-         case 6:
+         case REACTEDTOMESSAGESENDERID:
             if(_field.type == TType.I64) {
                reactedToMessageSenderId = Long.valueOf(iprot.readI64());
             } else {
                TProtocolUtil.skip(iprot, _field.type);
             }
             break;
-         case 7:
+         case SUPERREACTTYPE:
             if(_field.type == TType.I64) {
                superReactType = Long.valueOf(iprot.readI64());
             } else {
                TProtocolUtil.skip(iprot, _field.type);
             }
             break;
-         case 8:
+         case REACTIONTIMESTAMPMS:
             if(_field.type == TType.I64) {
                reactionTimestampMs = Long.valueOf(iprot.readI64());
             } else {
                TProtocolUtil.skip(iprot, _field.type);
             }
             break;
-         case 1000:
+         case IRISSEQID:
             if(_field.type == TType.I64) {
                irisSeqId = Long.valueOf(iprot.readI64());
             } else {
                TProtocolUtil.skip(iprot, _field.type);
             }
             break;
-         case 1012:
+         case REQUESTCONTEXT:
             if(_field.type == TType.MAP) {
                _map = iprot.readMapBegin();
                // Capacity is twice the announced size, which keeps a HashMap with the default 0.75
@@ -521,14 +521,14 @@ public class DeltaCreateReaction implements TBase, Serializable, Cloneable {
                TProtocolUtil.skip(iprot, _field.type);
             }
             break;
-         case 1013:
+         case RANDOMNONCE:
             if(_field.type == TType.I32) {
                randomNonce = Integer.valueOf(iprot.readI32());
             } else {
                TProtocolUtil.skip(iprot, _field.type);
             }
             break;
-         case 1014:
+         case PARTICIPANTS:
             if(_field.type == TType.LIST) {
                _list = iprot.readListBegin();
                // Same pattern as the map: capacity equals the announced size, clamped at 0, and
@@ -545,7 +545,7 @@ public class DeltaCreateReaction implements TBase, Serializable, Cloneable {
                TProtocolUtil.skip(iprot, _field.type);
             }
             break;
-         case 1015:
+         case IRISTAGS:
             if(_field.type == TType.LIST) {
                _list = iprot.readListBegin();
                irisTags = new ArrayList(Math.max(0, _list.size));
@@ -560,7 +560,7 @@ public class DeltaCreateReaction implements TBase, Serializable, Cloneable {
                TProtocolUtil.skip(iprot, _field.type);
             }
             break;
-         case 1016:
+         case METATAGS:
             if(_field.type == TType.LIST) {
                _list = iprot.readListBegin();
                metaTags = new ArrayList(Math.max(0, _list.size));
@@ -575,7 +575,7 @@ public class DeltaCreateReaction implements TBase, Serializable, Cloneable {
                TProtocolUtil.skip(iprot, _field.type);
             }
             break;
-         case 1017:
+         case TQSEQID:
             if(_field.type == TType.I64) {
                tqSeqId = Long.valueOf(iprot.readI64());
             } else {

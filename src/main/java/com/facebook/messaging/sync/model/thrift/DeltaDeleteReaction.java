@@ -370,70 +370,70 @@ public class DeltaDeleteReaction implements TBase, Serializable, Cloneable {
             // Fields are matched by numeric id, not by order, and an id with the wrong wire type
             // is skipped rather than rejected, leaving that field null.
             switch (__field.id) {
-            case 1:
+            case THREADKEY:
                 if (__field.type == TType.STRUCT) {
                     threadKey = ThreadKey.deserialize(iprot);
                 } else {
                     TProtocolUtil.skip(iprot, __field.type);
                 }
                 break;
-            case 2:
+            case REACTEDTOMESSAGEID:
                 if (__field.type == TType.STRING) {
                     reactedToMessageId = iprot.readString();
                 } else {
                     TProtocolUtil.skip(iprot, __field.type);
                 }
                 break;
-            case 3:
+            case ACTORFBID:
                 if (__field.type == TType.I64) {
                     actorFbId = iprot.readI64();
                 } else {
                     TProtocolUtil.skip(iprot, __field.type);
                 }
                 break;
-            case 4:
+            case REACTIONLOGMESSAGEID:
                 if (__field.type == TType.STRING) {
                     reactionLogMessageId = iprot.readString();
                 } else {
                     TProtocolUtil.skip(iprot, __field.type);
                 }
                 break;
-            case 5:
+            case NONPERSISTEDDATA:
                 if (__field.type == TType.STRUCT) {
                     nonPersistedData = GenericMap.deserialize(iprot);
                 } else {
                     TProtocolUtil.skip(iprot, __field.type);
                 }
                 break;
-            case 6:
+            case TIMESTAMP:
                 if (__field.type == TType.I64) {
                     timestamp = iprot.readI64();
                 } else {
                     TProtocolUtil.skip(iprot, __field.type);
                 }
                 break;
-            case 7:
+            case OFFLINETHREADINGID:
                 if (__field.type == TType.STRING) {
                     offlineThreadingId = iprot.readString();
                 } else {
                     TProtocolUtil.skip(iprot, __field.type);
                 }
                 break;
-            case 1000:
+            case IRISSEQID:
                 if (__field.type == TType.I64) {
                     irisSeqId = iprot.readI64();
                 } else {
                     TProtocolUtil.skip(iprot, __field.type);
                 }
                 break;
-            case 1017:
+            case TQSEQID:
                 if (__field.type == TType.I64) {
                     tqSeqId = iprot.readI64();
                 } else {
                     TProtocolUtil.skip(iprot, __field.type);
                 }
                 break;
-            case 1012:
+            case REQUESTCONTEXT:
                 if (__field.type == TType.MAP) {
                     {
                         TMap _map = iprot.readMapBegin();
@@ -456,14 +456,14 @@ public class DeltaDeleteReaction implements TBase, Serializable, Cloneable {
                     TProtocolUtil.skip(iprot, __field.type);
                 }
                 break;
-            case 1013:
+            case RANDOMNONCE:
                 if (__field.type == TType.I32) {
                     randomNonce = iprot.readI32();
                 } else {
                     TProtocolUtil.skip(iprot, __field.type);
                 }
                 break;
-            case 1014:
+            case PARTICIPANTS:
                 if (__field.type == TType.LIST) {
                     {
                         TList _list = iprot.readListBegin();
@@ -482,7 +482,7 @@ public class DeltaDeleteReaction implements TBase, Serializable, Cloneable {
                     TProtocolUtil.skip(iprot, __field.type);
                 }
                 break;
-            case 1015:
+            case IRISTAGS:
                 if (__field.type == TType.LIST) {
                     {
                         TList _list = iprot.readListBegin();
@@ -498,7 +498,7 @@ public class DeltaDeleteReaction implements TBase, Serializable, Cloneable {
                     TProtocolUtil.skip(iprot, __field.type);
                 }
                 break;
-            case 1016:
+            case METATAGS:
                 if (__field.type == TType.LIST) {
                     {
                         TList _list = iprot.readListBegin();

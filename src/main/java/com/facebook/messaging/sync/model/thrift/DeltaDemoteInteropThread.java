@@ -236,7 +236,7 @@ public class DeltaDemoteInteropThread implements TBase, Serializable, Cloneable 
             int irisTagIndex;
             int metaTagIndex;
             switch (field.id) {
-                case 1:
+                case THREADKEY:
                     // A known id arriving with an unexpected wire type is skipped instead of
                     // failing, so the field keeps its previous value or stays null.
                     if (field.type != TType.STRUCT) {
@@ -245,7 +245,7 @@ public class DeltaDemoteInteropThread implements TBase, Serializable, Cloneable 
                     }
                     threadKey = ThreadKey.deserialize(iprot);
                     break;
-                case 1012:
+                case REQUESTCONTEXT:
                     if (field.type != TType.MAP) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
@@ -272,14 +272,14 @@ public class DeltaDemoteInteropThread implements TBase, Serializable, Cloneable 
                         entryIndex++;
                     }
                     break;
-                case 1013:
+                case RANDOMNONCE:
                     if (field.type != TType.I32) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
                     randomNonce = Integer.valueOf(iprot.readI32());
                     break;
-                case 1015:
+                case IRISTAGS:
                     if (field.type != TType.LIST) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
@@ -295,7 +295,7 @@ public class DeltaDemoteInteropThread implements TBase, Serializable, Cloneable 
                     }
                     iprot.readListEnd();
                     break;
-                case 1016:
+                case METATAGS:
                     if (field.type != TType.LIST) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
@@ -309,7 +309,7 @@ public class DeltaDemoteInteropThread implements TBase, Serializable, Cloneable 
                     }
                     iprot.readListEnd();
                     break;
-                case 1017:
+                case TQSEQID:
                     if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;

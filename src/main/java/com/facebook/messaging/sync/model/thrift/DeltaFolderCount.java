@@ -338,7 +338,7 @@ public class DeltaFolderCount implements TBase, Serializable, Cloneable {
          // here, 1000 to 1013 one level down and 1015 to 1017 in the innermost switch. Any other
          // id is skipped, so fields from a newer schema do not break the read.
          switch(field.id) {
-         case 1:
+         case THREADFOLDER:
             if(field.type == TType.I32) {
                // findByValue is given the raw i32 from the wire. If it maps an unknown value to
                // null, threadFolder stays unset and validate() rejects the struct when the stop
@@ -348,21 +348,21 @@ public class DeltaFolderCount implements TBase, Serializable, Cloneable {
                TProtocolUtil.skip(iprot, field.type);
             }
             break;
-         case 2:
+         case COUNT:
             if(field.type == TType.I32) {
                countValue = iprot.readI32();
             } else {
                TProtocolUtil.skip(iprot, field.type);
             }
             break;
-         case 3:
+         case HASMORE:
             if(field.type == TType.BOOL) {
                hasMoreValue = iprot.readBool();
             } else {
                TProtocolUtil.skip(iprot, field.type);
             }
             break;
-         case 4:
+         case COUNTS:
             if(field.type == TType.MAP) {
                TMap countsHeader = iprot.readMapBegin();
                // The capacity is twice the announced size so the default load factor does not
@@ -382,7 +382,7 @@ public class DeltaFolderCount implements TBase, Serializable, Cloneable {
                TProtocolUtil.skip(iprot, field.type);
             }
             break;
-         case 5:
+         case FOLDERID:
             if(field.type == TType.STRUCT) {
                folderIdValue = new FolderId();
                folderIdValue.read(iprot);
@@ -392,14 +392,14 @@ public class DeltaFolderCount implements TBase, Serializable, Cloneable {
             break;
          default:
             switch(field.id) {
-            case 1000:
+            case IRISSEQID:
                if(field.type == TType.I64) {
                   irisSeqIdValue = iprot.readI64();
                } else {
                   TProtocolUtil.skip(iprot, field.type);
                }
                break;
-            case 1012:
+            case REQUESTCONTEXT:
                if(field.type == TType.MAP) {
                   TMap contextHeader = iprot.readMapBegin();
                   requestContextValue = new HashMap(Math.max(0, 2 * contextHeader.size));
@@ -417,7 +417,7 @@ public class DeltaFolderCount implements TBase, Serializable, Cloneable {
                   TProtocolUtil.skip(iprot, field.type);
                }
                break;
-            case 1013:
+            case RANDOMNONCE:
                if(field.type == TType.I32) {
                   randomNonceValue = iprot.readI32();
                } else {
@@ -426,7 +426,7 @@ public class DeltaFolderCount implements TBase, Serializable, Cloneable {
                break;
             default:
                switch(field.id) {
-               case 1015:
+               case IRISTAGS:
                   if(field.type == TType.LIST) {
                      TList irisTagsHeader = iprot.readListBegin();
                      // Math.max guards ArrayList against a negative capacity when the length is
@@ -445,7 +445,7 @@ public class DeltaFolderCount implements TBase, Serializable, Cloneable {
                      TProtocolUtil.skip(iprot, field.type);
                   }
                   break;
-               case 1016:
+               case METATAGS:
                   if(field.type == TType.LIST) {
                      TList metaTagsHeader = iprot.readListBegin();
                      metaTagsValue = new ArrayList(Math.max(0, metaTagsHeader.size));
@@ -460,7 +460,7 @@ public class DeltaFolderCount implements TBase, Serializable, Cloneable {
                      TProtocolUtil.skip(iprot, field.type);
                   }
                   break;
-               case 1017:
+               case TQSEQID:
                   if(field.type == TType.I64) {
                      tqSeqIdValue = iprot.readI64();
                   } else {

@@ -311,7 +311,7 @@ public class DeltaForcedFetch implements TBase, Serializable, Cloneable {
             }
             // Unknown fields and fields of an unexpected type are skipped.
             switch (field.id) {
-                case 1:
+                case THREADKEY:
                     if (fieldType == TType.STRUCT) {
                         threadKey = ThreadKey.deserialize(tProtocol);
                         break;
@@ -319,7 +319,7 @@ public class DeltaForcedFetch implements TBase, Serializable, Cloneable {
                         TProtocolUtil.skip(tProtocol, fieldType);
                         break;
                     }
-                case 2:
+                case MESSAGEID:
                     if (fieldType == TType.STRING) {
                         messageId = tProtocol.readString();
                         break;
@@ -327,7 +327,7 @@ public class DeltaForcedFetch implements TBase, Serializable, Cloneable {
                         TProtocolUtil.skip(tProtocol, fieldType);
                         break;
                     }
-                case 3:
+                case ISLAZY:
                     if (fieldType == TType.BOOL) {
                         isLazy = Boolean.valueOf(tProtocol.readBool());
                         break;
@@ -335,7 +335,7 @@ public class DeltaForcedFetch implements TBase, Serializable, Cloneable {
                         TProtocolUtil.skip(tProtocol, fieldType);
                         break;
                     }
-                case 4:
+                case FORCEINSERT:
                     if (fieldType == TType.BOOL) {
                         forceInsert = Boolean.valueOf(tProtocol.readBool());
                         break;
@@ -348,7 +348,7 @@ public class DeltaForcedFetch implements TBase, Serializable, Cloneable {
                 // consumed either way.
                 default:
                     switch (field.id) {
-                        case 1000:
+                        case IRISSEQID:
                             if (fieldType == TType.I64) {
                                 // Boxed so that "absent" (null) stays distinct from a sent value
                                 // of zero.
@@ -358,7 +358,7 @@ public class DeltaForcedFetch implements TBase, Serializable, Cloneable {
                                 TProtocolUtil.skip(tProtocol, fieldType);
                                 break;
                             }
-                        case 1012:
+                        case REQUESTCONTEXT:
                             if (fieldType == TType.MAP) {
                                 TMap mapHeader = tProtocol.readMapBegin();
                                 // Sized at twice the declared entry count so the map can take
@@ -390,7 +390,7 @@ public class DeltaForcedFetch implements TBase, Serializable, Cloneable {
                                 TProtocolUtil.skip(tProtocol, fieldType);
                                 break;
                             }
-                        case 1013:
+                        case RANDOMNONCE:
                             if (fieldType == TType.I32) {
                                 randomNonce = Integer.valueOf(tProtocol.readI32());
                                 break;
@@ -400,7 +400,7 @@ public class DeltaForcedFetch implements TBase, Serializable, Cloneable {
                             }
                         default:
                             switch (field.id) {
-                                case 1015:
+                                case IRISTAGS:
                                     if (fieldType == TType.LIST) {
                                         TList listHeader = tProtocol.readListBegin();
                                         // Math.max keeps a negative header size from reaching
@@ -428,7 +428,7 @@ public class DeltaForcedFetch implements TBase, Serializable, Cloneable {
                                         TProtocolUtil.skip(tProtocol, fieldType);
                                         break;
                                     }
-                                case 1016:
+                                case METATAGS:
                                     if (fieldType == TType.LIST) {
                                         TList listHeader2 = tProtocol.readListBegin();
                                         // Same sizing rule as irisTags: a negative header size
@@ -453,7 +453,7 @@ public class DeltaForcedFetch implements TBase, Serializable, Cloneable {
                                         TProtocolUtil.skip(tProtocol, fieldType);
                                         break;
                                     }
-                                case 1017:
+                                case TQSEQID:
                                     if (fieldType == TType.I64) {
                                         tqSeqId = Long.valueOf(tProtocol.readI64());
                                         break;

@@ -429,21 +429,21 @@ public class DeltaGlobalMessageDelete implements TBase, Serializable, Cloneable 
             }
             int i;
             switch (field.id) {
-                case 1:
+                case THREADKEY:
                     if (field.type == TType.STRUCT) {
                         threadKey = ThreadKey.deserialize(tProtocol);
                     } else {
                         TProtocolUtil.skip(tProtocol, field.type);
                     }
                     break;
-                case 2:
+                case MESSAGEID:
                     if (field.type == TType.STRING) {
                         str = tProtocol.readString();
                     } else {
                         TProtocolUtil.skip(tProtocol, field.type);
                     }
                     break;
-                case 3:
+                case MUTATION:
                     if (field.type == TType.STRUCT) {
                         // Unlike ThreadKey, the mutation struct is filled through its own read
                         // method rather than a static deserialize.
@@ -453,28 +453,28 @@ public class DeltaGlobalMessageDelete implements TBase, Serializable, Cloneable 
                         TProtocolUtil.skip(tProtocol, field.type);
                     }
                     break;
-                case 4:
+                case ACTORFBID:
                     if (field.type == TType.I64) {
                         l = Long.valueOf(tProtocol.readI64());
                     } else {
                         TProtocolUtil.skip(tProtocol, field.type);
                     }
                     break;
-                case 5:
+                case ACTIONTIMESTAMP:
                     if (field.type == TType.I64) {
                         l2 = Long.valueOf(tProtocol.readI64());
                     } else {
                         TProtocolUtil.skip(tProtocol, field.type);
                     }
                     break;
-                case 1000:
+                case IRISSEQID:
                     if (field.type == TType.I64) {
                         l3 = Long.valueOf(tProtocol.readI64());
                     } else {
                         TProtocolUtil.skip(tProtocol, field.type);
                     }
                     break;
-                case 1012:
+                case REQUESTCONTEXT:
                     if (field.type == TType.MAP) {
                         TMap mapHeader = tProtocol.readMapBegin();
                         // Initial capacity is twice the announced size, and a negative size from
@@ -493,14 +493,14 @@ public class DeltaGlobalMessageDelete implements TBase, Serializable, Cloneable 
                         TProtocolUtil.skip(tProtocol, field.type);
                     }
                     break;
-                case 1013:
+                case RANDOMNONCE:
                     if (field.type == TType.I32) {
                         num = Integer.valueOf(tProtocol.readI32());
                     } else {
                         TProtocolUtil.skip(tProtocol, field.type);
                     }
                     break;
-                case 1015:
+                case IRISTAGS:
                     if (field.type == TType.LIST) {
                         TList listHeader = tProtocol.readListBegin();
                         // A negative announced size is clamped to 0 capacity; the loop below then
@@ -518,7 +518,7 @@ public class DeltaGlobalMessageDelete implements TBase, Serializable, Cloneable 
                         TProtocolUtil.skip(tProtocol, field.type);
                     }
                     break;
-                case 1016:
+                case METATAGS:
                     if (field.type == TType.LIST) {
                         TList listHeader2 = tProtocol.readListBegin();
                         list2 = new ArrayList(Math.max(0, listHeader2.size));
@@ -532,7 +532,7 @@ public class DeltaGlobalMessageDelete implements TBase, Serializable, Cloneable 
                         TProtocolUtil.skip(tProtocol, field.type);
                     }
                     break;
-                case 1017:
+                case TQSEQID:
                     if (field.type == TType.I64) {
                         l4 = Long.valueOf(tProtocol.readI64());
                     } else {

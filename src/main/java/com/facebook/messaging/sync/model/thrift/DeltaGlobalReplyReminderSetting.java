@@ -170,7 +170,7 @@ public class DeltaGlobalReplyReminderSetting implements TBase, Serializable, Clo
                 return deltaGlobalReplyReminderSetting;
             }
             switch (field.id) {
-                case 1:
+                case FBID:
                     // A field whose id matches but whose wire type differs is skipped rather than
                     // misread, leaving that field unset.
                     if (b == TType.I64) {
@@ -180,7 +180,7 @@ public class DeltaGlobalReplyReminderSetting implements TBase, Serializable, Clo
                         TProtocolUtil.skip(tProtocol, b);
                         break;
                     }
-                case 2:
+                case SETTINGENABLED:
                     if (b == TType.BOOL) {
                         bool = Boolean.valueOf(tProtocol.readBool());
                         break;

@@ -164,7 +164,7 @@ public class DeltaGroupApprovalMuteSetting implements TBase, Serializable, Clone
                 return deltaGroupApprovalMuteSetting;
             }
             switch (field.id) {
-                case 1:
+                case THREADKEY:
                     if (b == TType.STRUCT) {
                         threadKey = ThreadKey.deserialize(tProtocol);
                         break;
@@ -172,7 +172,7 @@ public class DeltaGroupApprovalMuteSetting implements TBase, Serializable, Clone
                         TProtocolUtil.skip(tProtocol, b);
                         break;
                     }
-                case 2:
+                case MUTESTATE:
                     if (b == TType.I32) {
                         // An i32 that findByValue does not map to a constant leaves muteState
                         // unset, which validate() then rejects like a missing field.

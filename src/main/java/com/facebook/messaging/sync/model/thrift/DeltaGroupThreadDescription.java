@@ -194,7 +194,7 @@ public class DeltaGroupThreadDescription implements TBase, Serializable, Cloneab
                 return deltaGroupThreadDescription;
             }
             switch (field.id) {
-                case 1:
+                case THREADKEY:
                     if (b == TType.STRUCT) {
                         threadKey = ThreadKey.deserialize(tProtocol);
                         break;
@@ -202,7 +202,7 @@ public class DeltaGroupThreadDescription implements TBase, Serializable, Cloneab
                         TProtocolUtil.skip(tProtocol, b);
                         break;
                     }
-                case 2:
+                case TIMESTAMP:
                     if (b == TType.I64) {
                         l = Long.valueOf(tProtocol.readI64());
                         break;
@@ -210,7 +210,7 @@ public class DeltaGroupThreadDescription implements TBase, Serializable, Cloneab
                         TProtocolUtil.skip(tProtocol, b);
                         break;
                     }
-                case 3:
+                case THREADDESCRIPTION:
                     // Type code 11 is the Thrift string wire type.
                     if (b == TType.STRING) {
                         str = tProtocol.readString();

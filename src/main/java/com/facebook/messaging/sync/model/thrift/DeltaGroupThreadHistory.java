@@ -432,10 +432,10 @@ public class DeltaGroupThreadHistory implements TBase, Serializable, Cloneable {
             // Ids 1012 (requestContext) and 1013 (randomNonce) are handled by these outer checks
             // before the switch. Every other id goes through the switch. Moving an id into the
             // switch must also remove it from these checks, or its case is never reached.
-            if (fieldId != 1012) {
-                if (fieldId != 1013) {
+            if (fieldId != REQUESTCONTEXT) {
+                if (fieldId != RANDOMNONCE) {
                     switch (fieldId) {
-                        case 1:
+                        case THREADKEY:
                             if (fieldType == TType.STRUCT) {
                                 threadKey = ThreadKey.deserialize(iprot);
                                 break;
@@ -443,7 +443,7 @@ public class DeltaGroupThreadHistory implements TBase, Serializable, Cloneable {
                                 TProtocolUtil.skip(iprot, fieldType);
                                 break;
                             }
-                        case 2:
+                        case HISTORYMESSAGES:
                             if (fieldType == TType.LIST) {
                                 TList _list0 = iprot.readListBegin();
                                 // Math.max guards the initial capacity against a negative "unknown
@@ -476,7 +476,7 @@ public class DeltaGroupThreadHistory implements TBase, Serializable, Cloneable {
                                 TProtocolUtil.skip(iprot, fieldType);
                                 break;
                             }
-                        case 3:
+                        case COREGRAPHFOLDER:
                             if (fieldType == TType.STRING) {
                                 coreGraphFolder = iprot.readString();
                                 break;
@@ -484,7 +484,7 @@ public class DeltaGroupThreadHistory implements TBase, Serializable, Cloneable {
                                 TProtocolUtil.skip(iprot, fieldType);
                                 break;
                             }
-                        case 4:
+                        case METADATASYNC:
                             if (fieldType == TType.STRUCT) {
                                 metadataSync = DeltaGroupThreadSubscribeMetadataSync.deserialize(iprot);
                                 break;
@@ -492,7 +492,7 @@ public class DeltaGroupThreadHistory implements TBase, Serializable, Cloneable {
                                 TProtocolUtil.skip(iprot, fieldType);
                                 break;
                             }
-                        case 5:
+                        case SERIALIZEDMESSAGINGEMAILS:
                             if (fieldType == TType.LIST) {
                                 TList _list1 = iprot.readListBegin();
                                 // Binary list elements use wire type 11, the same Thrift code as
@@ -514,7 +514,7 @@ public class DeltaGroupThreadHistory implements TBase, Serializable, Cloneable {
                                 TProtocolUtil.skip(iprot, fieldType);
                                 break;
                             }
-                        case 6:
+                        case SERIALIZEDMESSAGES:
                             if (fieldType == TType.LIST) {
                                 TList _list2 = iprot.readListBegin();
                                 serializedMessages = new ArrayList<>(Math.max(0, _list2.size));
@@ -534,7 +534,7 @@ public class DeltaGroupThreadHistory implements TBase, Serializable, Cloneable {
                                 TProtocolUtil.skip(iprot, fieldType);
                                 break;
                             }
-                        case 7:
+                        case VIEWERFIELDS:
                             if (fieldType == TType.LIST) {
                                 TList _list3 = iprot.readListBegin();
                                 viewerFields = new ArrayList<>(Math.max(0, _list3.size));
@@ -554,7 +554,7 @@ public class DeltaGroupThreadHistory implements TBase, Serializable, Cloneable {
                                 TProtocolUtil.skip(iprot, fieldType);
                                 break;
                             }
-                        case 8:
+                        case PARTICIPANTINFO:
                             if (fieldType == TType.STRUCT) {
                                 participantInfo = ParticipantInfo.deserialize(iprot);
                                 break;
@@ -566,7 +566,7 @@ public class DeltaGroupThreadHistory implements TBase, Serializable, Cloneable {
                         // and any id in 9..999, is skipped.
                         default:
                             switch (fieldId) {
-                                case 1000:
+                                case IRISSEQID:
                                     if (fieldType == TType.I64) {
                                         irisSeqId = Long.valueOf(iprot.readI64());
                                         break;
@@ -574,7 +574,7 @@ public class DeltaGroupThreadHistory implements TBase, Serializable, Cloneable {
                                         TProtocolUtil.skip(iprot, fieldType);
                                         break;
                                     }
-                                case 1015:
+                                case IRISTAGS:
                                     if (fieldType == TType.LIST) {
                                         TList _list4 = iprot.readListBegin();
                                         irisTags = new ArrayList<>(Math.max(0, _list4.size));
@@ -594,7 +594,7 @@ public class DeltaGroupThreadHistory implements TBase, Serializable, Cloneable {
                                         TProtocolUtil.skip(iprot, fieldType);
                                         break;
                                     }
-                                case 1016:
+                                case METATAGS:
                                     if (fieldType == TType.LIST) {
                                         TList _list5 = iprot.readListBegin();
                                         metaTags = new ArrayList<>(Math.max(0, _list5.size));
@@ -614,7 +614,7 @@ public class DeltaGroupThreadHistory implements TBase, Serializable, Cloneable {
                                         TProtocolUtil.skip(iprot, fieldType);
                                         break;
                                     }
-                                case 1017:
+                                case TQSEQID:
                                     if (fieldType == TType.I64) {
                                         tqSeqId = Long.valueOf(iprot.readI64());
                                         break;

@@ -94,7 +94,7 @@ public class DeltaGroupThreadNotifSettings implements TBase, Serializable, Clone
       }
       switch (field.id)
       {
-      case 1:
+      case THREADKEY:
         // Field 1 is read only when its wire type is a struct (12); a mismatched type is skipped
         // so the stream stays aligned and the key stays null.
         if (field.type == TType.STRUCT)
@@ -106,7 +106,7 @@ public class DeltaGroupThreadNotifSettings implements TBase, Serializable, Clone
             TProtocolUtil.skip(protocol, field.type);
         }
         break;
-      case 2:
+      case GROUPNOTIFSETTINGS:
         // Field 2 is read only as a 32-bit integer (type 8); any other type is skipped and leaves
         // the value null.
         if (field.type == TType.I32)

@@ -382,35 +382,35 @@ public class DeltaGroupThreadSubscribeMetadataSync implements TBase, Serializabl
 			// for struct. A known id with the wrong type is skipped and the field stays null. A
 			// repeated id overwrites the earlier value.
 			switch (field.id) {
-				case 1000:
+				case IRISSEQID:
 					if (field.type == TType.I64) {
 						irisSeqId = iprot.readI64();
 					} else {
 						TProtocolUtil.skip(iprot, field.type);
 					}
 					break;
-				case 1001:
+				case THREADMETADATA:
 					if (field.type == TType.STRUCT) {
 						threadMetadata = ThreadMetadata.deserialize(iprot);
 					} else {
 						TProtocolUtil.skip(iprot, field.type);
 					}
 					break;
-				case 1002:
+				case TIMESTAMP:
 					if (field.type == TType.I64) {
 						timestamp = iprot.readI64();
 					} else {
 						TProtocolUtil.skip(iprot, field.type);
 					}
 					break;
-				case 1003:
+				case OFFLINETHREADINGID:
 					if (field.type == TType.I64) {
 						offlineThreadingId = iprot.readI64();
 					} else {
 						TProtocolUtil.skip(iprot, field.type);
 					}
 					break;
-				case 1004:
+				case LOCALGENERICMAPMUTATION:
 					if (field.type == TType.STRUCT) {
 						// This nested struct is filled through its own read method, while
 						// ThreadMetadata uses a static deserialize factory. A change to either
@@ -421,14 +421,14 @@ public class DeltaGroupThreadSubscribeMetadataSync implements TBase, Serializabl
 						TProtocolUtil.skip(iprot, field.type);
 					}
 					break;
-				case 1005:
+				case IGUSERTHREADFBID:
 					if (field.type == TType.I64) {
 						igUserThreadFbid = iprot.readI64();
 					} else {
 						TProtocolUtil.skip(iprot, field.type);
 					}
 					break;
-				case 1006:
+				case DELETIONWATERMARKMS:
 					if (field.type == TType.I64) {
 						deletionWatermarkMs = iprot.readI64();
 					} else {
@@ -441,7 +441,7 @@ public class DeltaGroupThreadSubscribeMetadataSync implements TBase, Serializabl
 				default:
 					TProtocolUtil.skip(iprot, field.type);
 					break;
-				case 1012:
+				case REQUESTCONTEXT:
 					if (field.type == TType.MAP) {
 						TMap requestContextMap = iprot.readMapBegin();
 						// The map is presized to twice the announced entry count so it can fill
@@ -462,14 +462,14 @@ public class DeltaGroupThreadSubscribeMetadataSync implements TBase, Serializabl
 						TProtocolUtil.skip(iprot, field.type);
 					}
 					break;
-				case 1013:
+				case RANDOMNONCE:
 					if (field.type == TType.I32) {
 						randomNonce = iprot.readI32();
 					} else {
 						TProtocolUtil.skip(iprot, field.type);
 					}
 					break;
-				case 1015:
+				case IRISTAGS:
 					if (field.type == TType.LIST) {
 						TList irisTagsList = iprot.readListBegin();
 						// A negative announced size is clamped to zero here too, because ArrayList
@@ -488,7 +488,7 @@ public class DeltaGroupThreadSubscribeMetadataSync implements TBase, Serializabl
 						TProtocolUtil.skip(iprot, field.type);
 					}
 					break;
-				case 1016:
+				case METATAGS:
 					if (field.type == TType.LIST) {
 						TList metaTagsList = iprot.readListBegin();
 						// The same clamping as for irisTags applies, so an unknown-length list
@@ -505,7 +505,7 @@ public class DeltaGroupThreadSubscribeMetadataSync implements TBase, Serializabl
 					}
 					break;
 				// This is the last case, so no break is needed before readFieldEnd.
-				case 10017:
+				case TQSEQID:
 					if (field.type == TType.I64) {
 						tqSeqId = iprot.readI64();
 					} else {

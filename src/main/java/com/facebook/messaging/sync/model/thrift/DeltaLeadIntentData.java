@@ -125,7 +125,7 @@ public class DeltaLeadIntentData implements TBase, Serializable, Cloneable {
                 break;
             }
             switch (field.id) {
-                case 1:
+                case THREADKEY:
                     if (field.type == TType.STRUCT) {
                         threadKey = ThreadKey.deserialize(iprot);
                         break;
@@ -134,7 +134,7 @@ public class DeltaLeadIntentData implements TBase, Serializable, Cloneable {
                     // leaving the field null so validate() rejects it.
                     TProtocolUtil.skip(iprot, field.type);
                     break;
-                case 2:
+                case LEADINTENTTYPE:
                     if (field.type == TType.I32) {
                         // An unrecognised enum value is left to findByValue; if that yields null,
                         // validate() fails the whole struct.

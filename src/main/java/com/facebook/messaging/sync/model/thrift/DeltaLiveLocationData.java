@@ -123,14 +123,14 @@ public class DeltaLiveLocationData implements TBase, Serializable, Cloneable {
                 break;
             }
             switch (field.id) {
-                case 1:
+                case THREADKEY:
                     if (field.type == TType.STRUCT) {
                         threadKey = ThreadKey.deserialize(iprot);
                         break;
                     }
                     TProtocolUtil.skip(iprot, field.type);
                     break;
-                case 2:
+                case MESSAGELIVELOCATIONS:
                     if (field.type == TType.LIST) {
                         TList _list = iprot.readListBegin();
                         // Math.max guards the capacity against a negative size, which would

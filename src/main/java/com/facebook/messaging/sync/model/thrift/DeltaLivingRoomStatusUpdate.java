@@ -148,14 +148,14 @@ public class DeltaLivingRoomStatusUpdate implements TBase, Serializable, Cloneab
                 break;
             }
             switch (field.id) {
-                case 1:
+                case THREADKEY:
                     if (field.type == TType.STRUCT) {
                         threadKey = ThreadKey.deserialize(iprot);
                         break;
                     }
                     TProtocolUtil.skip(iprot, field.type);
                     break;
-                case 2:
+                case LIVINGROOMID:
                     if (field.type == TType.I64) {
                         // Boxing the long here lets a missing id remain null, so validate() can
                         // detect it.
@@ -164,7 +164,7 @@ public class DeltaLivingRoomStatusUpdate implements TBase, Serializable, Cloneab
                     }
                     TProtocolUtil.skip(iprot, field.type);
                     break;
-                case 3:
+                case EVENT:
                     if (field.type == TType.I32) {
                         // Event ids unknown to this client depend on findByValue; a null result
                         // causes validate() to throw.

@@ -298,7 +298,7 @@ public class DeltaMarkFolderSeen implements TBase, Serializable, Cloneable {
         // here, and write() also emits it last, after metaTags.
         switch (field.id)
         {
-          case 1:
+          case FOLDERS:
             if (field.type == TType.LIST) {
               {
                 TList _list80 = iprot.readListBegin();
@@ -323,14 +323,14 @@ public class DeltaMarkFolderSeen implements TBase, Serializable, Cloneable {
               TProtocolUtil.skip(iprot, field.type);
             }
             break;
-          case 2:
+          case TIMESTAMP:
             if (field.type == TType.I64) {
               timestamp = iprot.readI64();
             } else { 
               TProtocolUtil.skip(iprot, field.type);
             }
             break;
-          case 3:
+          case FOLDERIDS:
             if (field.type == TType.LIST) {
               {
                 TList _list83 = iprot.readListBegin();
@@ -350,14 +350,14 @@ public class DeltaMarkFolderSeen implements TBase, Serializable, Cloneable {
               TProtocolUtil.skip(iprot, field.type);
             }
             break;
-          case 1000:
+          case IRISSEQID:
             if (field.type == TType.I64) {
               irisSeqId = iprot.readI64();
             } else { 
               TProtocolUtil.skip(iprot, field.type);
             }
             break;
-          case 1012:
+          case REQUESTCONTEXT:
             if (field.type == TType.MAP) {
               {
                 TMap _map86 = iprot.readMapBegin();
@@ -378,14 +378,14 @@ public class DeltaMarkFolderSeen implements TBase, Serializable, Cloneable {
               TProtocolUtil.skip(iprot, field.type);
             }
             break;
-          case 1013:
+          case RANDOMNONCE:
             if (field.type == TType.I32) {
               randomNonce = iprot.readI32();
             } else { 
               TProtocolUtil.skip(iprot, field.type);
             }
             break;
-          case 1015:
+          case IRISTAGS:
             if (field.type == TType.LIST) {
               {
                 TList _list90 = iprot.readListBegin();
@@ -404,7 +404,7 @@ public class DeltaMarkFolderSeen implements TBase, Serializable, Cloneable {
               TProtocolUtil.skip(iprot, field.type);
             }
             break;
-          case 1016:
+          case METATAGS:
             if (field.type == TType.LIST) {
               {
                 TList _list93 = iprot.readListBegin();
@@ -423,7 +423,7 @@ public class DeltaMarkFolderSeen implements TBase, Serializable, Cloneable {
               TProtocolUtil.skip(iprot, field.type);
             }
             break;
-          case 1017:
+          case TQSEQID:
             if (field.type == TType.I64) {
               tqSeqId = iprot.readI64();
             } else { 

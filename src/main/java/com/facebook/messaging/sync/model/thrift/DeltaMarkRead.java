@@ -460,7 +460,7 @@ public class DeltaMarkRead implements TBase, Serializable, Cloneable {
       // A negative list/map size means the length is unknown; peek for more elements instead.
       switch (field.id)
       {
-        case 1: // THREAD_KEYS
+        case THREADKEYS: // THREAD_KEYS
           if (field.type == TType.LIST) {
             {
               TList threadKeysHeader = iprot.readListBegin();
@@ -481,7 +481,7 @@ public class DeltaMarkRead implements TBase, Serializable, Cloneable {
             TProtocolUtil.skip(iprot, field.type);
           }
           break;
-        case 2: // FOLDERS
+        case FOLDERS: // FOLDERS
           if (field.type == TType.LIST) {
             {
               TList foldersHeader = iprot.readListBegin();
@@ -499,56 +499,56 @@ public class DeltaMarkRead implements TBase, Serializable, Cloneable {
             TProtocolUtil.skip(iprot, field.type);
           }
           break;
-        case 3: // WATERMARK_TIMESTAMP
+        case WATERMARKTIMESTAMP: // WATERMARK_TIMESTAMP
           if (field.type == TType.I64) {
             tmp_watermarkTimestamp = iprot.readI64();
           } else {
             TProtocolUtil.skip(iprot, field.type);
           }
           break;
-        case 4: // ACTION_TIMESTAMP
+        case ACTIONTIMESTAMP: // ACTION_TIMESTAMP
           if (field.type == TType.I64) {
             tmp_actionTimestamp = iprot.readI64();
           } else {
             TProtocolUtil.skip(iprot, field.type);
           }
           break;
-        case 5: // LAST_SEEN_ITEM_ID_BLOB
+        case LASTSEENITEMIDBLOB: // LAST_SEEN_ITEM_ID_BLOB
           if (field.type == TType.STRUCT) {
             tmp_lastSeenItemIdBlob = com.facebook.thrift.titan.common.IGItemIdBlob.deserialize(iprot);
           } else {
             TProtocolUtil.skip(iprot, field.type);
           }
           break;
-        case 6: // OFFLINE_THREADING_ID
+        case OFFLINETHREADINGID: // OFFLINE_THREADING_ID
           if (field.type == TType.STRING) {
             tmp_offlineThreadingId = iprot.readString();
           } else {
             TProtocolUtil.skip(iprot, field.type);
           }
           break;
-        case 8: // LAST_SHH_SEEN_ITEM_ID_BLOB
+        case LASTSHHSEENITEMIDBLOB: // LAST_SHH_SEEN_ITEM_ID_BLOB
           if (field.type == TType.STRUCT) {
             tmp_lastShhSeenItemIdBlob = com.facebook.thrift.titan.common.IGItemIdBlob.deserialize(iprot);
           } else {
             TProtocolUtil.skip(iprot, field.type);
           }
           break;
-        case 1000: // IRIS_SEQ_ID
+        case IRISSEQID: // IRIS_SEQ_ID
           if (field.type == TType.I64) {
             tmp_irisSeqId = iprot.readI64();
           } else {
             TProtocolUtil.skip(iprot, field.type);
           }
           break;
-        case 1017: // TQ_SEQ_ID
+        case TQSEQID: // TQ_SEQ_ID
           if (field.type == TType.I64) {
             tmp_tqSeqId = iprot.readI64();
           } else {
             TProtocolUtil.skip(iprot, field.type);
           }
           break;
-        case 1012: // REQUEST_CONTEXT
+        case REQUESTCONTEXT: // REQUEST_CONTEXT
           if (field.type == TType.MAP) {
             {
               TMap requestContextHeader = iprot.readMapBegin();
@@ -573,14 +573,14 @@ public class DeltaMarkRead implements TBase, Serializable, Cloneable {
             TProtocolUtil.skip(iprot, field.type);
           }
           break;
-        case 1013: // RANDOM_NONCE
+        case RANDOMNONCE: // RANDOM_NONCE
           if (field.type == TType.I32) {
             tmp_randomNonce = iprot.readI32();
           } else {
             TProtocolUtil.skip(iprot, field.type);
           }
           break;
-        case 1015: // IRIS_TAGS
+        case IRISTAGS: // IRIS_TAGS
           if (field.type == TType.LIST) {
             {
               TList irisTagsHeader = iprot.readListBegin();
@@ -596,7 +596,7 @@ public class DeltaMarkRead implements TBase, Serializable, Cloneable {
             TProtocolUtil.skip(iprot, field.type);
           }
           break;
-        case 1016: // META_TAGS
+        case METATAGS: // META_TAGS
           if (field.type == TType.LIST) {
             {
               TList metaTagsHeader = iprot.readListBegin();
@@ -612,7 +612,7 @@ public class DeltaMarkRead implements TBase, Serializable, Cloneable {
             TProtocolUtil.skip(iprot, field.type);
           }
           break;
-        case 1018: // NON_PERSISTED_DATA
+        case NONPERSISTEDDATA: // NON_PERSISTED_DATA
           if (field.type == TType.STRUCT) {
             tmp_nonPersistedData = GenericMap.deserialize(iprot);
           } else {

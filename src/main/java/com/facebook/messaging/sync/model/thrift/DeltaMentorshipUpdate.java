@@ -270,42 +270,42 @@ public class DeltaMentorshipUpdate implements TBase, Serializable, Cloneable {
          // skipped rather than read, so unknown or mismatched fields from a newer schema are
          // tolerated.
          switch(field.id) {
-         case 1:
+         case THREADKEY:
             if(field.type == TType.STRUCT) {
                threadKey = ThreadKey.deserialize(protocol);
             } else {
                TProtocolUtil.skip(protocol, field.type);
             }
             break;
-         case 2:
+         case BANNERTITLE:
             if(field.type == TType.STRING) {
                bannerTitle = protocol.readString();
             } else {
                TProtocolUtil.skip(protocol, field.type);
             }
             break;
-         case 3:
+         case BANNERSUBTITLE:
             if(field.type == TType.STRING) {
                bannerSubtitle = protocol.readString();
             } else {
                TProtocolUtil.skip(protocol, field.type);
             }
             break;
-         case 4:
+         case BANNERENABLED:
             if(field.type == TType.BOOL) {
                bannerEnabled = Boolean.valueOf(protocol.readBool());
             } else {
                TProtocolUtil.skip(protocol, field.type);
             }
             break;
-         case 5:
+         case PROGRAMID:
             if(field.type == TType.I64) {
                programID = Long.valueOf(protocol.readI64());
             } else {
                TProtocolUtil.skip(protocol, field.type);
             }
             break;
-         case 6:
+         case GROUPID:
             if(field.type == TType.I64) {
                groupID = Long.valueOf(protocol.readI64());
             } else {

@@ -147,7 +147,7 @@ public class DeltaMessagePowerUp implements TBase, Serializable, Cloneable {
          }
 
          switch(field.id) {
-         case 1:
+         case POWERUPSTYLE:
             if(field.type == TType.I32) {
                // An i32 that matches no PowerUpStyle may yield null, which then fails validation
                // as a missing style.
@@ -156,7 +156,7 @@ public class DeltaMessagePowerUp implements TBase, Serializable, Cloneable {
                TProtocolUtil.skip(protocol, field.type);
             }
             break;
-         case 2:
+         case MESSAGE:
             if(field.type == TType.STRUCT) {
                // The nested message is filled by calling read on a new instance, unlike ThreadKey
                // in the mentorship struct, which uses a static deserialize method.

@@ -269,7 +269,7 @@ public class DeltaMessageReaction implements TBase, Serializable, Cloneable {
                 return retval;
             }
             switch (field.id) {
-                case 1:
+                case THREADKEY:
                     if (field.type != TType.STRUCT) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
@@ -277,7 +277,7 @@ public class DeltaMessageReaction implements TBase, Serializable, Cloneable {
                         threadKey = ThreadKey.deserialize(iprot);
                         break;
                     }
-                case 2:
+                case MESSAGEID:
                     if (field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
@@ -285,7 +285,7 @@ public class DeltaMessageReaction implements TBase, Serializable, Cloneable {
                         messageId = iprot.readString();
                         break;
                     }
-                case 3:
+                case ACTION:
                     if (field.type != TType.I32) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
@@ -295,7 +295,7 @@ public class DeltaMessageReaction implements TBase, Serializable, Cloneable {
                         action = MessageReactionAction.findByValue(iprot.readI32());
                         break;
                     }
-                case 4:
+                case USERID:
                     if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
@@ -303,7 +303,7 @@ public class DeltaMessageReaction implements TBase, Serializable, Cloneable {
                         userId = Long.valueOf(iprot.readI64());
                         break;
                     }
-                case 5:
+                case REACTION:
                     if (field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
@@ -311,7 +311,7 @@ public class DeltaMessageReaction implements TBase, Serializable, Cloneable {
                         reaction = iprot.readString();
                         break;
                     }
-                case 6:
+                case SENDERID:
                     if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
@@ -319,7 +319,7 @@ public class DeltaMessageReaction implements TBase, Serializable, Cloneable {
                         senderId = Long.valueOf(iprot.readI64());
                         break;
                     }
-                case 7:
+                case OFFLINETHREADINGID:
                     if (field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
@@ -327,7 +327,7 @@ public class DeltaMessageReaction implements TBase, Serializable, Cloneable {
                         offlineThreadingId = iprot.readString();
                         break;
                     }
-                case 8:
+                case REACTIONTIMESTAMP:
                     if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
@@ -335,7 +335,7 @@ public class DeltaMessageReaction implements TBase, Serializable, Cloneable {
                         reactionTimestamp = Long.valueOf(iprot.readI64());
                         break;
                     }
-                case 9:
+                case REACTIONSTYLE:
                     if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;

@@ -153,7 +153,7 @@ public class DeltaMessageReply implements TBase, Serializable, Cloneable {
                 return retval;
             }
             switch (field.id) {
-                case 1:
+                case REPLIEDTOMESSAGE:
                     if (field.type != TType.STRUCT) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
@@ -161,7 +161,7 @@ public class DeltaMessageReply implements TBase, Serializable, Cloneable {
                         repliedToMessage = DeltaNewMessage.deserialize(iprot);
                         break;
                     }
-                case 2:
+                case MESSAGE:
                     if (field.type != TType.STRUCT) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
@@ -169,7 +169,7 @@ public class DeltaMessageReply implements TBase, Serializable, Cloneable {
                         message = DeltaNewMessage.deserialize(iprot);
                         break;
                     }
-                case 4:
+                case STATUS:
                     if (field.type != TType.I32) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
@@ -177,7 +177,7 @@ public class DeltaMessageReply implements TBase, Serializable, Cloneable {
                         status = DeltaMessageReplyStatus.findByValue(iprot.readI32());
                         break;
                     }
-                case 5:
+                case REPLYTYPE:
                     if (field.type != TType.I32) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;

@@ -502,9 +502,9 @@ public class DeltaMessengerAdsConversionUpdate implements TBase, Serializable, C
       // Field 16 is matched here, ahead of the switch, and the switch has no case for it. A case
       // 16 added to the switch would never run. Any change to the id of upsellPrimaryButtonUri
       // must update this check as well as UPSELL_PRIMARY_BUTTON_URI_FIELD_DESC.
-      if (fieldId != 16) {
+      if (fieldId != UPSELLPRIMARYBUTTONURI) {
         switch (fieldId) {
-          case 1:
+          case THREADKEY:
             // Thrift type 12 is a nested struct. A threadkey sent under any other type is skipped
             // rather than misread, and it then fails validate() as absent.
             if (field.type != TType.STRUCT) {
@@ -514,7 +514,7 @@ public class DeltaMessengerAdsConversionUpdate implements TBase, Serializable, C
               threadkey = ThreadKey.deserialize(iprot);
               break;
             }
-          case 2:
+          case ISELIGIBLE:
             // Thrift type 2 is a bool.
             if (field.type != TType.BOOL) {
               TProtocolUtil.skip(iprot, field.type);
@@ -523,7 +523,7 @@ public class DeltaMessengerAdsConversionUpdate implements TBase, Serializable, C
               isEligible = Boolean.valueOf(iprot.readBool());
               break;
             }
-          case 3:
+          case CONVERSIONTYPE:
             // Thrift type 11 is a string. Ids 3, 4 and 7 to 16 all expect it.
             if (field.type != TType.STRING) {
               TProtocolUtil.skip(iprot, field.type);
@@ -532,7 +532,7 @@ public class DeltaMessengerAdsConversionUpdate implements TBase, Serializable, C
               conversionType = iprot.readString();
               break;
             }
-          case 4:
+          case CURRENCYCODE:
             if (field.type != TType.STRING) {
               TProtocolUtil.skip(iprot, field.type);
               break;
@@ -540,7 +540,7 @@ public class DeltaMessengerAdsConversionUpdate implements TBase, Serializable, C
               currencyCode = iprot.readString();
               break;
             }
-          case 5:
+          case CURRENCYAMOUNT:
             // Thrift type 4 is a double.
             if (field.type != TType.DOUBLE) {
               TProtocolUtil.skip(iprot, field.type);
@@ -549,7 +549,7 @@ public class DeltaMessengerAdsConversionUpdate implements TBase, Serializable, C
               currencyAmount = Double.valueOf(iprot.readDouble());
               break;
             }
-          case 6:
+          case TIMESTAMP:
             // Thrift type 10 is a 64-bit integer.
             if (field.type != TType.I64) {
               TProtocolUtil.skip(iprot, field.type);
@@ -558,7 +558,7 @@ public class DeltaMessengerAdsConversionUpdate implements TBase, Serializable, C
               timestamp = Long.valueOf(iprot.readI64());
               break;
             }
-          case 7:
+          case CLASSIFIER:
             if (field.type != TType.STRING) {
               TProtocolUtil.skip(iprot, field.type);
               break;
@@ -566,7 +566,7 @@ public class DeltaMessengerAdsConversionUpdate implements TBase, Serializable, C
               classifier = iprot.readString();
               break;
             }
-          case 8:
+          case PAGEREPLY:
             if (field.type != TType.STRING) {
               TProtocolUtil.skip(iprot, field.type);
               break;
@@ -574,7 +574,7 @@ public class DeltaMessengerAdsConversionUpdate implements TBase, Serializable, C
               pageReply = iprot.readString();
               break;
             }
-          case 9:
+          case ICEBREAKERKEY:
             if (field.type != TType.STRING) {
               TProtocolUtil.skip(iprot, field.type);
               break;
@@ -582,7 +582,7 @@ public class DeltaMessengerAdsConversionUpdate implements TBase, Serializable, C
               icebreakerKey = iprot.readString();
               break;
             }
-          case 10:
+          case ICEBREAKERMESSAGE:
             if (field.type != TType.STRING) {
               TProtocolUtil.skip(iprot, field.type);
               break;
@@ -590,7 +590,7 @@ public class DeltaMessengerAdsConversionUpdate implements TBase, Serializable, C
               icebreakerMessage = iprot.readString();
               break;
             }
-          case 11:
+          case TRIGGERID:
             if (field.type != TType.STRING) {
               TProtocolUtil.skip(iprot, field.type);
               break;
@@ -598,7 +598,7 @@ public class DeltaMessengerAdsConversionUpdate implements TBase, Serializable, C
               triggerId = iprot.readString();
               break;
             }
-          case 12:
+          case UPSELLTITLE:
             if (field.type != TType.STRING) {
               TProtocolUtil.skip(iprot, field.type);
               break;
@@ -606,7 +606,7 @@ public class DeltaMessengerAdsConversionUpdate implements TBase, Serializable, C
               upsellTitle = iprot.readString();
               break;
             }
-          case 13:
+          case UPSELLDESCRIPTION:
             if (field.type != TType.STRING) {
               TProtocolUtil.skip(iprot, field.type);
               break;
@@ -614,7 +614,7 @@ public class DeltaMessengerAdsConversionUpdate implements TBase, Serializable, C
               upsellDescription = iprot.readString();
               break;
             }
-          case 14:
+          case UPSELLPRIMARYBUTTONTEXT:
             if (field.type != TType.STRING) {
               TProtocolUtil.skip(iprot, field.type);
               break;
@@ -622,7 +622,7 @@ public class DeltaMessengerAdsConversionUpdate implements TBase, Serializable, C
               upsellPrimaryButtonText = iprot.readString();
               break;
             }
-          case 15:
+          case UPSELLSECONDARYBUTTONTEXT:
             if (field.type != TType.STRING) {
               TProtocolUtil.skip(iprot, field.type);
               break;

@@ -159,7 +159,7 @@ public class DeltaMontageDirectOpen implements TBase, Serializable, Cloneable {
          }
 
          switch(field.id) {
-         case 1:
+         case THREADKEY:
             // A field whose id matches but whose wire type differs is skipped, not rejected. A
             // missing required field then surfaces in validate().
             if (field.type == TType.STRUCT) {
@@ -169,7 +169,7 @@ public class DeltaMontageDirectOpen implements TBase, Serializable, Cloneable {
                TProtocolUtil.skip(iprot, field.type);
                break;
             }
-         case 2:
+         case MESSAGEID:
             if (field.type == TType.STRING) {
                tmp_messageId = iprot.readString();
                break;
@@ -177,7 +177,7 @@ public class DeltaMontageDirectOpen implements TBase, Serializable, Cloneable {
                TProtocolUtil.skip(iprot, field.type);
                break;
             }
-         case 3:
+         case ACTORFBID:
             if (field.type == TType.I64) {
                tmp_actorFbId = iprot.readI64();
                break;
@@ -185,7 +185,7 @@ public class DeltaMontageDirectOpen implements TBase, Serializable, Cloneable {
                TProtocolUtil.skip(iprot, field.type);
                break;
             }
-         case 4:
+         case TIMESTAMP:
             if (field.type == TType.I64) {
                tmp_timestamp = iprot.readI64();
                break;

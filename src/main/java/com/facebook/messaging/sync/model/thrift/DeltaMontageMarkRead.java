@@ -159,7 +159,7 @@ public class DeltaMontageMarkRead implements TBase, Serializable, Cloneable {
          }
 
          switch(field.id) {
-         case 1:
+         case THREADFBID:
             // A field whose id matches but whose wire type is not i64 is skipped. The field then
             // stays null, which validate() rejects only for threadFbid.
             if (field.type == TType.I64) {
@@ -169,7 +169,7 @@ public class DeltaMontageMarkRead implements TBase, Serializable, Cloneable {
                TProtocolUtil.skip(iprot, field.type);
                break;
             }
-         case 2:
+         case MESSAGEFBID:
             if (field.type == TType.I64) {
                tmp_messageFbid = iprot.readI64();
                break;
@@ -177,7 +177,7 @@ public class DeltaMontageMarkRead implements TBase, Serializable, Cloneable {
                TProtocolUtil.skip(iprot, field.type);
                break;
             }
-         case 3:
+         case WATERMARKTIMESTAMP:
             if (field.type == TType.I64) {
                tmp_watermarkTimestamp = iprot.readI64();
                break;
@@ -185,7 +185,7 @@ public class DeltaMontageMarkRead implements TBase, Serializable, Cloneable {
                TProtocolUtil.skip(iprot, field.type);
                break;
             }
-         case 4:
+         case ACTIONTIMESTAMP:
             if (field.type == TType.I64) {
                tmp_actionTimestamp = iprot.readI64();
                break;

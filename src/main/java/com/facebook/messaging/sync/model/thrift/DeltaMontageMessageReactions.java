@@ -160,7 +160,7 @@ public class DeltaMontageMessageReactions implements TBase, Serializable, Clonea
                 return deltaMontageMessageReactions;
             }
             switch (_field.id) {
-                case 1:
+                case THREADFBID:
                     // A known id with an unexpected wire type is skipped rather than failing,
                     // leaving that field null; validate then rejects it if it never arrives in the
                     // right type.
@@ -171,7 +171,7 @@ public class DeltaMontageMessageReactions implements TBase, Serializable, Clonea
                         threadFbid = Long.valueOf(_iprot.readI64());
                         break;
                     }
-                case 2:
+                case MESSAGEID:
                     if (_field.type != TType.STRING) {
                         TProtocolUtil.skip(_iprot, _field.type);
                         break;
@@ -179,7 +179,7 @@ public class DeltaMontageMessageReactions implements TBase, Serializable, Clonea
                         messageId = _iprot.readString();
                         break;
                     }
-                case 3:
+                case ACTOR:
                     if (_field.type != TType.STRUCT) {
                         TProtocolUtil.skip(_iprot, _field.type);
                         break;
@@ -187,7 +187,7 @@ public class DeltaMontageMessageReactions implements TBase, Serializable, Clonea
                         actor = ParticipantInfo.deserialize(_iprot);
                         break;
                     }
-                case 4:
+                case ACTIONS:
                     if (_field.type != TType.LIST) {
                         TProtocolUtil.skip(_iprot, _field.type);
                         break;

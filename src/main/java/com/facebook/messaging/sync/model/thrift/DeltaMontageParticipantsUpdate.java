@@ -146,7 +146,7 @@ public class DeltaMontageParticipantsUpdate implements TBase, Serializable, Clon
             boolean unknownSize;
             int i;
             switch (_field.id) {
-                case 1:
+                case PARTICIPANTSADDED:
                     if (_field.type != TType.LIST) {
                         TProtocolUtil.skip(_iprot, _field.type);
                         break;
@@ -161,7 +161,7 @@ public class DeltaMontageParticipantsUpdate implements TBase, Serializable, Clon
                     }
                     _iprot.readListEnd();
                     break;
-                case 2:
+                case PARTICIPANTSREMOVED:
                     if (_field.type != TType.LIST) {
                         TProtocolUtil.skip(_iprot, _field.type);
                         break;
@@ -175,7 +175,7 @@ public class DeltaMontageParticipantsUpdate implements TBase, Serializable, Clon
                     }
                     _iprot.readListEnd();
                     break;
-                case 3:
+                case THREADKEY:
                     if (_field.type != TType.STRUCT) {
                         TProtocolUtil.skip(_iprot, _field.type);
                         break;

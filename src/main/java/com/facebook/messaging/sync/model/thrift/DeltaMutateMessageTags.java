@@ -335,7 +335,7 @@ public class DeltaMutateMessageTags implements TBase, Serializable, Cloneable {
             }
             // Fields with an unexpected type or unknown id are skipped.
             switch (field.id) {
-                case 1:
+                case REQUIRESFANOUT:
                     if (field.type == TType.BOOL) {
                         // If a field id appears twice, each later value overwrites the earlier
                         // one, so the last occurrence wins.
@@ -344,7 +344,7 @@ public class DeltaMutateMessageTags implements TBase, Serializable, Cloneable {
                         TProtocolUtil.skip(tProtocol, field.type);
                     }
                     break;
-                case 2:
+                case THREADKEY:
                     if (field.type == TType.STRUCT) {
                         // The thread key is read through its own static deserializer, so its
                         // required fields are checked there too.
@@ -353,28 +353,28 @@ public class DeltaMutateMessageTags implements TBase, Serializable, Cloneable {
                         TProtocolUtil.skip(tProtocol, field.type);
                     }
                     break;
-                case 3:
+                case MESSAGEID:
                     if (field.type == TType.STRING) {
                         messageID = tProtocol.readString();
                     } else {
                         TProtocolUtil.skip(tProtocol, field.type);
                     }
                     break;
-                case 4:
+                case ACTORFBID:
                     if (field.type == TType.I64) {
                         actorFbid = tProtocol.readI64();
                     } else {
                         TProtocolUtil.skip(tProtocol, field.type);
                     }
                     break;
-                case 5:
+                case ACTIONTIMESTAMP:
                     if (field.type == TType.I64) {
                         actionTimestamp = tProtocol.readI64();
                     } else {
                         TProtocolUtil.skip(tProtocol, field.type);
                     }
                     break;
-                case 6:
+                case TAGSTOADD:
                     if (field.type == TType.LIST) {
                         // An empty list on the wire gives an empty list, not null, so
                         // isSetTagsToAdd() is then true.
@@ -383,21 +383,21 @@ public class DeltaMutateMessageTags implements TBase, Serializable, Cloneable {
                         TProtocolUtil.skip(tProtocol, field.type);
                     }
                     break;
-                case 7:
+                case TAGSTODELETE:
                     if (field.type == TType.LIST) {
                         tagsToDelete = readStringList(tProtocol);
                     } else {
                         TProtocolUtil.skip(tProtocol, field.type);
                     }
                     break;
-                case 1000:
+                case IRISSEQID:
                     if (field.type == TType.I64) {
                         irisSeqId = tProtocol.readI64();
                     } else {
                         TProtocolUtil.skip(tProtocol, field.type);
                     }
                     break;
-                case 1012:
+                case REQUESTCONTEXT:
                     if (field.type == TType.MAP) {
                         TMap tMap = tProtocol.readMapBegin();
                         // Capacity is twice the announced size, and at least 0 when the size is
@@ -416,28 +416,28 @@ public class DeltaMutateMessageTags implements TBase, Serializable, Cloneable {
                         TProtocolUtil.skip(tProtocol, field.type);
                     }
                     break;
-                case 1013:
+                case RANDOMNONCE:
                     if (field.type == TType.I32) {
                         randomNonce = tProtocol.readI32();
                     } else {
                         TProtocolUtil.skip(tProtocol, field.type);
                     }
                     break;
-                case 1015:
+                case IRISTAGS:
                     if (field.type == TType.LIST) {
                         irisTags = readStringList(tProtocol);
                     } else {
                         TProtocolUtil.skip(tProtocol, field.type);
                     }
                     break;
-                case 1016:
+                case METATAGS:
                     if (field.type == TType.LIST) {
                         metaTags = readStringList(tProtocol);
                     } else {
                         TProtocolUtil.skip(tProtocol, field.type);
                     }
                     break;
-                case 1017:
+                case TQSEQID:
                     if (field.type == TType.I64) {
                         tqSeqId = tProtocol.readI64();
                     } else {

@@ -123,7 +123,7 @@ public class DeltaMuteThreadReactions implements TBase, Serializable, Cloneable 
                 return _that;
             }
             switch (field.id) {
-                case 1:
+                case THREADKEY:
                     // A known id with an unexpected wire type is skipped, not treated as an error,
                     // so the field simply stays null.
                     if (field.type != TType.STRUCT) {
@@ -133,7 +133,7 @@ public class DeltaMuteThreadReactions implements TBase, Serializable, Cloneable 
                         tmp_threadKey = ThreadKey.deserialize(iprot);
                         break;
                     }
-                case 2:
+                case MUTESTATE:
                     if (field.type != TType.I32) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;

@@ -121,7 +121,7 @@ public class DeltaNewFriendBumpSeen implements TBase, Serializable, Cloneable {
                 return _that;
             }
             switch (field.id) {
-                case 1:
+                case THREADKEY:
                     // A matching id with the wrong wire type is skipped and leaves the field null,
                     // which validate() then reports.
                     if (field.type != TType.STRUCT) {
@@ -131,7 +131,7 @@ public class DeltaNewFriendBumpSeen implements TBase, Serializable, Cloneable {
                         tmp_threadKey = ThreadKey.deserialize(iprot);
                         break;
                     }
-                case 2:
+                case HASSEEN:
                     if (field.type != TType.BOOL) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;

@@ -520,7 +520,7 @@ public class DeltaNewGroupThread implements TBase, Serializable, Cloneable {
       }
       switch (field.id)
       {
-      case 1:
+      case THREADKEY:
         if (field.type == TType.STRUCT) {
           threadKey = ThreadKey.deserialize(iprot);
         } else {
@@ -529,7 +529,7 @@ public class DeltaNewGroupThread implements TBase, Serializable, Cloneable {
           TProtocolUtil.skip(iprot, field.type);
         }
         break;
-      case 2:
+      case PARTICIPANTS:
         if (field.type == TType.LIST) {
           TList _list = iprot.readListBegin();
           // Math.max keeps a negative size from reaching the ArrayList constructor, which throws
@@ -556,49 +556,49 @@ public class DeltaNewGroupThread implements TBase, Serializable, Cloneable {
           TProtocolUtil.skip(iprot, field.type);
         }
         break;
-      case 3:
+      case TIMESTAMP:
         if (field.type == TType.I64) {
           timestamp = Long.valueOf(iprot.readI64());
         } else {
           TProtocolUtil.skip(iprot, field.type);
         }
         break;
-      case 4:
+      case GROUPTHREADSUBTYPE:
         if (field.type == TType.I32) {
           groupThreadSubType = Integer.valueOf(iprot.readI32());
         } else {
           TProtocolUtil.skip(iprot, field.type);
         }
         break;
-      case 5:
+      case GROUPORIGINATINGOTID:
         if (field.type == TType.I64) {
           groupOriginatingOTID = Long.valueOf(iprot.readI64());
         } else {
           TProtocolUtil.skip(iprot, field.type);
         }
         break;
-      case 6:
+      case ACTORFBID:
         if (field.type == TType.I64) {
           actorFbId = Long.valueOf(iprot.readI64());
         } else {
           TProtocolUtil.skip(iprot, field.type);
         }
         break;
-      case 7:
+      case NAME:
         if (field.type == TType.STRING) {
           name = iprot.readString();
         } else {
           TProtocolUtil.skip(iprot, field.type);
         }
         break;
-      case 8:
+      case IGUSERTHREADFBID:
         if (field.type == TType.I64) {
           igUserThreadFbid = Long.valueOf(iprot.readI64());
         } else {
           TProtocolUtil.skip(iprot, field.type);
         }
         break;
-      case 9:
+      case LOCALMUTATION:
         if (field.type == TType.STRUCT) {
           // GenericMapMutation is filled in place through read, while the other nested structs use
           // a static deserialize.
@@ -608,7 +608,7 @@ public class DeltaNewGroupThread implements TBase, Serializable, Cloneable {
           TProtocolUtil.skip(iprot, field.type);
         }
         break;
-      case 10:
+      case GLOBALMUTATION:
         if (field.type == TType.STRUCT) {
           globalMutation = new GenericMapMutation();
           globalMutation.read(iprot);
@@ -616,28 +616,28 @@ public class DeltaNewGroupThread implements TBase, Serializable, Cloneable {
           TProtocolUtil.skip(iprot, field.type);
         }
         break;
-      case 11:
+      case DELETIONWATERMARKMS:
         if (field.type == TType.I64) {
           deletionWatermarkMs = Long.valueOf(iprot.readI64());
         } else {
           TProtocolUtil.skip(iprot, field.type);
         }
         break;
-      case 1000:
+      case IRISSEQID:
         if (field.type == TType.I64) {
           irisSeqId = Long.valueOf(iprot.readI64());
         } else {
           TProtocolUtil.skip(iprot, field.type);
         }
         break;
-      case 1017:
+      case TQSEQID:
         if (field.type == TType.I64) {
           tqSeqId = Long.valueOf(iprot.readI64());
         } else {
           TProtocolUtil.skip(iprot, field.type);
         }
         break;
-      case 1012:
+      case REQUESTCONTEXT:
         // Type 13 is the Thrift map type. Any other wire type for this id is skipped whole and
         // leaves requestContext null.
         if (field.type == TType.MAP) {
@@ -669,14 +669,14 @@ public class DeltaNewGroupThread implements TBase, Serializable, Cloneable {
           TProtocolUtil.skip(iprot, field.type);
         }
         break;
-      case 1013:
+      case RANDOMNONCE:
         if (field.type == TType.I32) {
           randomNonce = Integer.valueOf(iprot.readI32());
         } else {
           TProtocolUtil.skip(iprot, field.type);
         }
         break;
-      case 1015:
+      case IRISTAGS:
         if (field.type == TType.LIST) {
           TList _list = iprot.readListBegin();
           irisTags = new ArrayList(Math.max(0, _list.size));
@@ -698,7 +698,7 @@ public class DeltaNewGroupThread implements TBase, Serializable, Cloneable {
           TProtocolUtil.skip(iprot, field.type);
         }
         break;
-      case 1016:
+      case METATAGS:
         if (field.type == TType.LIST) {
           TList _list = iprot.readListBegin();
           metaTags = new ArrayList(Math.max(0, _list.size));
@@ -718,7 +718,7 @@ public class DeltaNewGroupThread implements TBase, Serializable, Cloneable {
           TProtocolUtil.skip(iprot, field.type);
         }
         break;
-      case 1018:
+      case NONPERSISTEDDATA:
         if (field.type == TType.STRUCT) {
           nonPersistedData = GenericMap.deserialize(iprot);
         } else {

@@ -143,7 +143,7 @@ public class DeltaNewMontageMessage implements TBase, Serializable, Cloneable {
                 return _that;
             }
             switch (field.id) {
-                case 1:
+                case MESSAGEMETADATA:
                     // Any id whose wire type is not a struct (12) is skipped, leaving that field
                     // null.
                     if (field.type != TType.STRUCT) {
@@ -153,7 +153,7 @@ public class DeltaNewMontageMessage implements TBase, Serializable, Cloneable {
                         tmp_messageMetadata = MontageMessageMetadata.deserialize(iprot);
                         break;
                     }
-                case 2:
+                case BAKEDVIEW:
                     if (field.type != TType.STRUCT) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
@@ -161,7 +161,7 @@ public class DeltaNewMontageMessage implements TBase, Serializable, Cloneable {
                         tmp_bakedView = MontageMessageBakedView.deserialize(iprot);
                         break;
                     }
-                case 3:
+                case EXTENSIBLEMETADATA:
                     if (field.type != TType.STRUCT) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;

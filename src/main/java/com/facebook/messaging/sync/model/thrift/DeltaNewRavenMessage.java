@@ -331,21 +331,21 @@ public class DeltaNewRavenMessage implements TBase, Serializable, Cloneable {
          // Fields are matched by id, not by position, so they may arrive in any order; an id that
          // is known but sent with the wrong wire type is skipped, as is any unknown id.
          switch(field.id) {
-         case 1:
+         case DELTANEWMESSAGE:
             if(field.type == TType.STRUCT) {
                deltaNewMessage = DeltaNewMessage.deserialize(iprot);
             } else {
                TProtocolUtil.skip(iprot, field.type);
             }
             break;
-         case 2:
+         case MESSAGEID:
             if(field.type == TType.STRING) {
                messageId = iprot.readString();
             } else {
                TProtocolUtil.skip(iprot, field.type);
             }
             break;
-         case 3:
+         case VIEWMODE:
             if(field.type == TType.I32) {
                // findByValue is given the raw integer, so a value with no matching enum constant
                // yields whatever that lookup returns; if it is null, validate then rejects the
@@ -355,14 +355,14 @@ public class DeltaNewRavenMessage implements TBase, Serializable, Cloneable {
                TProtocolUtil.skip(iprot, field.type);
             }
             break;
-         case 4:
+         case REPLIEDTOMESSAGE:
             if(field.type == TType.STRUCT) {
                repliedToMessage = DeltaNewMessage.deserialize(iprot);
             } else {
                TProtocolUtil.skip(iprot, field.type);
             }
             break;
-         case 5:
+         case REPLYSTATUS:
             if(field.type == TType.I32) {
                // An unrecognised reply status value is not rejected here; replyStatus is optional
                // and validate does not check it.
@@ -371,14 +371,14 @@ public class DeltaNewRavenMessage implements TBase, Serializable, Cloneable {
                TProtocolUtil.skip(iprot, field.type);
             }
             break;
-         case 1000:
+         case IRISSEQID:
             if(field.type == TType.I64) {
                irisSeqId = iprot.readI64();
             } else {
                TProtocolUtil.skip(iprot, field.type);
             }
             break;
-         case 1012:
+         case REQUESTCONTEXT:
             if(field.type == TType.MAP) {
                TMap mapHeader = iprot.readMapBegin();
                // Capacity is twice the announced entry count so the map does not rehash while
@@ -403,14 +403,14 @@ public class DeltaNewRavenMessage implements TBase, Serializable, Cloneable {
                TProtocolUtil.skip(iprot, field.type);
             }
             break;
-         case 1013:
+         case RANDOMNONCE:
             if(field.type == TType.I32) {
                randomNonce = iprot.readI32();
             } else {
                TProtocolUtil.skip(iprot, field.type);
             }
             break;
-         case 1015:
+         case IRISTAGS:
             if(field.type == TType.LIST) {
                TList irisTagsHeader = iprot.readListBegin();
                irisTags = new ArrayList<>(Math.max(0, irisTagsHeader.size));
@@ -429,7 +429,7 @@ public class DeltaNewRavenMessage implements TBase, Serializable, Cloneable {
                TProtocolUtil.skip(iprot, field.type);
             }
             break;
-         case 1016:
+         case METATAGS:
             if(field.type == TType.LIST) {
                TList metaTagsHeader = iprot.readListBegin();
                metaTags = new ArrayList<>(Math.max(0, metaTagsHeader.size));
@@ -446,7 +446,7 @@ public class DeltaNewRavenMessage implements TBase, Serializable, Cloneable {
                TProtocolUtil.skip(iprot, field.type);
             }
             break;
-         case 1017:
+         case TQSEQID:
             if(field.type == TType.I64) {
                tqSeqId = iprot.readI64();
             } else {

@@ -150,7 +150,7 @@ public class DeltaNonPersistedPayload implements TBase, Serializable, Cloneable 
                 break;
             }
             switch (__field.id) {
-                case 1:
+                case PAYLOAD:
                     // Each field is accepted only when its wire type matches what the schema
                     // expects: 11 binary/string, 10 i64, 8 i32, 13 map, 15 list. On a mismatch the
                     // value is skipped and the field stays null, so a type change on the sender
@@ -162,7 +162,7 @@ public class DeltaNonPersistedPayload implements TBase, Serializable, Cloneable 
                         TProtocolUtil.skip(iprot, __field.type);
                         break;
                     }
-                case 2:
+                case TIMESTAMP:
                     if (__field.type == TType.I64) {
                         timestamp = Long.valueOf(iprot.readI64());
                         break;
@@ -170,7 +170,7 @@ public class DeltaNonPersistedPayload implements TBase, Serializable, Cloneable 
                         TProtocolUtil.skip(iprot, __field.type);
                         break;
                     }
-                case 3:
+                case TYPE:
                     if (__field.type == TType.I32) {
                         type = Integer.valueOf(iprot.readI32());
                         break;
@@ -178,7 +178,7 @@ public class DeltaNonPersistedPayload implements TBase, Serializable, Cloneable 
                         TProtocolUtil.skip(iprot, __field.type);
                         break;
                     }
-                case 4:
+                case PRIORITY:
                     if (__field.type == TType.I32) {
                         // The enum is built from the raw i32 through findByValue. What an unknown
                         // value maps to is up to Priority, which is not defined here.
@@ -188,7 +188,7 @@ public class DeltaNonPersistedPayload implements TBase, Serializable, Cloneable 
                         TProtocolUtil.skip(iprot, __field.type);
                         break;
                     }
-                case 5:
+                case ACTORFBID:
                     if (__field.type == TType.I64) {
                         actorFbid = Long.valueOf(iprot.readI64());
                         break;
@@ -196,7 +196,7 @@ public class DeltaNonPersistedPayload implements TBase, Serializable, Cloneable 
                         TProtocolUtil.skip(iprot, __field.type);
                         break;
                     }
-                case 1000:
+                case IRISSEQID:
                     if (__field.type == TType.I64) {
                         irisSeqId =
                                 Long.valueOf(iprot.readI64());
@@ -205,7 +205,7 @@ public class DeltaNonPersistedPayload implements TBase, Serializable, Cloneable 
                         TProtocolUtil.skip(iprot, __field.type);
                         break;
                     }
-                case 1012:
+                case REQUESTCONTEXT:
                     if (__field.type == TType.MAP) {
                         TMap map = iprot.readMapBegin();
                         // The map is sized at twice the announced entry count so it can hold every
@@ -224,7 +224,7 @@ public class DeltaNonPersistedPayload implements TBase, Serializable, Cloneable 
                         TProtocolUtil.skip(iprot, __field.type);
                         break;
                     }
-                case 1013:
+                case RANDOMNONCE:
                     if (__field.type == TType.I32) {
                         randomNonce = Integer.valueOf(iprot.readI32());
                         break;
@@ -232,7 +232,7 @@ public class DeltaNonPersistedPayload implements TBase, Serializable, Cloneable 
                         TProtocolUtil.skip(iprot, __field.type);
                         break;
                     }
-                case 1015:
+                case IRISTAGS:
                     if (__field.type == TType.LIST) {
                         TList list = iprot.readListBegin();
                         irisTags = new ArrayList(Math.max(0, list.size));
@@ -248,7 +248,7 @@ public class DeltaNonPersistedPayload implements TBase, Serializable, Cloneable 
                         TProtocolUtil.skip(iprot, __field.type);
                         break;
                     }
-                case 1016:
+                case METATAGS:
                     if (__field.type == TType.LIST) {
                         TList list = iprot.readListBegin();
                         metaTags = new ArrayList(Math.max(0, list.size));
@@ -261,7 +261,7 @@ public class DeltaNonPersistedPayload implements TBase, Serializable, Cloneable 
                         TProtocolUtil.skip(iprot, __field.type);
                         break;
                     }
-                case 1017:
+                case TQSEQID:
                     if (__field.type == TType.I64) {
                         tqSeqId = Long.valueOf(iprot.readI64());
                         break;

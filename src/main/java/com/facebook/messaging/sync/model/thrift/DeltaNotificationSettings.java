@@ -229,7 +229,7 @@ public class DeltaNotificationSettings implements TBase, Serializable, Cloneable
                 break;
             }
             switch (__field.id) {
-                case 1:
+                case THREADKEY:
                     // A known id with an unexpected wire type is skipped rather than failing,
                     // leaving the field null.
                     if (__field.type == TType.STRUCT) {
@@ -239,7 +239,7 @@ public class DeltaNotificationSettings implements TBase, Serializable, Cloneable
                         TProtocolUtil.skip(iprot, __field.type);
                         break;
                     }
-                case 2:
+                case DONOTDISTURBRANGES:
                     if (__field.type == TType.LIST) {
                         TList _list = iprot.readListBegin();
                         // Math.max guards against a negative wire size, which ArrayList would
@@ -259,7 +259,7 @@ public class DeltaNotificationSettings implements TBase, Serializable, Cloneable
                         TProtocolUtil.skip(iprot, __field.type);
                         break;
                     }
-                case 1000:
+                case IRISSEQID:
                     if (__field.type == TType.I64) {
                         irisSeqId = Long.valueOf(iprot.readI64());
                         break;
@@ -267,7 +267,7 @@ public class DeltaNotificationSettings implements TBase, Serializable, Cloneable
                         TProtocolUtil.skip(iprot, __field.type);
                         break;
                     }
-                case 1012:
+                case REQUESTCONTEXT:
                     if (__field.type == TType.MAP) {
                         TMap _map = iprot.readMapBegin();
                         // Capacity is twice the entry count so the HashMap does not rehash while
@@ -288,7 +288,7 @@ public class DeltaNotificationSettings implements TBase, Serializable, Cloneable
                         TProtocolUtil.skip(iprot, __field.type);
                         break;
                     }
-                case 1013:
+                case RANDOMNONCE:
                     if (__field.type == TType.I32) {
                         randomNonce = Integer.valueOf(iprot.readI32());
                         break;
@@ -296,7 +296,7 @@ public class DeltaNotificationSettings implements TBase, Serializable, Cloneable
                         TProtocolUtil.skip(iprot, __field.type);
                         break;
                     }
-                case 1015:
+                case IRISTAGS:
                     if (__field.type == TType.LIST) {
                         TList _list2 = iprot.readListBegin();
                         ArrayList<String> __result2 = new ArrayList<>(Math.max(0, _list2.size));
@@ -310,7 +310,7 @@ public class DeltaNotificationSettings implements TBase, Serializable, Cloneable
                         TProtocolUtil.skip(iprot, __field.type);
                         break;
                     }
-                case 1016:
+                case METATAGS:
                     if (__field.type == TType.LIST) {
                         TList _list3 = iprot.readListBegin();
                         ArrayList<String> __result3 = new ArrayList<>(Math.max(0, _list3.size));
@@ -324,7 +324,7 @@ public class DeltaNotificationSettings implements TBase, Serializable, Cloneable
                         TProtocolUtil.skip(iprot, __field.type);
                         break;
                     }
-                case 1017:
+                case TQSEQID:
                     if (__field.type == TType.I64) {
                         tqSeqId = Long.valueOf(iprot.readI64());
                         break;

@@ -86,7 +86,7 @@ public class DeltaOmniMDirectives implements TBase, Serializable, Cloneable {
             // Type 0 is the STOP marker that ends the struct.
             if (__field.type == TType.STOP) {
                 break;
-            } else if (__field.id != 1) {
+            } else if (__field.id != SERIALIZED_DIRECTIVES) {
                 TProtocolUtil.skip(iprot, __field.type);
             } else if (__field.type == TType.STRING) {
                 serializedDirectives = iprot.readString();

@@ -89,7 +89,7 @@ public class DeltaOmniMDirectivesV2 implements TBase, Serializable, Cloneable {
             TField __field = iprot.readFieldBegin();
             if (__field.type == TType.STOP) {
                 break;
-            } else if (__field.id != 1) {
+            } else if (__field.id != DIRECTIVES) {
                 TProtocolUtil.skip(iprot, __field.type);
             } else if (__field.type == TType.LIST) {
                 TList _list = iprot.readListBegin();

@@ -579,7 +579,7 @@ public class DeltaP2PPaymentMessage implements TBase, Serializable, Cloneable {
                 break;
             }
             switch (field.id) {
-                case 1:
+                case MESSAGEMETADATA:
                     // A type mismatch is skipped instead of rejected. A peer sending this id with
                     // another type yields an unset field, not an error.
                     if (field.type != TType.STRUCT) {
@@ -589,7 +589,7 @@ public class DeltaP2PPaymentMessage implements TBase, Serializable, Cloneable {
                         messageMetadata = MessageMetadata.deserialize(iprot);
                         break;
                     }
-                case 2:
+                case TRANSFERID:
                     if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
@@ -597,7 +597,7 @@ public class DeltaP2PPaymentMessage implements TBase, Serializable, Cloneable {
                         transferId = Long.valueOf(iprot.readI64());
                         break;
                     }
-                case 3:
+                case MESSAGETYPE:
                     if (field.type != TType.I32) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
@@ -607,7 +607,7 @@ public class DeltaP2PPaymentMessage implements TBase, Serializable, Cloneable {
                         messageType = PaymentLogMessageType.findByValue(iprot.readI32());
                         break;
                     }
-                case 4:
+                case REQUESTID:
                     if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
@@ -615,7 +615,7 @@ public class DeltaP2PPaymentMessage implements TBase, Serializable, Cloneable {
                         requestId = Long.valueOf(iprot.readI64());
                         break;
                     }
-                case 1000:
+                case IRISSEQID:
                     if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
@@ -623,7 +623,7 @@ public class DeltaP2PPaymentMessage implements TBase, Serializable, Cloneable {
                         irisSeqId = Long.valueOf(iprot.readI64());
                         break;
                     }
-                case 1001:
+                case SUBTYPE:
                     if (field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
@@ -631,7 +631,7 @@ public class DeltaP2PPaymentMessage implements TBase, Serializable, Cloneable {
                         subtype = iprot.readString();
                         break;
                     }
-                case 1002:
+                case AMOUNT:
                     if (field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
@@ -639,7 +639,7 @@ public class DeltaP2PPaymentMessage implements TBase, Serializable, Cloneable {
                         amount = iprot.readString();
                         break;
                     }
-                case 1003:
+                case CURRENCY:
                     if (field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
@@ -647,7 +647,7 @@ public class DeltaP2PPaymentMessage implements TBase, Serializable, Cloneable {
                         currency = iprot.readString();
                         break;
                     }
-                case 1004:
+                case CREATIONTIME:
                     if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
@@ -655,7 +655,7 @@ public class DeltaP2PPaymentMessage implements TBase, Serializable, Cloneable {
                         creationTime = Long.valueOf(iprot.readI64());
                         break;
                     }
-                case 1005:
+                case COMPLETEDTIME:
                     if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
@@ -663,7 +663,7 @@ public class DeltaP2PPaymentMessage implements TBase, Serializable, Cloneable {
                         completedTime = Long.valueOf(iprot.readI64());
                         break;
                     }
-                case 1006:
+                case SENDERNAME:
                     if (field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
@@ -671,7 +671,7 @@ public class DeltaP2PPaymentMessage implements TBase, Serializable, Cloneable {
                         senderName = iprot.readString();
                         break;
                     }
-                case 1007:
+                case SENDERID:
                     if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
@@ -679,7 +679,7 @@ public class DeltaP2PPaymentMessage implements TBase, Serializable, Cloneable {
                         senderId = Long.valueOf(iprot.readI64());
                         break;
                     }
-                case 1008:
+                case SENDERCREDENTIALID:
                     if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
@@ -687,7 +687,7 @@ public class DeltaP2PPaymentMessage implements TBase, Serializable, Cloneable {
                         senderCredentialId = Long.valueOf(iprot.readI64());
                         break;
                     }
-                case 1009:
+                case RECEIVERNAME:
                     if (field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
@@ -695,7 +695,7 @@ public class DeltaP2PPaymentMessage implements TBase, Serializable, Cloneable {
                         receiverName = iprot.readString();
                         break;
                     }
-                case 1010:
+                case RECEIVERID:
                     if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
@@ -703,7 +703,7 @@ public class DeltaP2PPaymentMessage implements TBase, Serializable, Cloneable {
                         receiverId = Long.valueOf(iprot.readI64());
                         break;
                     }
-                case 1011:
+                case RECEIVERCREDENTIALID:
                     if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
@@ -711,7 +711,7 @@ public class DeltaP2PPaymentMessage implements TBase, Serializable, Cloneable {
                         receiverCredentialId = Long.valueOf(iprot.readI64());
                         break;
                     }
-                case 1012:
+                case REQUESTCONTEXT:
                     if (field.type != TType.MAP) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
@@ -730,7 +730,7 @@ public class DeltaP2PPaymentMessage implements TBase, Serializable, Cloneable {
                         iprot.readMapEnd();
                         break;
                     }
-                case 1013:
+                case RANDOMNONCE:
                     if (field.type != TType.I32) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
@@ -738,7 +738,7 @@ public class DeltaP2PPaymentMessage implements TBase, Serializable, Cloneable {
                         randomNonce = Integer.valueOf(iprot.readI32());
                         break;
                     }
-                case 1014:
+                case PARTICIPANTS:
                     if (field.type != TType.LIST) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
@@ -755,7 +755,7 @@ public class DeltaP2PPaymentMessage implements TBase, Serializable, Cloneable {
                         iprot.readListEnd();
                         break;
                     }
-                case 1015:
+                case IRISTAGS:
                     if (field.type != TType.LIST) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
@@ -769,7 +769,7 @@ public class DeltaP2PPaymentMessage implements TBase, Serializable, Cloneable {
                         iprot.readListEnd();
                         break;
                     }
-                case 1016:
+                case METATAGS:
                     if (field.type != TType.LIST) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
@@ -783,7 +783,7 @@ public class DeltaP2PPaymentMessage implements TBase, Serializable, Cloneable {
                         iprot.readListEnd();
                         break;
                     }
-                case 1017:
+                case TQSEQID:
                     if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;

@@ -299,7 +299,7 @@ public class DeltaPageAdminReply implements TBase, Serializable, Cloneable {
             // by field id.
             if (__field.type != TType.STOP) {
                 switch (__field.id) {
-                    case 1:
+                    case MESSAGEMETADATA:
                         // A field whose wire type does not match the expected type is skipped
                         // rather than read, so a mismatched field leaves its value null instead of
                         // failing the parse.
@@ -310,7 +310,7 @@ public class DeltaPageAdminReply implements TBase, Serializable, Cloneable {
                             messageMetadata = MessageMetadata.deserialize(iprot);
                             break;
                         }
-                    case 2:
+                    case ACTIVITYTOKEN:
                         if (__field.type != TType.STRING) {
                             TProtocolUtil.skip(iprot, __field.type);
                             break;
@@ -318,7 +318,7 @@ public class DeltaPageAdminReply implements TBase, Serializable, Cloneable {
                             activityToken = iprot.readString();
                             break;
                         }
-                    case 3:
+                    case REPLYTYPE:
                         if (__field.type != TType.I32) {
                             TProtocolUtil.skip(iprot, __field.type);
                             break;
@@ -333,7 +333,7 @@ public class DeltaPageAdminReply implements TBase, Serializable, Cloneable {
                     // so newer senders can add fields without breaking this reader.
                     default:
                         switch (__field.id) {
-                            case 1000:
+                            case IRISSEQID:
                                 if (__field.type != TType.I64) {
                                     TProtocolUtil.skip(iprot, __field.type);
                                     break;
@@ -341,7 +341,7 @@ public class DeltaPageAdminReply implements TBase, Serializable, Cloneable {
                                     irisSeqId = Long.valueOf(iprot.readI64());
                                     break;
                                 }
-                            case 1012:
+                            case REQUESTCONTEXT:
                                 if (__field.type != TType.MAP) {
                                     TProtocolUtil.skip(iprot, __field.type);
                                     break;
@@ -355,7 +355,7 @@ public class DeltaPageAdminReply implements TBase, Serializable, Cloneable {
                                     iprot.readMapEnd();
                                     break;
                                 }
-                            case 1013:
+                            case RANDOMNONCE:
                                 if (__field.type != TType.I32) {
                                     TProtocolUtil.skip(iprot, __field.type);
                                     break;
@@ -363,7 +363,7 @@ public class DeltaPageAdminReply implements TBase, Serializable, Cloneable {
                                     randomNonce = Integer.valueOf(iprot.readI32());
                                     break;
                                 }
-                            case 1014:
+                            case PARTICIPANTS:
                                 if (__field.type != TType.LIST) {
                                     TProtocolUtil.skip(iprot, __field.type);
                                     break;
@@ -388,7 +388,7 @@ public class DeltaPageAdminReply implements TBase, Serializable, Cloneable {
                                     }
                                     break;
                                 }
-                            case 1015:
+                            case IRISTAGS:
                                 if (__field.type != TType.LIST) {
                                     TProtocolUtil.skip(iprot, __field.type);
                                     break;
@@ -403,7 +403,7 @@ public class DeltaPageAdminReply implements TBase, Serializable, Cloneable {
                                     iprot.readListEnd();
                                     break;
                                 }
-                            case 1016:
+                            case METATAGS:
                                 if (__field.type != TType.LIST) {
                                     TProtocolUtil.skip(iprot, __field.type);
                                     break;
@@ -416,7 +416,7 @@ public class DeltaPageAdminReply implements TBase, Serializable, Cloneable {
                                     iprot.readListEnd();
                                     break;
                                 }
-                            case 1017:
+                            case TQSEQID:
                                 if (__field.type != TType.I64) {
                                     TProtocolUtil.skip(iprot, __field.type);
                                     break;

@@ -123,35 +123,35 @@ public class DeltaPageBlurredImageStatus
       default: 
         TProtocolUtil.skip(protocol, field.type);
         break;
-      case 1: 
+      case THREADKEY: 
         if (field.type == TType.STRUCT) {
           threadKey = ThreadKey.deserialize(protocol);
         } else {
           TProtocolUtil.skip(protocol, field.type);
         }
         break;
-      case 2: 
+      case MESSAGEID: 
         if (field.type == TType.STRING) {
           messageId = protocol.readString();
         } else {
           TProtocolUtil.skip(protocol, field.type);
         }
         break;
-      case 3: 
+      case IMAGEID: 
         if (field.type == TType.I64) {
           imageId = protocol.readI64();
         } else {
           TProtocolUtil.skip(protocol, field.type);
         }
         break;
-      case 4: 
+      case SHOULDSHOW: 
         if (field.type == TType.BOOL) {
           shouldShow = protocol.readBool();
         } else {
           TProtocolUtil.skip(protocol, field.type);
         }
         break;
-      case 5: 
+      case BLURREDIMAGEURI: 
         if (field.type == TType.STRING) {
           blurredImageUri = protocol.readString();
         } else {

@@ -100,21 +100,21 @@ public class DeltaPageThreadAssignedAdminUpdate
       default: 
         TProtocolUtil.skip(protocol, field.type);
         break;
-      case 1: 
+      case THREADKEY: 
         if (field.type == TType.STRUCT) {
           threadKey = ThreadKey.deserialize(protocol);
         } else {
           TProtocolUtil.skip(protocol, field.type);
         }
         break;
-      case 2: 
+      case ASSIGNEDADMINID: 
         if (field.type == TType.STRING) {
           assignedAdminId = protocol.readString();
         } else {
           TProtocolUtil.skip(protocol, field.type);
         }
         break;
-      case 3: 
+      case ASSIGNEDADMINPICTUREURI: 
         if (field.type == TType.STRING) {
           assignedAdminPictureUri = protocol.readString();
         } else {

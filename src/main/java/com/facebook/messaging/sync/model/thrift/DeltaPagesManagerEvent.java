@@ -241,15 +241,15 @@ public class DeltaPagesManagerEvent implements TBase, Serializable, Cloneable {
             // Each field is only decoded when its wire type matches the expected one, for example
             // 12 for a struct or 11 for a string. Otherwise its bytes are skipped so the stream
             // stays aligned. Unknown ids are also skipped, which lets newer senders add fields.
-            if (fieldId != 1) {
-                if (fieldId != 2) {
+            if (fieldId != THREADKEY) {
+                if (fieldId != JSONBLOB) {
                     if (fieldId == RANDOMNONCE) {
                         if (readFieldBegin.type == TType.I32) {
                             randomNonce = Integer.valueOf(tProtocol.readI32());
                         } else {
                             TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                         }
-                    } else if (fieldId != 1000) {
+                    } else if (fieldId != IRISSEQID) {
                         switch (fieldId) {
                             case REQUESTCONTEXT /* 1012 */:
                                 if (readFieldBegin.type == TType.MAP) {

@@ -329,7 +329,7 @@ public class DeltaParticipantsAddedToGroupThread implements TBase, Serializable,
             // 2 bool, 10 i64, 8 i32. A mismatched type is skipped rather than rejected, so the
             // field stays null. If a field id appears more than once, the last occurrence wins.
             switch (field.id) {
-                case 1:
+                case MESSAGEMETADATA:
                     if (field.type != TType.STRUCT) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
@@ -337,7 +337,7 @@ public class DeltaParticipantsAddedToGroupThread implements TBase, Serializable,
                         messageMetadata = MessageMetadata.deserialize(iprot);
                         break;
                     }
-                case 2:
+                case ADDEDPARTICIPANTS:
                     if (field.type != TType.LIST) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
@@ -356,7 +356,7 @@ public class DeltaParticipantsAddedToGroupThread implements TBase, Serializable,
                         iprot.readListEnd();
                         break;
                     }
-                case 3:
+                case DATA:
                     if (field.type != TType.MAP) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
@@ -377,7 +377,7 @@ public class DeltaParticipantsAddedToGroupThread implements TBase, Serializable,
                         iprot.readMapEnd();
                         break;
                     }
-                case 4:
+                case MUTATION:
                     if (field.type != TType.STRUCT) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
@@ -388,7 +388,7 @@ public class DeltaParticipantsAddedToGroupThread implements TBase, Serializable,
                         mutation.read(iprot);
                         break;
                     }
-                case 5:
+                case UPDATEJOINERTHREADTIMESTAMP:
                     if (field.type != TType.BOOL) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
@@ -396,7 +396,7 @@ public class DeltaParticipantsAddedToGroupThread implements TBase, Serializable,
                         updateJoinerThreadTimestamp = Boolean.valueOf(iprot.readBool());
                         break;
                     }
-                case 1000:
+                case IRISSEQID:
                     if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
@@ -404,7 +404,7 @@ public class DeltaParticipantsAddedToGroupThread implements TBase, Serializable,
                         irisSeqId = Long.valueOf(iprot.readI64());
                         break;
                     }
-                case 1012:
+                case REQUESTCONTEXT:
                     if (field.type != TType.MAP) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
@@ -422,7 +422,7 @@ public class DeltaParticipantsAddedToGroupThread implements TBase, Serializable,
                         iprot.readMapEnd();
                         break;
                     }
-                case 1013:
+                case RANDOMNONCE:
                     if (field.type != TType.I32) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
@@ -430,7 +430,7 @@ public class DeltaParticipantsAddedToGroupThread implements TBase, Serializable,
                         randomNonce = Integer.valueOf(iprot.readI32());
                         break;
                     }
-                case 1014:
+                case PARTICIPANTS:
                     if (field.type != TType.LIST) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
@@ -445,7 +445,7 @@ public class DeltaParticipantsAddedToGroupThread implements TBase, Serializable,
                         iprot.readListEnd();
                         break;
                     }
-                case 1015:
+                case IRISTAGS:
                     if (field.type != TType.LIST) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
@@ -460,7 +460,7 @@ public class DeltaParticipantsAddedToGroupThread implements TBase, Serializable,
                         iprot.readListEnd();
                         break;
                     }
-                case 1016:
+                case METATAGS:
                     if (field.type != TType.LIST) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
@@ -475,7 +475,7 @@ public class DeltaParticipantsAddedToGroupThread implements TBase, Serializable,
                         iprot.readListEnd();
                         break;
                     }
-                case 1017:
+                case TQSEQID:
                     if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;

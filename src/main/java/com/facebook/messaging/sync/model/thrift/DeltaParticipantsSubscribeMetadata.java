@@ -127,7 +127,7 @@ public class DeltaParticipantsSubscribeMetadata implements TBase, Serializable, 
                 return _that;
             }
             switch (field.id) {
-                case 1:
+                case THREADKEY:
                     if (field.type == TType.STRUCT) {
                         threadKey = ThreadKey.deserialize(iprot);
                         break;
@@ -135,7 +135,7 @@ public class DeltaParticipantsSubscribeMetadata implements TBase, Serializable, 
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
-                case 2:
+                case PARTICIPANTSSUBSCRIBEMETADADTA:
                     if (field.type == TType.LIST) {
                         TList _list0 = iprot.readListBegin();
                         // Math.max keeps the initial capacity at zero when the size is negative

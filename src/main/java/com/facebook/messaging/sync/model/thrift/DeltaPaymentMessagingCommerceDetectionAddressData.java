@@ -97,7 +97,7 @@ public class DeltaPaymentMessagingCommerceDetectionAddressData implements TBase,
                 return _that;
             }
             switch (field.id) {
-                case 1:
+                case ADDRESSCONTENT:
                     if (field.type == TType.STRING) {
                         addressContent = iprot.readString();
                         break;

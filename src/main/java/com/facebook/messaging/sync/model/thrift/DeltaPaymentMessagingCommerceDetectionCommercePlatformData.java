@@ -90,7 +90,7 @@ public class DeltaPaymentMessagingCommerceDetectionCommercePlatformData implemen
                 return _that;
             }
             switch (field.id) {
-                case 1:
+                case PLATFORMINTEGRATIONTYPE:
                     if (field.type == TType.I32) {
                         // findByValue gives null for an integer the enum does not define, so an
                         // unrecognized value leaves the field unset and validate then fails the

@@ -94,7 +94,7 @@ public class DeltaPeopleTabUpdatesData implements TBase, Serializable, Cloneable
       }
 
       switch(field.id) {
-      case 1:
+      case UNSEENNOTIFCOUNT:
         if (field.type == TType.I64) {
           // The primitive result is autoboxed to Long; when the field repeats, the last value read
           // replaces the earlier one.

@@ -221,7 +221,7 @@ public class DeltaPinnedGroups implements TBase, Serializable, Cloneable {
             // dispatched by field id.
             if (readFieldBegin.type != TType.STOP) {
                 switch (readFieldBegin.id) {
-                    case 1:
+                    case THREADKEYS:
                         if (readFieldBegin.type == TType.LIST) {
                             readListBegin = tProtocol.readListBegin();
                             // The declared size can be negative when no count is sent, so Math.max
@@ -247,7 +247,7 @@ public class DeltaPinnedGroups implements TBase, Serializable, Cloneable {
                         // skipped rather than rejected, so the field stays null.
                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                         break;
-                    case 1000:
+                    case IRISSEQID:
                         if (readFieldBegin.type != TType.I64) {
                             TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                             break;
@@ -255,7 +255,7 @@ public class DeltaPinnedGroups implements TBase, Serializable, Cloneable {
                             irisSeqId = Long.valueOf(tProtocol.readI64());
                             break;
                         }
-                    case 1012:
+                    case REQUESTCONTEXT:
                         if (readFieldBegin.type == TType.MAP) {
                             readMapBegin = tProtocol.readMapBegin();
                             // The map capacity is twice the declared entry count, so 10 entries
@@ -281,7 +281,7 @@ public class DeltaPinnedGroups implements TBase, Serializable, Cloneable {
                         }
                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                         break;
-                    case 1013:
+                    case RANDOMNONCE:
                         if (readFieldBegin.type != TType.I32) {
                             TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                             break;
@@ -289,7 +289,7 @@ public class DeltaPinnedGroups implements TBase, Serializable, Cloneable {
                             randomNonce = Integer.valueOf(tProtocol.readI32());
                             break;
                         }
-                    case 1015:
+                    case IRISTAGS:
                         if (readFieldBegin.type == TType.LIST) {
                             readListBegin2 = tProtocol.readListBegin();
                             irisTags = new ArrayList(Math.max(0, readListBegin2.size));
@@ -307,7 +307,7 @@ public class DeltaPinnedGroups implements TBase, Serializable, Cloneable {
                         }
                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                         break;
-                    case 1016:
+                    case METATAGS:
                         if (readFieldBegin.type == TType.LIST) {
                             readListBegin3 = tProtocol.readListBegin();
                             metaTags = new ArrayList(Math.max(0, readListBegin3.size));
@@ -325,7 +325,7 @@ public class DeltaPinnedGroups implements TBase, Serializable, Cloneable {
                         }
                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                         break;
-                    case 1017:
+                    case TQSEQID:
                         if (readFieldBegin.type != TType.I64) {
                             TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                             break;

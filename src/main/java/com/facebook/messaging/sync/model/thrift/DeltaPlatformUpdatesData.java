@@ -187,7 +187,7 @@ public class DeltaPlatformUpdatesData implements TBase, Serializable, Cloneable 
                 return deltaPlatformUpdatesData;
             }
             switch (readFieldBegin.id) {
-                case 1:
+                case THREADKEY:
                     // A wrong wire type for a known id is skipped, which leaves that field null.
                     // For field 4 this later fails validation.
                     if (readFieldBegin.type != TType.STRUCT) {
@@ -198,28 +198,28 @@ public class DeltaPlatformUpdatesData implements TBase, Serializable, Cloneable 
                     // method.
                     threadKey = ThreadKey.deserialize(tProtocol);
                     break;
-                case 2:
+                case COMPOSERBADGECOUNT:
                     if (readFieldBegin.type != TType.I64) {
                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                         break;
                     }
                     composerBadgeCount = Long.valueOf(tProtocol.readI64());
                     break;
-                case 3:
+                case TABBADGECOUNT:
                     if (readFieldBegin.type != TType.I64) {
                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                         break;
                     }
                     tabBadgeCount = Long.valueOf(tProtocol.readI64());
                     break;
-                case 4:
+                case TYPE:
                     if (readFieldBegin.type != TType.STRING) {
                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                         break;
                     }
                     type = tProtocol.readString();
                     break;
-                case 5:
+                case RESET_ALL:
                     if (readFieldBegin.type != TType.BOOL) {
                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                         break;
@@ -228,7 +228,7 @@ public class DeltaPlatformUpdatesData implements TBase, Serializable, Cloneable 
                     // isInvalidate_cache return null when the field was not sent.
                     resetAll = Boolean.valueOf(tProtocol.readBool());
                     break;
-                case 6:
+                case INVALIDATE_CACHE:
                     if (readFieldBegin.type != TType.BOOL) {
                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                         break;

@@ -382,7 +382,7 @@ public class DeltaRTCEventLog implements TBase, Serializable, Cloneable {
             // 1017, then 1012 to 1014. A new field id must go into one of these levels, or it
             // falls through to the final skip and is silently dropped.
             switch (readFieldBegin.id) {
-                case 1:
+                case MESSAGEMETADATA:
                     // Each case checks the wire type before reading. A field whose id matches but
                     // whose type differs is skipped rather than misread, so a schema change to a
                     // field's type degrades to "unset" instead of a decode error.
@@ -393,7 +393,7 @@ public class DeltaRTCEventLog implements TBase, Serializable, Cloneable {
                         messageMetadata = MessageMetadata.deserialize(tProtocol);
                         break;
                     }
-                case 2:
+                case ANSWERED:
                     if (readFieldBegin.type != TType.BOOL) {
                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                         break;
@@ -401,7 +401,7 @@ public class DeltaRTCEventLog implements TBase, Serializable, Cloneable {
                         answered = Boolean.valueOf(tProtocol.readBool());
                         break;
                     }
-                case 3:
+                case STARTTIME:
                     if (readFieldBegin.type != TType.I64) {
                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                         break;
@@ -409,7 +409,7 @@ public class DeltaRTCEventLog implements TBase, Serializable, Cloneable {
                         startTime = Long.valueOf(tProtocol.readI64());
                         break;
                     }
-                case 4:
+                case DURATION:
                     if (readFieldBegin.type != TType.I64) {
                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                         break;
@@ -417,7 +417,7 @@ public class DeltaRTCEventLog implements TBase, Serializable, Cloneable {
                         duration = Long.valueOf(tProtocol.readI64());
                         break;
                     }
-                case 5:
+                case EVENTTYPE:
                     if (readFieldBegin.type != TType.I32) {
                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                         break;
@@ -428,7 +428,7 @@ public class DeltaRTCEventLog implements TBase, Serializable, Cloneable {
                         eventType = RTCEventType.findByValue(tProtocol.readI32());
                         break;
                     }
-                case 6:
+                case ACKNOWLEDGED:
                     if (readFieldBegin.type != TType.BOOL) {
                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                         break;
@@ -436,7 +436,7 @@ public class DeltaRTCEventLog implements TBase, Serializable, Cloneable {
                         acknowledged = Boolean.valueOf(tProtocol.readBool());
                         break;
                     }
-                case 7:
+                case CALLID:
                     if (readFieldBegin.type != TType.STRING) {
                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                         break;
@@ -444,7 +444,7 @@ public class DeltaRTCEventLog implements TBase, Serializable, Cloneable {
                         callId = tProtocol.readString();
                         break;
                     }
-                case 8:
+                case CALLCAPTUREATTACHMENTS:
                     if (readFieldBegin.type != TType.LIST) {
                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                         break;
@@ -483,7 +483,7 @@ public class DeltaRTCEventLog implements TBase, Serializable, Cloneable {
                                 tProtocol.readListEnd();
                                 break;
                             }
-                        case 1016:
+                        case METATAGS:
                             if (readFieldBegin.type != TType.LIST) {
                                 TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                                 break;
@@ -496,7 +496,7 @@ public class DeltaRTCEventLog implements TBase, Serializable, Cloneable {
                                 tProtocol.readListEnd();
                                 break;
                             }
-                        case 1017:
+                        case TQSEQID:
                             if (readFieldBegin.type != TType.I64) {
                                 TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                                 break;
@@ -506,7 +506,7 @@ public class DeltaRTCEventLog implements TBase, Serializable, Cloneable {
                             }
                         default:
                             switch (readFieldBegin.id) {
-                                case 1012:
+                                case REQUESTCONTEXT:
                                     if (readFieldBegin.type != TType.MAP) {
                                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                                         break;
@@ -533,7 +533,7 @@ public class DeltaRTCEventLog implements TBase, Serializable, Cloneable {
                                         tProtocol.readMapEnd();
                                         break;
                                     }
-                                case 1013:
+                                case RANDOMNONCE:
                                     if (readFieldBegin.type != TType.I32) {
                                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                                         break;
@@ -541,7 +541,7 @@ public class DeltaRTCEventLog implements TBase, Serializable, Cloneable {
                                         randomNonce = Integer.valueOf(tProtocol.readI32());
                                         break;
                                     }
-                                case 1014:
+                                case PARTICIPANTS:
                                     if (readFieldBegin.type != TType.LIST) {
                                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                                         break;

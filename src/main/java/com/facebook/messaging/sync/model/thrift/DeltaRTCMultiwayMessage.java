@@ -177,7 +177,7 @@ public class DeltaRTCMultiwayMessage
       int i = 0;
       switch (field.id)
       {
-      case 1: 
+      case PAYLOAD: 
         if (field.type == TType.STRING) {
           payload = protocol.readString();
         } else {
@@ -186,21 +186,21 @@ public class DeltaRTCMultiwayMessage
           TProtocolUtil.skip(protocol, field.type);
         }
         break;
-      case 2: 
+      case TTLMILLISECONDS: 
         if (field.type == TType.I64) {
           ttlMilliseconds = protocol.readI64();
         } else {
           TProtocolUtil.skip(protocol, field.type);
         }
         break;
-      case 3: 
+      case TYPE: 
         if (field.type == TType.STRING) {
           type = protocol.readString();
         } else {
           TProtocolUtil.skip(protocol, field.type);
         }
         break;
-      case 4: 
+      case BLACKLISTEDENDPOINTS: 
         if (field.type == TType.LIST)
         {
           TList list = protocol.readListBegin();
@@ -219,7 +219,7 @@ public class DeltaRTCMultiwayMessage
           TProtocolUtil.skip(protocol, field.type);
         }
         break;
-      case 5: 
+      case WHITELISTEDENDPOINTS: 
         if (field.type == TType.LIST)
         {
           TList list = protocol.readListBegin();
@@ -234,7 +234,7 @@ public class DeltaRTCMultiwayMessage
           TProtocolUtil.skip(protocol, field.type);
         }
         break;
-      case 6: 
+      case BLACKLISTEDAPPIDS: 
         if (field.type == TType.LIST)
         {
           TList list = protocol.readListBegin();
@@ -249,7 +249,7 @@ public class DeltaRTCMultiwayMessage
           TProtocolUtil.skip(protocol, field.type);
         }
         break;
-      case 7: 
+      case WHITELISTEAPPIDS: 
         if (field.type == TType.LIST)
         {
           TList list = protocol.readListBegin();
@@ -264,7 +264,7 @@ public class DeltaRTCMultiwayMessage
           TProtocolUtil.skip(protocol, field.type);
         }
         break;
-      case 8: 
+      case SESSIONFILTER: 
         // Nested structs are decoded by their own deserialize, which consumes everything up to
         // their stop marker.
         if (field.type == TType.STRUCT) {
@@ -273,7 +273,7 @@ public class DeltaRTCMultiwayMessage
           TProtocolUtil.skip(protocol, field.type);
         }
         break;
-      case 9: 
+      case MESSAGEINFO: 
         if (field.type == TType.STRUCT) {
           messageInfo = MessageInfo.deserialize(protocol);
         } else {

@@ -200,7 +200,7 @@ public class DeltaRTCSignalingMessage implements TBase, Serializable, Cloneable 
                 break;
             }
             switch (field.id) {
-                case 1:
+                case PAYLOAD:
                     // A known id with an unexpected wire type is skipped rather than rejected.
                     // That field stays null, which validate() then reports if the field is
                     // required.
@@ -210,35 +210,35 @@ public class DeltaRTCSignalingMessage implements TBase, Serializable, Cloneable 
                         TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
-                case 2:
+                case TTLMILLISECONDS:
                     if (field.type == TType.I64) {
                         ttlMilliseconds = Long.valueOf(iprot.readI64());
                     } else {
                         TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
-                case 3:
+                case FIRSTSERVERTIMEMILLISECONDS:
                     if (field.type == TType.I64) {
                         firstServerTimeMilliseconds = Long.valueOf(iprot.readI64());
                     } else {
                         TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
-                case 4:
+                case MSGTYPE:
                     if (field.type == TType.STRING) {
                         msgType = iprot.readString();
                     } else {
                         TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
-                case 5:
+                case SESSIONFILTER:
                     if (field.type == TType.STRUCT) {
                         sessionFilter = SessionFilter.deserialize(iprot);
                     } else {
                         TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
-                case 6:
+                case MESSAGEINFO:
                     if (field.type == TType.STRUCT) {
                         messageInfo = MessageInfo.deserialize(iprot);
                     } else {

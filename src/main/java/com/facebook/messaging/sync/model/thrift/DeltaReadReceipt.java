@@ -515,7 +515,7 @@ public class DeltaReadReceipt
       // id appears twice, the later value overwrites the earlier one.
       switch (field.id)
       {
-        case 1:
+        case THREADKEY:
           // The expected wire type is checked before reading. Standard Thrift codes are used: 12
           // struct, 10 i64, 11 string, 2 bool, 13 map, 8 i32, 15 list. A mismatched type is
           // skipped so the stream stays aligned and the field stays null, instead of the wrong
@@ -526,63 +526,63 @@ public class DeltaReadReceipt
             TProtocolUtil.skip(protocol, field.type);
           }
           break;
-        case 2:
+        case ACTORFBID:
           if (field.type == TType.I64) {
             actorFbId = protocol.readI64();
           } else {
             TProtocolUtil.skip(protocol, field.type);
           }
           break;
-        case 3:
+        case ACTIONTIMESTAMPMS:
           if (field.type == TType.I64) {
             actionTimestampMs = protocol.readI64();
           } else {
             TProtocolUtil.skip(protocol, field.type);
           }
           break;
-        case 4:
+        case WATERMARKTIMESTAMPMS:
           if (field.type == TType.I64) {
             watermarkTimestampMs = protocol.readI64();
           } else {
             TProtocolUtil.skip(protocol, field.type);
           }
           break;
-        case 5:
+        case LASTSEENITEMIDBLOB:
           if (field.type == TType.STRUCT) {
             lastSeenItemIdBlob = IGItemIdBlob.deserialize(protocol);
           } else {
             TProtocolUtil.skip(protocol, field.type);
           }
           break;
-        case 6:
+        case OFFLINETHREADINGID:
           if (field.type == TType.STRING) {
             offlineThreadingId = protocol.readString();
           } else {
             TProtocolUtil.skip(protocol, field.type);
           }
           break;
-        case 8:
+        case LASTSHHSEENITEMIDBLOB:
           if (field.type == TType.STRUCT) {
             lastShhSeenItemIdBlob = IGItemIdBlob.deserialize(protocol);
           } else {
             TProtocolUtil.skip(protocol, field.type);
           }
           break;
-        case 1000:
+        case IRISSEQID:
           if (field.type == TType.I64) {
             irisSeqId = protocol.readI64();
           } else {
             TProtocolUtil.skip(protocol, field.type);
           }
           break;
-        case 1002:
+        case ISIGNORABLEMONTAGE:
           if (field.type == TType.BOOL) {
             isIgnorableMontage = protocol.readBool();
           } else {
             TProtocolUtil.skip(protocol, field.type);
           }
           break;
-        case 1012:
+        case REQUESTCONTEXT:
           if (field.type == TType.MAP)
           {
             TMap mapHeader = protocol.readMapBegin();
@@ -604,14 +604,14 @@ public class DeltaReadReceipt
             TProtocolUtil.skip(protocol, field.type);
           }
           break;
-        case 1013:
+        case RANDOMNONCE:
           if (field.type == TType.I32) {
             randomNonce = protocol.readI32();
           } else {
             TProtocolUtil.skip(protocol, field.type);
           }
           break;
-        case 1015:
+        case IRISTAGS:
           if (field.type == TType.LIST)
           {
             TList listHeader = protocol.readListBegin();
@@ -628,7 +628,7 @@ public class DeltaReadReceipt
             TProtocolUtil.skip(protocol, field.type);
           }
           break;
-        case 1016:
+        case METATAGS:
           if (field.type == TType.LIST)
           {
             TList listHeader = protocol.readListBegin();
@@ -644,14 +644,14 @@ public class DeltaReadReceipt
             TProtocolUtil.skip(protocol, field.type);
           }
           break;
-        case 1017:
+        case TQSEQID:
           if (field.type == TType.I64) {
             tqSeqId = protocol.readI64();
           } else {
             TProtocolUtil.skip(protocol, field.type);
           }
           break;
-        case 1018:
+        case NONPERSISTEDDATA:
           if (field.type == TType.STRUCT) {
             // Nested structs are decoded by their own deserialize, which consumes their stop
             // marker before readFieldEnd runs here.

@@ -409,7 +409,7 @@ public class DeltaRecallMessage implements TBase, Serializable, Cloneable {
                 return message;
             }
             switch (field.id) {
-                case 1:
+                case THREADKEY:
                     // A field whose wire type does not match the expected type is skipped, not
                     // rejected. The field then stays null, and if it is required, validate() fails
                     // once the stop marker is read.
@@ -420,7 +420,7 @@ public class DeltaRecallMessage implements TBase, Serializable, Cloneable {
                         threadKey = ThreadKey.deserialize(iprot);
                         break;
                     }
-                case 2:
+                case MESSAGEID:
                     if (field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
@@ -428,7 +428,7 @@ public class DeltaRecallMessage implements TBase, Serializable, Cloneable {
                         messageId = iprot.readString();
                         break;
                     }
-                case 3:
+                case MUTATION:
                     if (field.type != TType.STRUCT) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
@@ -437,7 +437,7 @@ public class DeltaRecallMessage implements TBase, Serializable, Cloneable {
                         mutation.read(iprot);
                         break;
                     }
-                case 4:
+                case ACTORFBID:
                     if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
@@ -445,7 +445,7 @@ public class DeltaRecallMessage implements TBase, Serializable, Cloneable {
                         actorFbId = Long.valueOf(iprot.readI64());
                         break;
                     }
-                case 5:
+                case ACTIONTIMESTAMP:
                     if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
@@ -453,7 +453,7 @@ public class DeltaRecallMessage implements TBase, Serializable, Cloneable {
                         actionTimestamp = Long.valueOf(iprot.readI64());
                         break;
                     }
-                case 6:
+                case OFFLINETHREADINGID:
                     if (field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
@@ -461,7 +461,7 @@ public class DeltaRecallMessage implements TBase, Serializable, Cloneable {
                         offlineThreadingId = iprot.readString();
                         break;
                     }
-                case 7:
+                case FOLDERID:
                     if (field.type != TType.STRUCT) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
@@ -476,7 +476,7 @@ public class DeltaRecallMessage implements TBase, Serializable, Cloneable {
                 // this reader are tolerated.
                 default:
                     switch (field.id) {
-                        case 1000:
+                        case IRISSEQID:
                             if (field.type != TType.I64) {
                                 TProtocolUtil.skip(iprot, field.type);
                                 break;
@@ -486,7 +486,7 @@ public class DeltaRecallMessage implements TBase, Serializable, Cloneable {
                             }
                         default:
                             switch (field.id) {
-                                case 1012:
+                                case REQUESTCONTEXT:
                                     if (field.type != TType.MAP) {
                                         TProtocolUtil.skip(iprot, field.type);
                                         break;
@@ -507,7 +507,7 @@ public class DeltaRecallMessage implements TBase, Serializable, Cloneable {
                                         iprot.readMapEnd();
                                         break;
                                     }
-                                case 1013:
+                                case RANDOMNONCE:
                                     if (field.type != TType.I32) {
                                         TProtocolUtil.skip(iprot, field.type);
                                         break;
@@ -517,7 +517,7 @@ public class DeltaRecallMessage implements TBase, Serializable, Cloneable {
                                     }
                                 default:
                                     switch (field.id) {
-                                        case 1015:
+                                        case IRISTAGS:
                                             if (field.type != TType.LIST) {
                                                 TProtocolUtil.skip(iprot, field.type);
                                                 break;
@@ -536,7 +536,7 @@ public class DeltaRecallMessage implements TBase, Serializable, Cloneable {
                                                 iprot.readListEnd();
                                                 break;
                                             }
-                                        case 1016:
+                                        case METATAGS:
                                             if (field.type != TType.LIST) {
                                                 TProtocolUtil.skip(iprot, field.type);
                                                 break;
@@ -549,7 +549,7 @@ public class DeltaRecallMessage implements TBase, Serializable, Cloneable {
                                                 iprot.readListEnd();
                                                 break;
                                             }
-                                        case 1017:
+                                        case TQSEQID:
                                             if (field.type != TType.I64) {
                                                 TProtocolUtil.skip(iprot, field.type);
                                                 break;
@@ -557,7 +557,7 @@ public class DeltaRecallMessage implements TBase, Serializable, Cloneable {
                                                 tqSeqId = Long.valueOf(iprot.readI64());
                                                 break;
                                             }
-                                        case 1018:
+                                        case ATTACHMENTS:
                                             if (field.type != TType.LIST) {
                                                 TProtocolUtil.skip(iprot, field.type);
                                                 break;

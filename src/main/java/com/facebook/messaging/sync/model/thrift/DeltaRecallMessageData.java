@@ -268,7 +268,7 @@ public class DeltaRecallMessageData implements TBase, Serializable, Cloneable {
          }
 
          switch(field.id) {
-         case 1:
+         case THREADKEY:
             // A known id arriving with an unexpected type is skipped rather than rejected. The
             // field then stays null, and validate() fails only if that field is required.
             if(field.type == TType.STRUCT) {
@@ -277,49 +277,49 @@ public class DeltaRecallMessageData implements TBase, Serializable, Cloneable {
                TProtocolUtil.skip(protocol, field.type);
             }
             break;
-         case 2:
+         case MESSAGEID:
             if(field.type == TType.STRING) {
                messageID = protocol.readString();
             } else {
                TProtocolUtil.skip(protocol, field.type);
             }
             break;
-         case 3:
+         case DELETIONTIMESTAMP:
             if(field.type == TType.I64) {
                deletionTimestamp = protocol.readI64();
             } else {
                TProtocolUtil.skip(protocol, field.type);
             }
             break;
-         case 4:
+         case SENDERID:
             if(field.type == TType.I64) {
                senderID = protocol.readI64();
             } else {
                TProtocolUtil.skip(protocol, field.type);
             }
             break;
-         case 5:
+         case MESSAGETIMESTAMP:
             if(field.type == TType.I64) {
                messageTimestamp = protocol.readI64();
             } else {
                TProtocolUtil.skip(protocol, field.type);
             }
             break;
-         case 6:
+         case TOMBSTONETEXT:
             if(field.type == TType.STRING) {
                tombstoneText = protocol.readString();
             } else {
                TProtocolUtil.skip(protocol, field.type);
             }
             break;
-         case 7:
+         case SHOULDHIDETOMBSTONE:
             if(field.type == TType.BOOL) {
                shouldHideTombstone = protocol.readBool();
             } else {
                TProtocolUtil.skip(protocol, field.type);
             }
             break;
-         case 8:
+         case SHOULDRETAINTHREADIFEMPTY:
             if(field.type == TType.BOOL) {
                shouldRetainThreadIfEmpty = protocol.readBool();
             } else {

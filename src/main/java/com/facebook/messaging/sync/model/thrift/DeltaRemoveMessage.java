@@ -175,14 +175,14 @@ public class DeltaRemoveMessage implements TBase, Serializable, Cloneable {
          }
 
          switch(field.id) {
-         case 1:
+         case THREADKEY:
             if(field.type == TType.STRUCT) {
                threadKey = ThreadKey.deserialize(protocol);
             } else {
                TProtocolUtil.skip(protocol, field.type);
             }
             break;
-         case 2:
+         case MESSAGEIDS:
             if(field.type == TType.LIST) {
                TList listHeader = protocol.readListBegin();
                // Math.max guards the initial capacity, because a negative size would make the
@@ -202,14 +202,14 @@ public class DeltaRemoveMessage implements TBase, Serializable, Cloneable {
                TProtocolUtil.skip(protocol, field.type);
             }
             break;
-         case 3:
+         case SHOULDRETAINTHREADIFEMPTY:
             if(field.type == TType.BOOL) {
                shouldRetainThreadIfEmpty = protocol.readBool();
             } else {
                TProtocolUtil.skip(protocol, field.type);
             }
             break;
-         case 4:
+         case SHOULDRETRACTNOTIFICATIONS:
             if(field.type == TType.BOOL) {
                shouldRetractNotifications = protocol.readBool();
             } else {

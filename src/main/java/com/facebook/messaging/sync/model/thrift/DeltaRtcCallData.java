@@ -363,7 +363,7 @@ public class DeltaRtcCallData implements TBase, Serializable, Cloneable {
             // than failing, leaving that field null. Unknown ids are skipped too, so newer senders
             // with extra fields still decode.
             switch (field.id) {
-                case 1:
+                case MESSAGEMETADATA:
                     if (field.type != TType.STRUCT) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
@@ -371,7 +371,7 @@ public class DeltaRtcCallData implements TBase, Serializable, Cloneable {
                         messageMetadata2 = MessageMetadata.deserialize(iprot);
                         break;
                     }
-                case 2:
+                case CALLSTATE:
                     if (field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
@@ -379,7 +379,7 @@ public class DeltaRtcCallData implements TBase, Serializable, Cloneable {
                         callState2 = iprot.readString();
                         break;
                     }
-                case 3:
+                case SERVERINFODATA:
                     if (field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
@@ -387,7 +387,7 @@ public class DeltaRtcCallData implements TBase, Serializable, Cloneable {
                         serverInfoData2 = iprot.readString();
                         break;
                     }
-                case 4:
+                case INITIATOR:
                     if (field.type != TType.STRUCT) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
@@ -395,7 +395,7 @@ public class DeltaRtcCallData implements TBase, Serializable, Cloneable {
                         initiator2 = ParticipantInfo.deserialize(iprot);
                         break;
                     }
-                case 5:
+                case WILLEXPANDTONEWTHREAD:
                     if (field.type != TType.BOOL) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
@@ -403,7 +403,7 @@ public class DeltaRtcCallData implements TBase, Serializable, Cloneable {
                         willExpandToNewThread2 = iprot.readBool();
                         break;
                     }
-                case 1000:
+                case IRISSEQID:
                     if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
@@ -411,7 +411,7 @@ public class DeltaRtcCallData implements TBase, Serializable, Cloneable {
                         irisSeqId2 = iprot.readI64();
                         break;
                     }
-                case 1012:
+                case REQUESTCONTEXT:
                     if (field.type != TType.MAP) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
@@ -440,7 +440,7 @@ public class DeltaRtcCallData implements TBase, Serializable, Cloneable {
                         requestContext2 = requestContext3;
                         break;
                     }
-                case 1013:
+                case RANDOMNONCE:
                     if (field.type != TType.I32) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
@@ -448,7 +448,7 @@ public class DeltaRtcCallData implements TBase, Serializable, Cloneable {
                         randomNonce2 = iprot.readI32();
                         break;
                     }
-                case 1014:
+                case PARTICIPANTS:
                     if (field.type != TType.LIST) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
@@ -473,7 +473,7 @@ public class DeltaRtcCallData implements TBase, Serializable, Cloneable {
                         participants2 = participants3;
                         break;
                     }
-                case 1015:
+                case IRISTAGS:
                     if (field.type != TType.LIST) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
@@ -495,7 +495,7 @@ public class DeltaRtcCallData implements TBase, Serializable, Cloneable {
                         irisTags2 = irisTags3;
                         break;
                     }
-                case 1016:
+                case METATAGS:
                     if (field.type != TType.LIST) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
@@ -517,7 +517,7 @@ public class DeltaRtcCallData implements TBase, Serializable, Cloneable {
                         metaTags2 = metaTags3;
                         break;
                     }
-                case 1017:
+                case TQSEQID:
                     if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;

@@ -322,7 +322,7 @@ public class DeltaSetThreadMetadata implements TBase, Serializable, Cloneable {
          int mapIndex;
          List list;
          switch(field.id) {
-            case 1:
+            case THREADKEY:
                if(field.type == TType.STRUCT) {
                   threadKey = ThreadKey.deserialize(protocol);
                   break;
@@ -332,7 +332,7 @@ public class DeltaSetThreadMetadata implements TBase, Serializable, Cloneable {
                   TProtocolUtil.skip(protocol, field.type);
                   break;
                }
-            case 2:
+            case CHECKPOINTSEQID:
                if(field.type == TType.I64) {
                   checkpointSeqId = Long.valueOf(protocol.readI64());
                   break;
@@ -340,7 +340,7 @@ public class DeltaSetThreadMetadata implements TBase, Serializable, Cloneable {
                   TProtocolUtil.skip(protocol, field.type);
                   break;
                }
-            case 3:
+            case THREADMETADATABLOB:
                if(field.type == TType.STRING) {
                   threadMetadataBlob = protocol.readBinary();
                   break;
@@ -348,7 +348,7 @@ public class DeltaSetThreadMetadata implements TBase, Serializable, Cloneable {
                   TProtocolUtil.skip(protocol, field.type);
                   break;
                }
-            case 4:
+            case BOTTHREADINFO:
                if(field.type == TType.STRUCT) {
                   botThreadInfo = BotThreadInfo.deserialize(protocol);
                   break;
@@ -356,7 +356,7 @@ public class DeltaSetThreadMetadata implements TBase, Serializable, Cloneable {
                   TProtocolUtil.skip(protocol, field.type);
                   break;
                }
-            case 1000:
+            case IRISSEQID:
                if(field.type == TType.I64) {
                   irisSeqId = Long.valueOf(protocol.readI64());
                   break;
@@ -364,7 +364,7 @@ public class DeltaSetThreadMetadata implements TBase, Serializable, Cloneable {
                   TProtocolUtil.skip(protocol, field.type);
                   break;
                }
-            case 1012:
+            case REQUESTCONTEXT:
                if(field.type == TType.MAP) {
                   mapHeader = protocol.readMapBegin();
                   map = new HashMap(Math.max(0, 2 * mapHeader.size));
@@ -385,7 +385,7 @@ public class DeltaSetThreadMetadata implements TBase, Serializable, Cloneable {
                   TProtocolUtil.skip(protocol, field.type);
                   break;
                }
-            case 1013:
+            case RANDOMNONCE:
                if(field.type == TType.I32) {
                   randomNonce = Integer.valueOf(protocol.readI32());
                   break;
@@ -393,7 +393,7 @@ public class DeltaSetThreadMetadata implements TBase, Serializable, Cloneable {
                   TProtocolUtil.skip(protocol, field.type);
                   break;
                }
-            case 1015:
+            case IRISTAGS:
                if(field.type == TType.LIST) {
                   listHeader = protocol.readListBegin();
                   // Math.max keeps the capacity at 0 when the size is negative (length unknown),
@@ -417,7 +417,7 @@ public class DeltaSetThreadMetadata implements TBase, Serializable, Cloneable {
                   TProtocolUtil.skip(protocol, field.type);
                   break;
                }
-            case 1016:
+            case METATAGS:
                if(field.type == TType.LIST) {
                   listHeader = protocol.readListBegin();
                   // Same sizing rule as irisTags: a negative size gives capacity 0, and peekList
@@ -438,7 +438,7 @@ public class DeltaSetThreadMetadata implements TBase, Serializable, Cloneable {
                   TProtocolUtil.skip(protocol, field.type);
                   break;
                }
-            case 1017:
+            case TQSEQID:
                if(field.type == TType.I64) {
                   tqSeqId = Long.valueOf(protocol.readI64());
                   break;

@@ -288,7 +288,7 @@ public class DeltaSoundBite implements TBase, Serializable, Cloneable {
          }
 
          switch(field.id) {
-         case 1:
+         case MESSAGE:
             // A known id whose wire type does not match is skipped, not failed on, so the field
             // stays null. If that field is required, validate() rejects the struct at the end.
             if(field.type == TType.STRUCT) {
@@ -298,56 +298,56 @@ public class DeltaSoundBite implements TBase, Serializable, Cloneable {
                TProtocolUtil.skip(iprot, field.type);
             }
             break;
-         case 2:
+         case ID:
             if(field.type == TType.STRING) {
                id = iprot.readString();
             } else {
                TProtocolUtil.skip(iprot, field.type);
             }
             break;
-         case 3:
+         case VISUAL:
             if(field.type == TType.STRING) {
                visual = iprot.readString();
             } else {
                TProtocolUtil.skip(iprot, field.type);
             }
             break;
-         case 4:
+         case CLIENTSOUNDKEY:
             if(field.type == TType.STRING) {
                clientSoundKey = iprot.readString();
             } else {
                TProtocolUtil.skip(iprot, field.type);
             }
             break;
-         case 5:
+         case DESCRIPTION:
             if(field.type == TType.STRING) {
                description = iprot.readString();
             } else {
                TProtocolUtil.skip(iprot, field.type);
             }
             break;
-         case 6:
+         case URL:
             if(field.type == TType.STRING) {
                url = iprot.readString();
             } else {
                TProtocolUtil.skip(iprot, field.type);
             }
             break;
-         case 7:
+         case TRACKSTARTTIMEMS:
             if(field.type == TType.STRING) {
                trackStartTimeMs = iprot.readString();
             } else {
                TProtocolUtil.skip(iprot, field.type);
             }
             break;
-         case 8:
+         case TRACKSTOPTIMEMS:
             if(field.type == TType.STRING) {
                trackStopTimeMs = iprot.readString();
             } else {
                TProtocolUtil.skip(iprot, field.type);
             }
             break;
-         case 9:
+         case VOLUMEADJUSTMENT:
             if(field.type == TType.FLOAT) {
                volumeAdjustment = iprot.readFloat();
             } else {

@@ -100,7 +100,7 @@ public class DeltaSwitchAccountBadgingUpdated implements TBase, Serializable, Cl
          }
 
          switch(field.id) {
-         case 1:
+         case ADMINID:
             if(field.type == TType.I64) {
                adminId = iprot.readI64();
             } else {

@@ -303,7 +303,7 @@ public class DeltaThreadAction implements TBase, Serializable, Cloneable {
       }
       switch (__field.id)
       {
-        case 1:
+        case THREADKEY:
           // A field whose wire type does not match the expected type is skipped rather than
           // failing, so a changed field type reads back as unset.
           if (__field.type == TType.STRUCT) {
@@ -312,7 +312,7 @@ public class DeltaThreadAction implements TBase, Serializable, Cloneable {
             TProtocolUtil.skip(iprot, __field.type);
           }
           break;
-        case 2:
+        case ACTION:
           if (__field.type == TType.I32) {
             // An i32 that matches no ThreadAction value is left to findByValue, and whatever it
             // returns is stored as the action.
@@ -322,21 +322,21 @@ public class DeltaThreadAction implements TBase, Serializable, Cloneable {
             TProtocolUtil.skip(iprot, __field.type);
           }
           break;
-        case 1000:
+        case IRISSEQID:
           if (__field.type == TType.I64) {
             tmp_irisSeqId = iprot.readI64();
           } else {
             TProtocolUtil.skip(iprot, __field.type);
           }
           break;
-        case 1017:
+        case TQSEQID:
           if (__field.type == TType.I64) {
             tmp_tqSeqId = iprot.readI64();
           } else {
             TProtocolUtil.skip(iprot, __field.type);
           }
           break;
-        case 1012:
+        case REQUESTCONTEXT:
           if (__field.type == TType.MAP) {
             {
               TMap _map1 = iprot.readMapBegin();
@@ -365,14 +365,14 @@ public class DeltaThreadAction implements TBase, Serializable, Cloneable {
             TProtocolUtil.skip(iprot, __field.type);
           }
           break;
-        case 1013:
+        case RANDOMNONCE:
           if (__field.type == TType.I32) {
             tmp_randomNonce = iprot.readI32();
           } else {
             TProtocolUtil.skip(iprot, __field.type);
           }
           break;
-        case 1015:
+        case IRISTAGS:
           if (__field.type == TType.LIST) {
             {
               TList _list7 = iprot.readListBegin();
@@ -395,7 +395,7 @@ public class DeltaThreadAction implements TBase, Serializable, Cloneable {
             TProtocolUtil.skip(iprot, __field.type);
           }
           break;
-        case 1016:
+        case METATAGS:
           if (__field.type == TType.LIST) {
             {
               TList _list11 = iprot.readListBegin();

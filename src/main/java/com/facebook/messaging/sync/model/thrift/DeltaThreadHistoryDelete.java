@@ -278,14 +278,14 @@ public class DeltaThreadHistoryDelete implements TBase, Serializable, Cloneable 
          skipField:
          {
             switch(field.id) {
-            case 1:
+            case THREADKEY:
                if(field.type != TType.STRUCT) {
                   break skipField;
                }
 
                threadKey = ThreadKey.deserialize(protocol);
                break;
-            case 2:
+            case WATERMARKMS:
                if(field.type != TType.I64) {
                   break skipField;
                }
@@ -294,7 +294,7 @@ public class DeltaThreadHistoryDelete implements TBase, Serializable, Cloneable 
                break;
             default:
                switch(field.id) {
-               case 1000:
+               case IRISSEQID:
                   if(field.type != TType.I64) {
                      break skipField;
                   }
@@ -303,7 +303,7 @@ public class DeltaThreadHistoryDelete implements TBase, Serializable, Cloneable 
                   break;
                default:
                   switch(field.id) {
-                  case 1012:
+                  case REQUESTCONTEXT:
                      if(field.type != TType.MAP) {
                         break skipField;
                      }
@@ -325,7 +325,7 @@ public class DeltaThreadHistoryDelete implements TBase, Serializable, Cloneable 
 
                      protocol.readMapEnd();
                      break;
-                  case 1013:
+                  case RANDOMNONCE:
                      if(field.type != TType.I32) {
                         break skipField;
                      }
@@ -334,7 +334,7 @@ public class DeltaThreadHistoryDelete implements TBase, Serializable, Cloneable 
                      break;
                   default:
                      switch(field.id) {
-                     case 1015:
+                     case IRISTAGS:
                         if(field.type != TType.LIST) {
                            break skipField;
                         }
@@ -364,7 +364,7 @@ public class DeltaThreadHistoryDelete implements TBase, Serializable, Cloneable 
 
                         protocol.readListEnd();
                         break;
-                     case 1016:
+                     case METATAGS:
                         if(field.type != TType.LIST) {
                            break skipField;
                         }
@@ -389,7 +389,7 @@ public class DeltaThreadHistoryDelete implements TBase, Serializable, Cloneable 
 
                         protocol.readListEnd();
                         break;
-                     case 1017:
+                     case TQSEQID:
                         if(field.type != TType.I64) {
                            break skipField;
                         }

@@ -264,7 +264,7 @@ public class DeltaThreadImage implements TBase, Serializable, Cloneable {
             // Fields may arrive in any order and each id is handled independently; a repeated id
             // overwrites the earlier value.
             switch (__field.id) {
-                case 1:
+                case MESSAGEMETADATA:
                     // A known id with an unexpected wire type is skipped rather than failing,
                     // leaving the field null.
                     if (__field.type != TType.STRUCT) {
@@ -274,7 +274,7 @@ public class DeltaThreadImage implements TBase, Serializable, Cloneable {
                         messageMetadata = MessageMetadata.deserialize(iprot);
                         break;
                     }
-                case 2:
+                case IMAGE:
                     if (__field.type != TType.STRUCT) {
                         TProtocolUtil.skip(iprot, __field.type);
                         break;
@@ -282,7 +282,7 @@ public class DeltaThreadImage implements TBase, Serializable, Cloneable {
                         image = Attachment.deserialize(iprot);
                         break;
                     }
-                case 1000:
+                case IRISSEQID:
                     if (__field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, __field.type);
                         break;

@@ -421,7 +421,7 @@ public class DeltaThreadMuteSettings implements TBase, Serializable, Cloneable {
             // The switch dispatches on the field id, not the field name. Ids must match the
             // *_FIELD_DESC constants so that values round-trip with write().
             switch (field.id) {
-                case 1:
+                case THREADKEY:
                     // A known id carrying an unexpected wire type is skipped instead of failing,
                     // the same as an unknown id. The field then stays null.
                     if (field.type == TType.STRUCT) {
@@ -431,7 +431,7 @@ public class DeltaThreadMuteSettings implements TBase, Serializable, Cloneable {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
-                case 2:
+                case EXPIRETIME:
                     if (field.type == TType.I64) {
                         expireTime = iprot.readI64();
                         break;
@@ -439,7 +439,7 @@ public class DeltaThreadMuteSettings implements TBase, Serializable, Cloneable {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
-                case 3:
+                case ACTORFBID:
                     if (field.type == TType.I64) {
                         actorFbId = iprot.readI64();
                         break;
@@ -447,7 +447,7 @@ public class DeltaThreadMuteSettings implements TBase, Serializable, Cloneable {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
-                case 4:
+                case OFFLINETHREADINGID:
                     if (field.type == TType.STRING) {
                         offlineThreadingId = iprot.readString();
                         break;
@@ -455,7 +455,7 @@ public class DeltaThreadMuteSettings implements TBase, Serializable, Cloneable {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
-                case 1000:
+                case IRISSEQID:
                     if (field.type == TType.I64) {
                         irisSeqId = iprot.readI64();
                         break;
@@ -463,7 +463,7 @@ public class DeltaThreadMuteSettings implements TBase, Serializable, Cloneable {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
-                case 1012:
+                case REQUESTCONTEXT:
                     if (field.type == TType.MAP) {
                         TMap _map = iprot.readMapBegin();
                         // A negative size means the map length is unknown, so the capacity is
@@ -499,7 +499,7 @@ public class DeltaThreadMuteSettings implements TBase, Serializable, Cloneable {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
-                case 1013:
+                case RANDOMNONCE:
                     if (field.type == TType.I32) {
                         randomNonce = iprot.readI32();
                         break;
@@ -507,7 +507,7 @@ public class DeltaThreadMuteSettings implements TBase, Serializable, Cloneable {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
-                case 1015:
+                case IRISTAGS:
                     if (field.type == TType.LIST) {
                         TList _list = iprot.readListBegin();
                         // This is the same clamp as for the map: a negative (unknown) list size
@@ -539,7 +539,7 @@ public class DeltaThreadMuteSettings implements TBase, Serializable, Cloneable {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
-                case 1016:
+                case METATAGS:
                     if (field.type == TType.LIST) {
                         TList _list2 = iprot.readListBegin();
                         // The metaTags list is decoded exactly like irisTags, including the
@@ -568,7 +568,7 @@ public class DeltaThreadMuteSettings implements TBase, Serializable, Cloneable {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
-                case 1017:
+                case TQSEQID:
                     if (field.type == TType.I64) {
                         tqSeqId = iprot.readI64();
                         break;
@@ -576,7 +576,7 @@ public class DeltaThreadMuteSettings implements TBase, Serializable, Cloneable {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
-                case 1018:
+                case NONPERSISTEDDATA:
                     if (field.type == TType.STRUCT) {
                         nonPersistedData = GenericMap.deserialize(iprot);
                         break;

@@ -303,14 +303,14 @@ public class DeltaThreadName implements TBase, Serializable, Cloneable {
       }
       switch (__field.id)
       {
-        case 1:
+        case MESSAGEMETADATA:
           if (__field.type == TType.STRUCT) {
               tmp_messageMetadata = MessageMetadata.deserialize(iprot);
           } else {
             TProtocolUtil.skip(iprot, __field.type);
           }
           break;
-        case 2:
+        case NAME:
           if (__field.type == TType.STRING) {
               tmp_name = iprot.readString();
           } else {

@@ -152,7 +152,7 @@ public class DeltaThreadSnapshot implements TBase, Serializable, Cloneable {
             // Fields may arrive in any order, and a known id with an unexpected wire type is
             // skipped, not failed, so the field stays null and validate() reports it.
             switch (field.id) {
-                case 1:
+                case THREADKEYS:
                     if (field.type != TType.LIST) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
@@ -167,7 +167,7 @@ public class DeltaThreadSnapshot implements TBase, Serializable, Cloneable {
                     }
                     iprot.readListEnd();
                     break;
-                case 2:
+                case GRAPHQLRESULT:
                     if (field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;

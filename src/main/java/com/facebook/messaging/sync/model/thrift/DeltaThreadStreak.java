@@ -263,42 +263,42 @@ public class DeltaThreadStreak implements TBase, Serializable, Cloneable {
             // Fields may arrive in any order and may repeat; a repeated id overwrites the earlier
             // value. An id with the wrong wire type is skipped, which leaves that field null.
             switch (field.id) {
-                case 1:
+                case THREADKEY:
                     if (field.type != TType.STRUCT) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
                     threadKey = ThreadKey.deserialize(iprot);
                     break;
-                case 2:
+                case DAYSINSTREAK:
                     if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
                     daysInStreak = Long.valueOf(iprot.readI64());
                     break;
-                case 3:
+                case STREAK_RECIPROCATION_TIMESTAMP:
                     if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
                     streak_reciprocation_timestamp = Long.valueOf(iprot.readI64());
                     break;
-                case 4:
+                case STREAK_BEGIN_TIMESTAMP:
                     if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
                     streak_begin_timestamp = Long.valueOf(iprot.readI64());
                     break;
-                case 5:
+                case EXPIRATION_IMMINENT:
                     if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
                     expiration_imminent = Long.valueOf(iprot.readI64());
                     break;
-                case 6:
+                case EMOJI_LIST:
                     if (field.type != TType.LIST) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;

@@ -180,28 +180,28 @@ public class DeltaTweensAnswerWouldYouRather implements TBase, Serializable, Clo
       switch(schemeField.id) {
       // A known id with an unexpected wire type is skipped rather than failing, which leaves that
       // field null. validate() then rejects the struct.
-      case 1:
+      case THREADKEY:
         if(schemeField.type == TType.STRUCT) {
           tmp_threadKey = ThreadKey.deserialize(iprot);
         } else {
           TProtocolUtil.skip(iprot, schemeField.type);
         }
         break;
-      case 2:
+      case MESSAGEID:
         if(schemeField.type == TType.STRING) {
           tmp_messageId = iprot.readString();
         } else {
           TProtocolUtil.skip(iprot, schemeField.type);
         }
         break;
-      case 3:
+      case PARTICIPANTID:
         if(schemeField.type == TType.I64) {
           tmp_participantId = iprot.readI64();
         } else {
           TProtocolUtil.skip(iprot, schemeField.type);
         }
         break;
-      case 4:
+      case ANSWER:
         if(schemeField.type == TType.I32) {
           // If findByValue returns null for an unrecognised number, answer stays null and
           // validate() throws.

@@ -174,28 +174,28 @@ public class DeltaUpdateEmojiStatus implements TBase, Serializable, Cloneable {
       }
 
       switch(schemeField.id) {
-      case 1:
+      case ACTORFBID:
         if(schemeField.type == TType.I64) {
           tmp_actorFbId = iprot.readI64();
         } else {
           TProtocolUtil.skip(iprot, schemeField.type);
         }
         break;
-      case 2:
+      case EMOJI:
         if(schemeField.type == TType.STRING) {
           tmp_emoji = iprot.readString();
         } else {
           TProtocolUtil.skip(iprot, schemeField.type);
         }
         break;
-      case 3:
+      case TIMESTAMP:
         if(schemeField.type == TType.I64) {
           tmp_timestamp = iprot.readI64();
         } else {
           TProtocolUtil.skip(iprot, schemeField.type);
         }
         break;
-      case 4:
+      case TTL:
         // An unrecognised lifetime number may leave ttl null. Because ttl is not checked in
         // validate(), the struct is still accepted.
         if(schemeField.type == TType.I32) {

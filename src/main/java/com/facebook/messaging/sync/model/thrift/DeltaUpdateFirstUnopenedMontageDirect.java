@@ -122,7 +122,7 @@ public class DeltaUpdateFirstUnopenedMontageDirect implements TBase, Serializabl
       }
 
       switch(schemeField.id) {
-      case 1:
+      case THREADKEY:
         if(schemeField.type == TType.STRUCT) {
           tmp_threadKey = ThreadKey.deserialize(iprot);
         } else {
@@ -131,7 +131,7 @@ public class DeltaUpdateFirstUnopenedMontageDirect implements TBase, Serializabl
         break;
       // A message field with a non-struct type is skipped and left null. That is allowed here,
       // since message is optional.
-      case 2:
+      case MESSAGE:
         if(schemeField.type == TType.STRUCT) {
           tmp_message = DeltaNewMessage.deserialize(iprot);
         } else {

@@ -146,7 +146,7 @@ public class DeltaUpdateGroupThreadEventRSVPStatus implements TBase, Serializabl
                 break;
             }
             switch (field.id) {
-                case 1:
+                case THREADKEY:
                     // A known id arriving with an unexpected wire type is skipped rather than
                     // rejected. That field then stays null and validate reports it as missing.
                     if (field.type != TType.STRUCT) {
@@ -156,7 +156,7 @@ public class DeltaUpdateGroupThreadEventRSVPStatus implements TBase, Serializabl
                         threadKey = ThreadKey.deserialize(iprot);
                         break;
                     }
-                case 2:
+                case ACTORFBID:
                     if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
@@ -164,7 +164,7 @@ public class DeltaUpdateGroupThreadEventRSVPStatus implements TBase, Serializabl
                         actorFbId = Long.valueOf(iprot.readI64());
                         break;
                     }
-                case 3:
+                case RSVPSTATUS:
                     if (field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;

@@ -187,7 +187,7 @@ public class DeltaUpdateGroupsSyncMetadata implements TBase, Serializable, Clone
                 break;
             }
             switch (field.id) {
-                case 1:
+                case THREADKEY:
                     if (field.type != TType.STRUCT) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
@@ -195,7 +195,7 @@ public class DeltaUpdateGroupsSyncMetadata implements TBase, Serializable, Clone
                         threadKey = ThreadKey.deserialize(iprot);
                         break;
                     }
-                case 2:
+                case ACTORFBID:
                     if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
@@ -203,7 +203,7 @@ public class DeltaUpdateGroupsSyncMetadata implements TBase, Serializable, Clone
                         actorFbid = Long.valueOf(iprot.readI64());
                         break;
                     }
-                case 3:
+                case SYNCACTION:
                     if (field.type != TType.I32) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
@@ -214,7 +214,7 @@ public class DeltaUpdateGroupsSyncMetadata implements TBase, Serializable, Clone
                         syncAction = GroupsSyncAction.findByValue(iprot.readI32());
                         break;
                     }
-                case 4:
+                case SOURCESURFACE:
                     if (field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
@@ -222,7 +222,7 @@ public class DeltaUpdateGroupsSyncMetadata implements TBase, Serializable, Clone
                         sourceSurface = iprot.readString();
                         break;
                     }
-                case 5:
+                case SYNCEDFBGROUPID:
                     if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
@@ -230,7 +230,7 @@ public class DeltaUpdateGroupsSyncMetadata implements TBase, Serializable, Clone
                         syncedFbGroupId = Long.valueOf(iprot.readI64());
                         break;
                     }
-                case 6:
+                case EMOJICODEPOINTS:
                     if (field.type != TType.LIST) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;

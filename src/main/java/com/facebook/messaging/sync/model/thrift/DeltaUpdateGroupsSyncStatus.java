@@ -162,7 +162,7 @@ public class DeltaUpdateGroupsSyncStatus implements TBase, Serializable, Cloneab
                 return _that;
             }
             switch (_field.id) {
-                case 1:
+                case THREADKEY:
                     if (_field.type != TType.STRUCT) {
                         TProtocolUtil.skip(iprot, _field.type);
                         break;
@@ -170,7 +170,7 @@ public class DeltaUpdateGroupsSyncStatus implements TBase, Serializable, Cloneab
                         tmp_threadKey = ThreadKey.deserialize(iprot);
                         break;
                     }
-                case 2:
+                case ACTORFBID:
                     if (_field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, _field.type);
                         break;
@@ -178,7 +178,7 @@ public class DeltaUpdateGroupsSyncStatus implements TBase, Serializable, Cloneab
                         tmp_actorFbid = Long.valueOf(iprot.readI64());
                         break;
                     }
-                case 3:
+                case GROUPSSYNCSTATUS:
                     if (_field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, _field.type);
                         break;

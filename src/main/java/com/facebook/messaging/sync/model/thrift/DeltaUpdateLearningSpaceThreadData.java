@@ -125,7 +125,7 @@ public class DeltaUpdateLearningSpaceThreadData implements TBase, Serializable, 
                 return _that;
             }
             switch (_field.id) {
-                case 1:
+                case VIRTUALEVENTCTASTATE:
                     if (_field.type != TType.I32) {
                         TProtocolUtil.skip(iprot, _field.type);
                         break;
@@ -135,7 +135,7 @@ public class DeltaUpdateLearningSpaceThreadData implements TBase, Serializable, 
                         tmp_virtualEventCtaState = VirtualEventCTAState.findByValue(iprot.readI32());
                         break;
                     }
-                case 2:
+                case ROOMURL:
                     if (_field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, _field.type);
                         break;

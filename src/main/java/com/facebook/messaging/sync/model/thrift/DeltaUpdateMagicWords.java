@@ -156,7 +156,7 @@ public class DeltaUpdateMagicWords implements TBase, Serializable, Cloneable {
                 return _that;
             }
             switch (_field.id) {
-                case 1:
+                case THREADKEY:
                     if (_field.type != TType.STRUCT) {
                         TProtocolUtil.skip(iprot, _field.type);
                         break;
@@ -164,7 +164,7 @@ public class DeltaUpdateMagicWords implements TBase, Serializable, Cloneable {
                         tmp_threadKey = ThreadKey.deserialize(iprot);
                         break;
                     }
-                case 2:
+                case NEWMAGICWORDS:
                     if (_field.type != TType.LIST) {
                         TProtocolUtil.skip(iprot, _field.type);
                         break;
@@ -180,7 +180,7 @@ public class DeltaUpdateMagicWords implements TBase, Serializable, Cloneable {
                         iprot.readListEnd();
                         break;
                     }
-                case 3:
+                case REMOVEDMAGICWORDS:
                     if (_field.type != TType.LIST) {
                         TProtocolUtil.skip(iprot, _field.type);
                         break;

@@ -232,7 +232,7 @@ public class DeltaUpdateMessageTakedownState implements TBase, Serializable, Clo
 			}
 			switch (field.id)
 			{
-			case 1:
+			case THREADKEY:
 				// Type 12 is STRUCT; a field with a known id but an unexpected type is skipped,
 				// not rejected, so it ends up missing and validate reports it.
 				if (field.type == TType.STRUCT)
@@ -244,7 +244,7 @@ public class DeltaUpdateMessageTakedownState implements TBase, Serializable, Clo
 					TProtocolUtil.skip(iprot, field.type);
 				}
 				break;
-			case 2:
+			case MESSAGEID:
 				if (field.type == TType.STRING)
 				{
 					tmp_messageId = iprot.readString();
@@ -254,7 +254,7 @@ public class DeltaUpdateMessageTakedownState implements TBase, Serializable, Clo
 					TProtocolUtil.skip(iprot, field.type);
 				}
 				break;
-			case 3:
+			case TAKEDOWNSTATE:
 				// Type 8 is I32. findByValue maps the wire number to an enum constant, and an
 				// unknown number is treated like a missing field, so validate throws.
 				if (field.type == TType.I32)
@@ -267,7 +267,7 @@ public class DeltaUpdateMessageTakedownState implements TBase, Serializable, Clo
 					TProtocolUtil.skip(iprot, field.type);
 				}
 				break;
-			case 4:
+			case TAKEDOWNSOURCE:
 				if (field.type == TType.I32)
 				{
 					int enumval = iprot.readI32();
@@ -278,7 +278,7 @@ public class DeltaUpdateMessageTakedownState implements TBase, Serializable, Clo
 					TProtocolUtil.skip(iprot, field.type);
 				}
 				break;
-			case 5:
+			case MESSAGE:
 				if (field.type == TType.STRUCT)
 				{
 					tmp_message = DeltaNewMessage.deserialize(iprot);

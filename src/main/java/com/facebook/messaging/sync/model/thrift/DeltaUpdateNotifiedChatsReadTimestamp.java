@@ -134,7 +134,7 @@ public class DeltaUpdateNotifiedChatsReadTimestamp implements TBase, Serializabl
 				return _this;
 			}
 			switch (field.id) {
-				case 1:
+				case ACTORFBID:
 					// Type 10 is I64; a known id sent with any other type is skipped and stays
 					// null, which validate then rejects.
 					if (field.type == TType.I64) {
@@ -145,7 +145,7 @@ public class DeltaUpdateNotifiedChatsReadTimestamp implements TBase, Serializabl
 						TProtocolUtil.skip(iprot, field.type);
 					}
 					break;
-				case 2:
+				case TIMESTAMP:
 					if (field.type == TType.I64) {
 						tmp_timestamp = Long.valueOf(iprot.readI64());
 					}
@@ -154,7 +154,7 @@ public class DeltaUpdateNotifiedChatsReadTimestamp implements TBase, Serializabl
 						TProtocolUtil.skip(iprot, field.type);
 					}
 					break;
-				case 3:
+				case NEWUNREADCHATSCOUNT:
 					if (field.type == TType.I64) {
 						tmp_newUnreadChatsCount = Long.valueOf(iprot.readI64());
 					}

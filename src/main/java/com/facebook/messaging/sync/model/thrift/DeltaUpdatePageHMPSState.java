@@ -111,7 +111,7 @@ public class DeltaUpdatePageHMPSState implements TBase, Serializable, Cloneable
 			}
 			switch (field.id)
 			{
-				case 1: 
+				case PAGEHMPSSTATE: 
 					if (field.type == TType.I32) {
 						int enumval = iprot.readI32();
 						tmp_pageHMPSState = PageHMPSState.findByValue(enumval);

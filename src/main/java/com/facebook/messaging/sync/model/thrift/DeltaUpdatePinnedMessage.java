@@ -169,7 +169,7 @@ public class DeltaUpdatePinnedMessage implements TBase, Serializable, Cloneable 
 			}
 
 			switch(__field.id) {
-			case 1:
+			case THREADKEY:
 				// A known id sent with an unexpected wire type is skipped, not failed on, so a
 				// type mismatch surfaces as a missing required field in validate().
 				if(__field.type == TType.STRUCT) {
@@ -178,14 +178,14 @@ public class DeltaUpdatePinnedMessage implements TBase, Serializable, Cloneable 
 					TProtocolUtil.skip(iprot, __field.type);
 				}
 				break;
-			case 2:
+			case PINNEDMESSAGE:
 				if(__field.type == TType.STRUCT) {
 					pinnedMessage = PinnedMessage.deserialize(iprot);
 				} else {
 					TProtocolUtil.skip(iprot, __field.type);
 				}
 				break;
-			case 3:
+			case PINNEDMESSAGEACTION:
 				if(__field.type == TType.I32) {
 					// findByValue maps an unknown i32 to whatever that lookup returns; if it is
 					// null, validate() rejects the struct.
@@ -194,7 +194,7 @@ public class DeltaUpdatePinnedMessage implements TBase, Serializable, Cloneable 
 					TProtocolUtil.skip(iprot, __field.type);
 				}
 				break;
-			case 4:
+			case ACTORFBID:
 				if(__field.type == TType.I64) {
 					actorFbid = Long.valueOf(iprot.readI64());
 				} else {

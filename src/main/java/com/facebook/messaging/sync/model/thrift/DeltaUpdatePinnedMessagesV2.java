@@ -144,14 +144,14 @@ public class DeltaUpdatePinnedMessagesV2 implements TBase, Serializable, Cloneab
 			TList _list;
 			int _i1;
 			switch(__field.id) {
-			case 1:
+			case THREADKEY:
 				if(__field.type == TType.STRUCT) {
 					threadKey = ThreadKey.deserialize(iprot);
 				} else {
 					TProtocolUtil.skip(iprot, __field.type);
 				}
 				break;
-			case 2:
+			case NEWPINNEDMESSAGES:
 				if(__field.type == TType.LIST) {
 					_list = iprot.readListBegin();
 					// A negative size marks a list of unknown length, so the capacity is clamped
@@ -172,7 +172,7 @@ public class DeltaUpdatePinnedMessagesV2 implements TBase, Serializable, Cloneab
 					TProtocolUtil.skip(iprot, __field.type);
 				}
 				break;
-			case 3:
+			case REMOVEDPINNEDMESSAGES:
 				if(__field.type == TType.LIST) {
 					_list = iprot.readListBegin();
 					removedPinnedMessages = new ArrayList(Math.max(0, _list.size));

@@ -139,14 +139,14 @@ public class DeltaUpdatePinnedThread implements TBase, Serializable, Cloneable {
 			}
 
 			switch(__field.id) {
-			case 1:
+			case THREADKEY:
 				if(__field.type == TType.STRUCT) {
 					threadKey = ThreadKey.deserialize(iprot);
 				} else {
 					TProtocolUtil.skip(iprot, __field.type);
 				}
 				break;
-			case 2:
+			case ISPINNED:
 				// A mismatched type for isPinned is skipped, leaving it null so validate() rejects
 				// the struct.
 				if(__field.type == TType.BOOL) {
@@ -155,7 +155,7 @@ public class DeltaUpdatePinnedThread implements TBase, Serializable, Cloneable {
 					TProtocolUtil.skip(iprot, __field.type);
 				}
 				break;
-			case 3:
+			case TIMESTAMP:
 				if(__field.type == TType.I64) {
 					// The timestamp is read as a signed 64-bit value with no range check.
 					timestamp = Long.valueOf(iprot.readI64());

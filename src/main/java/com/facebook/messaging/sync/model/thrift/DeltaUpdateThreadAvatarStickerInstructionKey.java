@@ -515,7 +515,7 @@ public class DeltaUpdateThreadAvatarStickerInstructionKey implements TBase, Seri
                 return returnStruct;
             }
             switch (field.id) {
-                case 1:
+                case THREADKEY:
                     // Type code 12 is a Thrift struct. A field whose id matches but whose wire
                     // type differs is skipped rather than rejected, so the value stays null and
                     // the stream stays aligned for the next field.
@@ -525,7 +525,7 @@ public class DeltaUpdateThreadAvatarStickerInstructionKey implements TBase, Seri
                     }
                     threadKey = ThreadKey.deserialize(iprot);
                     break;
-                case 2:
+                case INSTRUCTIONKEYID:
                     // Type code 10 is a 64-bit integer; a mismatched type is skipped and leaves
                     // instructionKeyId null.
                     if (field.type != TType.I64) {
@@ -534,7 +534,7 @@ public class DeltaUpdateThreadAvatarStickerInstructionKey implements TBase, Seri
                     }
                     instructionKeyId = Long.valueOf(iprot.readI64());
                     break;
-                case 3:
+                case INSTRUCTIONKEYNAME:
                     // Type code 11 is a string; on a type mismatch the payload is skipped and
                     // instructionKeyName stays null.
                     if (field.type != TType.STRING) {
@@ -543,77 +543,77 @@ public class DeltaUpdateThreadAvatarStickerInstructionKey implements TBase, Seri
                     }
                     instructionKeyName = iprot.readString();
                     break;
-                case 4:
+                case TEMPLATEID:
                     if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
                     templateId = Long.valueOf(iprot.readI64());
                     break;
-                case 5:
+                case TEMPLATENAME:
                     if (field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
                     templateName = iprot.readString();
                     break;
-                case 6:
+                case STICKERID:
                     if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
                     stickerId = Long.valueOf(iprot.readI64());
                     break;
-                case 7:
+                case AVATARSTICKERID:
                     if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
                     avatarStickerId = Long.valueOf(iprot.readI64());
                     break;
-                case 8:
+                case IMAGEURL:
                     if (field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
                     imageUrl = iprot.readString();
                     break;
-                case 9:
+                case IMAGEURLMIMETYPE:
                     if (field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
                     imageUrlMimeType = iprot.readString();
                     break;
-                case 10:
+                case IMAGEURLEXPIRATIONTIMESTAMP:
                     if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
                     imageUrlExpirationTimestamp = Long.valueOf(iprot.readI64());
                     break;
-                case 11:
+                case THUMBNAILIMAGEURL:
                     if (field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
                     thumbnailImageUrl = iprot.readString();
                     break;
-                case 12:
+                case THUMBNAILIMAGEURLMIMETYPE:
                     if (field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
                     thumbnailImageUrlMimeType = iprot.readString();
                     break;
-                case 13:
+                case THUMBNAILIMAGEURLEXPIRATIONTIMESTAMP:
                     if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
                     thumbnailImageUrlExpirationTimestamp = Long.valueOf(iprot.readI64());
                     break;
-                case 14:
+                case ACCESSIBILITYLABEL:
                     if (field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;

@@ -136,14 +136,14 @@ public class DeltaUpdateVideoChatLink implements TBase, Serializable, Cloneable 
                 break;
             }
             switch (__field.id) {
-                case 1:
+                case THREADKEY:
                     if (__field.type != TType.STRUCT) {
                         TProtocolUtil.skip(iprot, __field.type);
                         break;
                     }
                     threadKey = ThreadKey.deserialize(iprot);
                     break;
-                case 2:
+                case VIDEOCHATLINK:
                     if (__field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, __field.type);
                         break;

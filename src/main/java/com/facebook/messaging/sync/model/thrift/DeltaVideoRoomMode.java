@@ -127,7 +127,7 @@ public class DeltaVideoRoomMode implements TBase, Serializable, Cloneable {
                 return _DeltaVideoRoomMode;
             }
             switch (_field.id) {
-                case 1: {
+                case THREADKEY: {
                     // A field id arriving with an unexpected wire type is skipped rather than
                     // misread, keeping the stream aligned.
                     if (_field.type == TType.STRUCT) {
@@ -137,7 +137,7 @@ public class DeltaVideoRoomMode implements TBase, Serializable, Cloneable {
                     TProtocolUtil.skip(iprot, _field.type);
                     break;
                 }
-                case 2: {
+                case VIDEOROOMMODE: {
                     if (_field.type == TType.I32) {
                         // findByValue may give null for an unknown enum value, which validate()
                         // then rejects as a missing field.

@@ -152,7 +152,7 @@ public class DeltaWorkChatSuggestions implements TBase, Serializable, Cloneable 
                 return _DeltaWorkChatSuggestions;
             }
             switch (_field.id) {
-                case 1: {
+                case THREADKEY: {
                     if (_field.type == TType.STRUCT) {
                         threadKey = ThreadKey.deserialize(iprot);
                         break;
@@ -160,7 +160,7 @@ public class DeltaWorkChatSuggestions implements TBase, Serializable, Cloneable 
                     TProtocolUtil.skip(iprot, _field.type);
                     break;
                 }
-                case 2: {
+                case MESSAGEID: {
                     // Type 11 is the Thrift string type; any other type under id 2 is skipped,
                     // leaving messageId null and failing validation later.
                     if (_field.type == TType.STRING) {
@@ -170,7 +170,7 @@ public class DeltaWorkChatSuggestions implements TBase, Serializable, Cloneable 
                     TProtocolUtil.skip(iprot, _field.type);
                     break;
                 }
-                case 3: {
+                case SUGGESTIONSDATA: {
                     // Type 12 is a nested struct; a mismatched type is skipped so the reader stays
                     // aligned with the stream.
                     if (_field.type == TType.STRUCT) {

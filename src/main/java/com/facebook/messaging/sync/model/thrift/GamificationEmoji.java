@@ -138,7 +138,7 @@ public class GamificationEmoji implements TBase, Serializable, Cloneable {
 
       while(field.type != TType.STOP) {
          switch(field.id) {
-         case 1:
+         case GAMIFICATION_PRODUCT_DESCRIPTION:
             // A field with the expected id but a different wire type is skipped, not rejected, so
             // mismatched senders leave it null.
             if(field.type == TType.STRING) {
@@ -147,14 +147,14 @@ public class GamificationEmoji implements TBase, Serializable, Cloneable {
                TProtocolUtil.skip(iprot, field.type);
             }
             break;
-         case 2:
+         case THREAD_EMOJI:
             if(field.type == TType.STRING) {
                thread_emoji = iprot.readString();
             } else {
                TProtocolUtil.skip(iprot, field.type);
             }
             break;
-         case 3:
+         case THREAD_EMOJI_EXPIRATION_TIME:
             if(field.type == TType.I64) {
                thread_emoji_expiration_time = Long.valueOf(iprot.readI64());
             } else {

@@ -86,7 +86,7 @@ public class GenericMap implements TBase, Serializable, Cloneable {
 
       while(field.type != TType.STOP) {
          switch(field.id) {
-         case 1:
+         case DATA:
             if(field.type == TType.MAP) {
                TMap _map0 = iprot.readMapBegin();
                // Capacity is twice the announced size to stay under HashMap's default load factor;

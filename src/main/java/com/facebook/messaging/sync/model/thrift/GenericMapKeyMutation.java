@@ -134,14 +134,14 @@ public class GenericMapKeyMutation implements TBase, Serializable, Cloneable {
 
       while(field.type != TType.STOP) {
          switch(field.id) {
-         case 1:
+         case KEY:
             if(field.type == TType.STRING) {
                key = iprot.readString();
             } else {
                TProtocolUtil.skip(iprot, field.type);
             }
             break;
-         case 2:
+         case OP:
             // The nested op is read in place through its own read method, unlike the sibling
             // structs here which use deserialize.
             if(field.type == TType.STRUCT) {
@@ -151,7 +151,7 @@ public class GenericMapKeyMutation implements TBase, Serializable, Cloneable {
                TProtocolUtil.skip(iprot, field.type);
             }
             break;
-         case 3:
+         case DROPIFKEYEXISTS:
             if(field.type == TType.BOOL) {
                dropIfKeyExists = Boolean.valueOf(iprot.readBool());
             } else {

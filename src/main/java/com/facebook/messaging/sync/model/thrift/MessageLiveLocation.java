@@ -453,7 +453,7 @@ public class MessageLiveLocation implements TBase, Serializable, Cloneable {
         return location;
       }
       switch (field.id) {
-        case 1:
+        case ID:
           // A known field id with an unexpected wire type is skipped rather than rejected, so the
           // local stays null. If the field is required, validate() will report it as missing.
           if (field.type != TType.I64) {
@@ -463,7 +463,7 @@ public class MessageLiveLocation implements TBase, Serializable, Cloneable {
             id = iprot.readI64();
             break;
           }
-        case 2:
+        case SENDERID:
           if (field.type != TType.I64) {
             TProtocolUtil.skip(iprot, field.type);
             break;
@@ -471,7 +471,7 @@ public class MessageLiveLocation implements TBase, Serializable, Cloneable {
             senderId = iprot.readI64();
             break;
           }
-        case 3:
+        case COORDINATE:
           if (field.type != TType.STRUCT) {
             TProtocolUtil.skip(iprot, field.type);
             break;
@@ -479,7 +479,7 @@ public class MessageLiveLocation implements TBase, Serializable, Cloneable {
             coordinate = MessageLiveLocationCoordinate.deserialize(iprot);
             break;
           }
-        case 4:
+        case EXPIRATIONTIME:
           if (field.type != TType.I64) {
             TProtocolUtil.skip(iprot, field.type);
             break;
@@ -487,7 +487,7 @@ public class MessageLiveLocation implements TBase, Serializable, Cloneable {
             expirationTime = iprot.readI64();
             break;
           }
-        case 5:
+        case CANSTOPSENDINGLOCATION:
           if (field.type != TType.BOOL) {
             TProtocolUtil.skip(iprot, field.type);
             break;
@@ -495,7 +495,7 @@ public class MessageLiveLocation implements TBase, Serializable, Cloneable {
             canStopSendingLocation = iprot.readBool();
             break;
           }
-        case 6:
+        case SHOULDSHOWETA:
           if (field.type != TType.BOOL) {
             TProtocolUtil.skip(iprot, field.type);
             break;
@@ -503,7 +503,7 @@ public class MessageLiveLocation implements TBase, Serializable, Cloneable {
             shouldShowEta = iprot.readBool();
             break;
           }
-        case 7:
+        case OFFLINETHREADINGID:
           if (field.type != TType.STRING) {
             TProtocolUtil.skip(iprot, field.type);
             break;
@@ -511,7 +511,7 @@ public class MessageLiveLocation implements TBase, Serializable, Cloneable {
             offlineThreadingId = iprot.readString();
             break;
           }
-        case 8:
+        case MESSAGEID:
           if (field.type != TType.STRING) {
             TProtocolUtil.skip(iprot, field.type);
             break;
@@ -519,7 +519,7 @@ public class MessageLiveLocation implements TBase, Serializable, Cloneable {
             messageId = iprot.readString();
             break;
           }
-        case 9:
+        case LOCATIONTITLE:
           if (field.type != TType.STRING) {
             TProtocolUtil.skip(iprot, field.type);
             break;
@@ -527,7 +527,7 @@ public class MessageLiveLocation implements TBase, Serializable, Cloneable {
             locationTitle = iprot.readString();
             break;
           }
-        case 10:
+        case ISACTIVE:
           if (field.type != TType.BOOL) {
             TProtocolUtil.skip(iprot, field.type);
             break;
@@ -535,7 +535,7 @@ public class MessageLiveLocation implements TBase, Serializable, Cloneable {
             isActive = iprot.readBool();
             break;
           }
-        case 11:
+        case STOPREASON:
           if (field.type != TType.I32) {
             TProtocolUtil.skip(iprot, field.type);
             break;
@@ -546,7 +546,7 @@ public class MessageLiveLocation implements TBase, Serializable, Cloneable {
             stopReason = MessageLiveLocationStopReason.findByValue(iprot.readI32());
             break;
           }
-        case 12:
+        case DESTINATION:
           if (field.type != TType.STRUCT) {
             TProtocolUtil.skip(iprot, field.type);
             break;
@@ -554,7 +554,7 @@ public class MessageLiveLocation implements TBase, Serializable, Cloneable {
             destination = MessageLiveLocationDestination.deserialize(iprot);
             break;
           }
-        case 13:
+        case DEVICEID:
           if (field.type != TType.STRING) {
             TProtocolUtil.skip(iprot, field.type);
             break;
@@ -562,7 +562,7 @@ public class MessageLiveLocation implements TBase, Serializable, Cloneable {
             deviceId = iprot.readString();
             break;
           }
-        case 14:
+        case FULLADDRESS:
           if (field.type != TType.STRING) {
             TProtocolUtil.skip(iprot, field.type);
             break;
@@ -570,7 +570,7 @@ public class MessageLiveLocation implements TBase, Serializable, Cloneable {
             fullAddress = iprot.readString();
             break;
           }
-        case 15:
+        case SENDERNAME:
           if (field.type != TType.STRING) {
             TProtocolUtil.skip(iprot, field.type);
             break;

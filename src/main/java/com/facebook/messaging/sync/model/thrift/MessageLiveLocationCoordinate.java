@@ -257,7 +257,7 @@ public class MessageLiveLocationCoordinate implements TBase, Serializable, Clone
                 break;
             }
             switch (field.id) {
-                case 1:
+                case LATITUDE:
                     // A type mismatch is skipped, not treated as an error, so the field ends up
                     // null. If the field is required, validate() then rejects the whole struct.
                     if (field.type != TType.I64) {
@@ -267,7 +267,7 @@ public class MessageLiveLocationCoordinate implements TBase, Serializable, Clone
                         latitude = Long.valueOf(iprot.readI64());
                         break;
                     }
-                case 2:
+                case LONGITUDE:
                     if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
@@ -275,7 +275,7 @@ public class MessageLiveLocationCoordinate implements TBase, Serializable, Clone
                         longitude = Long.valueOf(iprot.readI64());
                         break;
                     }
-                case 3:
+                case TIMESTAMPMILLISECONDS:
                     if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
@@ -283,7 +283,7 @@ public class MessageLiveLocationCoordinate implements TBase, Serializable, Clone
                         timestampMilliseconds = Long.valueOf(iprot.readI64());
                         break;
                     }
-                case 4:
+                case ACCURACYMILLIMETERS:
                     if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
@@ -291,7 +291,7 @@ public class MessageLiveLocationCoordinate implements TBase, Serializable, Clone
                         accuracyMillimeters = Long.valueOf(iprot.readI64());
                         break;
                     }
-                case 5:
+                case SPEEDMILLIMETERSPERSECOND:
                     if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;

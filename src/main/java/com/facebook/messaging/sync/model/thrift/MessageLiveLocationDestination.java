@@ -145,21 +145,21 @@ public class MessageLiveLocationDestination implements TBase, Serializable, Clon
             TField field = iprot.readFieldBegin();
             if (field.type != TType.STOP) {
                 switch (field.id) {
-                    case 1:
+                    case LATITUDE:
                         if (field.type == TType.I64) {
                             latitude = Long.valueOf(iprot.readI64());
                             break;
                         }
                         TProtocolUtil.skip(iprot, field.type);
                         break;
-                    case 2:
+                    case LONGITUDE:
                         if (field.type == TType.I64) {
                             longitude = Long.valueOf(iprot.readI64());
                             break;
                         }
                         TProtocolUtil.skip(iprot, field.type);
                         break;
-                    case 3:
+                    case LABEL:
                         if (field.type == TType.STRING) {
                             label = iprot.readString();
                             break;

@@ -199,35 +199,35 @@ public class MessageTranslation implements TBase, Serializable, Cloneable {
         }
         switch (field.id)
         {
-          case 1:
+          case TRANSLATEDTEXT:
             if (field.type == TType.STRING) {
               iTranslatedText = iprot.readString();
             } else {
               TProtocolUtil.skip(iprot, field.type);
             }
             break;
-          case 2:
+          case SOURCELANGUAGE:
             if (field.type == TType.STRING) {
               iSourceLanguage = iprot.readString();
             } else {
               TProtocolUtil.skip(iprot, field.type);
             }
             break;
-          case 3:
+          case TARGETLANGUAGE:
             if (field.type == TType.STRING) {
               iTargetLanguage = iprot.readString();
             } else {
               TProtocolUtil.skip(iprot, field.type);
             }
             break;
-          case 4:
+          case TRANSLATIONID:
             if (field.type == TType.STRING) {
               iTranslationId = iprot.readString();
             } else {
               TProtocolUtil.skip(iprot, field.type);
             }
             break;
-          case 5:
+          case CONFIDENCE:
             // Confidence must arrive as a DOUBLE; any other type leaves it null instead of being
             // coerced.
             if (field.type == TType.DOUBLE) {

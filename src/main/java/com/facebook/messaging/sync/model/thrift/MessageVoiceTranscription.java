@@ -151,21 +151,21 @@ public class MessageVoiceTranscription implements TBase, Serializable, Cloneable
         }
         switch (field.id)
         {
-          case 1:
+          case ID:
             if (field.type == TType.STRING) {
               iId = iprot.readString();
             } else {
               TProtocolUtil.skip(iprot, field.type);
             }
             break;
-          case 2:
+          case TRANSCRIBEDTEXT:
             if (field.type == TType.STRING) {
               iTranscribedText = iprot.readString();
             } else {
               TProtocolUtil.skip(iprot, field.type);
             }
             break;
-          case 3:
+          case EDITED:
             // edited is taken only from a BOOL field; any other type is skipped and leaves it
             // null, which validate then rejects.
             if (field.type == TType.BOOL) {

@@ -152,21 +152,21 @@ public class MessagingFolderCustomSetting implements TBase, Serializable, Clonea
         }
         switch (field.id)
         {
-          case 1:
+          case NAME:
             if (field.type == TType.STRING) {
               iName = iprot.readString();
             } else {
               TProtocolUtil.skip(iprot, field.type);
             }
             break;
-          case 2:
+          case ENABLED:
             if (field.type == TType.BOOL) {
               iEnabled = iprot.readBool();
             } else {
               TProtocolUtil.skip(iprot, field.type);
             }
             break;
-          case 3:
+          case TITLE:
             if (field.type == TType.STRING) {
               iTitle = iprot.readString();
             } else {

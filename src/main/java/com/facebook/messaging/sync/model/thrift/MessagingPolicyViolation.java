@@ -123,7 +123,7 @@ public class MessagingPolicyViolation implements TBase, Serializable, Cloneable 
                 return _MessagingPolicyViolation;
             }
             switch (field.id) {
-                case 1:
+                case REPORTED_VIOLATION:
                     // A field whose id matches but whose wire type differs is skipped rather than
                     // misread.
                     if (field.type != TType.STRUCT) {
@@ -133,7 +133,7 @@ public class MessagingPolicyViolation implements TBase, Serializable, Cloneable 
                         tmp_reported_violation = ReportedPolicyViolation.deserialize(iprot);
                         break;
                     }
-                case 2:
+                case REVIEWED_VIOLATION:
                     if (field.type != TType.STRUCT) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;

@@ -142,7 +142,7 @@ public class MessengerGroupThreadWarning implements TBase, Serializable, Cloneab
                 return _MessengerGroupThreadWarning;
             }
             switch (field.id) {
-                case 1:
+                case CREATED_TIMESTAMP_MS:
                     // A wrong wire type for a known id is skipped instead of failing the whole
                     // read.
                     if (field.type != TType.I64) {
@@ -152,7 +152,7 @@ public class MessengerGroupThreadWarning implements TBase, Serializable, Cloneab
                         tmp_created_timestamp_ms = Long.valueOf(iprot.readI64());
                         break;
                     }
-                case 2:
+                case UPDATED_TIMESTAMP_MS:
                     if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
@@ -160,7 +160,7 @@ public class MessengerGroupThreadWarning implements TBase, Serializable, Cloneab
                         tmp_updated_timestamp_ms = Long.valueOf(iprot.readI64());
                         break;
                     }
-                case 3:
+                case WARNING_TYPE:
                     if (field.type != TType.I32) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;

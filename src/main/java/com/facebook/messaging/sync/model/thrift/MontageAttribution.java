@@ -122,7 +122,7 @@ public class MontageAttribution implements TBase, Serializable, Cloneable {
                 return _MontageAttribution;
             }
             switch (field.id) {
-                case 1:
+                case PLAINTEXT:
                     if (field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
@@ -130,7 +130,7 @@ public class MontageAttribution implements TBase, Serializable, Cloneable {
                         tmp_plainText = iprot.readString();
                         break;
                     }
-                case 2:
+                case ATTRIBUTIONENTITIES:
                     if (field.type != TType.LIST) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;

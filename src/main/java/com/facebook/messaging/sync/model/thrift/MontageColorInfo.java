@@ -170,7 +170,7 @@ public class MontageColorInfo implements TBase, Serializable, Cloneable {
          }
 
          switch(field.id) {
-         case 1:
+         case BOTTOMCOLOR:
             // A known id with an unexpected type is skipped rather than read. This keeps the
             // stream in sync, and the field stays null.
             if(field.type == TType.STRING) {
@@ -179,21 +179,21 @@ public class MontageColorInfo implements TBase, Serializable, Cloneable {
                TProtocolUtil.skip(iprot, field.type);
             }
             break;
-         case 2:
+         case TOPCOLOR:
             if(field.type == TType.STRING) {
                topColor = iprot.readString();
             } else {
                TProtocolUtil.skip(iprot, field.type);
             }
             break;
-         case 3:
+         case CAPTIONFONTCOLOR:
             if(field.type == TType.STRING) {
                captionFontColor = iprot.readString();
             } else {
                TProtocolUtil.skip(iprot, field.type);
             }
             break;
-         case 4:
+         case DOMINANTCOLOR:
             if(field.type == TType.STRING) {
                dominantColor = iprot.readString();
             } else {

@@ -120,7 +120,7 @@ public class MontageColorStyle implements TBase, Serializable, Cloneable {
          }
 
          switch(field.id) {
-         case 1:
+         case COLOR:
             // A matching id with the wrong type is skipped so the reader stays aligned, and the
             // field remains null.
             if(field.type == TType.STRING) {
@@ -129,7 +129,7 @@ public class MontageColorStyle implements TBase, Serializable, Cloneable {
                TProtocolUtil.skip(iprot, field.type);
             }
             break;
-         case 2:
+         case POSITION:
             if(field.type == TType.STRING) {
                position = iprot.readString();
             } else {

@@ -120,14 +120,14 @@ public class MontageDefaultBackground implements TBase, Serializable, Cloneable 
          }
 
          switch(field.id) {
-         case 1:
+         case COLOR:
             if(field.type == TType.STRING) {
                color = iprot.readString();
             } else {
                TProtocolUtil.skip(iprot, field.type);
             }
             break;
-         case 2:
+         case GRADIENT:
             // The nested struct is read in full here. The outer readFieldEnd runs only after it
             // returns.
             if(field.type == TType.STRUCT) {

@@ -355,7 +355,7 @@ public class MontageExtensibleMetadata implements TBase, Serializable, Cloneable
                 return _that;
             }
             switch (_field.id) {
-                case 1:
+                case FRAMESTYLE:
                     if (_field.type == TType.STRING) {
                         frameStyle2 = iprot.readString();
                         break;
@@ -363,7 +363,7 @@ public class MontageExtensibleMetadata implements TBase, Serializable, Cloneable
                         TProtocolUtil.skip(iprot, _field.type);
                         break;
                     }
-                case 2:
+                case MENTIONS:
                     if (_field.type == TType.LIST) {
                         TList _list20 = iprot.readListBegin();
                         ArrayList mentionsList = new ArrayList(Math.max(0, _list20.size));
@@ -386,7 +386,7 @@ public class MontageExtensibleMetadata implements TBase, Serializable, Cloneable
                         TProtocolUtil.skip(iprot, _field.type);
                         break;
                     }
-                case 3:
+                case MONTAGESTORYOVERLAYS:
                     if (_field.type == TType.LIST) {
                         TList _list24 = iprot.readListBegin();
                         ArrayList overlaysList = new ArrayList(Math.max(0, _list24.size));
@@ -411,7 +411,7 @@ public class MontageExtensibleMetadata implements TBase, Serializable, Cloneable
                         TProtocolUtil.skip(iprot, _field.type);
                         break;
                     }
-                case 4:
+                case MONTAGEBUSINESSPLATFORMMETADATA:
                     if (_field.type == TType.STRUCT) {
                         montageBusinessPlatformMetadata2 = MontageBusinessPlatformMetadata.deserialize(iprot);
                         break;
@@ -419,7 +419,7 @@ public class MontageExtensibleMetadata implements TBase, Serializable, Cloneable
                         TProtocolUtil.skip(iprot, _field.type);
                         break;
                     }
-                case 5:
+                case MONTAGEATTRIBUTION:
                     if (_field.type == TType.STRUCT) {
                         montageAttribution2 = MontageAttribution.deserialize(iprot);
                         break;
@@ -427,7 +427,7 @@ public class MontageExtensibleMetadata implements TBase, Serializable, Cloneable
                         TProtocolUtil.skip(iprot, _field.type);
                         break;
                     }
-                case 6:
+                case TEXTFORMATPRESETID:
                     if (_field.type == TType.I64) {
                         textFormatPresetId2 = Long.valueOf(iprot.readI64());
                         break;
@@ -435,7 +435,7 @@ public class MontageExtensibleMetadata implements TBase, Serializable, Cloneable
                         TProtocolUtil.skip(iprot, _field.type);
                         break;
                     }
-                case 7:
+                case SHAREATTACHMENTIDS:
                     if (_field.type == TType.LIST) {
                         TList _list30 = iprot.readListBegin();
                         ArrayList shareAttachmentIdsList = new ArrayList(Math.max(0, _list30.size));
@@ -458,7 +458,7 @@ public class MontageExtensibleMetadata implements TBase, Serializable, Cloneable
                         TProtocolUtil.skip(iprot, _field.type);
                         break;
                     }
-                case 8:
+                case SHAREATTACHMENTS:
                     if (_field.type == TType.LIST) {
                         TList _list36 = iprot.readListBegin();
                         ArrayList shareAttachmentsList = new ArrayList(Math.max(0, _list36.size));
@@ -483,7 +483,7 @@ public class MontageExtensibleMetadata implements TBase, Serializable, Cloneable
                         TProtocolUtil.skip(iprot, _field.type);
                         break;
                     }
-                case 9:
+                case DEFAULTBACKGROUND:
                     if (_field.type == TType.STRUCT) {
                         defaultBackground2 = MontageDefaultBackground.deserialize(iprot);
                         break;
@@ -491,7 +491,7 @@ public class MontageExtensibleMetadata implements TBase, Serializable, Cloneable
                         TProtocolUtil.skip(iprot, _field.type);
                         break;
                     }
-                case 10:
+                case BACKGROUNDCOLORINFO:
                     if (_field.type == TType.STRUCT) {
                         backgroundColorInfo2 = MontageBackgroundColorInfo.deserialize(iprot);
                         break;
@@ -499,7 +499,7 @@ public class MontageExtensibleMetadata implements TBase, Serializable, Cloneable
                         TProtocolUtil.skip(iprot, _field.type);
                         break;
                     }
-                case 11:
+                case CANSHOWSTORYINTHREAD:
                     if (_field.type == TType.BOOL) {
                         canShowStoryInThread2 = Boolean.valueOf(iprot.readBool());
                         break;
@@ -507,7 +507,7 @@ public class MontageExtensibleMetadata implements TBase, Serializable, Cloneable
                         TProtocolUtil.skip(iprot, _field.type);
                         break;
                     }
-                case 12:
+                case HASLONGTEXTMETADATA:
                     if (_field.type == TType.BOOL) {
                         hasLongTextMetadata2 = Boolean.valueOf(iprot.readBool());
                         break;
@@ -515,7 +515,7 @@ public class MontageExtensibleMetadata implements TBase, Serializable, Cloneable
                         TProtocolUtil.skip(iprot, _field.type);
                         break;
                     }
-                case 13:
+                case HASMEDIATEXT:
                     if (_field.type == TType.BOOL) {
                         hasMediaText2 = Boolean.valueOf(iprot.readBool());
                         break;
@@ -523,7 +523,7 @@ public class MontageExtensibleMetadata implements TBase, Serializable, Cloneable
                         TProtocolUtil.skip(iprot, _field.type);
                         break;
                     }
-                case 14:
+                case ISPROFILEPICTURESTORY:
                     if (_field.type == TType.BOOL) {
                         isProfilePictureStory2 = Boolean.valueOf(iprot.readBool());
                         break;

@@ -119,7 +119,7 @@ public class MontageLink implements TBase, Serializable, Cloneable {
          }
 
          switch(field.id) {
-         case 1:
+         case DEFAULTBACKGROUND:
             // Delegates to the nested deserialize, which consumes that struct's bytes up to its
             // own STOP.
             if(field.type == TType.STRUCT) {
@@ -128,7 +128,7 @@ public class MontageLink implements TBase, Serializable, Cloneable {
                TProtocolUtil.skip(iprot, field.type);
             }
             break;
-         case 2:
+         case BACKGROUNDCOLORINFO:
             if(field.type == TType.STRUCT) {
                backgroundColorInfo = MontageBackgroundColorInfo.deserialize(iprot);
             } else {

@@ -152,7 +152,7 @@ public class MontageMessageAction implements TBase, Serializable, Cloneable {
       if (__field.type != TType.STOP) {
         switch (__field.id)
         {
-        case 1: 
+        case REACTION: 
           if (__field.type == TType.STRING)
           {
             reaction = iprot.readString();
@@ -162,14 +162,14 @@ public class MontageMessageAction implements TBase, Serializable, Cloneable {
             TProtocolUtil.skip(iprot, __field.type);
           }
           break;
-        case 2: 
+        case OFFSET: 
           if (__field.type == TType.I32) {
             offset = Integer.valueOf(iprot.readI32());
           } else {
             TProtocolUtil.skip(iprot, __field.type);
           }
           break;
-        case 3: 
+        case TIMESTAMP: 
           if (__field.type == TType.I64) {
             timestamp = Long.valueOf(iprot.readI64());
           } else {

@@ -152,21 +152,21 @@ public class MontageMessageBakedView implements TBase, Serializable, Cloneable {
       if (__field.type != TType.STOP) {
         switch (__field.id)
         {
-        case 1: 
+        case BODY: 
           if (__field.type == TType.STRING) {
             body = iprot.readString();
           } else {
             TProtocolUtil.skip(iprot, __field.type);
           }
           break;
-        case 2: 
+        case STICKERID: 
           if (__field.type == TType.I64) {
             stickerId = Long.valueOf(iprot.readI64());
           } else {
             TProtocolUtil.skip(iprot, __field.type);
           }
           break;
-        case 3: 
+        case ATTACHMENT: 
           if (__field.type == TType.STRUCT) {
             // The nested struct consumes its own fields and stop marker, so the enclosing loop
             // resumes at the next outer field.

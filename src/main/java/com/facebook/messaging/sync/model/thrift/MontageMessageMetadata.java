@@ -302,42 +302,42 @@ public class MontageMessageMetadata implements TBase, Serializable, Cloneable {
             // An unknown id, or a known id arriving with an unexpected wire type, is skipped
             // rather than rejected; that field then stays null.
             switch (__field.id) {
-                case 1:
+                case THREADFBID:
                     if (__field.type == TType.I64) {
                         threadFbid = Long.valueOf(iprot.readI64());
                     } else {
                         TProtocolUtil.skip(iprot, __field.type);
                     }
                     break;
-                case 2:
+                case MESSAGEFBID:
                     if (__field.type == TType.I64) {
                         messageFbid = Long.valueOf(iprot.readI64());
                     } else {
                         TProtocolUtil.skip(iprot, __field.type);
                     }
                     break;
-                case 3:
+                case OFFLINETHREADINGID:
                     if (__field.type == TType.I64) {
                         offlineThreadingId = Long.valueOf(iprot.readI64());
                     } else {
                         TProtocolUtil.skip(iprot, __field.type);
                     }
                     break;
-                case 4:
+                case ACTORFBID:
                     if (__field.type == TType.I64) {
                         actorFbid = Long.valueOf(iprot.readI64());
                     } else {
                         TProtocolUtil.skip(iprot, __field.type);
                     }
                     break;
-                case 5:
+                case TIMESTAMP:
                     if (__field.type == TType.I64) {
                         timestamp = Long.valueOf(iprot.readI64());
                     } else {
                         TProtocolUtil.skip(iprot, __field.type);
                     }
                     break;
-                case 6:
+                case TTL:
                     if (__field.type == TType.I32) {
                         // An integer that names no MessageLifetime constant may give a null ttl,
                         // which leaves the field unset.
@@ -346,7 +346,7 @@ public class MontageMessageMetadata implements TBase, Serializable, Cloneable {
                         TProtocolUtil.skip(iprot, __field.type);
                     }
                     break;
-                case 7:
+                case TAGS:
                     if (__field.type == TType.LIST) {
                         TList tagList = iprot.readListBegin();
                         // Math.max keeps a negative size from being passed as the initial
@@ -361,14 +361,14 @@ public class MontageMessageMetadata implements TBase, Serializable, Cloneable {
                         TProtocolUtil.skip(iprot, __field.type);
                     }
                     break;
-                case 8:
+                case MESSAGESOURCE:
                     if (__field.type == TType.STRING) {
                         messageSource = iprot.readString();
                     } else {
                         TProtocolUtil.skip(iprot, __field.type);
                     }
                     break;
-                case 9:
+                case STORYTYPE:
                     if (__field.type == TType.STRING) {
                         storyType = iprot.readString();
                     } else {

@@ -91,7 +91,7 @@ public class RavenPollInfo
                 TProtocolUtil.skip(protocol, field.type);
                 break;
 
-            case 2:
+            case OPTIONS:
                 if (field.type == TType.LIST)
                 {
                     TList listHeader = protocol.readListBegin();
@@ -125,14 +125,14 @@ public class RavenPollInfo
                 }
                 break;
 
-            case 1:
+            case QUESTION:
                 if (field.type == TType.STRING)
                     question = protocol.readString();
                 else
                     TProtocolUtil.skip(protocol, field.type);
                 break;
 
-            case 3:
+            case TAPPABLEOBJECT:
                 if (field.type == TType.STRUCT)
                     tappableObject = RavenPollTappableObject.deserialize(protocol);
                 else

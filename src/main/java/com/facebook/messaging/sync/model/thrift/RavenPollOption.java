@@ -77,14 +77,14 @@ public class RavenPollOption
                 TProtocolUtil.skip(protocol, field.type);
                 break;
 
-            case 1:
+            case TEXT:
                 if (field.type == TType.STRING)
                     text = protocol.readString();
                 else
                     TProtocolUtil.skip(protocol, field.type);
                 break;
 
-            case 2:
+            case FONTSIZE:
                 if (field.type == TType.FLOAT)
                     fontSize = protocol.readFloat();
                 else

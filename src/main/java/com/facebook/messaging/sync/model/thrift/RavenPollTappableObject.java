@@ -133,49 +133,49 @@ public class RavenPollTappableObject
                 TProtocolUtil.skip(protocol, field.type);
                 break;
 
-            case 1:
+            case X:
                 if (field.type == TType.FLOAT)
                     x = protocol.readFloat();
                 else
                     TProtocolUtil.skip(protocol, field.type);
                 break;
 
-            case 2:
+            case Y:
                 if (field.type == TType.FLOAT)
                     y = protocol.readFloat();
                 else
                     TProtocolUtil.skip(protocol, field.type);
                 break;
 
-            case 3:
+            case Z:
                 if (field.type == TType.FLOAT)
                     z = protocol.readFloat();
                 else
                     TProtocolUtil.skip(protocol, field.type);
                 break;
 
-            case 4:
+            case HEIGHT:
                 if (field.type == TType.FLOAT)
                     height = protocol.readFloat();
                 else
                     TProtocolUtil.skip(protocol, field.type);
                 break;
 
-            case 5:
+            case WIDTH:
                 if (field.type == TType.FLOAT)
                     width = protocol.readFloat();
                 else
                     TProtocolUtil.skip(protocol, field.type);
                 break;
 
-            case 6:
+            case ROTATION:
                 if (field.type == TType.FLOAT)
                     rotation = protocol.readFloat();
                 else
                     TProtocolUtil.skip(protocol, field.type);
                 break;
 
-            case 7:
+            case ISPINNED:
                 if (field.type == TType.BOOL)
                     isPinned = protocol.readBool();
                 else

@@ -78,7 +78,7 @@ public class ReportedPolicyViolation
                 TProtocolUtil.skip(protocol, field.type);
                 break;
 
-            case 1:
+            case REPORTED_TIMESTAMP_MS:
                 // Reads the full 64-bit value, so millisecond timestamps are kept without
                 // truncation.
                 if (field.type == TType.I64)
@@ -87,7 +87,7 @@ public class ReportedPolicyViolation
                     TProtocolUtil.skip(protocol, field.type);
                 break;
 
-            case 2:
+            case TOKEN:
                 if (field.type == TType.STRING)
                     token = protocol.readString();
                 else

@@ -243,7 +243,7 @@ public class VideoMetadata implements TBase, Serializable, Cloneable {
                 break;
             }
             switch (firstField.id) {
-                case 1:
+                case WIDTH:
                     // Type 8 is Thrift I32. A field whose id matches but whose type does not is
                     // skipped and left null.
                     if (firstField.type != (byte) 8) {
@@ -252,21 +252,21 @@ public class VideoMetadata implements TBase, Serializable, Cloneable {
                     }
                     width = iprot.readI32();
                     break;
-                case 2:
+                case HEIGHT:
                     if (firstField.type != (byte) 8) {
                         TProtocolUtil.skip(iprot, firstField.type);
                         break;
                     }
                     height = iprot.readI32();
                     break;
-                case 3:
+                case DURATIONMS:
                     if (firstField.type != (byte) 8) {
                         TProtocolUtil.skip(iprot, firstField.type);
                         break;
                     }
                     durationMs = iprot.readI32();
                     break;
-                case 4:
+                case THUMBNAILURI:
                     // Type 11 is Thrift STRING.
                     if (firstField.type != (byte) 11) {
                         TProtocolUtil.skip(iprot, firstField.type);
@@ -274,14 +274,14 @@ public class VideoMetadata implements TBase, Serializable, Cloneable {
                     }
                     thumbnailUri = iprot.readString();
                     break;
-                case 5:
+                case VIDEOURI:
                     if (firstField.type != (byte) 11) {
                         TProtocolUtil.skip(iprot, firstField.type);
                         break;
                     }
                     videoUri = iprot.readString();
                     break;
-                case 6:
+                case SOURCE:
                     if (firstField.type != (byte) 8) {
                         TProtocolUtil.skip(iprot, firstField.type);
                         break;
@@ -290,14 +290,14 @@ public class VideoMetadata implements TBase, Serializable, Cloneable {
                     // counts as unset and is left out on write.
                     source = VideoSource.findByValue(iprot.readI32());
                     break;
-                case 7:
+                case ROTATION:
                     if (firstField.type != (byte) 8) {
                         TProtocolUtil.skip(iprot, firstField.type);
                         break;
                     }
                     rotation = iprot.readI32();
                     break;
-                case 8:
+                case LOOPCOUNT:
                     if (firstField.type != (byte) 8) {
                         TProtocolUtil.skip(iprot, firstField.type);
                         break;

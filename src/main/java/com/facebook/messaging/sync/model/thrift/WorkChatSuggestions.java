@@ -123,7 +123,7 @@ public class WorkChatSuggestions implements TBase, Serializable, Cloneable {
       }
       switch (field.id)
       {
-        case 1: // SUGGESTIONS
+        case SUGGESTIONS: // SUGGESTIONS
           if (field.type == TType.LIST) {
             {
               TList suggestionsList = iprot.readListBegin();
@@ -147,7 +147,7 @@ public class WorkChatSuggestions implements TBase, Serializable, Cloneable {
             TProtocolUtil.skip(iprot, field.type);
           }
           break;
-        case 2: // REPLIES
+        case REPLIES: // REPLIES
           if (field.type == TType.LIST) {
             {
               TList repliesList = iprot.readListBegin();

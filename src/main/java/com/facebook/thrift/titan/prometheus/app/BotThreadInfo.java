@@ -177,7 +177,7 @@ public class BotThreadInfo implements TBase, java.io.Serializable, Cloneable {
                 break;
             }
             switch (field.id) {
-                case 1:
+                case SAVINGMESSAGES:
                     if (field.type == com.facebook.thrift.protocol.TType.BOOL) {
                         // Boxing marks the field as set. It stays null only if the field never
                         // appears on the wire.
@@ -186,21 +186,21 @@ public class BotThreadInfo implements TBase, java.io.Serializable, Cloneable {
                         com.facebook.thrift.protocol.TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
-                case 2:
+                case TRANSITIONTIMESTAMP:
                     if (field.type == com.facebook.thrift.protocol.TType.I64) {
                         transitionTimestamp = iprot.readI64();
                     } else {
                         com.facebook.thrift.protocol.TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
-                case 3:
+                case ISHUMANMODE:
                     if (field.type == com.facebook.thrift.protocol.TType.BOOL) {
                         isHumanMode = Boolean.valueOf(iprot.readBool());
                     } else {
                         com.facebook.thrift.protocol.TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
-                case 4:
+                case LASTSEQIDONHMPSREVERT:
                     if (field.type == com.facebook.thrift.protocol.TType.I64) {
                         lastSeqIdOnHmpsRevert = iprot.readI64();
                     } else {

@@ -126,14 +126,14 @@ public class ConversationId implements TBase, java.io.Serializable, Cloneable {
                 break;
             }
             switch (field.id) {
-                case 1:
+                case CONVERSATIONFBID:
                     if (field.type == com.facebook.thrift.protocol.TType.I64) {
                         conversationFbid = iprot.readI64();
                     } else {
                         com.facebook.thrift.protocol.TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
-                case 2:
+                case CANONICALPARTICIPANTFBIDS:
                     if (field.type == com.facebook.thrift.protocol.TType.SET) {
                         {
                             TSet setHeader = iprot.readSetBegin();

@@ -144,14 +144,14 @@ public class MessageReply implements TBase, java.io.Serializable, Cloneable {
                 break;
             }
             switch (field.id) {
-                case 1:
+                case REPLYTOMESSAGEID:
                     if (field.type == com.facebook.thrift.protocol.TType.STRUCT) {
                         replyToMessageId = MessageId.deserialize(iprot);
                     } else {
                         com.facebook.thrift.protocol.TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
-                case 2:
+                case STATUS:
                     if (field.type == com.facebook.thrift.protocol.TType.I32) {
                         // The status is stored as whatever findByValue returns for the integer
                         // read. If that is null, validate below rejects the struct as if the field
@@ -161,7 +161,7 @@ public class MessageReply implements TBase, java.io.Serializable, Cloneable {
                         com.facebook.thrift.protocol.TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
-                case 3:
+                case REPLYTOITEMID:
                     if (field.type == com.facebook.thrift.protocol.TType.STRUCT) {
                         replyToItemId = IGItemIdMessageReplyBlob.deserialize(iprot);
                     } else {
