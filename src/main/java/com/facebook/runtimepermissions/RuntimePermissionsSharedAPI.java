@@ -105,8 +105,8 @@ public class RuntimePermissionsSharedAPI {
     // listeners. In every other case settings open without a callback, and onBackFromSettingPage
     // is never called.
     if (config.shouldWaitForSettingsResult && activity instanceof FbFragmentActivity) {
-      // 111 is the request code for the app details settings page
-      mRuntimePermissionsUtil.get().launchAppDetailsSettingsForResult(111, activity);
+      mRuntimePermissionsUtil.get().launchAppDetailsSettingsForResult(
+          ActivityRuntimePermissionsManager.SETTINGS_REQUEST_CODE, activity);
 
       FbFragmentActivity fbActivity = (FbFragmentActivity) activity;
       // The listener removes itself after the first matching result. Other request codes pass
@@ -116,7 +116,7 @@ public class RuntimePermissionsSharedAPI {
             @Override
             public void onActivityResult(
                 Activity activity, int requestCode, int resultCode, @Nullable Intent data) {
-              if (requestCode == 111) {
+              if (requestCode == ActivityRuntimePermissionsManager.SETTINGS_REQUEST_CODE) {
                 ((FbFragmentActivity) activity).removeActivityListener(this);
                 listener.onBackFromSettingPage();
               }
