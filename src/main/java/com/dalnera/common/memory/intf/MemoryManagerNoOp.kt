@@ -31,11 +31,8 @@ internal class MemoryManagerNoOp : MemoryManager() {
     override fun isNativeMemoryAboveThreshold() = false
     override val lastRequestedTrimType: MemoryTrimType?
         get() = null
-    /**
-     * Defaults to priority 0 and mask -1, matching PRIORITY_DEFAULT and EVENT_MASK_ALL.
-     */
-    override fun registerMemoryTrimmable(trimmable: MemoryTrimmable) = registerMemoryTrimmable(trimmable, 0, -1)
-    override fun registerMemoryTrimmable(trimmable: MemoryTrimmable, priority: Int) = registerMemoryTrimmable(trimmable, priority, -1)
+    override fun registerMemoryTrimmable(trimmable: MemoryTrimmable) = registerMemoryTrimmable(trimmable, PRIORITY_DEFAULT, EVENT_MASK_ALL)
+    override fun registerMemoryTrimmable(trimmable: MemoryTrimmable, priority: Int) = registerMemoryTrimmable(trimmable, priority, EVENT_MASK_ALL)
 
     override fun registerMemoryTrimmable(
         trimmable: MemoryTrimmable,
