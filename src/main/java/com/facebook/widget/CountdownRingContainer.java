@@ -6,6 +6,7 @@ import static com.google.common.base.Preconditions.checkNotNull;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.os.Handler;
@@ -43,9 +44,9 @@ public class CountdownRingContainer extends FrameLayout {
   /**
    * Alpha is zero, so the center fill is invisible unless a color is set.
    */
-  public static final int DEFAULT_BACKGROUND_COLOR = 0x0; // transparent
+  public static final int DEFAULT_BACKGROUND_COLOR = Color.TRANSPARENT;
   public static final float DEFAULT_STROKE_WIDTH_DP = 2.0f;
-  public static final int DEFAULT_FULL_RING_COLOR = 0xFFFFFFFF; // white
+  public static final int DEFAULT_FULL_RING_COLOR = Color.WHITE;
   public static final int DEFAULT_OVERLAY_RING_COLOR_RES_ID = R.color.fds_blue_50;
   public static final int DEFAULT_COUNTDOWN_DURATION_MILLIS = 3000;
   @Nullable protected Paint mBackgroundPaint;

@@ -3,6 +3,7 @@ package com.facebook.rlr.ariane.modules.liveview
 import android.annotation.SuppressLint
 import android.content.Context
 import android.graphics.Canvas
+import android.graphics.Color
 import android.graphics.Paint
 import android.view.View
 
@@ -10,9 +11,9 @@ import android.view.View
 class PerceptionOverlayView(context: Context) : View(context) {
 
   companion object {
-    private const val BONE_COLOR = 0xFF00FF00.toInt() // Green
+    private const val BONE_COLOR = Color.GREEN
     private const val LEFT_HAND_COLOR = 0xFFFF4000.toInt() // Deep Orange
-    private const val RIGHT_HAND_COLOR = 0xFFFFFF00.toInt() // Yellow
+    private const val RIGHT_HAND_COLOR = Color.YELLOW
     private const val JOINT_RADIUS = 4f
     private const val FINGERTIP_RADIUS = 6f
     private const val MIN_CONFIDENCE = 0.2f
@@ -51,13 +52,13 @@ class PerceptionOverlayView(context: Context) : View(context) {
       }
   private val gazeOutlinePaint =
       Paint(Paint.ANTI_ALIAS_FLAG).apply {
-        color = 0xFFFFFFFF.toInt()
+        color = Color.WHITE
         style = Paint.Style.STROKE
         strokeWidth = 2f
       }
   private val blinkPaint =
       Paint(Paint.ANTI_ALIAS_FLAG).apply {
-        color = 0xFFFF0000.toInt()
+        color = Color.RED
         textSize = 28f
         isFakeBoldText = true
       }
@@ -105,7 +106,7 @@ class PerceptionOverlayView(context: Context) : View(context) {
       }
 
   init {
-    setBackgroundColor(0x00000000) // fully transparent
+    setBackgroundColor(Color.TRANSPARENT)
     setWillNotDraw(false)
   }
 

@@ -1,5 +1,6 @@
 package com.facebook.videolite.transcoder.resizer.proxymedia
 
+import android.graphics.Color
 import com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.basic.GradientTransformFilterParameters
 import com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.basic.ValueMapFilterUtil
 import com.facebook.videolite.experiment.ProxyMediaExperiment
@@ -227,7 +228,7 @@ class ProxyMediaStrategyFactory
                             false,
                             0.0f,
                             0.02f,
-                            with(GradientTransformFilterParameters) { 0xFFFF0000.toInt().toColorFloatArray() }, // red
+                            with(GradientTransformFilterParameters) { Color.RED.toColorFloatArray() },
                         )
                     // Create filter with the model
                     val borderMatteEffect =
