@@ -1,5 +1,7 @@
 package com.facebook.rlr.ariane;
 
+import android.util.Log;
+
 import com.facebook.R;
 import com.facebook.acra.ACRA;
 import com.facebook.acra.ErrorReporter;
@@ -55,7 +57,7 @@ public class TwilightAppShell extends ExopackageApplication<ApplicationLike> {
     SoLoader.init(this, (ReactBuildConfig.EXOPACKAGE_FLAGS & 2) != 0 /* isNativeInitInForeground */);
 
     if (ReactBuildConfig.DEBUG) {
-      BLog.setLogLevel(2 /* verbose */);
+      BLog.setLogLevel(Log.VERBOSE);
     }
 
     // Runs while the base context is attached, before the delegate starts, so crashes in later
