@@ -33,18 +33,17 @@ public final class FBNativeTemplateTextStackAttributes {
 
   /**
    * Holds the model keys in this list's own order, not sorted. CHILDREN is included here.
-   * NEEDS_VIEW, VISIBILITY, the accessibility keys, ID and the debug metadata keys are not. Each
-   * number must stay equal to the constant named beside it.
+   * NEEDS_VIEW, VISIBILITY, the accessibility keys, ID and the debug metadata keys are not.
    */
   public static final int[] MODEL_KEYS_EXCEPT_BLOCKLISTED =
       new int[] {
-        41, // APPEAR_ACTIONS
-        32, // CHILDREN
-        48, // DISAPPEAR_ACTIONS
-        49, // FIRST_APPEAR_ACTIONS
-        50, // LOAD_ACTIONS
-        129, // MIXIN_DATA
-        52, // REFERENCES
-        127 // REFS
+        APPEAR_ACTIONS,
+        CHILDREN,
+        DISAPPEAR_ACTIONS,
+        FIRST_APPEAR_ACTIONS,
+        LOAD_ACTIONS,
+        MIXIN_DATA,
+        REFERENCES,
+        REFS
       };
 }

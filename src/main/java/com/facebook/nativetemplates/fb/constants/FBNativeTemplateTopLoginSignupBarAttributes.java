@@ -33,17 +33,16 @@ public final class FBNativeTemplateTopLoginSignupBarAttributes {
 
   /**
    * This component defines no CHILDREN key, so the list has none. LOGGED_OUT_CTA_SURFACE,
-   * NEEDS_VIEW, VISIBILITY and the accessibility keys are left out. Each number must match the
-   * constant named beside it.
+   * NEEDS_VIEW, VISIBILITY and the accessibility keys are left out.
    */
   public static final int[] MODEL_KEYS_EXCEPT_BLOCKLISTED =
       new int[] {
-        42, // APPEAR_ACTIONS
-        43, // DISAPPEAR_ACTIONS
-        44, // FIRST_APPEAR_ACTIONS
-        45, // LOAD_ACTIONS
-        129, // MIXIN_DATA
-        49, // REFERENCES
-        127 // REFS
+        APPEAR_ACTIONS,
+        DISAPPEAR_ACTIONS,
+        FIRST_APPEAR_ACTIONS,
+        LOAD_ACTIONS,
+        MIXIN_DATA,
+        REFERENCES,
+        REFS
       };
 }

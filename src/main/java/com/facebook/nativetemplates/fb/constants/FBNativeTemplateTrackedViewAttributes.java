@@ -46,17 +46,17 @@ public final class FBNativeTemplateTrackedViewAttributes {
 
   /**
    * CHILDREN is included here. MODULE, TRACKING_ID, IS_AD, Z_LEVEL, NEEDS_VIEW, VISIBILITY and the
-   * accessibility keys are left out. Each number must match the constant named beside it.
+   * accessibility keys are left out.
    */
   public static final int[] MODEL_KEYS_EXCEPT_BLOCKLISTED =
       new int[] {
-        42, // APPEAR_ACTIONS
-        32, // CHILDREN
-        43, // DISAPPEAR_ACTIONS
-        44, // FIRST_APPEAR_ACTIONS
-        45, // LOAD_ACTIONS
-        129, // MIXIN_DATA
-        49, // REFERENCES
-        127 // REFS
+        APPEAR_ACTIONS,
+        CHILDREN,
+        DISAPPEAR_ACTIONS,
+        FIRST_APPEAR_ACTIONS,
+        LOAD_ACTIONS,
+        MIXIN_DATA,
+        REFERENCES,
+        REFS
       };
 }

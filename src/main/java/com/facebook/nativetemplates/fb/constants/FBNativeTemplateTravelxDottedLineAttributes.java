@@ -46,17 +46,16 @@ public final class FBNativeTemplateTravelxDottedLineAttributes {
 
   /**
    * Drawing keys such as COLOR, COLOR_DARK, THICKNESS, SPACING and DASH_LENGTH are left out. So
-   * are NEEDS_VIEW, VISIBILITY and the accessibility keys. Each number must match the constant
-   * named beside it.
+   * are NEEDS_VIEW, VISIBILITY and the accessibility keys.
    */
   public static final int[] MODEL_KEYS_EXCEPT_BLOCKLISTED =
       new int[] {
-        42, // APPEAR_ACTIONS
-        46, // DISAPPEAR_ACTIONS
-        48, // FIRST_APPEAR_ACTIONS
-        49, // LOAD_ACTIONS
-        129, // MIXIN_DATA
-        52, // REFERENCES
-        127 // REFS
+        APPEAR_ACTIONS,
+        DISAPPEAR_ACTIONS,
+        FIRST_APPEAR_ACTIONS,
+        LOAD_ACTIONS,
+        MIXIN_DATA,
+        REFERENCES,
+        REFS
       };
 }

@@ -164,17 +164,17 @@ public final class FB_FIGNativeTemplateToggleButtonAttributes {
    * Model keys, except blocklisted ones
    */
   public static final int[] MODEL_KEYS_EXCEPT_BLOCKLISTED = {
-      41, // APPEAR_ACTIONS
-      55, // CHECKED_ACTION
-      48, // DISAPPEAR_ACTIONS
-      49, // FIRST_APPEAR_ACTIONS
-      57, // GLYPH
-      50, // LOAD_ACTIONS
-      129, // MIXIN_DATA
-      66, // REFERENCES
-      127, // REFS
-      62, // UNCHECKED_ACTION
-      63 // UNCHECKED_GLYPH
+      APPEAR_ACTIONS,
+      CHECKED_ACTION,
+      DISAPPEAR_ACTIONS,
+      FIRST_APPEAR_ACTIONS,
+      GLYPH,
+      LOAD_ACTIONS,
+      MIXIN_DATA,
+      REFERENCES,
+      REFS,
+      UNCHECKED_ACTION,
+      UNCHECKED_GLYPH
   };
 
 }

@@ -189,13 +189,13 @@ public final class IGNativeTemplateTextAttributes {
    * Model keys, except blocklisted ones
    */
   public static final int[] MODEL_KEYS_EXCEPT_BLOCKLISTED = {
-      41, // APPEAR_ACTIONS
-      49, // DISAPPEAR_ACTIONS
-      50, // FIRST_APPEAR_ACTIONS
-      56, // LOAD_ACTIONS
-      129, // MIXIN_DATA
-      58, // REFERENCES
-      127 // REFS
+      APPEAR_ACTIONS,
+      DISAPPEAR_ACTIONS,
+      FIRST_APPEAR_ACTIONS,
+      LOAD_ACTIONS,
+      MIXIN_DATA,
+      REFERENCES,
+      REFS
   };
 
 }

@@ -44,8 +44,8 @@ public final class fbNativeTemplateDataComposerAffiliateLinkAttributes {
    * Model keys, except blocklisted ones
    */
   public static final int[] MODEL_KEYS_EXCEPT_BLOCKLISTED = {
-      38, // REFERENCES
-      127 // REFS
+      REFERENCES,
+      REFS
   };
 
 }
