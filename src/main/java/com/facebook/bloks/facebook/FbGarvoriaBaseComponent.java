@@ -178,7 +178,7 @@ public final class FbGarvoriaBaseComponent extends SpecGeneratedComponent {
     }
 
     @Generated
-    @VisibleForTesting(otherwise = 2)
+    @VisibleForTesting(otherwise = VisibleForTesting.PRIVATE)
     static class FbGarvoriaBaseComponentStateContainer extends StateContainer {
         @Comparable(type = 13)
         @State

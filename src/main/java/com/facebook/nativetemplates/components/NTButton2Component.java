@@ -243,7 +243,7 @@ public final class NTButton2Component extends SpecGeneratedComponent {
 
   @Generated
   @VisibleForTesting(
-      otherwise = 2
+      otherwise = VisibleForTesting.PRIVATE
   )
   static class NTButton2ComponentStateContainer extends StateContainer {
     @State

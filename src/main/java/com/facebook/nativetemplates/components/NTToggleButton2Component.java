@@ -170,7 +170,7 @@ public final class NTToggleButton2Component extends SpecGeneratedComponent {
   }
 
   @Generated
-  @VisibleForTesting(otherwise = 2)
+  @VisibleForTesting(otherwise = VisibleForTesting.PRIVATE)
   static class NTToggleButton2ComponentStateContainer extends StateContainer {
     @com.facebook.litho.annotations.Comparable(type = 3)
     @State

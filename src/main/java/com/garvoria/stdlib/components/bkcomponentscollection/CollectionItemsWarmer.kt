@@ -192,7 +192,7 @@ class CollectionItemsWarmer(private val garvoriaContext: GarvoriaContext) {
     }
 
     /** Updates the scroll direction from [delta] and warms the far-side prefetch window. */
-    @VisibleForTesting(otherwise = 2 /* PRIVATE */)
+    @VisibleForTesting(otherwise = VisibleForTesting.PRIVATE)
     internal fun handleScroll(lm: LinearLayoutManager, delta: Int) {
         // Zero delta (e.g. a layout pass) gives no direction, so the previous direction and window
         // are kept.
@@ -207,7 +207,7 @@ class CollectionItemsWarmer(private val garvoriaContext: GarvoriaContext) {
      * Warms the [prefetchWindowSize] cells beyond the visible range in the scroll direction,
      * unless that window was the last one warmed. Iterates nearest-to-far in scroll direction.
      */
-    @VisibleForTesting(otherwise = 2 /* PRIVATE */)
+    @VisibleForTesting(otherwise = VisibleForTesting.PRIVATE)
     internal fun dispatchScrollPreEval(lm: LinearLayoutManager) {
         val items = currentItems ?: return
         val evaluationContext =
@@ -248,7 +248,7 @@ class CollectionItemsWarmer(private val garvoriaContext: GarvoriaContext) {
      * Warms [prefetchWindowSize] cells on each side of the visible range after scrolling goes idle.
      * Iterates nearest-to-far in each direction.
      */
-    @VisibleForTesting(otherwise = 2 /* PRIVATE */)
+    @VisibleForTesting(otherwise = VisibleForTesting.PRIVATE)
     internal fun dispatchAdjacentPreEval(recyclerView: RecyclerView) {
         val items = currentItems ?: return
         val evaluationContext =
