@@ -26,10 +26,10 @@ constructor(
     // avatarPongScore, even when that score is null. String length counts chars, not encoded
     // bytes, so the result is approximate.
     return (templateId?.length ?: 0) +
-        (templateName?.length ?: 0) + /* Integer.BYTES */ 4 + /* Boolean byte count */ 1 +
+        (templateName?.length ?: 0) + Int.SIZE_BYTES + /* Boolean byte count */ 1 +
         (mediaTemplateKeyId?.length ?: 0) +
         (avatarPongEmoji?.length ?: 0) +
-        4
+        Int.SIZE_BYTES
   }
 
   // Compares the same seven properties that hashCode mixes; a property added to the constructor
