@@ -53,9 +53,10 @@ fun getWindowDrawsUnderneathSystemNavigation(window: Window): Boolean {
     return !window.decorView.fitsSystemWindows
   }
 
-  // Older APIs check the legacy systemUiVisibility layout flags held in 0x600; any of them set
-  // means content is drawn under the system bars.
-  if ((window.decorView.systemUiVisibility and 0x600) != 0x00) {
+  // Older APIs check the legacy systemUiVisibility layout flags; any of them set means content is
+  // drawn under the system bars.
+  if ((window.decorView.systemUiVisibility and
+      (View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN)) != 0x00) {
     return true
   }
   return false
