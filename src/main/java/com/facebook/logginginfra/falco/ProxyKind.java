@@ -16,28 +16,28 @@ public @interface ProxyKind {
         return defaultValue;
       }
       switch (value) {
-        case 0: return "UNKNOWN";
-        case 1: return "THRIFT";
-        case 2: return "BLADERUNNER";
-        case 3: return "PIGEON";
-        case 4: return "BANZAI";
-        case 5: return "HACK";
-        case 6: return "PIGEONNEST";
-        case 7: return "SCRIBE";
-        case 8: return "ASYNC";
-        case 9: return "XBOX";
-        case 10: return "ISOLATED_PAGELET";
-        case 11: return "STATELESS_TO_NRT";
-        case 12: return "OFFPEAK";
-        case 13: return "JAVA_FABRIC";
-        case 14: return "BLADERUNNER_SERVER";
-        case 15: return "DISTILLERY";
-        case 16: return "WHATSAPP_WAM";
-        case 17: return "CLIENT_SERVICE";
-        case 18: return "FALLBACK";
-        case 19: return "STEFI";
-        case 20: return "ISOLATION";
-        case 21: return "CPP_SERVER";
+        case UNKNOWN: return "UNKNOWN";
+        case THRIFT: return "THRIFT";
+        case BLADERUNNER: return "BLADERUNNER";
+        case PIGEON: return "PIGEON";
+        case BANZAI: return "BANZAI";
+        case HACK: return "HACK";
+        case PIGEONNEST: return "PIGEONNEST";
+        case SCRIBE: return "SCRIBE";
+        case ASYNC: return "ASYNC";
+        case XBOX: return "XBOX";
+        case ISOLATED_PAGELET: return "ISOLATED_PAGELET";
+        case STATELESS_TO_NRT: return "STATELESS_TO_NRT";
+        case OFFPEAK: return "OFFPEAK";
+        case JAVA_FABRIC: return "JAVA_FABRIC";
+        case BLADERUNNER_SERVER: return "BLADERUNNER_SERVER";
+        case DISTILLERY: return "DISTILLERY";
+        case WHATSAPP_WAM: return "WHATSAPP_WAM";
+        case CLIENT_SERVICE: return "CLIENT_SERVICE";
+        case FALLBACK: return "FALLBACK";
+        case STEFI: return "STEFI";
+        case ISOLATION: return "ISOLATION";
+        case CPP_SERVER: return "CPP_SERVER";
         default: return defaultValue;
       }
     }

@@ -12,9 +12,9 @@ public @interface QPLClientConfigSamplingType {
         return defaultValue;
       }
       switch (value) {
-        case 1: return "EVENT_BASED";
-        case 2: return "SESSION_BASED";
-        case 3: return "USER_BASED";
+        case EVENT_BASED: return "EVENT_BASED";
+        case SESSION_BASED: return "SESSION_BASED";
+        case USER_BASED: return "USER_BASED";
         default: return defaultValue;
       }
     }

@@ -12,9 +12,9 @@ public @interface QPLServerSampleSource {
         return defaultValue;
       }
       switch (value) {
-        case 1: return "DEFAULT";
-        case 2: return "GK_OVERRIDE";
-        case 3: return "COHORT_OVERRIDE";
+        case DEFAULT: return "DEFAULT";
+        case GK_OVERRIDE: return "GK_OVERRIDE";
+        case COHORT_OVERRIDE: return "COHORT_OVERRIDE";
         default: return defaultValue;
       }
     }
