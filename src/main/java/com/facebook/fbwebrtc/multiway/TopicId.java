@@ -97,161 +97,161 @@ public @interface TopicId {
 		public static String toString(@Nullable Integer x, String defaultValue) {
 			if (x == null) return defaultValue;
 			switch(x) {
-				case 1:
+				case config_engine:
 					return "config_engine";
-				case 2:
+				case E2eeState:
 					return "E2eeState";
-				case 3:
+				case media_information:
 					return "media_information";
-				case 4:
+				case breakout:
 					return "breakout";
-				case 5:
+				case countdown_timer:
 					return "countdown_timer";
-				case 6:
+				case effect_match:
 					return "effect_match";
-				case 7:
+				case emoji_reactions:
 					return "emoji_reactions";
-				case 8:
+				case entered_avatars_mode:
 					return "entered_avatars_mode";
-				case 9:
+				case moderator_controls:
 					return "moderator_controls";
-				case 10:
+				case polls:
 					return "polls";
-				case 11:
+				case raised_hands_queue:
 					return "raised_hands_queue";
-				case 12:
+				case xac_calling:
 					return "xac_calling";
-				case 13:
+				case action_items:
 					return "action_items";
-				case 14:
+				case can_you_see_my_screen:
 					return "can_you_see_my_screen";
-				case 15:
+				case collage:
 					return "collage";
-				case 16:
+				case companion:
 					return "companion";
-				case 17:
+				case coplay:
 					return "coplay";
-				case 18:
+				case coview:
 					return "coview";
-				case 19:
+				case custom_video_capabilities:
 					return "custom_video_capabilities";
-				case 20:
+				case dropin:
 					return "dropin";
-				case 21:
+				case dtmf:
 					return "dtmf";
-				case 22:
+				case e2ee_v2_msg:
 					return "e2ee_v2_msg";
-				case 23:
+				case effect_sync:
 					return "effect_sync";
-				case 24:
+				case et_pluto_activity:
 					return "et_pluto_activity";
-				case 25:
+				case et_pluto_session:
 					return "et_pluto_session";
-				case 26:
+				case et_test_activity:
 					return "et_test_activity";
-				case 27:
+				case et_test_session:
 					return "et_test_session";
-				case 28:
+				case et_tubi_activity:
 					return "et_tubi_activity";
-				case 29:
+				case et_tubi_session:
 					return "et_tubi_session";
-				case 30:
+				case external_resolution_enabled:
 					return "external_resolution_enabled";
-				case 31:
+				case hyperspace_copresence_state:
 					return "hyperspace_copresence_state";
-				case 32:
+				case hyperspace_mic_state:
 					return "hyperspace_mic_state";
-				case 33:
+				case intenticons:
 					return "intenticons";
-				case 34:
+				case live_stream:
 					return "live_stream";
-				case 35:
+				case live_stream_app_message:
 					return "live_stream_app_message";
-				case 36:
+				case max_video_subscriptions:
 					return "max_video_subscriptions";
-				case 37:
+				case media_sync:
 					return "media_sync";
-				case 38:
+				case media_sync_autoplay:
 					return "media_sync_autoplay";
-				case 39:
+				case meeting_assistant:
 					return "meeting_assistant";
-				case 40:
+				case meeting_transcription:
 					return "meeting_transcription";
-				case 41:
+				case morpheo_grid:
 					return "morpheo_grid";
-				case 42:
+				case multipeer_ar:
 					return "multipeer_ar";
-				case 43:
+				case number_of_people:
 					return "number_of_people";
-				case 44:
+				case opaque_blob:
 					return "opaque_blob";
-				case 45:
+				case photo_booth:
 					return "photo_booth";
-				case 46:
+				case qna:
 					return "qna";
-				case 47:
+				case quizzes:
 					return "quizzes";
-				case 48:
+				case reactions:
 					return "reactions";
-				case 49:
+				case role_assignments:
 					return "role_assignments";
-				case 50:
+				case room_features_availability:
 					return "room_features_availability";
-				case 51:
+				case rooms_notes:
 					return "rooms_notes";
-				case 52:
+				case screenshare_floor_control:
 					return "screenshare_floor_control";
-				case 53:
+				case screenshare_single_floor_control:
 					return "screenshare_single_floor_control";
-				case 54:
+				case sctp_negotiation:
 					return "sctp_negotiation";
-				case 55:
+				case sideband:
 					return "sideband";
-				case 56:
+				case simple:
 					return "simple";
-				case 57:
+				case simple_external:
 					return "simple_external";
-				case 58:
+				case simple_pass_through:
 					return "simple_pass_through";
-				case 59:
+				case simple_passthrough:
 					return "simple_passthrough";
-				case 60:
+				case snippets:
 					return "snippets";
-				case 61:
+				case sound_effects:
 					return "sound_effects";
-				case 62:
+				case whiteboard:
 					return "whiteboard";
-				case 63:
+				case whiteboard_messenger:
 					return "whiteboard_messenger";
-				case 64:
+				case workroom:
 					return "workroom";
-				case 65:
+				case workrooms_ask_everyone_to_open:
 					return "workrooms_ask_everyone_to_open";
-				case 66:
+				case workrooms_vr:
 					return "workrooms_vr";
-				case 67:
+				case avatar_transport_state:
 					return "avatar_transport_state";
-				case 68:
+				case ambisonic:
 					return "ambisonic";
-				case 69:
+				case cathode_extension:
 					return "cathode_extension";
-				case 70:
+				case biz_calling:
 					return "biz_calling";
-				case 71:
+				case work_costreaming:
 					return "work_costreaming";
-				case 72:
+				case conversation_bot:
 					return "conversation_bot";
-				case 73:
+				case voip_zone:
 					return "voip_zone";
-				case 74:
+				case admin_initiated_casting:
 					return "admin_initiated_casting";
-				case 75:
+				case smart_glasses_assistant:
 					return "smart_glasses_assistant";
-				case 76:
+				case codec_avatar_2d:
 					return "codec_avatar_2d";
-				case 77:
+				case custom_media_routing:
 					return "custom_media_routing";
-				case 78:
+				case generic_floor_control:
 					return "generic_floor_control";
 				// Unknown ids, including 0 and negatives, fall through here.
 				default:

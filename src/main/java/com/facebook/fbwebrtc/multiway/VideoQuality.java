@@ -17,15 +17,15 @@ public @interface VideoQuality {
 			// Null or values outside 0 to 4 return defaultValue.
 			if (x == null) return defaultValue;
 			switch(x) {
-				case 0:
+				case LOW:
 					return "LOW";
-				case 1:
+				case MEDIUM:
 					return "MEDIUM";
-				case 2:
+				case HIGH:
 					return "HIGH";
-				case 3:
+				case HD:
 					return "HD";
-				case 4:
+				case NUM_QUALITIES:
 					return "NUM_QUALITIES";
 				default:
 					return defaultValue;
