@@ -29,7 +29,7 @@ public abstract class TigonHttpClientAdapterModule {
     ApplicationScope.getEager(UL$id._UL__ULSEP_com_facebook_http_internal_tigonengine_TigonExperiment_ULSEP_BINDING_ID);
     // One thread only, so callbacks run one at a time in submission order.
     return Executors.newSingleThreadExecutor(new ThreadFactory() {
-      private final int threadPriority = 10;
+      private final int threadPriority = android.os.Process.THREAD_PRIORITY_BACKGROUND;
 
       @Override
       public Thread newThread(final Runnable runnable) {

@@ -33,7 +33,7 @@ class VideoThreadsPriorityManager private constructor() {
      * Android niceness runs from -20 (highest) to 19 (lowest), so this is the weakest priority a
      * thread can get.
      */
-    private val videoUnixThreadDowngradePriority = 19 // The value of THREAD_PRIORITY_LOWEST
+    private val videoUnixThreadDowngradePriority = Process.THREAD_PRIORITY_LOWEST
 
     init {
         videoThreadStatus = AtomicInteger(VIDEO_THREAD_STATUS_NORMAL)
