@@ -9,9 +9,9 @@ import android.widget.TextView
 internal object ClickableSpanTouchListener : View.OnTouchListener {
     override fun onTouch(view: View, event: MotionEvent): Boolean {
         val action = event.action
-        // Only ACTION_UP (1) and ACTION_DOWN (0) are handled; moves, cancels and others fall
-        // through to the view's default handling.
-        if (action != 1 && action != 0) {
+        // Only ACTION_UP and ACTION_DOWN are handled; moves, cancels and others fall through to
+        // the view's default handling.
+        if (action != MotionEvent.ACTION_UP && action != MotionEvent.ACTION_DOWN) {
             return false
         }
         val textView = view as TextView
@@ -43,7 +43,7 @@ internal object ClickableSpanTouchListener : View.OnTouchListener {
         }
         // DOWN on a link is consumed so the matching UP arrives here; only UP fires the first
         // span's click.
-        if (action == 1) {
+        if (action == MotionEvent.ACTION_UP) {
             links[0].onClick(textView)
             return true
         }
