@@ -12,8 +12,7 @@ public @interface BoundSetStatic {
 
   KeyType keyType() default KeyType.NONE;
 
-  // Must match KeyType.DEFAULT_STRING_KEY and DEFAULT_INT_KEY so that defaults are recognised as
-  // unset.
+  // Must match KeyType.DEFAULT_STRING_KEY so that the default is recognised as unset.
   String defaultStringKey() default "_UL_NONE";
 
   int defaultIntKey() default KeyType.DEFAULT_INT_KEY;

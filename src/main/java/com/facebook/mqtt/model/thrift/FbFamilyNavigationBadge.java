@@ -121,14 +121,14 @@ public class FbFamilyNavigationBadge implements TBase, Serializable, Cloneable {
       }
       switch (__field.id)
       {
-        case COUNT: // COUNT
+        case COUNT:
           if (__field.type == TType.I32) {
             tmp_count = iprot.readI32();
           } else { 
             TProtocolUtil.skip(iprot, __field.type);
           }
           break;
-        case SHOULDBADGEINFAMILYNAVENTRYPOINT: // SHOULDBADGEINFAMILYNAVENTRYPOINT
+        case SHOULDBADGEINFAMILYNAVENTRYPOINT:
           if (__field.type == TType.BOOL) {
             tmp_shouldBadgeInFamilyNavEntryPoint = iprot.readBool();
           } else { 

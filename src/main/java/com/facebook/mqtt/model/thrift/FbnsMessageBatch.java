@@ -95,7 +95,7 @@ public class FbnsMessageBatch implements TBase, Serializable, Cloneable {
       }
       switch (__field.id)
       {
-        case MESSAGES: // MESSAGES
+        case MESSAGES:
           if (__field.type == TType.LIST) {
             {
               TList listHeader = iprot.readListBegin();

@@ -119,14 +119,14 @@ public class FlashThreadPresenceFromClientThrift implements TBase, Serializable,
       }
       switch (__field.id)
       {
-        case THREADID: // THREADID
+        case THREADID:
           if (__field.type == TType.I64) {
             tmp_threadId = iprot.readI64();
           } else { 
             TProtocolUtil.skip(iprot, __field.type);
           }
           break;
-        case STATE: // STATE
+        case STATE:
           if (__field.type == TType.I32) {
             tmp_state = iprot.readI32();
           } else { 

@@ -143,21 +143,21 @@ public class FlashThreadPresenceNotifFromServer implements TBase, Serializable, 
       }
       switch (__field.id)
       {
-        case THREADID: // THREADID
+        case THREADID:
           if (__field.type == TType.I64) {
             tmp_threadId = iprot.readI64();
           } else { 
             TProtocolUtil.skip(iprot, __field.type);
           }
           break;
-        case STATE: // STATE
+        case STATE:
           if (__field.type == TType.I32) {
             tmp_state = iprot.readI32();
           } else { 
             TProtocolUtil.skip(iprot, __field.type);
           }
           break;
-        case PARTICIPANTIDS: // PARTICIPANTIDS
+        case PARTICIPANTIDS:
           if (__field.type == TType.LIST) {
             {
               TList listHeader = iprot.readListBegin();

@@ -196,14 +196,14 @@ public class GroupAddParticipantsResponse implements TBase, Serializable, Clonea
       }
       switch (field.id)
       {
-        case SUCCESS: // SUCCESS
+        case SUCCESS:
           if (field.type == TType.BOOL) {
             tmp_success = iprot.readBool();
           } else { 
             TProtocolUtil.skip(iprot, field.type);
           }
           break;
-        case ADDEDPARTICIPANTS: // ADDEDPARTICIPANTS
+        case ADDEDPARTICIPANTS:
           if (field.type == TType.LIST) {
             {
               TList _list0 = iprot.readListBegin();
@@ -222,21 +222,21 @@ public class GroupAddParticipantsResponse implements TBase, Serializable, Clonea
             TProtocolUtil.skip(iprot, field.type);
           }
           break;
-        case ERRORCODE: // ERRORCODE
+        case ERRORCODE:
           if (field.type == TType.I32) {
             tmp_errorCode = iprot.readI32();
           } else { 
             TProtocolUtil.skip(iprot, field.type);
           }
           break;
-        case ERRORMESSAGE: // ERRORMESSAGE
+        case ERRORMESSAGE:
           if (field.type == TType.STRING) {
             tmp_errorMessage = iprot.readString();
           } else { 
             TProtocolUtil.skip(iprot, field.type);
           }
           break;
-        case EXTRA: // EXTRA
+        case EXTRA:
           if (field.type == TType.MAP) {
             {
               TMap _map4 = iprot.readMapBegin();

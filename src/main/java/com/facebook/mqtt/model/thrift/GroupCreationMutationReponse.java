@@ -237,7 +237,7 @@ public class GroupCreationMutationReponse implements TBase, Serializable, Clonea
       }
       switch (field.id)
       {
-        case THREADID: // THREADID
+        case THREADID:
           // The thread id is a 64-bit value. An I32 sent under id 1 is skipped rather than
           // widened.
           if (field.type == TType.I64) {
@@ -246,7 +246,7 @@ public class GroupCreationMutationReponse implements TBase, Serializable, Clonea
             TProtocolUtil.skip(iprot, field.type);
           }
           break;
-        case BLOCKEDPARTICIANTS: // BLOCKEDPARTICIANTS
+        case BLOCKEDPARTICIANTS:
           if (field.type == TType.LIST) {
             {
               TList _list0 = iprot.readListBegin();
@@ -265,35 +265,35 @@ public class GroupCreationMutationReponse implements TBase, Serializable, Clonea
             TProtocolUtil.skip(iprot, field.type);
           }
           break;
-        case THREADINFO: // THREADINFO
+        case THREADINFO:
           if (field.type == TType.STRING) {
             tmp_threadInfo = iprot.readString();
           } else { 
             TProtocolUtil.skip(iprot, field.type);
           }
           break;
-        case ISRETRYABLE: // ISRETRYABLE
+        case ISRETRYABLE:
           if (field.type == TType.BOOL) {
             tmp_isRetryable = iprot.readBool();
           } else { 
             TProtocolUtil.skip(iprot, field.type);
           }
           break;
-        case ERRORCODE: // ERRORCODE
+        case ERRORCODE:
           if (field.type == TType.I32) {
             tmp_errorCode = iprot.readI32();
           } else { 
             TProtocolUtil.skip(iprot, field.type);
           }
           break;
-        case ERRORMESSAGE: // ERRORMESSAGE
+        case ERRORMESSAGE:
           if (field.type == TType.STRING) {
             tmp_errorMessage = iprot.readString();
           } else { 
             TProtocolUtil.skip(iprot, field.type);
           }
           break;
-        case EXTRA: // EXTRA
+        case EXTRA:
           if (field.type == TType.MAP) {
             {
               TMap _map4 = iprot.readMapBegin();

@@ -292,7 +292,7 @@ object ListCollectionMeasureV2Helper {
         // give a width of 300; otherwise a width of 300 and ratio 1.5 give a height of 200.
         if (aspectRatio != null) {
             measuredCrossAxisSize = when (orientation) {
-                1 ->
+                RecyclerView.VERTICAL ->
                     (measuredMainAxisSize.toDouble() * aspectRatio.toDouble())
                         .roundToInt()
                         .toUInt()

@@ -460,7 +460,7 @@ public class DeltaMarkRead implements TBase, Serializable, Cloneable {
       // A negative list/map size means the length is unknown; peek for more elements instead.
       switch (field.id)
       {
-        case THREADKEYS: // THREAD_KEYS
+        case THREADKEYS:
           if (field.type == TType.LIST) {
             {
               TList threadKeysHeader = iprot.readListBegin();
@@ -481,7 +481,7 @@ public class DeltaMarkRead implements TBase, Serializable, Cloneable {
             TProtocolUtil.skip(iprot, field.type);
           }
           break;
-        case FOLDERS: // FOLDERS
+        case FOLDERS:
           if (field.type == TType.LIST) {
             {
               TList foldersHeader = iprot.readListBegin();
@@ -499,56 +499,56 @@ public class DeltaMarkRead implements TBase, Serializable, Cloneable {
             TProtocolUtil.skip(iprot, field.type);
           }
           break;
-        case WATERMARKTIMESTAMP: // WATERMARK_TIMESTAMP
+        case WATERMARKTIMESTAMP:
           if (field.type == TType.I64) {
             tmp_watermarkTimestamp = iprot.readI64();
           } else {
             TProtocolUtil.skip(iprot, field.type);
           }
           break;
-        case ACTIONTIMESTAMP: // ACTION_TIMESTAMP
+        case ACTIONTIMESTAMP:
           if (field.type == TType.I64) {
             tmp_actionTimestamp = iprot.readI64();
           } else {
             TProtocolUtil.skip(iprot, field.type);
           }
           break;
-        case LASTSEENITEMIDBLOB: // LAST_SEEN_ITEM_ID_BLOB
+        case LASTSEENITEMIDBLOB:
           if (field.type == TType.STRUCT) {
             tmp_lastSeenItemIdBlob = com.facebook.thrift.titan.common.IGItemIdBlob.deserialize(iprot);
           } else {
             TProtocolUtil.skip(iprot, field.type);
           }
           break;
-        case OFFLINETHREADINGID: // OFFLINE_THREADING_ID
+        case OFFLINETHREADINGID:
           if (field.type == TType.STRING) {
             tmp_offlineThreadingId = iprot.readString();
           } else {
             TProtocolUtil.skip(iprot, field.type);
           }
           break;
-        case LASTSHHSEENITEMIDBLOB: // LAST_SHH_SEEN_ITEM_ID_BLOB
+        case LASTSHHSEENITEMIDBLOB:
           if (field.type == TType.STRUCT) {
             tmp_lastShhSeenItemIdBlob = com.facebook.thrift.titan.common.IGItemIdBlob.deserialize(iprot);
           } else {
             TProtocolUtil.skip(iprot, field.type);
           }
           break;
-        case IRISSEQID: // IRIS_SEQ_ID
+        case IRISSEQID:
           if (field.type == TType.I64) {
             tmp_irisSeqId = iprot.readI64();
           } else {
             TProtocolUtil.skip(iprot, field.type);
           }
           break;
-        case TQSEQID: // TQ_SEQ_ID
+        case TQSEQID:
           if (field.type == TType.I64) {
             tmp_tqSeqId = iprot.readI64();
           } else {
             TProtocolUtil.skip(iprot, field.type);
           }
           break;
-        case REQUESTCONTEXT: // REQUEST_CONTEXT
+        case REQUESTCONTEXT:
           if (field.type == TType.MAP) {
             {
               TMap requestContextHeader = iprot.readMapBegin();
@@ -573,14 +573,14 @@ public class DeltaMarkRead implements TBase, Serializable, Cloneable {
             TProtocolUtil.skip(iprot, field.type);
           }
           break;
-        case RANDOMNONCE: // RANDOM_NONCE
+        case RANDOMNONCE:
           if (field.type == TType.I32) {
             tmp_randomNonce = iprot.readI32();
           } else {
             TProtocolUtil.skip(iprot, field.type);
           }
           break;
-        case IRISTAGS: // IRIS_TAGS
+        case IRISTAGS:
           if (field.type == TType.LIST) {
             {
               TList irisTagsHeader = iprot.readListBegin();
@@ -596,7 +596,7 @@ public class DeltaMarkRead implements TBase, Serializable, Cloneable {
             TProtocolUtil.skip(iprot, field.type);
           }
           break;
-        case METATAGS: // META_TAGS
+        case METATAGS:
           if (field.type == TType.LIST) {
             {
               TList metaTagsHeader = iprot.readListBegin();
@@ -612,7 +612,7 @@ public class DeltaMarkRead implements TBase, Serializable, Cloneable {
             TProtocolUtil.skip(iprot, field.type);
           }
           break;
-        case NONPERSISTEDDATA: // NON_PERSISTED_DATA
+        case NONPERSISTEDDATA:
           if (field.type == TType.STRUCT) {
             tmp_nonPersistedData = GenericMap.deserialize(iprot);
           } else {

@@ -155,7 +155,6 @@ public class PolicyViolation extends TUnion<PolicyViolation> {
   }
 
   public ReportedPolicyViolation getReported_violation() {
-    // Literal 1 must match REPORTED_VIOLATION.
     return (ReportedPolicyViolation) __getValue(REPORTED_VIOLATION);
   }
 
@@ -164,7 +163,6 @@ public class PolicyViolation extends TUnion<PolicyViolation> {
   }
 
   public ReviewedPolicyViolation getReviewed_violation() {
-    // Literal 2 must match REVIEWED_VIOLATION.
     return (ReviewedPolicyViolation) __getValue(REVIEWED_VIOLATION);
   }
 

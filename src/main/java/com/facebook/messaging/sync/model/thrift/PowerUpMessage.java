@@ -152,7 +152,6 @@ public class PowerUpMessage extends TUnion<PowerUpMessage> {
   }
 
   public DeltaNewMessage getMessage() {
-    // Literal 1 must stay in step with MESSAGE.
     return (DeltaNewMessage) __getValue(MESSAGE);
   }
 
@@ -161,7 +160,6 @@ public class PowerUpMessage extends TUnion<PowerUpMessage> {
   }
 
   public DeltaMessageReply getMessageReply() {
-    // Literal 2 must stay in step with MESSAGEREPLY.
     return (DeltaMessageReply) __getValue(MESSAGEREPLY);
   }
 

@@ -100,7 +100,7 @@ public class UnpinnedMessageV2 implements TBase, Serializable, Cloneable {
       // Unknown field ids are skipped, so input carrying fields added later still parses.
       switch (field.id)
       {
-        case MESSAGEID: // MESSAGE_ID
+        case MESSAGEID:
           // A field with id 1 but a non-string type is skipped, leaving messageId null, so
           // validate below throws.
           if (field.type == TType.STRING) {

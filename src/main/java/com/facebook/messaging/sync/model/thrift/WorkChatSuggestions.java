@@ -123,7 +123,7 @@ public class WorkChatSuggestions implements TBase, Serializable, Cloneable {
       }
       switch (field.id)
       {
-        case SUGGESTIONS: // SUGGESTIONS
+        case SUGGESTIONS:
           if (field.type == TType.LIST) {
             {
               TList suggestionsList = iprot.readListBegin();
@@ -147,7 +147,7 @@ public class WorkChatSuggestions implements TBase, Serializable, Cloneable {
             TProtocolUtil.skip(iprot, field.type);
           }
           break;
-        case REPLIES: // REPLIES
+        case REPLIES:
           if (field.type == TType.LIST) {
             {
               TList repliesList = iprot.readListBegin();
