@@ -262,8 +262,7 @@ object FDSInternalPillButton {
      * description was set.
      */
     override fun onBuild(context: FDSContext): Component.Builder<*>? {
-      val jfdsPressedStateBuilder = JavaFDSPressedState.create(mComponentContext)
-      return jfdsPressedStateBuilder
+      return JavaFDSPressedState.create(mComponentContext)
           .clickableComponent(
               Row.create(mComponentContext, "FDSInternalPillButton")
                   .alignContent(YogaAlign.FLEX_START)
@@ -359,7 +358,7 @@ object FDSInternalPillButton {
             // size, otherwise FDSAddOnIcon keeps its own size.
             val iconColor = overrides?.iconColor ?: style.iconTextColor
             // Let FDSAddOnIcon choose the default iconSize
-            (buildable as FDSAddOnIcon.Builder)
+            buildable
                 .iconColor(iconColor)
                 .apply { overrides?.let { iconSize(it.iconSize) } }
                 .buildInternal(context)

@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import android.content.res.Resources
 import android.text.SpannableString
+import android.text.Spanned
 import android.text.format.DateUtils
 import android.text.style.TtsSpan
 import com.facebook.R
@@ -232,26 +233,24 @@ public class DefaultTimeFormatUtil : TimeFormatUtil {
     @Synchronized
     internal fun getDayAlignedDiffMs(now: Long, time: Long): Long {
         this.calendarNow = updateCalendar(this.calendarNow, now)
-        // Calendar field 11 is HOUR_OF_DAY, 12 MINUTE, 13 SECOND and 14 MILLISECOND; both
-        // calendars are moved to 23:59:59.000 of their own day, so only the day difference
+        // Both calendars are moved to 23:59:59.000 of their own day, so only the day difference
         // survives the subtraction.
-        this.calendarNow.set(11, 23)
-        this.calendarNow.set(12, 59)
-        this.calendarNow.set(13, 59)
-        this.calendarNow.set(14, 0)
+        this.calendarNow.set(Calendar.HOUR_OF_DAY, 23)
+        this.calendarNow.set(Calendar.MINUTE, 59)
+        this.calendarNow.set(Calendar.SECOND, 59)
+        this.calendarNow.set(Calendar.MILLISECOND, 0)
         this.calendarTimestamp = updateCalendar(this.calendarTimestamp, time)
         // This repeats what updateCalendar already did; the fields below are set on top of the
         // same instant either way.
         this.calendarTimestamp.setTimeInMillis(time)
-        this.calendarTimestamp.set(11, 23)
-        this.calendarTimestamp.set(12, 59)
-        this.calendarTimestamp.set(13, 59)
-        this.calendarTimestamp.set(14, 0)
+        this.calendarTimestamp.set(Calendar.HOUR_OF_DAY, 23)
+        this.calendarTimestamp.set(Calendar.MINUTE, 59)
+        this.calendarTimestamp.set(Calendar.SECOND, 59)
+        this.calendarTimestamp.set(Calendar.MILLISECOND, 0)
         val timeInMillis: Long = this.calendarTimestamp.getTimeInMillis() - this.calendarNow.getTimeInMillis()
-        // Field 15 is ZONE_OFFSET and field 16 is DST_OFFSET; their sum is the zone's total offset
-        // from UTC at that moment of the day.
-        val nowOffset: Int = this.calendarNow.get(15) + this.calendarNow.get(16)
-        val timestampOffset: Int = this.calendarTimestamp.get(15) + this.calendarTimestamp.get(16)
+        // ZONE_OFFSET plus DST_OFFSET is the zone's total offset from UTC at that moment of the day.
+        val nowOffset: Int = this.calendarNow.get(Calendar.ZONE_OFFSET) + this.calendarNow.get(Calendar.DST_OFFSET)
+        val timestampOffset: Int = this.calendarTimestamp.get(Calendar.ZONE_OFFSET) + this.calendarTimestamp.get(Calendar.DST_OFFSET)
         // Adds the change in offset between the two days, so a DST switch in between does not
         // leave an hour over or short. Example: now is a 23:59:59 in winter at UTC+1 and time is a
         // day later at UTC+2; the raw difference is 86400000 - 3600000, and adding 3600000 brings
@@ -294,7 +293,7 @@ public class DefaultTimeFormatUtil : TimeFormatUtil {
                 this.context, time, DateUtils.FORMAT_SHOW_TIME or DateUtils.FORMAT_NO_NOON or DateUtils.FORMAT_NO_MIDNIGHT
             )
         }
-        if (diff < 345600000) {
+        if (diff < FOUR_DAYS) {
             return DateUtils.formatDateTime(
                 this.context,
                 time,
@@ -518,10 +517,10 @@ public class DefaultTimeFormatUtil : TimeFormatUtil {
             )
         }
         if (diff < 86400000) {
-            // Synchronized on this method because the shared calendars are updated here and field
-            // 5 (DAY_OF_MONTH) is compared.
+            // Synchronized on this method because the shared calendars are updated here and DAY_OF_MONTH
+            // is compared.
             updateCalendars(time, this.clock.now())
-            if (this.calendarTimestamp.get(5) == this.calendarNow.get(5)) {
+            if (this.calendarTimestamp.get(Calendar.DAY_OF_MONTH) == this.calendarNow.get(Calendar.DAY_OF_MONTH)) {
                 val hours: Long = diff / 3600000
                 return resources.getQuantityString(
                     R.plurals.time_in_x_hours, hours.toInt(), Integer.valueOf(hours.toInt())
@@ -836,41 +835,41 @@ public class DefaultTimeFormatUtil : TimeFormatUtil {
      */
     @Synchronized
     private fun getRelativeTimePeriodFromDiff(diff: Long, time: Long, now: Long): RelativeTimePeriod {
-        // The thresholds are 1 minute, 5 minutes, 1 hour, 1 day (86400000), 4 days (345600000) and
-        // 7 days (604800000); a diff of exactly a threshold goes to the next bucket.
+        // The thresholds are 1 minute, 5 minutes, 1 hour, 1 day (86400000), 4 days and 7 days; a
+        // diff of exactly a threshold goes to the next bucket.
         if (diff < 60000) {
             return LESS_THAN_MIN
         }
-        if (diff < 300000) {
+        if (diff < FIVE_MINUTES) {
             return LESS_THAN_5_MINS
         }
         if (diff < 3600000) {
             return LESS_THAN_HOUR
         }
-        // Under 24 hours, calendar field 5 (DAY_OF_MONTH) tells SAME_DAY apart from
+        // Under 24 hours, DAY_OF_MONTH tells SAME_DAY apart from
         // LESS_THAN_ONE_DAY. Example: 23:00 compared with 01:00 the next day is 2 hours but not
         // the same day.
         if (diff < 86400000) {
             updateCalendars(time, now)
-            return if (this.calendarNow.get(5) == this.calendarTimestamp.get(5)) {
+            return if (this.calendarNow.get(Calendar.DAY_OF_MONTH) == this.calendarTimestamp.get(Calendar.DAY_OF_MONTH)) {
                 SAME_DAY
             } else {
                 LESS_THAN_ONE_DAY
             }
-        } else if (diff < 345600000) {
+        } else if (diff < FOUR_DAYS) {
             return LESS_THAN_4_DAYS
         } else {
-            if (diff < 604800000) {
+            if (diff < SEVEN_DAYS) {
                 return LESS_THAN_7_DAYS
             }
-            // From 7 days on, field 1 (YEAR) is compared first, so anything in the same calendar
+            // From 7 days on, YEAR is compared first, so anything in the same calendar
             // year is SAME_YEAR before the 365-day test runs. LESS_THAN_1_YEAR therefore covers
-            // only the previous year within 31536000000 ms.
+            // only the previous year within ONE_YEAR.
             updateCalendars(time, now)
-            if (this.calendarNow.get(1) == this.calendarTimestamp.get(1)) {
+            if (this.calendarNow.get(Calendar.YEAR) == this.calendarTimestamp.get(Calendar.YEAR)) {
                 return SAME_YEAR
             }
-            return if (diff < 31536000000L) {
+            return if (diff < ONE_YEAR) {
                 LESS_THAN_1_YEAR
             } else {
                 DIFFERENT_YEAR
@@ -903,7 +902,7 @@ public class DefaultTimeFormatUtil : TimeFormatUtil {
             string = this.context.getString(R.string.time_tomorrow)
         } else {
             updateCalendars(time, this.clock.now())
-            string = if (this.calendarNow.get(1) == this.calendarTimestamp.get(1)) {
+            string = if (this.calendarNow.get(Calendar.YEAR) == this.calendarTimestamp.get(Calendar.YEAR)) {
                 DateUtils.formatDateTime(
                     this.context,
                     time,
@@ -957,19 +956,19 @@ public class DefaultTimeFormatUtil : TimeFormatUtil {
         if (dayAlignedDiff < 172800000) {
             return this.context.getString(R.string.time_yesterday)
         }
-        if (dayAlignedDiff < 604800000) {
+        if (dayAlignedDiff < SEVEN_DAYS) {
             return this.basicDateTimeFormat.longWeekDayFormat.format(time)
         }
         // 2592000000 ms is 30 days; weeks are rounded, so 25 days reads as 4 weeks.
         if (dayAlignedDiff < 2592000000L) {
-            val weeks: Int = roundTimeDiffTo(dayAlignedDiff, 604800000)
+            val weeks: Int = roundTimeDiffTo(dayAlignedDiff, SEVEN_DAYS)
             return this.context.getResources().getQuantityString(
                 R.plurals.time_weeks_ago, weeks, Integer.valueOf(weeks)
             )
         }
         // Months are counted as 30-day blocks; 345 days or more rounds to 12 and drops to the
         // years line.
-        if (dayAlignedDiff < 31536000000L) {
+        if (dayAlignedDiff < ONE_YEAR) {
             val months: Int = roundTimeDiffTo(dayAlignedDiff, 2592000000L)
             if (months < 12) {
                 return this.context.getResources().getQuantityString(
@@ -977,7 +976,7 @@ public class DefaultTimeFormatUtil : TimeFormatUtil {
                 )
             }
         }
-        val years: Int = roundTimeDiffTo(dayAlignedDiff, 31536000000L)
+        val years: Int = roundTimeDiffTo(dayAlignedDiff, ONE_YEAR)
         return this.context.getResources().getQuantityString(
             R.plurals.time_years_ago,
             years,
@@ -1012,19 +1011,19 @@ public class DefaultTimeFormatUtil : TimeFormatUtil {
         if (dayAlignedDiff < 172800000) {
             return this.context.getString(R.string.time_yesterday)
         }
-        if (dayAlignedDiff < 604800000) {
+        if (dayAlignedDiff < SEVEN_DAYS) {
             val days: Int = roundTimeDiffTo(dayAlignedDiff, 86400000)
             return this.context.getResources().getQuantityString(
                 R.plurals.time_days_ago, days, Integer.valueOf(days)
             )
         }
         if (dayAlignedDiff < 2592000000L) {
-            val weeks: Int = roundTimeDiffTo(dayAlignedDiff, 604800000)
+            val weeks: Int = roundTimeDiffTo(dayAlignedDiff, SEVEN_DAYS)
             return this.context.getResources().getQuantityString(
                 R.plurals.time_weeks_ago, weeks, Integer.valueOf(weeks)
             )
         }
-        if (dayAlignedDiff < 31536000000L) {
+        if (dayAlignedDiff < ONE_YEAR) {
             val months: Int = roundTimeDiffTo(dayAlignedDiff, 2592000000L)
             if (months < 12) {
                 return this.context.getResources().getQuantityString(
@@ -1032,7 +1031,7 @@ public class DefaultTimeFormatUtil : TimeFormatUtil {
                 )
             }
         }
-        val years: Int = roundTimeDiffTo(dayAlignedDiff, 31536000000L)
+        val years: Int = roundTimeDiffTo(dayAlignedDiff, ONE_YEAR)
         return this.context.getResources().getQuantityString(
             R.plurals.time_years_ago,
             years,
@@ -1063,7 +1062,7 @@ public class DefaultTimeFormatUtil : TimeFormatUtil {
         }
         // No "yesterday" case here: one calendar day back gives 1 day ago.
         val dayAlignedDiff: Long = -getDayAlignedDiffMs(time)
-        if (dayAlignedDiff < 604800000) {
+        if (dayAlignedDiff < SEVEN_DAYS) {
             val days: Int = roundTimeDiffTo(dayAlignedDiff, 86400000)
             // Rounding is exact on a whole-day value, so this guard only stops values the
             // remainder report would have flagged.
@@ -1074,12 +1073,12 @@ public class DefaultTimeFormatUtil : TimeFormatUtil {
             }
         }
         if (dayAlignedDiff < 2592000000L) {
-            val weeks: Int = roundTimeDiffTo(dayAlignedDiff, 604800000)
+            val weeks: Int = roundTimeDiffTo(dayAlignedDiff, SEVEN_DAYS)
             return this.context.getResources().getQuantityString(
                 R.plurals.visited_weeks_ago, weeks, Integer.valueOf(weeks)
             )
         }
-        if (dayAlignedDiff < 31536000000L) {
+        if (dayAlignedDiff < ONE_YEAR) {
             val months: Int = roundTimeDiffTo(dayAlignedDiff, 2592000000L)
             if (months < 12) {
                 return this.context.getResources().getQuantityString(
@@ -1087,7 +1086,7 @@ public class DefaultTimeFormatUtil : TimeFormatUtil {
                 )
             }
         }
-        val years: Int = roundTimeDiffTo(dayAlignedDiff, 31536000000L)
+        val years: Int = roundTimeDiffTo(dayAlignedDiff, ONE_YEAR)
         return this.context.getResources().getQuantityString(
             R.plurals.visited_years_ago,
             years,
@@ -1586,7 +1585,7 @@ public class DefaultTimeFormatUtil : TimeFormatUtil {
         // Uses the shared calendars, so this method holds the instance lock; the year is dropped
         // only when time is in the current calendar year.
         updateCalendars(time, this.clock.now())
-        return if (this.calendarNow.get(1) == this.calendarTimestamp.get(1)) {
+        return if (this.calendarNow.get(Calendar.YEAR) == this.calendarTimestamp.get(Calendar.YEAR)) {
             DateUtils.formatDateTime(
                 this.context,
                 time,
@@ -1643,7 +1642,7 @@ public class DefaultTimeFormatUtil : TimeFormatUtil {
                     millisecondsToHours
                 )
             )
-        } else if (abs < 604800000 || largestUnit == 7) {
+        } else if (abs < SEVEN_DAYS || largestUnit == 7) {
             val millisecondsToDays: Int = TimeConversions.millisecondsToDays(abs).toInt()
             return resources.getQuantityString(
                 R.plurals.time_duration_x_more_days, millisecondsToDays, Integer.valueOf(
@@ -1657,7 +1656,7 @@ public class DefaultTimeFormatUtil : TimeFormatUtil {
                     millisecondsToWeeks
                 )
             )
-        } else if (abs < 31536000000L || largestUnit == 2) {
+        } else if (abs < ONE_YEAR || largestUnit == 2) {
             val millisecondsToMonths: Int =
                 TimeConversions.millisecondsToMonths(abs).toInt()
             return resources.getQuantityString(
@@ -1758,7 +1757,7 @@ public class DefaultTimeFormatUtil : TimeFormatUtil {
                     millisecondsToHours
                 )
             )
-        } else if (abs < 604800000 || largestUnit == 7) {
+        } else if (abs < SEVEN_DAYS || largestUnit == 7) {
             val millisecondsToDays: Int = TimeConversions.millisecondsToDays(abs).toInt()
             return resources.getQuantityString(
                 R.plurals.time_duration_days, millisecondsToDays, Integer.valueOf(
@@ -1772,7 +1771,7 @@ public class DefaultTimeFormatUtil : TimeFormatUtil {
                     millisecondsToWeeks
                 )
             )
-        } else if (abs < 31536000000L || largestUnit == 2) {
+        } else if (abs < ONE_YEAR || largestUnit == 2) {
             val millisecondsToMonths: Int =
                 TimeConversions.millisecondsToMonths(abs).toInt()
             return resources.getQuantityString(
@@ -1808,7 +1807,7 @@ public class DefaultTimeFormatUtil : TimeFormatUtil {
             return this.context.getString(
                 R.string.time_hours_ago, Integer.valueOf(millisecondsToHours)
             )
-        } else if (diff < 604800000) {
+        } else if (diff < SEVEN_DAYS) {
             val millisecondsToDays: Int = TimeConversions.millisecondsToDays(diff).toInt()
             return this.context.getString(
                 R.string.time_days_ago, Integer.valueOf(millisecondsToDays)
@@ -1995,10 +1994,10 @@ public class DefaultTimeFormatUtil : TimeFormatUtil {
                 this.context, time, DateUtils.FORMAT_SHOW_TIME or DateUtils.FORMAT_NO_NOON or DateUtils.FORMAT_NO_MIDNIGHT
             )
         }
-        if (diff < 345600000) {
+        if (diff < FOUR_DAYS) {
             return DateUtils.formatDateTime(this.context, time, DateUtils.FORMAT_SHOW_WEEKDAY)
         }
-        return if (diff < 31536000000L) {
+        return if (diff < ONE_YEAR) {
             DateUtils.formatDateTime(
                 this.context,
                 time,
@@ -2073,8 +2072,8 @@ public class DefaultTimeFormatUtil : TimeFormatUtil {
         instance.setTimeInMillis(timeA)
         val instance2: Calendar = Calendar.getInstance()
         instance2.setTimeInMillis(timeB)
-        // Field 6 is DAY_OF_YEAR and field 1 is YEAR; both have to match.
-        return if (instance.get(6) != instance2.get(6) || instance.get(1) != instance2.get(1)) {
+        // Both DAY_OF_YEAR and YEAR have to match.
+        return if (instance.get(Calendar.DAY_OF_YEAR) != instance2.get(Calendar.DAY_OF_YEAR) || instance.get(Calendar.YEAR) != instance2.get(Calendar.YEAR)) {
             false
         } else {
             true
@@ -2307,8 +2306,8 @@ public class DefaultTimeFormatUtil : TimeFormatUtil {
             }
             val spannableString: SpannableString = SpannableString(string)
             if (ttsSpan != null) {
-                // Flag 33 is SPAN_EXCLUSIVE_INCLUSIVE; the span covers the whole string.
-                spannableString.setSpan(ttsSpan, 0, string.length, 33)
+                // The span covers the whole string.
+                spannableString.setSpan(ttsSpan, 0, string.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             }
             return spannableString
         }
@@ -2384,10 +2383,10 @@ public class DefaultTimeFormatUtil : TimeFormatUtil {
             instance.setTimeInMillis(now)
             // The fields are set to midnight so that the week start found below is the very
             // beginning of its day.
-            instance.set(11, 0)
-            instance.set(12, 0)
-            instance.set(13, 0)
-            instance.set(14, 0)
+            instance.set(Calendar.HOUR_OF_DAY, 0)
+            instance.set(Calendar.MINUTE, 0)
+            instance.set(Calendar.SECOND, 0)
+            instance.set(Calendar.MILLISECOND, 0)
             // Walk back to the start of the locale's week.
             while (instance.get(Calendar.DAY_OF_WEEK) != instance.getFirstDayOfWeek()) {
                 instance.add(Calendar.DAY_OF_YEAR, -1)

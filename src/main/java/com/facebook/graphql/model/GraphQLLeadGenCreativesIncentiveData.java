@@ -145,16 +145,12 @@ public final class GraphQLLeadGenCreativesIncentiveData extends BaseModelWithTre
      */
     @Override
     public GraphQLLeadGenCreativesIncentiveData asTree_DO_NOT_USE() {
-        Builder b = Builder.from(this);
-        GraphQLLeadGenCreativesIncentiveData tree = b.buildTree();
-        return tree;
+        return Builder.from(this).buildTree();
     }
 
     @Override
     public GraphQLLeadGenCreativesIncentiveData asTreeFaster_DO_NOT_USE_UNSAFE() {
-        Builder b = Builder.from(this);
-        GraphQLLeadGenCreativesIncentiveData tree = b.buildTreeFaster_UNSAFE();
-        return tree;
+        return Builder.from(this).buildTreeFaster_UNSAFE();
     }
 
     private GraphQLLeadGenCreativesIncentiveData(int tree, BaseTypeModelBuilder parent) {

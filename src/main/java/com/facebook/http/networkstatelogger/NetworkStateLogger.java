@@ -278,15 +278,14 @@ public class NetworkStateLogger {
     @SuppressLint({"CatchGeneralException", "LogMethodNoExceptionInCatch"})
     private boolean inetConditionValidated() {
         // getActiveNetwork needs API 23; older devices fall back to a nonzero inet session id.
-        if (Build.VERSION.SDK_INT >= 23 && this.mConnectivityManager.isPresent()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && this.mConnectivityManager.isPresent()) {
             try {
                 Network network = this.mConnectivityManager.get().getActiveNetwork();
                 if (network != null) {
                     NetworkCapabilities capabilities = this.mConnectivityManager.get().getNetworkCapabilities(network);
                     if (capabilities != null) {
-                        // Capability 12 is NET_CAPABILITY_INTERNET and 16 is
-                        // NET_CAPABILITY_VALIDATED; both must hold.
-                        return capabilities.hasCapability(12) && capabilities.hasCapability(16);
+                        // Both must hold.
+                        return capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
                     }
                     return false;
                 }

@@ -51,8 +51,7 @@ public final class NTButton2Component extends SpecGeneratedComponent {
   }
 
   private NTButton2ComponentStateContainer getStateContainerImpl(ComponentContext c) {
-    NTButton2ComponentStateContainer stateContainer = (NTButton2ComponentStateContainer)c.getScopedComponentInfo().getStateContainer();
-    return stateContainer;
+    return (NTButton2ComponentStateContainer)c.getScopedComponentInfo().getStateContainer();
   }
 
   protected NTButton2ComponentStateContainer createStateContainer() {
@@ -81,18 +80,17 @@ public final class NTButton2Component extends SpecGeneratedComponent {
     final StateValue<Boolean> pressed = new StateValue();
     final StateValue<Boolean> supportsPressedState = new StateValue();
     NTButton2ComponentSpec.onCreateInitialState(c, pressed, supportsPressedState, this.template);
-    stateContainer.pressed = (Boolean)pressed.get();
-    stateContainer.supportsPressedState = (Boolean)supportsPressedState.get();
+    stateContainer.pressed = pressed.get();
+    stateContainer.supportsPressedState = supportsPressedState.get();
   }
 
   private boolean onTouch(final HasEventDispatcher _eventTarget, final ComponentContext c, MotionEvent event, View view, @Nullable NTAction buttonAction, boolean supportsPressedState) {
     NTButton2Component _lhsEventTarget = (NTButton2Component)_eventTarget;
-    boolean _result = NTButton2ComponentSpec.onTouch(c, event, view, buttonAction, supportsPressedState);
-    return _result;
+    return NTButton2ComponentSpec.onTouch(c, event, view, buttonAction, supportsPressedState);
   }
 
   public static EventHandler<TouchEvent> onTouch(ComponentContext c, @Nullable NTAction buttonAction, boolean supportsPressedState) {
-    return newEventHandler(NTButton2Component.class, "NTButton2Component", c, -1336101728, new Object[]{(NTAction)buttonAction, supportsPressedState}, EventHandlerRebindMode.REBIND);
+    return newEventHandler(NTButton2Component.class, "NTButton2Component", c, -1336101728, new Object[]{buttonAction, supportsPressedState}, EventHandlerRebindMode.REBIND);
   }
 
   static Function1<TouchEvent, Boolean> onTouchAsLambda(ComponentContext c, @Nullable final NTAction buttonAction, final boolean supportsPressedState) {
@@ -100,8 +98,7 @@ public final class NTButton2Component extends SpecGeneratedComponent {
     final Function1 _asLambda;
     _asLambda = new Function1<TouchEvent, Boolean>() {
       public Boolean invoke(final TouchEvent event) {
-        boolean _result = NTButton2ComponentSpec.onTouch(c, event.motionEvent, event.view, buttonAction, supportsPressedState);
-        return _result;
+        return NTButton2ComponentSpec.onTouch(c, event.motionEvent, event.view, buttonAction, supportsPressedState);
       }
     };
     return _asLambda;
@@ -246,7 +243,7 @@ public final class NTButton2Component extends SpecGeneratedComponent {
 
   @Generated
   @VisibleForTesting(
-      otherwise = 2
+      otherwise = VisibleForTesting.PRIVATE
   )
   static class NTButton2ComponentStateContainer extends StateContainer {
     @State
@@ -265,7 +262,7 @@ public final class NTButton2Component extends SpecGeneratedComponent {
           StateValue<Boolean> pressed_state = new StateValue();
           pressed_state.set(this.pressed);
           NTButton2ComponentSpec.onPressDown(pressed_state);
-          this.pressed = (Boolean)pressed_state.get();
+          this.pressed = pressed_state.get();
           break;
         }
         case 1:
@@ -273,7 +270,7 @@ public final class NTButton2Component extends SpecGeneratedComponent {
           StateValue<Boolean> pressed_state = new StateValue();
           pressed_state.set(this.pressed);
           NTButton2ComponentSpec.onPressUp(pressed_state);
-          this.pressed = (Boolean)pressed_state.get();
+          this.pressed = pressed_state.get();
           break;
         }
       }

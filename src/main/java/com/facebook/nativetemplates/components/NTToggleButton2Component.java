@@ -100,7 +100,7 @@ public final class NTToggleButton2Component extends SpecGeneratedComponent {
 
   static Function1<TouchEvent, Boolean> onTouchAsLambda(ComponentContext c,
       @Nullable NTAction toggleAction, boolean selected) {
-    final ComponentContext context = (ComponentContext) c;
+    final ComponentContext context = c;
     final NTToggleButton2Component _this = (NTToggleButton2Component) c.getComponentScope();
     return new Function1<TouchEvent, Boolean>() {
       @Override
@@ -161,8 +161,7 @@ public final class NTToggleButton2Component extends SpecGeneratedComponent {
 
   public static NTToggleButton2Component.Builder create(ComponentContext context, int widthSpec, int heightSpec) {
     NTToggleButton2Component component = new NTToggleButton2Component();
-    NTToggleButton2Component.Builder builder = new NTToggleButton2Component.Builder(context, widthSpec, heightSpec, component);
-    return builder;
+    return new NTToggleButton2Component.Builder(context, widthSpec, heightSpec, component);
   }
 
   @Override
@@ -171,7 +170,7 @@ public final class NTToggleButton2Component extends SpecGeneratedComponent {
   }
 
   @Generated
-  @VisibleForTesting(otherwise = 2)
+  @VisibleForTesting(otherwise = VisibleForTesting.PRIVATE)
   static class NTToggleButton2ComponentStateContainer extends StateContainer {
     @com.facebook.litho.annotations.Comparable(type = 3)
     @State

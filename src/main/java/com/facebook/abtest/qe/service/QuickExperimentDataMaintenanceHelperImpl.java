@@ -385,8 +385,7 @@ public class QuickExperimentDataMaintenanceHelperImpl
     ImmutableList.Builder<QuickExperimentInfo> quickerExperimentInfos = ImmutableList.builder();
     for (Map.Entry<String, SyncQuickExperimentUserInfoResult> entry : users.entrySet()) {
       String name = entry.getKey();
-      SyncQuickExperimentUserInfoResult result = entry.getValue();
-      QuickExperimentInfo info = getInfoObjectForDb(result, currentLocale);
+      QuickExperimentInfo info = getInfoObjectForDb(entry.getValue(), currentLocale);
       if (info != null) {
         BLog.d(
             TAG,
@@ -480,7 +479,6 @@ public class QuickExperimentDataMaintenanceHelperImpl
 
   private Map<String, String> computeMetaResults() {
     // This always returns an empty map, so the disk path never passes meta entries on.
-    Map<String, String> map = new HashMap<>();
-    return map;
+    return new HashMap<>();
   }
 }

@@ -32,15 +32,12 @@ class BluetoothLEModuleClosure14 implements Runnable {
     @Override
     public void run() {
         try {
-            BluetoothGatt gattWithException = BluetoothLEModule.access$7800(this.module, this.peripheralUuid);
-            BluetoothGattCharacteristic characteristicWithException = BluetoothLEModule.access$8000(BluetoothLEModule.access$7900(gattWithException, this.serviceUuid), this.characteristicUuid);
-            // 1 = write without response, 2 = default write with response
+            BluetoothGatt gattWithException = BluetoothLEModule.requireConnectedGatt(this.module, this.peripheralUuid);
+            BluetoothGattCharacteristic characteristicWithException = BluetoothLEModule.requireCharacteristic(BluetoothLEModule.requireService(gattWithException, this.serviceUuid), this.characteristicUuid);
             if (this.writeWithoutResponse) {
-                // Android write types: 1 sends without waiting for an acknowledgement, 2 is the
-                // default acknowledged write.
-                characteristicWithException.setWriteType(1);
+                characteristicWithException.setWriteType(BluetoothGattCharacteristic.WRITE_TYPE_NO_RESPONSE);
             } else {
-                characteristicWithException.setWriteType(2);
+                characteristicWithException.setWriteType(BluetoothGattCharacteristic.WRITE_TYPE_DEFAULT);
             }
             ReadableArray readableArray = this.data;
             int size = readableArray.size();

@@ -53,7 +53,7 @@ fun Style.fdsShadow(
   val shadow: ShadowData<FDSUsageColor> = themes.getShadow(type)
 
   // Below API 28 only a fixed elevation is applied; shadow colors are only set on API 28+.
-  val style = if (Build.VERSION.SDK_INT < 28) {
+  val style = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
     Style
         .shadow(when (type) {
           // PERSISTENT_CTA gets 6dp and every other type 4dp, whatever elevation the theme
@@ -123,7 +123,7 @@ fun <T : Component.Builder<T>> wrapInShadowRow(
           cornerRadiusDips))
 }
 
-@TargetApi(26)
+@TargetApi(Build.VERSION_CODES.O)
 private fun hackToRemoveAndroidAlpha(color: Color, materialConstant: Float): Color {
   // Raises the alpha by the material shadow constant so that the alpha
   // Android applies to the shadow color is neutralized.

@@ -1,6 +1,7 @@
 package com.garvoria.stdlib.components.bkcomponentsrichtext;
 
 import android.content.Context;
+import android.graphics.Paint;
 import android.graphics.RectF;
 import android.text.Layout;
 import android.text.Spannable;
@@ -62,9 +63,9 @@ public class BKGarvoriaComponentsRichTextBinderUtil {
 
    // Width of the widest single word in the text.
    private static int computeMinContentWidth(CharSequence text, TextStyle textStyle) {
-      // Flag 1 is Paint.ANTI_ALIAS_FLAG. Only size, typeface and letter spacing are copied from
-      // the style, so width-changing spans in the text are measured with the base paint.
-      TextPaint textPaint = new TextPaint(1);
+      // Only size, typeface and letter spacing are copied from the style, so width-changing spans
+      // in the text are measured with the base paint.
+      TextPaint textPaint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
       textPaint.setTextSize(textStyle.textSize);
       if (textStyle.typeface != null) {
          textPaint.setTypeface(textStyle.typeface);
@@ -275,13 +276,12 @@ public class BKGarvoriaComponentsRichTextBinderUtil {
          int widthSpecMode = View.MeasureSpec.getMode(widthSpec);
          int widthSpecSize = View.MeasureSpec.getSize(widthSpec);
          int minContentWidth = computeMinContentWidth(spannableText, textStyle);
-         // A mode of 0 is MeasureSpec.UNSPECIFIED, so an unbounded width never triggers this.
+         // An unbounded width never triggers this.
          // Otherwise, when the offered width is narrower than the widest word, the text is laid
          // out at that word's width so no word is split across lines.
-         if (widthSpecMode != 0 && widthSpecSize < minContentWidth) {
-            // Integer.MIN_VALUE is the bit pattern of MeasureSpec.AT_MOST, so the min-content
-            // width is an upper bound, not an exact size.
-            int minContentWidthSpec = View.MeasureSpec.makeMeasureSpec(minContentWidth, Integer.MIN_VALUE);
+         if (widthSpecMode != View.MeasureSpec.UNSPECIFIED && widthSpecSize < minContentWidth) {
+            // The min-content width is an upper bound, not an exact size.
+            int minContentWidthSpec = View.MeasureSpec.makeMeasureSpec(minContentWidth, View.MeasureSpec.AT_MOST);
             layoutResult = TextMeasurementUtils.layout(layoutContext,
                                                        minContentWidthSpec,
                                                        heightSpec,

@@ -1,5 +1,6 @@
 package com.facebook.analytics2.logger.legacy.uploader;
 
+import android.app.AlarmManager;
 import android.app.PendingIntent;
 import android.content.ComponentName;
 import android.content.Context;
@@ -67,14 +68,12 @@ public class UploadSchedulerNoDelayHack {
                 UploadServiceLogic.StartServiceParams.paramsForClient(
                         null, null, action, uploadJobConfig, jobId, null, context)
                     .toBundle());
-    // 134217728 = PendingIntent.FLAG_UPDATE_CURRENT
     PendingIntent pendingIntent =
         new SecurePendingIntent.Builder()
             .fromIntentWithExtras(intent, context.getClassLoader())
-            .buildForService(context, 0, 134217728);
-    // 2 = AlarmManager.ELAPSED_REALTIME_WAKEUP
+            .buildForService(context, 0, PendingIntent.FLAG_UPDATE_CURRENT);
     AlarmBasedUploadService.getAlarmManager(context)
-        .set(2, SystemClock.elapsedRealtime() + delayMs, pendingIntent);
+        .set(AlarmManager.ELAPSED_REALTIME_WAKEUP, SystemClock.elapsedRealtime() + delayMs, pendingIntent);
   }
 
   public void cancelAlarm(Context context, boolean useReceiver) {
@@ -82,11 +81,10 @@ public class UploadSchedulerNoDelayHack {
         new Intent()
             .setComponent(new ComponentName(context, AlarmBasedUploadService.class))
             .setAction(ALARM_ACTION);
-    // 536870912 = PendingIntent.FLAG_NO_CREATE
     PendingIntent pendingIntent =
         new SecurePendingIntent.Builder()
             .fromIntentWithExtras(intent, context.getClassLoader())
-            .buildForService(context, 0, 536870912);
+            .buildForService(context, 0, PendingIntent.FLAG_NO_CREATE);
     if (pendingIntent != null) {
       AlarmBasedUploadService.getAlarmManager(context).cancel(pendingIntent);
     }

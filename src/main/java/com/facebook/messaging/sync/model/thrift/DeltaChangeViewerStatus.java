@@ -8,6 +8,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -156,17 +157,17 @@ public class DeltaChangeViewerStatus implements TBase, Serializable, Cloneable {
         // checked in deserialize(). Type 12 is struct, 2 is bool, 8 is i32 and 10 is i64 in
         // Thrift.
         STRUCT_DESC = new TStruct("DeltaChangeViewerStatus");
-        THREAD_KEY_FIELD_DESC = new TField("threadKey", (byte) 12, (short) 1);
-        CAN_VIEWER_REPLY_FIELD_DESC = new TField("canViewerReply", (byte) 2, (short) 2);
-        REASON_FIELD_DESC = new TField("reason", (byte) 8, (short) 3);
-        ACTOR_FBID_FIELD_DESC = new TField("actorFbid", (byte) 10, (short) 4);
-        LEGACY_REASON_FIELD_DESC = new TField("legacyReason", (byte) 8, (short) 5);
-        IS_FBBLOCKED_BY_VIEWER_FIELD_DESC = new TField("isFBBlockedByViewer", (byte) 2, (short) 6);
-        IS_MSG_BLOCKED_BY_VIEWER_FIELD_DESC = new TField("isMsgBlockedByViewer", (byte) 2, (short) 7);
-        IS_BANNED_BY_PAGE_VIEWER_FIELD_DESC = new TField("isBannedByPageViewer", (byte) 2, (short) 8);
-        IS_PSEUDO_BLOCKED_BY_VIEWER_FIELD_DESC = new TField("isPseudoBlockedByViewer", (byte) 2, (short) 9);
-        IS_FBBLOCKED_TIMESTAMP_FIELD_DESC = new TField("isFBBlockedTimestamp", (byte) 10, (short) 10);
-        IS_MSG_BLOCKED_TIMESTAMP_FIELD_DESC = new TField("isMsgBlockedTimestamp", (byte) 10, (short) 11);
+        THREAD_KEY_FIELD_DESC = new TField("threadKey", TType.STRUCT, (short) 1);
+        CAN_VIEWER_REPLY_FIELD_DESC = new TField("canViewerReply", TType.BOOL, (short) 2);
+        REASON_FIELD_DESC = new TField("reason", TType.I32, (short) 3);
+        ACTOR_FBID_FIELD_DESC = new TField("actorFbid", TType.I64, (short) 4);
+        LEGACY_REASON_FIELD_DESC = new TField("legacyReason", TType.I32, (short) 5);
+        IS_FBBLOCKED_BY_VIEWER_FIELD_DESC = new TField("isFBBlockedByViewer", TType.BOOL, (short) 6);
+        IS_MSG_BLOCKED_BY_VIEWER_FIELD_DESC = new TField("isMsgBlockedByViewer", TType.BOOL, (short) 7);
+        IS_BANNED_BY_PAGE_VIEWER_FIELD_DESC = new TField("isBannedByPageViewer", TType.BOOL, (short) 8);
+        IS_PSEUDO_BLOCKED_BY_VIEWER_FIELD_DESC = new TField("isPseudoBlockedByViewer", TType.BOOL, (short) 9);
+        IS_FBBLOCKED_TIMESTAMP_FIELD_DESC = new TField("isFBBlockedTimestamp", TType.I64, (short) 10);
+        IS_MSG_BLOCKED_TIMESTAMP_FIELD_DESC = new TField("isMsgBlockedTimestamp", TType.I64, (short) 11);
     }
 
     /**
@@ -195,57 +196,57 @@ public class DeltaChangeViewerStatus implements TBase, Serializable, Cloneable {
         if (deltaChangeViewerStatus.isSetThreadKey()) {
             // threadKey is the only field of struct type here; the others are boxed primitives or
             // enum values.
-            this.threadKey = (ThreadKey) TBaseHelper.deepCopy(deltaChangeViewerStatus.threadKey);
+            this.threadKey = TBaseHelper.deepCopy(deltaChangeViewerStatus.threadKey);
         } else {
             this.threadKey = null;
         }
         if (deltaChangeViewerStatus.isSetCanViewerReply()) {
-            this.canViewerReply = (Boolean) TBaseHelper.deepCopy(deltaChangeViewerStatus.canViewerReply);
+            this.canViewerReply = TBaseHelper.deepCopy(deltaChangeViewerStatus.canViewerReply);
         } else {
             this.canViewerReply = null;
         }
         if (deltaChangeViewerStatus.isSetReason()) {
-            this.reason = (MessageThreadCannotReplyReason) TBaseHelper.deepCopy(deltaChangeViewerStatus.reason);
+            this.reason = TBaseHelper.deepCopy(deltaChangeViewerStatus.reason);
         } else {
             this.reason = null;
         }
         if (deltaChangeViewerStatus.isSetActorFbid()) {
-            this.actorFbid = (Long) TBaseHelper.deepCopy(deltaChangeViewerStatus.actorFbid);
+            this.actorFbid = TBaseHelper.deepCopy(deltaChangeViewerStatus.actorFbid);
         } else {
             this.actorFbid = null;
         }
         if (deltaChangeViewerStatus.isSetLegacyReason()) {
-            this.legacyReason = (MessageThreadCannotReplyReason) TBaseHelper.deepCopy(deltaChangeViewerStatus.legacyReason);
+            this.legacyReason = TBaseHelper.deepCopy(deltaChangeViewerStatus.legacyReason);
         } else {
             this.legacyReason = null;
         }
         if (deltaChangeViewerStatus.isSetIsFBBlockedByViewer()) {
-            this.isFBBlockedByViewer = (Boolean) TBaseHelper.deepCopy(deltaChangeViewerStatus.isFBBlockedByViewer);
+            this.isFBBlockedByViewer = TBaseHelper.deepCopy(deltaChangeViewerStatus.isFBBlockedByViewer);
         } else {
             this.isFBBlockedByViewer = null;
         }
         if (deltaChangeViewerStatus.isSetIsMsgBlockedByViewer()) {
-            this.isMsgBlockedByViewer = (Boolean) TBaseHelper.deepCopy(deltaChangeViewerStatus.isMsgBlockedByViewer);
+            this.isMsgBlockedByViewer = TBaseHelper.deepCopy(deltaChangeViewerStatus.isMsgBlockedByViewer);
         } else {
             this.isMsgBlockedByViewer = null;
         }
         if (deltaChangeViewerStatus.isSetIsBannedByPageViewer()) {
-            this.isBannedByPageViewer = (Boolean) TBaseHelper.deepCopy(deltaChangeViewerStatus.isBannedByPageViewer);
+            this.isBannedByPageViewer = TBaseHelper.deepCopy(deltaChangeViewerStatus.isBannedByPageViewer);
         } else {
             this.isBannedByPageViewer = null;
         }
         if (deltaChangeViewerStatus.isSetIsPseudoBlockedByViewer()) {
-            this.isPseudoBlockedByViewer = (Boolean) TBaseHelper.deepCopy(deltaChangeViewerStatus.isPseudoBlockedByViewer);
+            this.isPseudoBlockedByViewer = TBaseHelper.deepCopy(deltaChangeViewerStatus.isPseudoBlockedByViewer);
         } else {
             this.isPseudoBlockedByViewer = null;
         }
         if (deltaChangeViewerStatus.isSetIsFBBlockedTimestamp()) {
-            this.isFBBlockedTimestamp = (Long) TBaseHelper.deepCopy(deltaChangeViewerStatus.isFBBlockedTimestamp);
+            this.isFBBlockedTimestamp = TBaseHelper.deepCopy(deltaChangeViewerStatus.isFBBlockedTimestamp);
         } else {
             this.isFBBlockedTimestamp = null;
         }
         if (deltaChangeViewerStatus.isSetIsMsgBlockedTimestamp()) {
-            this.isMsgBlockedTimestamp = (Long) TBaseHelper.deepCopy(deltaChangeViewerStatus.isMsgBlockedTimestamp);
+            this.isMsgBlockedTimestamp = TBaseHelper.deepCopy(deltaChangeViewerStatus.isMsgBlockedTimestamp);
         } else {
             this.isMsgBlockedTimestamp = null;
         }
@@ -333,23 +334,23 @@ public class DeltaChangeViewerStatus implements TBase, Serializable, Cloneable {
             TField readFieldBegin = tProtocol.readFieldBegin();
             // Type 0 is the Thrift stop marker that ends the field list. Fields may arrive in any
             // order and repeat, and the last value read for an id wins.
-            if (readFieldBegin.type == (byte) 0) {
+            if (readFieldBegin.type == TType.STOP) {
                 break;
             }
             switch (readFieldBegin.id) {
-                case 1:
+                case THREADKEY:
                     // A known field id with an unexpected wire type is skipped rather than
                     // rejected, so it stays null. For threadKey this then fails validate() because
                     // the field is required.
-                    if (readFieldBegin.type != (byte) 12) {
+                    if (readFieldBegin.type != TType.STRUCT) {
                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                         break;
                     } else {
                         threadKey = ThreadKey.deserialize(tProtocol);
                         break;
                     }
-                case 2:
-                    if (readFieldBegin.type != (byte) 2) {
+                case CANVIEWERREPLY:
+                    if (readFieldBegin.type != TType.BOOL) {
                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                         break;
                     } else {
@@ -358,8 +359,8 @@ public class DeltaChangeViewerStatus implements TBase, Serializable, Cloneable {
                         canViewerReply = Boolean.valueOf(tProtocol.readBool());
                         break;
                     }
-                case 3:
-                    if (readFieldBegin.type != (byte) 8) {
+                case REASON:
+                    if (readFieldBegin.type != TType.I32) {
                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                         break;
                     } else {
@@ -369,16 +370,16 @@ public class DeltaChangeViewerStatus implements TBase, Serializable, Cloneable {
                         reason = MessageThreadCannotReplyReason.findByValue(tProtocol.readI32());
                         break;
                     }
-                case 4:
-                    if (readFieldBegin.type != (byte) 10) {
+                case ACTORFBID:
+                    if (readFieldBegin.type != TType.I64) {
                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                         break;
                     } else {
                         actorFbid = Long.valueOf(tProtocol.readI64());
                         break;
                     }
-                case 5:
-                    if (readFieldBegin.type != (byte) 8) {
+                case LEGACYREASON:
+                    if (readFieldBegin.type != TType.I32) {
                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                         break;
                     } else {
@@ -387,48 +388,48 @@ public class DeltaChangeViewerStatus implements TBase, Serializable, Cloneable {
                         legacyReason = MessageThreadCannotReplyReason.findByValue(tProtocol.readI32());
                         break;
                     }
-                case 6:
-                    if (readFieldBegin.type != (byte) 2) {
+                case ISFBBLOCKEDBYVIEWER:
+                    if (readFieldBegin.type != TType.BOOL) {
                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                         break;
                     } else {
                         isFBBlockedByViewer = Boolean.valueOf(tProtocol.readBool());
                         break;
                     }
-                case 7:
-                    if (readFieldBegin.type != (byte) 2) {
+                case ISMSGBLOCKEDBYVIEWER:
+                    if (readFieldBegin.type != TType.BOOL) {
                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                         break;
                     } else {
                         isMsgBlockedByViewer = Boolean.valueOf(tProtocol.readBool());
                         break;
                     }
-                case 8:
-                    if (readFieldBegin.type != (byte) 2) {
+                case ISBANNEDBYPAGEVIEWER:
+                    if (readFieldBegin.type != TType.BOOL) {
                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                         break;
                     } else {
                         isBannedByPageViewer = Boolean.valueOf(tProtocol.readBool());
                         break;
                     }
-                case 9:
-                    if (readFieldBegin.type != (byte) 2) {
+                case ISPSEUDOBLOCKEDBYVIEWER:
+                    if (readFieldBegin.type != TType.BOOL) {
                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                         break;
                     } else {
                         isPseudoBlockedByViewer = Boolean.valueOf(tProtocol.readBool());
                         break;
                     }
-                case 10:
-                    if (readFieldBegin.type != (byte) 10) {
+                case ISFBBLOCKEDTIMESTAMP:
+                    if (readFieldBegin.type != TType.I64) {
                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                         break;
                     } else {
                         isFBBlockedTimestamp = Long.valueOf(tProtocol.readI64());
                         break;
                     }
-                case 11:
-                    if (readFieldBegin.type != (byte) 10) {
+                case ISMSGBLOCKEDTIMESTAMP:
+                    if (readFieldBegin.type != TType.I64) {
                         TProtocolUtil.skip(tProtocol, readFieldBegin.type);
                         break;
                     } else {

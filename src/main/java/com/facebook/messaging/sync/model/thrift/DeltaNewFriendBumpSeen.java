@@ -8,6 +8,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -21,9 +22,9 @@ public class DeltaNewFriendBumpSeen implements TBase, Serializable, Cloneable {
     /**
      * Wire type 2 is boolean; it is kept as a boxed Boolean so null can mean absent.
      */
-    private static final TField HAS_SEEN_FIELD_DESC = new TField("hasSeen", (byte) 2, (short) 2);
+    private static final TField HAS_SEEN_FIELD_DESC = new TField("hasSeen", TType.BOOL, (short) 2);
     public static final int HASSEEN = 2;
-    private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", (byte) 12, (short) 1);
+    private static final TField THREAD_KEY_FIELD_DESC = new TField("threadKey", TType.STRUCT, (short) 1);
     public static final int THREADKEY = 1;
     public final Boolean hasSeen;
     public final ThreadKey threadKey;
@@ -38,12 +39,12 @@ public class DeltaNewFriendBumpSeen implements TBase, Serializable, Cloneable {
      */
     public DeltaNewFriendBumpSeen(DeltaNewFriendBumpSeen other) {
         if (other.isSetThreadKey()) {
-            this.threadKey = (ThreadKey) TBaseHelper.deepCopy(other.threadKey);
+            this.threadKey = TBaseHelper.deepCopy(other.threadKey);
         } else {
             this.threadKey = null;
         }
         if (other.isSetHasSeen()) {
-            this.hasSeen = (Boolean) TBaseHelper.deepCopy(other.hasSeen);
+            this.hasSeen = TBaseHelper.deepCopy(other.hasSeen);
         } else {
             this.hasSeen = null;
         }
@@ -113,25 +114,25 @@ public class DeltaNewFriendBumpSeen implements TBase, Serializable, Cloneable {
         iprot.readStructBegin();
         while (true) {
             TField field = iprot.readFieldBegin();
-            if (field.type == (byte) 0) {
+            if (field.type == TType.STOP) {
                 iprot.readStructEnd();
                 DeltaNewFriendBumpSeen _that = new DeltaNewFriendBumpSeen(tmp_threadKey, tmp_hasSeen);
                 _that.validate();
                 return _that;
             }
             switch (field.id) {
-                case 1:
+                case THREADKEY:
                     // A matching id with the wrong wire type is skipped and leaves the field null,
                     // which validate() then reports.
-                    if (field.type != (byte) 12) {
+                    if (field.type != TType.STRUCT) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
                         tmp_threadKey = ThreadKey.deserialize(iprot);
                         break;
                     }
-                case 2:
-                    if (field.type != (byte) 2) {
+                case HASSEEN:
+                    if (field.type != TType.BOOL) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {

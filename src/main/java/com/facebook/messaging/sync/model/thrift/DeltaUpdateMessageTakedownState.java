@@ -52,7 +52,7 @@ public class DeltaUpdateMessageTakedownState implements TBase, Serializable, Clo
 	{
 		if (other.isSetThreadKey())
 		{
-			this.threadKey = (ThreadKey) TBaseHelper.deepCopy(other.threadKey);
+			this.threadKey = TBaseHelper.deepCopy(other.threadKey);
 		}
 		else
 		{
@@ -60,7 +60,7 @@ public class DeltaUpdateMessageTakedownState implements TBase, Serializable, Clo
 		}
 		if (other.isSetMessageId())
 		{
-			this.messageId = (String) TBaseHelper.deepCopy(other.messageId);
+			this.messageId = TBaseHelper.deepCopy(other.messageId);
 		}
 		else
 		{
@@ -68,7 +68,7 @@ public class DeltaUpdateMessageTakedownState implements TBase, Serializable, Clo
 		}
 		if (other.isSetTakedownState())
 		{
-			this.takedownState = (MessageTakedownState) TBaseHelper.deepCopy(other.takedownState);
+			this.takedownState = TBaseHelper.deepCopy(other.takedownState);
 		}
 		else
 		{
@@ -76,7 +76,7 @@ public class DeltaUpdateMessageTakedownState implements TBase, Serializable, Clo
 		}
 		if (other.isSetTakedownSource())
 		{
-			this.takedownSource = (MessageTakedownSource) TBaseHelper.deepCopy(other.takedownSource);
+			this.takedownSource = TBaseHelper.deepCopy(other.takedownSource);
 		}
 		else
 		{
@@ -84,7 +84,7 @@ public class DeltaUpdateMessageTakedownState implements TBase, Serializable, Clo
 		}
 		if (other.isSetMessage())
 		{
-			this.message = (DeltaNewMessage) TBaseHelper.deepCopy(other.message);
+			this.message = TBaseHelper.deepCopy(other.message);
 		}
 		else
 		{
@@ -223,7 +223,7 @@ public class DeltaUpdateMessageTakedownState implements TBase, Serializable, Clo
 			TField field = iprot.readFieldBegin();
 			// Type 0 is Thrift's STOP marker, which ends the struct; validate then throws if any
 			// of the five fields never arrived.
-			if (field.type == 0)
+			if (field.type == TType.STOP)
 			{
 				iprot.readStructEnd();
 				DeltaUpdateMessageTakedownState _this = new DeltaUpdateMessageTakedownState(tmp_threadKey, tmp_messageId, tmp_takedownState, tmp_takedownSource, tmp_message);
@@ -232,10 +232,10 @@ public class DeltaUpdateMessageTakedownState implements TBase, Serializable, Clo
 			}
 			switch (field.id)
 			{
-			case 1:
+			case THREADKEY:
 				// Type 12 is STRUCT; a field with a known id but an unexpected type is skipped,
 				// not rejected, so it ends up missing and validate reports it.
-				if (field.type == 12)
+				if (field.type == TType.STRUCT)
 				{
 					tmp_threadKey = ThreadKey.deserialize(iprot);
 				}
@@ -244,8 +244,8 @@ public class DeltaUpdateMessageTakedownState implements TBase, Serializable, Clo
 					TProtocolUtil.skip(iprot, field.type);
 				}
 				break;
-			case 2:
-				if (field.type == 11)
+			case MESSAGEID:
+				if (field.type == TType.STRING)
 				{
 					tmp_messageId = iprot.readString();
 				}
@@ -254,10 +254,10 @@ public class DeltaUpdateMessageTakedownState implements TBase, Serializable, Clo
 					TProtocolUtil.skip(iprot, field.type);
 				}
 				break;
-			case 3:
+			case TAKEDOWNSTATE:
 				// Type 8 is I32. findByValue maps the wire number to an enum constant, and an
 				// unknown number is treated like a missing field, so validate throws.
-				if (field.type == 8)
+				if (field.type == TType.I32)
 				{
 					int enumval = iprot.readI32();
 					tmp_takedownState = MessageTakedownState.findByValue(enumval);
@@ -267,8 +267,8 @@ public class DeltaUpdateMessageTakedownState implements TBase, Serializable, Clo
 					TProtocolUtil.skip(iprot, field.type);
 				}
 				break;
-			case 4:
-				if (field.type == 8)
+			case TAKEDOWNSOURCE:
+				if (field.type == TType.I32)
 				{
 					int enumval = iprot.readI32();
 					tmp_takedownSource = MessageTakedownSource.findByValue(enumval);
@@ -278,8 +278,8 @@ public class DeltaUpdateMessageTakedownState implements TBase, Serializable, Clo
 					TProtocolUtil.skip(iprot, field.type);
 				}
 				break;
-			case 5:
-				if (field.type == 12)
+			case MESSAGE:
+				if (field.type == TType.STRUCT)
 				{
 					tmp_message = DeltaNewMessage.deserialize(iprot);
 				}

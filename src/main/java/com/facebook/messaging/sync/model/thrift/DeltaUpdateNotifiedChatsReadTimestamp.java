@@ -40,17 +40,17 @@ public class DeltaUpdateNotifiedChatsReadTimestamp implements TBase, Serializabl
 	 */
 	public DeltaUpdateNotifiedChatsReadTimestamp(DeltaUpdateNotifiedChatsReadTimestamp other) {
 		if (other.isSetActorFbid()) {
-			this.actorFbid = (Long) TBaseHelper.deepCopy(other.actorFbid);
+			this.actorFbid = TBaseHelper.deepCopy(other.actorFbid);
 		} else {
 			this.actorFbid = null;
 		}
 		if (other.isSetTimestamp()) {
-			this.timestamp = (Long) TBaseHelper.deepCopy(other.timestamp);
+			this.timestamp = TBaseHelper.deepCopy(other.timestamp);
 		} else {
 			this.timestamp = null;
 		}
 		if (other.isSetNewUnreadChatsCount()) {
-			this.newUnreadChatsCount = (Long) TBaseHelper.deepCopy(other.newUnreadChatsCount);
+			this.newUnreadChatsCount = TBaseHelper.deepCopy(other.newUnreadChatsCount);
 		} else {
 			this.newUnreadChatsCount = null;
 		}
@@ -127,17 +127,17 @@ public class DeltaUpdateNotifiedChatsReadTimestamp implements TBase, Serializabl
 		iprot.readStructBegin();
 		while (true) {
 			TField field = iprot.readFieldBegin();
-			if (field.type == 0) {
+			if (field.type == TType.STOP) {
 				iprot.readStructEnd();
 				DeltaUpdateNotifiedChatsReadTimestamp _this = new DeltaUpdateNotifiedChatsReadTimestamp(tmp_actorFbid, tmp_timestamp, tmp_newUnreadChatsCount);
 				_this.validate();
 				return _this;
 			}
 			switch (field.id) {
-				case 1:
+				case ACTORFBID:
 					// Type 10 is I64; a known id sent with any other type is skipped and stays
 					// null, which validate then rejects.
-					if (field.type == 10) {
+					if (field.type == TType.I64) {
 						tmp_actorFbid = Long.valueOf(iprot.readI64());
 					}
 					else
@@ -145,8 +145,8 @@ public class DeltaUpdateNotifiedChatsReadTimestamp implements TBase, Serializabl
 						TProtocolUtil.skip(iprot, field.type);
 					}
 					break;
-				case 2:
-					if (field.type == 10) {
+				case TIMESTAMP:
+					if (field.type == TType.I64) {
 						tmp_timestamp = Long.valueOf(iprot.readI64());
 					}
 					else
@@ -154,8 +154,8 @@ public class DeltaUpdateNotifiedChatsReadTimestamp implements TBase, Serializabl
 						TProtocolUtil.skip(iprot, field.type);
 					}
 					break;
-				case 3:
-					if (field.type == 10) {
+				case NEWUNREADCHATSCOUNT:
+					if (field.type == TType.I64) {
 						tmp_newUnreadChatsCount = Long.valueOf(iprot.readI64());
 					}
 					else

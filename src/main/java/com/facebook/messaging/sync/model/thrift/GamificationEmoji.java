@@ -8,6 +8,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -25,9 +26,9 @@ public class GamificationEmoji implements TBase, Serializable, Cloneable {
     * Wire type 11 is a string, 10 an i64; these ids and types must match what deserialize checks
     * or fields would be skipped.
     */
-   private static final TField GAMIFICATION_PRODUCT_DESCRIPTION_FIELD_DESC = new TField("gamification_product_description", (byte)11, (short)1);
-   private static final TField THREAD_EMOJI_FIELD_DESC = new TField("thread_emoji", (byte)11, (short)2);
-   private static final TField THREAD_EMOJI_EXPIRATION_TIME_FIELD_DESC = new TField("thread_emoji_expiration_time", (byte)10, (short)3);
+   private static final TField GAMIFICATION_PRODUCT_DESCRIPTION_FIELD_DESC = new TField("gamification_product_description", TType.STRING, (short)1);
+   private static final TField THREAD_EMOJI_FIELD_DESC = new TField("thread_emoji", TType.STRING, (short)2);
+   private static final TField THREAD_EMOJI_EXPIRATION_TIME_FIELD_DESC = new TField("thread_emoji_expiration_time", TType.I64, (short)3);
    public static final int GAMIFICATION_PRODUCT_DESCRIPTION = 1;
    public static final int THREAD_EMOJI = 2;
    public static final int THREAD_EMOJI_EXPIRATION_TIME = 3;
@@ -43,19 +44,19 @@ public class GamificationEmoji implements TBase, Serializable, Cloneable {
     */
    public GamificationEmoji(GamificationEmoji other) {
       if(other.isSetGamification_product_description()) {
-         this.gamification_product_description = (String)TBaseHelper.deepCopy(other.gamification_product_description);
+         this.gamification_product_description = TBaseHelper.deepCopy(other.gamification_product_description);
       } else {
          this.gamification_product_description = null;
       }
 
       if(other.isSetThread_emoji()) {
-         this.thread_emoji = (String)TBaseHelper.deepCopy(other.thread_emoji);
+         this.thread_emoji = TBaseHelper.deepCopy(other.thread_emoji);
       } else {
          this.thread_emoji = null;
       }
 
       if(other.isSetThread_emoji_expiration_time()) {
-         this.thread_emoji_expiration_time = (Long)TBaseHelper.deepCopy(other.thread_emoji_expiration_time);
+         this.thread_emoji_expiration_time = TBaseHelper.deepCopy(other.thread_emoji_expiration_time);
       } else {
          this.thread_emoji_expiration_time = null;
       }
@@ -135,26 +136,26 @@ public class GamificationEmoji implements TBase, Serializable, Cloneable {
       Long thread_emoji_expiration_time = null;
       TField field = iprot.readFieldBegin();
 
-      while(field.type != 0) {
+      while(field.type != TType.STOP) {
          switch(field.id) {
-         case 1:
+         case GAMIFICATION_PRODUCT_DESCRIPTION:
             // A field with the expected id but a different wire type is skipped, not rejected, so
             // mismatched senders leave it null.
-            if(field.type == 11) {
+            if(field.type == TType.STRING) {
                gamification_product_description = iprot.readString();
             } else {
                TProtocolUtil.skip(iprot, field.type);
             }
             break;
-         case 2:
-            if(field.type == 11) {
+         case THREAD_EMOJI:
+            if(field.type == TType.STRING) {
                thread_emoji = iprot.readString();
             } else {
                TProtocolUtil.skip(iprot, field.type);
             }
             break;
-         case 3:
-            if(field.type == 10) {
+         case THREAD_EMOJI_EXPIRATION_TIME:
+            if(field.type == TType.I64) {
                thread_emoji_expiration_time = Long.valueOf(iprot.readI64());
             } else {
                TProtocolUtil.skip(iprot, field.type);

@@ -8,6 +8,7 @@ import com.facebook.thrift.protocol.TList;
 import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -22,8 +23,8 @@ import java.util.Map;
  */
 public class GenericMapMutation extends TUnion<GenericMapMutation> {
    private static final TStruct STRUCT_DESC = new TStruct("GenericMapMutation");
-   private static final TField KEY_MUTATIONS_FIELD_DESC = new TField("keyMutations", (byte)15, (short)1);
-   private static final TField MAP_OVERWRITE_FIELD_DESC = new TField("mapOverwrite", (byte)12, (short)2);
+   private static final TField KEY_MUTATIONS_FIELD_DESC = new TField("keyMutations", TType.LIST, (short)1);
+   private static final TField MAP_OVERWRITE_FIELD_DESC = new TField("mapOverwrite", TType.STRUCT, (short)2);
    public static final int KEYMUTATIONS = 1;
    public static final int MAPOVERWRITE = 2;
    public static final Map<Integer, FieldMetaData> metaDataMap = new HashMap();
@@ -71,7 +72,7 @@ public class GenericMapMutation extends TUnion<GenericMapMutation> {
     */
    protected Object readValue(TProtocol iprot, TField field) throws TException {
       switch(field.id) {
-      case 1:
+      case KEYMUTATIONS:
          if(field.type == KEY_MUTATIONS_FIELD_DESC.type) {
             TList _list2 = iprot.readListBegin();
             // A negative announced size clamps the initial capacity to zero; the loop then reads
@@ -88,10 +89,9 @@ public class GenericMapMutation extends TUnion<GenericMapMutation> {
          }
          // Falls through to the skip below when field 1 arrives with the wrong wire type.
          break;
-      case 2:
+      case MAPOVERWRITE:
          if(field.type == MAP_OVERWRITE_FIELD_DESC.type) {
-            GenericMap mapOverwrite = GenericMap.deserialize(iprot);
-            return mapOverwrite;
+            return GenericMap.deserialize(iprot);
          }
       }
 
@@ -101,11 +101,11 @@ public class GenericMapMutation extends TUnion<GenericMapMutation> {
 
    protected void writeValue(TProtocol oprot, short fieldID, Object value) throws TException {
       switch(fieldID) {
-      case 1:
+      case KEYMUTATIONS:
          // The list is taken from the union's current value, not from the value argument.
          List keyMutations = (List)this.getFieldValue();
          // Elements are written as structs (wire type 12) with the list's current size.
-         oprot.writeListBegin(new TList((byte)12, keyMutations.size()));
+         oprot.writeListBegin(new TList(TType.STRUCT, keyMutations.size()));
          Iterator mapOverwrite = keyMutations.iterator();
 
          while(mapOverwrite.hasNext()) {
@@ -115,7 +115,7 @@ public class GenericMapMutation extends TUnion<GenericMapMutation> {
 
          oprot.writeListEnd();
          return;
-      case 2:
+      case MAPOVERWRITE:
          GenericMap map = (GenericMap)this.getFieldValue();
          map.write(oprot);
          return;
@@ -127,9 +127,9 @@ public class GenericMapMutation extends TUnion<GenericMapMutation> {
 
    protected TField getFieldDesc(int fieldID) {
       switch(fieldID) {
-      case 1:
+      case KEYMUTATIONS:
          return KEY_MUTATIONS_FIELD_DESC;
-      case 2:
+      case MAPOVERWRITE:
          return MAP_OVERWRITE_FIELD_DESC;
       default:
          throw new IllegalArgumentException("Unknown field id " + fieldID);
@@ -168,19 +168,19 @@ public class GenericMapMutation extends TUnion<GenericMapMutation> {
    }
 
    public List<GenericMapKeyMutation> getKeyMutations() {
-      return (List)this.__getValue(1);
+      return (List)this.__getValue(KEYMUTATIONS);
    }
 
    public void setKeyMutations(List<GenericMapKeyMutation> keyMutations) {
-      this.__setValue(1, keyMutations);
+      this.__setValue(KEYMUTATIONS, keyMutations);
    }
 
    public GenericMap getMapOverwrite() {
-      return (GenericMap)this.__getValue(2);
+      return (GenericMap)this.__getValue(MAPOVERWRITE);
    }
 
    public void setMapOverwrite(GenericMap mapOverwrite) {
-      this.__setValue(2, mapOverwrite);
+      this.__setValue(MAPOVERWRITE, mapOverwrite);
    }
 
    public boolean equals(Object other) {

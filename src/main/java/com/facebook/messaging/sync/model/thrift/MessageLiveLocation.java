@@ -9,6 +9,7 @@ import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolException;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -21,27 +22,27 @@ public class MessageLiveLocation implements TBase, Serializable, Cloneable {
    * skipped on read.
    */
   private static final TStruct STRUCT_DESC = new TStruct("MessageLiveLocation");
-  private static final TField ID_FIELD_DESC = new TField("id", (byte) 10, (short) 1);
-  private static final TField SENDER_ID_FIELD_DESC = new TField("senderId", (byte) 10, (short) 2);
-  private static final TField COORDINATE_FIELD_DESC = new TField("coordinate", (byte) 12, (short) 3);
-  private static final TField EXPIRATION_TIME_FIELD_DESC = new TField("expirationTime", (byte) 10, (short) 4);
-  private static final TField CAN_STOP_SENDING_LOCATION_FIELD_DESC = new TField("canStopSendingLocation", (byte) 2, (short) 5);
-  private static final TField SHOULD_SHOW_ETA_FIELD_DESC = new TField("shouldShowEta", (byte) 2, (short) 6);
-  private static final TField OFFLINE_THREADING_ID_FIELD_DESC = new TField("offlineThreadingId", (byte) 11, (short) 7);
-  private static final TField MESSAGE_ID_FIELD_DESC = new TField("messageId", (byte) 11, (short) 8);
-  private static final TField LOCATION_TITLE_FIELD_DESC = new TField("locationTitle", (byte) 11, (short) 9, new HashMap<String, Object>() {{
+  private static final TField ID_FIELD_DESC = new TField("id", TType.I64, (short) 1);
+  private static final TField SENDER_ID_FIELD_DESC = new TField("senderId", TType.I64, (short) 2);
+  private static final TField COORDINATE_FIELD_DESC = new TField("coordinate", TType.STRUCT, (short) 3);
+  private static final TField EXPIRATION_TIME_FIELD_DESC = new TField("expirationTime", TType.I64, (short) 4);
+  private static final TField CAN_STOP_SENDING_LOCATION_FIELD_DESC = new TField("canStopSendingLocation", TType.BOOL, (short) 5);
+  private static final TField SHOULD_SHOW_ETA_FIELD_DESC = new TField("shouldShowEta", TType.BOOL, (short) 6);
+  private static final TField OFFLINE_THREADING_ID_FIELD_DESC = new TField("offlineThreadingId", TType.STRING, (short) 7);
+  private static final TField MESSAGE_ID_FIELD_DESC = new TField("messageId", TType.STRING, (short) 8);
+  private static final TField LOCATION_TITLE_FIELD_DESC = new TField("locationTitle", TType.STRING, (short) 9, new HashMap<String, Object>() {{
       put("sensitive", true);
   }});
-  private static final TField IS_ACTIVE_FIELD_DESC = new TField("isActive", (byte) 2, (short) 10);
-  private static final TField STOP_REASON_FIELD_DESC = new TField("stopReason", (byte) 8, (short) 11);
-  private static final TField DESTINATION_FIELD_DESC = new TField("destination", (byte) 12, (short) 12);
-  private static final TField DEVICE_ID_FIELD_DESC = new TField("deviceId", (byte) 11, (short) 13, new HashMap<String, Object>() {{
+  private static final TField IS_ACTIVE_FIELD_DESC = new TField("isActive", TType.BOOL, (short) 10);
+  private static final TField STOP_REASON_FIELD_DESC = new TField("stopReason", TType.I32, (short) 11);
+  private static final TField DESTINATION_FIELD_DESC = new TField("destination", TType.STRUCT, (short) 12);
+  private static final TField DEVICE_ID_FIELD_DESC = new TField("deviceId", TType.STRING, (short) 13, new HashMap<String, Object>() {{
       put("sensitive", true);
   }});
-  private static final TField FULL_ADDRESS_FIELD_DESC = new TField("fullAddress", (byte) 11, (short) 14, new HashMap<String, Object>() {{
+  private static final TField FULL_ADDRESS_FIELD_DESC = new TField("fullAddress", TType.STRING, (short) 14, new HashMap<String, Object>() {{
       put("sensitive", true);
   }});
-  private static final TField SENDER_NAME_FIELD_DESC = new TField("senderName", (byte) 11, (short) 15, new HashMap<String, Object>() {{
+  private static final TField SENDER_NAME_FIELD_DESC = new TField("senderName", TType.STRING, (short) 15, new HashMap<String, Object>() {{
       put("sensitive", true);
   }});
   /**
@@ -443,7 +444,7 @@ public class MessageLiveLocation implements TBase, Serializable, Cloneable {
       TField field = iprot.readFieldBegin();
       // A field type of 0 is the Thrift stop marker that ends the struct. This is the only exit
       // from the loop apart from an exception.
-      if (field.type == 0) {
+      if (field.type == TType.STOP) {
         iprot.readStructEnd();
         MessageLiveLocation location = new MessageLiveLocation(id, senderId, coordinate, expirationTime, canStopSendingLocation, shouldShowEta, offlineThreadingId, messageId, locationTitle, isActive, stopReason, destination, deviceId, fullAddress, senderName);
         // Validation runs after construction, so a message missing any required field throws here
@@ -452,90 +453,90 @@ public class MessageLiveLocation implements TBase, Serializable, Cloneable {
         return location;
       }
       switch (field.id) {
-        case 1:
+        case ID:
           // A known field id with an unexpected wire type is skipped rather than rejected, so the
           // local stays null. If the field is required, validate() will report it as missing.
-          if (field.type != 10) {
+          if (field.type != TType.I64) {
             TProtocolUtil.skip(iprot, field.type);
             break;
           } else {
             id = iprot.readI64();
             break;
           }
-        case 2:
-          if (field.type != 10) {
+        case SENDERID:
+          if (field.type != TType.I64) {
             TProtocolUtil.skip(iprot, field.type);
             break;
           } else {
             senderId = iprot.readI64();
             break;
           }
-        case 3:
-          if (field.type != 12) {
+        case COORDINATE:
+          if (field.type != TType.STRUCT) {
             TProtocolUtil.skip(iprot, field.type);
             break;
           } else {
             coordinate = MessageLiveLocationCoordinate.deserialize(iprot);
             break;
           }
-        case 4:
-          if (field.type != 10) {
+        case EXPIRATIONTIME:
+          if (field.type != TType.I64) {
             TProtocolUtil.skip(iprot, field.type);
             break;
           } else {
             expirationTime = iprot.readI64();
             break;
           }
-        case 5:
-          if (field.type != 2) {
+        case CANSTOPSENDINGLOCATION:
+          if (field.type != TType.BOOL) {
             TProtocolUtil.skip(iprot, field.type);
             break;
           } else {
             canStopSendingLocation = iprot.readBool();
             break;
           }
-        case 6:
-          if (field.type != 2) {
+        case SHOULDSHOWETA:
+          if (field.type != TType.BOOL) {
             TProtocolUtil.skip(iprot, field.type);
             break;
           } else {
             shouldShowEta = iprot.readBool();
             break;
           }
-        case 7:
-          if (field.type != 11) {
+        case OFFLINETHREADINGID:
+          if (field.type != TType.STRING) {
             TProtocolUtil.skip(iprot, field.type);
             break;
           } else {
             offlineThreadingId = iprot.readString();
             break;
           }
-        case 8:
-          if (field.type != 11) {
+        case MESSAGEID:
+          if (field.type != TType.STRING) {
             TProtocolUtil.skip(iprot, field.type);
             break;
           } else {
             messageId = iprot.readString();
             break;
           }
-        case 9:
-          if (field.type != 11) {
+        case LOCATIONTITLE:
+          if (field.type != TType.STRING) {
             TProtocolUtil.skip(iprot, field.type);
             break;
           } else {
             locationTitle = iprot.readString();
             break;
           }
-        case 10:
-          if (field.type != 2) {
+        case ISACTIVE:
+          if (field.type != TType.BOOL) {
             TProtocolUtil.skip(iprot, field.type);
             break;
           } else {
             isActive = iprot.readBool();
             break;
           }
-        case 11:
-          if (field.type != 8) {
+        case STOPREASON:
+          if (field.type != TType.I32) {
             TProtocolUtil.skip(iprot, field.type);
             break;
           } else {
@@ -545,32 +546,32 @@ public class MessageLiveLocation implements TBase, Serializable, Cloneable {
             stopReason = MessageLiveLocationStopReason.findByValue(iprot.readI32());
             break;
           }
-        case 12:
-          if (field.type != 12) {
+        case DESTINATION:
+          if (field.type != TType.STRUCT) {
             TProtocolUtil.skip(iprot, field.type);
             break;
           } else {
             destination = MessageLiveLocationDestination.deserialize(iprot);
             break;
           }
-        case 13:
-          if (field.type != 11) {
+        case DEVICEID:
+          if (field.type != TType.STRING) {
             TProtocolUtil.skip(iprot, field.type);
             break;
           } else {
             deviceId = iprot.readString();
             break;
           }
-        case 14:
-          if (field.type != 11) {
+        case FULLADDRESS:
+          if (field.type != TType.STRING) {
             TProtocolUtil.skip(iprot, field.type);
             break;
           } else {
             fullAddress = iprot.readString();
             break;
           }
-        case 15:
-          if (field.type != 11) {
+        case SENDERNAME:
+          if (field.type != TType.STRING) {
             TProtocolUtil.skip(iprot, field.type);
             break;
           } else {

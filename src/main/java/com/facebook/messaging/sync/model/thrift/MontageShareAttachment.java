@@ -7,6 +7,7 @@ import com.facebook.thrift.protocol.TField;
 import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -17,7 +18,7 @@ import java.util.Map;
  */
 public class MontageShareAttachment extends TUnion<MontageShareAttachment> {
     public static final int MONTAGELINK = 1;
-    private static final TField MONTAGE_LINK_FIELD_DESC = new TField("montageLink", (byte) 12, (short) 1);
+    private static final TField MONTAGE_LINK_FIELD_DESC = new TField("montageLink", TType.STRUCT, (short) 1);
     private static final TStruct STRUCT_DESC = new TStruct("MontageShareAttachment");
     /**
      * Empty and never filled here, so no per-field metadata is exposed.
@@ -51,12 +52,11 @@ public class MontageShareAttachment extends TUnion<MontageShareAttachment> {
     protected Object readValue(TProtocol iprot, TField field) throws TException {
         // An unknown id or a mismatched type (not struct type 12) is skipped and yields null, so
         // the union stays unset.
-        if (field.id != 1 || field.type != MONTAGE_LINK_FIELD_DESC.type) {
+        if (field.id != MONTAGELINK || field.type != MONTAGE_LINK_FIELD_DESC.type) {
             TProtocolUtil.skip(iprot, field.type);
             return null;
         }
-        MontageLink montageLink = MontageLink.deserialize(iprot);
-        return montageLink;
+        return MontageLink.deserialize(iprot);
     }
 
     protected void writeValue(TProtocol oprot, short setField, Object value) throws TException {
@@ -73,7 +73,7 @@ public class MontageShareAttachment extends TUnion<MontageShareAttachment> {
 
     protected TField getFieldDesc(int setField) {
         switch (setField) {
-            case 1:
+            case MONTAGELINK:
                 return MONTAGE_LINK_FIELD_DESC;
             default:
                 throw new IllegalArgumentException("Unknown field id " + setField);
@@ -110,11 +110,11 @@ public class MontageShareAttachment extends TUnion<MontageShareAttachment> {
     }
 
     public MontageLink getMontageLink() {
-        return (MontageLink) __getValue(1);
+        return (MontageLink) __getValue(MONTAGELINK);
     }
 
     public void setMontageLink(MontageLink value) {
-        __setValue(1, value);
+        __setValue(MONTAGELINK, value);
     }
 
     public boolean equals(Object other) {

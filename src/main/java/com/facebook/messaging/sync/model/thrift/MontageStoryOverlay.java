@@ -7,6 +7,7 @@ import com.facebook.thrift.protocol.TField;
 import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TProtocolUtil;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -30,13 +31,13 @@ public class MontageStoryOverlay extends TUnion<MontageStoryOverlay> {
      * Every variant is a struct (type 12). readValue compares the incoming type against these
      * descriptors, so a type change here must match the peer schema.
      */
-    private static final TField POLL_STICKER_FIELD_DESC = new TField("pollSticker", (byte) 12, (short) 1);
-    private static final TField REACTION_STICKER_FIELD_DESC = new TField("reactionSticker", (byte) 12, (short) 2);
-    private static final TField SLIDER_POLL_STICKER_FIELD_DESC = new TField("sliderPollSticker", (byte) 12, (short) 3);
-    private static final TField EVENT_INFO_BAR_FIELD_DESC = new TField("eventInfoBar", (byte) 12, (short) 4);
-    private static final TField LINK_STICKER_FIELD_DESC = new TField("linkSticker", (byte) 12, (short) 5);
-    private static final TField RESHARED_POST_FIELD_DESC = new TField("resharedPost", (byte) 12, (short) 6);
-    private static final TField RESHARED_CONTENT_FIELD_DESC = new TField("resharedContent", (byte) 12, (short) 7);
+    private static final TField POLL_STICKER_FIELD_DESC = new TField("pollSticker", TType.STRUCT, (short) 1);
+    private static final TField REACTION_STICKER_FIELD_DESC = new TField("reactionSticker", TType.STRUCT, (short) 2);
+    private static final TField SLIDER_POLL_STICKER_FIELD_DESC = new TField("sliderPollSticker", TType.STRUCT, (short) 3);
+    private static final TField EVENT_INFO_BAR_FIELD_DESC = new TField("eventInfoBar", TType.STRUCT, (short) 4);
+    private static final TField LINK_STICKER_FIELD_DESC = new TField("linkSticker", TType.STRUCT, (short) 5);
+    private static final TField RESHARED_POST_FIELD_DESC = new TField("resharedPost", TType.STRUCT, (short) 6);
+    private static final TField RESHARED_CONTENT_FIELD_DESC = new TField("resharedContent", TType.STRUCT, (short) 7);
     /**
      * Left empty here, so getMetaDataMap hands the base class an empty map.
      */
@@ -115,49 +116,49 @@ public class MontageStoryOverlay extends TUnion<MontageStoryOverlay> {
     protected Object readValue(TProtocol iprot, TField field) throws TException {
         Object obj;
         switch (field.id) {
-            case 1:
+            case POLLSTICKER:
                 if (field.type != POLL_STICKER_FIELD_DESC.type) {
                     TProtocolUtil.skip(iprot, field.type);
                     return null;
                 }
                 obj = MontageStoryOverlayPollSticker.deserialize(iprot);
                 return obj;
-            case 2:
+            case REACTIONSTICKER:
                 if (field.type != REACTION_STICKER_FIELD_DESC.type) {
                     TProtocolUtil.skip(iprot, field.type);
                     return null;
                 }
                 obj = MontageStoryOverlayReactionSticker.deserialize(iprot);
                 return obj;
-            case 3:
+            case SLIDERPOLLSTICKER:
                 if (field.type != SLIDER_POLL_STICKER_FIELD_DESC.type) {
                     TProtocolUtil.skip(iprot, field.type);
                     return null;
                 }
                 obj = MontageStoryOverlaySliderPollSticker.deserialize(iprot);
                 return obj;
-            case 4:
+            case EVENTINFOBAR:
                 if (field.type != EVENT_INFO_BAR_FIELD_DESC.type) {
                     TProtocolUtil.skip(iprot, field.type);
                     return null;
                 }
                 obj = MontageStoryOverlayEventInfoBar.deserialize(iprot);
                 return obj;
-            case 5:
+            case LINKSTICKER:
                 if (field.type != LINK_STICKER_FIELD_DESC.type) {
                     TProtocolUtil.skip(iprot, field.type);
                     return null;
                 }
                 obj = MontageStoryOverlayLinkSticker.deserialize(iprot);
                 return obj;
-            case 6:
+            case RESHAREDPOST:
                 if (field.type != RESHARED_POST_FIELD_DESC.type) {
                     TProtocolUtil.skip(iprot, field.type);
                     return null;
                 }
                 obj = MontageStoryOverlayResharedPost.deserialize(iprot);
                 return obj;
-            case 7:
+            case RESHAREDCONTENT:
                 if (field.type != RESHARED_CONTENT_FIELD_DESC.type) {
                     TProtocolUtil.skip(iprot, field.type);
                     return null;
@@ -208,19 +209,19 @@ public class MontageStoryOverlay extends TUnion<MontageStoryOverlay> {
      */
     protected TField getFieldDesc(int setField) {
         switch (setField) {
-            case 1:
+            case POLLSTICKER:
                 return POLL_STICKER_FIELD_DESC;
-            case 2:
+            case REACTIONSTICKER:
                 return REACTION_STICKER_FIELD_DESC;
-            case 3:
+            case SLIDERPOLLSTICKER:
                 return SLIDER_POLL_STICKER_FIELD_DESC;
-            case 4:
+            case EVENTINFOBAR:
                 return EVENT_INFO_BAR_FIELD_DESC;
-            case 5:
+            case LINKSTICKER:
                 return LINK_STICKER_FIELD_DESC;
-            case 6:
+            case RESHAREDPOST:
                 return RESHARED_POST_FIELD_DESC;
-            case 7:
+            case RESHAREDCONTENT:
                 return RESHARED_CONTENT_FIELD_DESC;
             default:
                 throw new IllegalArgumentException("Unknown field id " + setField);
@@ -260,59 +261,59 @@ public class MontageStoryOverlay extends TUnion<MontageStoryOverlay> {
     }
 
     public MontageStoryOverlayPollSticker getPollSticker() {
-        return (MontageStoryOverlayPollSticker) __getValue(1);
+        return (MontageStoryOverlayPollSticker) __getValue(POLLSTICKER);
     }
 
     public void setPollSticker(MontageStoryOverlayPollSticker __value) {
-        __setValue(1, (Object) __value);
+        __setValue(POLLSTICKER, (Object) __value);
     }
 
     public MontageStoryOverlayReactionSticker getReactionSticker() {
-        return (MontageStoryOverlayReactionSticker) __getValue(2);
+        return (MontageStoryOverlayReactionSticker) __getValue(REACTIONSTICKER);
     }
 
     public void setReactionSticker(MontageStoryOverlayReactionSticker __value) {
-        __setValue(2, (Object) __value);
+        __setValue(REACTIONSTICKER, (Object) __value);
     }
 
     public MontageStoryOverlaySliderPollSticker getSliderPollSticker() {
-        return (MontageStoryOverlaySliderPollSticker) __getValue(3);
+        return (MontageStoryOverlaySliderPollSticker) __getValue(SLIDERPOLLSTICKER);
     }
 
     public void setSliderPollSticker(MontageStoryOverlaySliderPollSticker __value) {
-        __setValue(3, (Object) __value);
+        __setValue(SLIDERPOLLSTICKER, (Object) __value);
     }
 
     public MontageStoryOverlayEventInfoBar getEventInfoBar() {
-        return (MontageStoryOverlayEventInfoBar) __getValue(4);
+        return (MontageStoryOverlayEventInfoBar) __getValue(EVENTINFOBAR);
     }
 
     public void setEventInfoBar(MontageStoryOverlayEventInfoBar __value) {
-        __setValue(4, (Object) __value);
+        __setValue(EVENTINFOBAR, (Object) __value);
     }
 
     public MontageStoryOverlayLinkSticker getLinkSticker() {
-        return (MontageStoryOverlayLinkSticker) __getValue(5);
+        return (MontageStoryOverlayLinkSticker) __getValue(LINKSTICKER);
     }
 
     public void setLinkSticker(MontageStoryOverlayLinkSticker __value) {
-        __setValue(5, (Object) __value);
+        __setValue(LINKSTICKER, (Object) __value);
     }
 
     public MontageStoryOverlayResharedPost getResharedPost() {
-        return (MontageStoryOverlayResharedPost) __getValue(6);
+        return (MontageStoryOverlayResharedPost) __getValue(RESHAREDPOST);
     }
 
     public void setResharedPost(MontageStoryOverlayResharedPost __value) {
-        __setValue(6, (Object) __value);
+        __setValue(RESHAREDPOST, (Object) __value);
     }
 
     public MontageStoryOverlayResharedContent getResharedContent() {
-        return (MontageStoryOverlayResharedContent) __getValue(7);
+        return (MontageStoryOverlayResharedContent) __getValue(RESHAREDCONTENT);
     }
 
     public void setResharedContent(MontageStoryOverlayResharedContent __value) {
-        __setValue(7, (Object) __value);
+        __setValue(RESHAREDCONTENT, (Object) __value);
     }
 
     public boolean equals(Object other) {

@@ -5,6 +5,7 @@ import com.facebook.thrift.TException;
 import com.facebook.thrift.protocol.TField;
 import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.protocol.TType;
 
 import java.util.Arrays;
 
@@ -18,10 +19,10 @@ public class BotThreadInfo implements TBase, java.io.Serializable, Cloneable {
      * The type byte is the Thrift wire type: 2 is BOOL and 10 is I64. The short is the field id,
      * which must match the case labels in deserialize.
      */
-    private static final TField SAVING_MESSAGES_FIELD_DESC = new TField("savingMessages", (byte)2, (short)1);
-    private static final TField TRANSITION_TIMESTAMP_FIELD_DESC = new TField("transitionTimestamp", (byte)10, (short)2);
-    private static final TField IS_HUMAN_MODE_FIELD_DESC = new TField("isHumanMode", (byte)2, (short)3);
-    private static final TField LAST_SEQ_ID_ON_HMPS_REVERT_FIELD_DESC = new TField("lastSeqIdOnHmpsRevert", (byte)10, (short)4);
+    private static final TField SAVING_MESSAGES_FIELD_DESC = new TField("savingMessages", TType.BOOL, (short)1);
+    private static final TField TRANSITION_TIMESTAMP_FIELD_DESC = new TField("transitionTimestamp", TType.I64, (short)2);
+    private static final TField IS_HUMAN_MODE_FIELD_DESC = new TField("isHumanMode", TType.BOOL, (short)3);
+    private static final TField LAST_SEQ_ID_ON_HMPS_REVERT_FIELD_DESC = new TField("lastSeqIdOnHmpsRevert", TType.I64, (short)4);
     /**
      * Field ids exposed for callers. They must stay equal to the ids in the field descriptors
      * above.
@@ -176,7 +177,7 @@ public class BotThreadInfo implements TBase, java.io.Serializable, Cloneable {
                 break;
             }
             switch (field.id) {
-                case 1:
+                case SAVINGMESSAGES:
                     if (field.type == com.facebook.thrift.protocol.TType.BOOL) {
                         // Boxing marks the field as set. It stays null only if the field never
                         // appears on the wire.
@@ -185,21 +186,21 @@ public class BotThreadInfo implements TBase, java.io.Serializable, Cloneable {
                         com.facebook.thrift.protocol.TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
-                case 2:
+                case TRANSITIONTIMESTAMP:
                     if (field.type == com.facebook.thrift.protocol.TType.I64) {
                         transitionTimestamp = iprot.readI64();
                     } else {
                         com.facebook.thrift.protocol.TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
-                case 3:
+                case ISHUMANMODE:
                     if (field.type == com.facebook.thrift.protocol.TType.BOOL) {
                         isHumanMode = Boolean.valueOf(iprot.readBool());
                     } else {
                         com.facebook.thrift.protocol.TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
-                case 4:
+                case LASTSEQIDONHMPSREVERT:
                     if (field.type == com.facebook.thrift.protocol.TType.I64) {
                         lastSeqIdOnHmpsRevert = iprot.readI64();
                     } else {
