@@ -40,10 +40,10 @@ public class AnimationBackendDelegateWithInactivityCheck<T extends AnimationBack
     }
 
     /**
-     * The backend must also be the listener; it is cast and passed in both roles.
+     * The backend must also be the listener; it is passed in both roles.
      */
     public static <T extends AnimationBackend & InactivityListener> AnimationBackendDelegate<T> createForBackend(T animationBackend, MonotonicClock monotonicClock, ScheduledExecutorService scheduledExecutorService) {
-        return new AnimationBackendDelegateWithInactivityCheck(animationBackend, (InactivityListener) animationBackend, monotonicClock, scheduledExecutorService);
+        return new AnimationBackendDelegateWithInactivityCheck(animationBackend, animationBackend, monotonicClock, scheduledExecutorService);
     }
 
     private AnimationBackendDelegateWithInactivityCheck(@Nullable T backend, @Nullable InactivityListener inactivityListener, MonotonicClock monotonicClock, ScheduledExecutorService scheduledExecutorService) {
