@@ -122,7 +122,7 @@ public class FbKeyframesController implements Animator.AnimatorListener {
     @Nullable
     private MultiFormatDecoder mMultiFormatDecoder;
     private boolean mIsSessionStarted = false;
-    private long mPlayStartedTimeMillis = -1;
+    private long mPlayStartedTimeMillis = NOT_PLAYING_MS;
 
     @Override // android.animation.Animator.AnimatorListener
     public void onAnimationCancel(Animator animator) {
@@ -280,10 +280,10 @@ public class FbKeyframesController implements Animator.AnimatorListener {
             return;
         }
         long uptimeMillis = SystemClock.uptimeMillis();
-        // Elapsed time is measured from the last play_started; -1 means not playing, so a repeat
-        // before any start never trips this. Past 60 seconds of continuous looping the drawable is
+        // Elapsed time is measured from the last play_started; NOT_PLAYING_MS means not playing, so a
+        // repeat before any start never trips this. Past 60 seconds of continuous looping the drawable is
         // paused and a soft report is filed on every later repeat until a play ends.
-        if (this.mPlayStartedTimeMillis != -1 && uptimeMillis - this.mPlayStartedTimeMillis > AUTOPAUSE_MAX_DURATION) {
+        if (this.mPlayStartedTimeMillis != NOT_PLAYING_MS && uptimeMillis - this.mPlayStartedTimeMillis > AUTOPAUSE_MAX_DURATION) {
             // The pause is posted to the main looper because repeat callbacks may arrive off the
             // UI thread; the drawable field is read again when the task runs, since it may have
             // been replaced or left null by then.
@@ -533,8 +533,8 @@ public class FbKeyframesController implements Animator.AnimatorListener {
 
     void reportPlayEnded() {
         maybeLogWaterfallEvent("play_ended", null);
-        // Resetting to -1 stops the long-running check until the next play starts.
-        this.mPlayStartedTimeMillis = -1L;
+        // Resetting to NOT_PLAYING_MS stops the long-running check until the next play starts.
+        this.mPlayStartedTimeMillis = NOT_PLAYING_MS;
     }
 
     @Nullable
