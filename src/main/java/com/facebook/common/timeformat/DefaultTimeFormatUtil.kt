@@ -160,7 +160,7 @@ public class DefaultTimeFormatUtil : TimeFormatUtil {
             DURATION_LARGEST_UNIT_STYLE -> return formatDurationLargestUnitStyle(time)
             // Passing 10 means the hour branch catches every duration of one minute or more, so
             // days and larger units are never used; for example, 3 days reads as 72 hours.
-            DURATION_HOUR_MINUTE_SECOND_STYLE -> return formatDurationLargestUnitStyle(time, 10)
+            DURATION_HOUR_MINUTE_SECOND_STYLE -> return formatDurationLargestUnitStyle(time, Calendar.HOUR)
             DAY_HOUR_STREAM_RELATIVE_STYPE -> return formatPastTimeInDayHourRelativeStyle(
                 time, false
             )
@@ -1615,10 +1615,10 @@ public class DefaultTimeFormatUtil : TimeFormatUtil {
     ): String {
         val abs: Long = abs(duration)
         val resources: Resources = this.context.getResources()
-        // largestUnit takes Calendar field numbers: 13 SECOND, 12 MINUTE, 10 HOUR, 7 DAY_OF_WEEK,
-        // 4 WEEK_OF_MONTH and 2 MONTH. When it matches, that unit is used for any larger value.
+        // largestUnit takes a Calendar field: SECOND, MINUTE, HOUR, DAY_OF_WEEK, WEEK_OF_MONTH or
+        // MONTH. When it matches, that unit is used for any larger value.
         // With the default of 1, only the size thresholds apply.
-        if (abs < 60000 || largestUnit == 13) {
+        if (abs < 60000 || largestUnit == Calendar.SECOND) {
             val millisecondsToSeconds: Int =
                 TimeConversions.millisecondsToSeconds(abs).toInt()
             return resources.getQuantityString(
@@ -1626,7 +1626,7 @@ public class DefaultTimeFormatUtil : TimeFormatUtil {
                     millisecondsToSeconds
                 )
             )
-        } else if (abs < 3600000 || largestUnit == 12) {
+        } else if (abs < 3600000 || largestUnit == Calendar.MINUTE) {
             val millisecondsToMinutes: Int =
                 TimeConversions.millisecondsToMinutes(abs).toInt()
             return resources.getQuantityString(
@@ -1634,7 +1634,7 @@ public class DefaultTimeFormatUtil : TimeFormatUtil {
                     millisecondsToMinutes
                 )
             )
-        } else if (abs < 86400000 || largestUnit == 10) {
+        } else if (abs < 86400000 || largestUnit == Calendar.HOUR) {
             val millisecondsToHours: Int =
                 TimeConversions.millisecondsToHours(abs).toInt()
             return resources.getQuantityString(
@@ -1642,21 +1642,21 @@ public class DefaultTimeFormatUtil : TimeFormatUtil {
                     millisecondsToHours
                 )
             )
-        } else if (abs < SEVEN_DAYS || largestUnit == 7) {
+        } else if (abs < SEVEN_DAYS || largestUnit == Calendar.DAY_OF_WEEK) {
             val millisecondsToDays: Int = TimeConversions.millisecondsToDays(abs).toInt()
             return resources.getQuantityString(
                 R.plurals.time_duration_x_more_days, millisecondsToDays, Integer.valueOf(
                     millisecondsToDays
                 )
             )
-        } else if (abs < 2592000000L || largestUnit == 4) {
+        } else if (abs < 2592000000L || largestUnit == Calendar.WEEK_OF_MONTH) {
             val millisecondsToWeeks: Int = TimeConversions.millisecondsToWeeks(abs).toInt()
             return resources.getQuantityString(
                 R.plurals.time_duration_x_more_weeks, millisecondsToWeeks, Integer.valueOf(
                     millisecondsToWeeks
                 )
             )
-        } else if (abs < ONE_YEAR || largestUnit == 2) {
+        } else if (abs < ONE_YEAR || largestUnit == Calendar.MONTH) {
             val millisecondsToMonths: Int =
                 TimeConversions.millisecondsToMonths(abs).toInt()
             return resources.getQuantityString(
@@ -1733,7 +1733,7 @@ public class DefaultTimeFormatUtil : TimeFormatUtil {
         // The sign is dropped, so negative durations format the same as positive ones.
         val abs: Long = abs(duration)
         val resources: Resources = this.context.getResources()
-        if (abs < 60000 || largestUnit == 13) {
+        if (abs < 60000 || largestUnit == Calendar.SECOND) {
             val millisecondsToSeconds: Int =
                 TimeConversions.millisecondsToSeconds(abs).toInt()
             return resources.getQuantityString(
@@ -1741,7 +1741,7 @@ public class DefaultTimeFormatUtil : TimeFormatUtil {
                     millisecondsToSeconds
                 )
             )
-        } else if (abs < 3600000 || largestUnit == 12) {
+        } else if (abs < 3600000 || largestUnit == Calendar.MINUTE) {
             val millisecondsToMinutes: Int =
                 TimeConversions.millisecondsToMinutes(abs).toInt()
             return resources.getQuantityString(
@@ -1749,7 +1749,7 @@ public class DefaultTimeFormatUtil : TimeFormatUtil {
                     millisecondsToMinutes
                 )
             )
-        } else if (abs < 86400000 || largestUnit == 10) {
+        } else if (abs < 86400000 || largestUnit == Calendar.HOUR) {
             val millisecondsToHours: Int =
                 TimeConversions.millisecondsToHours(abs).toInt()
             return resources.getQuantityString(
@@ -1757,21 +1757,21 @@ public class DefaultTimeFormatUtil : TimeFormatUtil {
                     millisecondsToHours
                 )
             )
-        } else if (abs < SEVEN_DAYS || largestUnit == 7) {
+        } else if (abs < SEVEN_DAYS || largestUnit == Calendar.DAY_OF_WEEK) {
             val millisecondsToDays: Int = TimeConversions.millisecondsToDays(abs).toInt()
             return resources.getQuantityString(
                 R.plurals.time_duration_days, millisecondsToDays, Integer.valueOf(
                     millisecondsToDays
                 )
             )
-        } else if (abs < 2592000000L || largestUnit == 4) {
+        } else if (abs < 2592000000L || largestUnit == Calendar.WEEK_OF_MONTH) {
             val millisecondsToWeeks: Int = TimeConversions.millisecondsToWeeks(abs).toInt()
             return resources.getQuantityString(
                 R.plurals.time_duration_weeks, millisecondsToWeeks, Integer.valueOf(
                     millisecondsToWeeks
                 )
             )
-        } else if (abs < ONE_YEAR || largestUnit == 2) {
+        } else if (abs < ONE_YEAR || largestUnit == Calendar.MONTH) {
             val millisecondsToMonths: Int =
                 TimeConversions.millisecondsToMonths(abs).toInt()
             return resources.getQuantityString(
