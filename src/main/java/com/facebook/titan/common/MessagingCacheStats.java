@@ -723,7 +723,7 @@ public class MessagingCacheStats implements TBase,Serializable,Cloneable {
       if (field.type == TType.STOP)
         break; 
       switch (field.id) {
-        case 1:
+        case NUMTHREADSREQUESTED:
           // Each case accepts the field only when its wire type matches the declared Thrift type
           // (10 is i64); a mismatched type is skipped rather than read, so a peer using a
           // different schema for the same id cannot desynchronise the stream.
@@ -733,42 +733,42 @@ public class MessagingCacheStats implements TBase,Serializable,Cloneable {
           } 
           TProtocolUtil.skip(protocol, field.type);
           break;
-        case 2:
+        case NUMTHREADSFROMCACHE:
           if (field.type == TType.I64) {
             numThreadsFromCache = protocol.readI64();
             break;
           } 
           TProtocolUtil.skip(protocol, field.type);
           break;
-        case 3:
+        case NUMTHREADSFROMSTORAGE:
           if (field.type == TType.I64) {
             numThreadsFromStorage = protocol.readI64();
             break;
           } 
           TProtocolUtil.skip(protocol, field.type);
           break;
-        case 4:
+        case NUMMESSAGESREQUESTED:
           if (field.type == TType.I64) {
             numMessagesRequested = protocol.readI64();
             break;
           } 
           TProtocolUtil.skip(protocol, field.type);
           break;
-        case 5:
+        case NUMMESSAGESFROMCACHE:
           if (field.type == TType.I64) {
             numMessagesFromCache = protocol.readI64();
             break;
           } 
           TProtocolUtil.skip(protocol, field.type);
           break;
-        case 6:
+        case NUMMESSAGESFROMSTORAGE:
           if (field.type == TType.I64) {
             numMessagesFromStorage = protocol.readI64();
             break;
           } 
           TProtocolUtil.skip(protocol, field.type);
           break;
-        case 7:
+        case INDEXWASINCACHE:
           // Type 2 is the Thrift bool type.
           if (field.type == TType.BOOL) {
             indexWasInCache = protocol.readBool();
@@ -776,7 +776,7 @@ public class MessagingCacheStats implements TBase,Serializable,Cloneable {
           } 
           TProtocolUtil.skip(protocol, field.type);
           break;
-        case 8:
+        case STORAGESTATS:
           // Type 12 is a nested struct; its own deserialize consumes everything up to that
           // struct's STOP marker.
           if (field.type == TType.STRUCT) {
@@ -785,28 +785,28 @@ public class MessagingCacheStats implements TBase,Serializable,Cloneable {
           } 
           TProtocolUtil.skip(protocol, field.type);
           break;
-        case 9:
+        case NUMROUNDTRIPSTOSTORAGE:
           if (field.type == TType.I64) {
             numRoundTripsToStorage = protocol.readI64();
             break;
           } 
           TProtocolUtil.skip(protocol, field.type);
           break;
-        case 10:
+        case BLOCKEDUNTILCACHIUSFLUSHED:
           if (field.type == TType.BOOL) {
             blockedUntilCachiusFlushed = protocol.readBool();
             break;
           } 
           TProtocolUtil.skip(protocol, field.type);
           break;
-        case 11:
+        case BLOCKEDUNTILTITANFLUSHED:
           if (field.type == TType.BOOL) {
             blockedUntilTitanFlushed = protocol.readBool();
             break;
           } 
           TProtocolUtil.skip(protocol, field.type);
           break;
-        case 12:
+        case THREADSREQUESTEDININDEX:
           // Type 14 is a Thrift set; the header gives the element type and count.
           if (field.type == TType.SET) {
             TSet setHeader = protocol.readSetBegin();
@@ -833,14 +833,14 @@ public class MessagingCacheStats implements TBase,Serializable,Cloneable {
           } 
           TProtocolUtil.skip(protocol, field.type);
           break;
-        case 13:
+        case NEEDEDSTORAGE:
           if (field.type == TType.BOOL) {
             neededStorage = protocol.readBool();
             break;
           } 
           TProtocolUtil.skip(protocol, field.type);
           break;
-        case 14:
+        case CACHEREGION:
           // Type 11 is the Thrift string type.
           if (field.type == TType.STRING) {
             cacheRegion = protocol.readString();
@@ -848,14 +848,14 @@ public class MessagingCacheStats implements TBase,Serializable,Cloneable {
           } 
           TProtocolUtil.skip(protocol, field.type);
           break;
-        case 15:
+        case ISLOOKASIDECACHEFULL:
           if (field.type == TType.BOOL) {
             isLookasideCacheFull = protocol.readBool();
             break;
           } 
           TProtocolUtil.skip(protocol, field.type);
           break;
-        case 16:
+        case THREADSFROMSTORAGE:
           if (field.type == TType.SET) {
             TSet setHeader = protocol.readSetBegin();
             // Same sizing rule as the other set fields: twice the announced count, floored at zero
@@ -880,14 +880,14 @@ public class MessagingCacheStats implements TBase,Serializable,Cloneable {
           } 
           TProtocolUtil.skip(protocol, field.type);
           break;
-        case 17:
+        case CACHETIER:
           if (field.type == TType.STRING) {
             cacheTier = protocol.readString();
             break;
           } 
           TProtocolUtil.skip(protocol, field.type);
           break;
-        case 18:
+        case STORAGESEQUENCEID:
           if (field.type == TType.I64) {
             storageSequenceId = protocol.readI64();
             break;
@@ -896,21 +896,21 @@ public class MessagingCacheStats implements TBase,Serializable,Cloneable {
           break;
         // There is no case for id 19; a field with that id reaches the default branch and is
         // skipped like any other unknown id.
-        case 20:
+        case NUMITEMSREQUESTED:
           if (field.type == TType.I64) {
             numItemsRequested = protocol.readI64();
             break;
           } 
           TProtocolUtil.skip(protocol, field.type);
           break;
-        case 21:
+        case NUMITEMSFROMCACHE:
           if (field.type == TType.I64) {
             numItemsFromCache = protocol.readI64();
             break;
           } 
           TProtocolUtil.skip(protocol, field.type);
           break;
-        case 22:
+        case ITEMSREQUESTEDININDEX:
           if (field.type == TType.SET) {
             TSet setHeader = protocol.readSetBegin();
             // Same capacity rule as the long sets: twice the announced count, floored at zero for
@@ -935,14 +935,14 @@ public class MessagingCacheStats implements TBase,Serializable,Cloneable {
           } 
           TProtocolUtil.skip(protocol, field.type);
           break;
-        case 23:
+        case NUMITEMSFROMSTORAGE:
           if (field.type == TType.I64) {
             numItemsFromStorage = protocol.readI64();
             break;
           } 
           TProtocolUtil.skip(protocol, field.type);
           break;
-        case 24:
+        case ITEMSFROMSTORAGE:
           if (field.type == TType.SET) {
             TSet setHeader = protocol.readSetBegin();
             // Same capacity rule: twice the header size, or zero when the header reports a
@@ -967,28 +967,28 @@ public class MessagingCacheStats implements TBase,Serializable,Cloneable {
           } 
           TProtocolUtil.skip(protocol, field.type);
           break;
-        case 25:
+        case MAILBOXREADRATE:
           if (field.type == TType.I64) {
             mailboxReadRate = protocol.readI64();
             break;
           } 
           TProtocolUtil.skip(protocol, field.type);
           break;
-        case 26:
+        case NUMMESSAGESREQUESTEDINTIMEWINDOW:
           if (field.type == TType.I64) {
             numMessagesRequestedInTimeWindow = protocol.readI64();
             break;
           } 
           TProtocolUtil.skip(protocol, field.type);
           break;
-        case 27:
+        case RATELIMITED:
           if (field.type == TType.BOOL) {
             rateLimited = protocol.readBool();
             break;
           } 
           TProtocolUtil.skip(protocol, field.type);
           break;
-        case 28:
+        case READSOURCE:
           // Type 8 is i32, the wire form of an enum. findByValue maps the integer to a constant;
           // the shown code does not check its result, so whatever findByValue returns for an
           // unknown number is stored as is.
@@ -998,14 +998,14 @@ public class MessagingCacheStats implements TBase,Serializable,Cloneable {
           } 
           TProtocolUtil.skip(protocol, field.type);
           break;
-        case 29:
+        case STORAGEFALLBACKREASON:
           if (field.type == TType.STRUCT) {
             storageFallbackReason = MessagingStorageFallbackReason.deserialize(protocol);
             break;
           } 
           TProtocolUtil.skip(protocol, field.type);
           break;
-        case 30:
+        case CALLISTOREADRATE:
           if (field.type == TType.I64) {
             callistoReadRate = protocol.readI64();
             break;

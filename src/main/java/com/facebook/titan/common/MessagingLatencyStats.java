@@ -236,7 +236,7 @@ public class MessagingLatencyStats implements TBase, Serializable, Cloneable {
                 break;
             }
             switch (field.id) {
-                case 1:
+                case TIMETOTAL:
                     // A known id arriving with an unexpected wire type is skipped rather than
                     // failing, so that field is left null.
                     if (field.type != TType.I64) {
@@ -245,42 +245,42 @@ public class MessagingLatencyStats implements TBase, Serializable, Cloneable {
                         timeTotal = Long.valueOf(iprot.readI64());
                     }
                     break;
-                case 2:
+                case TIMEMEMCACHE:
                     if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                     } else {
                         timeMemcache = Long.valueOf(iprot.readI64());
                     }
                     break;
-                case 3:
+                case TIMESTORAGE:
                     if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                     } else {
                         timeStorage = Long.valueOf(iprot.readI64());
                     }
                     break;
-                case 4:
+                case TIMEBUTF:
                     if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                     } else {
                         timeBUTF = Long.valueOf(iprot.readI64());
                     }
                     break;
-                case 5:
+                case TIMEBUCF:
                     if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                     } else {
                         timeBUCF = Long.valueOf(iprot.readI64());
                     }
                     break;
-                case 6:
+                case TIMEAUTH:
                     if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                     } else {
                         timeAuth = Long.valueOf(iprot.readI64());
                     }
                     break;
-                case 7:
+                case TIMEBUTSF:
                     if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                     } else {

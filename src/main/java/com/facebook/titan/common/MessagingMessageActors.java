@@ -141,7 +141,7 @@ public class MessagingMessageActors implements TBase, Serializable, Cloneable {
                 break;
             }
             switch (field.id) {
-                case 1:
+                case ACTORS:
                     if (field.type != TType.LIST) {
                         TProtocolUtil.skip(iprot, field.type);
                     } else {
@@ -156,7 +156,7 @@ public class MessagingMessageActors implements TBase, Serializable, Cloneable {
                         iprot.readListEnd();
                     }
                     break;
-                case 2:
+                case TOLIST:
                     if (field.type != TType.LIST) {
                         TProtocolUtil.skip(iprot, field.type);
                     } else {
@@ -170,7 +170,7 @@ public class MessagingMessageActors implements TBase, Serializable, Cloneable {
                         iprot.readListEnd();
                     }
                     break;
-                case 3:
+                case FROM:
                     if (field.type != TType.I32) {
                         TProtocolUtil.skip(iprot, field.type);
                     } else {
