@@ -12,8 +12,7 @@ public @interface BoundSetStatic {
 
   KeyType keyType() default KeyType.NONE;
 
-  // Must match KeyType.DEFAULT_STRING_KEY so that the default is recognised as unset.
-  String defaultStringKey() default "_UL_NONE";
+  String defaultStringKey() default KeyType.DEFAULT_STRING_KEY;
 
   int defaultIntKey() default KeyType.DEFAULT_INT_KEY;
 
