@@ -90,7 +90,7 @@ private fun marginsOfStyle(isRtl: Boolean, style: GarvoriaModel?, parentWidth: I
 internal fun getChildMarginRect(isRtl: Boolean, child: GarvoriaModel, parentWidth: Int): Rect =
     child.getCollectionStyle()?.let { marginsOfStyle(isRtl, it, parentWidth) } ?: Rect()
 
-/** A style's margins across the scroll axis: left and right for a vertical list (orientation 1). */
+/** A style's margins across the scroll axis: left and right for a vertical list. */
 internal fun getCrossAxisMargins(
     isRtl: Boolean,
     style: GarvoriaModel?,

@@ -654,8 +654,8 @@ object ListCollectionMeasureV2Helper {
     }
 
     /**
-     * Returns the exact cross axis dimension (width when orientation is 1, height otherwise) from
-     * style, bounded by the style's min/max, or null if not specified.
+     * Returns the exact cross axis dimension (width when orientation is VERTICAL, height otherwise)
+     * from style, bounded by the style's min/max, or null if not specified.
      */
     private fun getCrossAxisExactFromStyle(
         style: GarvoriaModel?,
@@ -806,8 +806,8 @@ object ListCollectionMeasureV2Helper {
     }
 
     /**
-     * Returns the exact main axis dimension (height when orientation is 1, width otherwise) from
-     * style, bounded by min/max constraints, or null if not specified.
+     * Returns the exact main axis dimension (height when orientation is VERTICAL, width otherwise)
+     * from style, bounded by min/max constraints, or null if not specified.
      */
     private fun getMainAxisExactFromStyle(
         style: GarvoriaModel?,
