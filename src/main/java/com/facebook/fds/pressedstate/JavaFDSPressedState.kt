@@ -1,6 +1,5 @@
 package com.facebook.fds.pressedstate
 
-import android.graphics.drawable.Drawable
 import android.os.Build
 
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat

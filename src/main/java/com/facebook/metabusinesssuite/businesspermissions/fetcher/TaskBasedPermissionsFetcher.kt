@@ -1,7 +1,6 @@
 package com.facebook.metabusinesssuite.businesspermissions.fetcher
 
 import com.facebook.auth.usersession.FbUserSession
-import com.facebook.graphql.executor.GraphQLRequest
 import com.facebook.graphql.executor.GraphQLResult
 import com.facebook.graphql.executor.GraphServicesInjectionUtil
 import com.facebook.kinject.ApplicationScope

@@ -39,7 +39,6 @@ import com.facebook.videolite.logView.LogViewReporter
 import com.facebook.videolite.logger.MediaPlayerLogger
 import com.facebook.videolite.transcoder.ExceptionContext
 import com.facebook.videolite.transcoder.audio.AudioProcessorFactory
-import com.facebook.videolite.transcoder.audio.AudioTranscodePipeline
 import com.facebook.videolite.transcoder.base.ImageMetadataExtractor
 import com.facebook.videolite.transcoder.base.InvalidCompositionElement
 import com.facebook.videolite.transcoder.base.MediaMetadata
@@ -2687,8 +2686,7 @@ class FBMediaCompositionPlayer(
         multipleTrackCoordinatorRealtime.getActiveVideoTracksToActiveEffectsMap()
       activeTrackEffectMap =
         tempActiveTrackEffectMap.mapValues { entry ->
-  val innerMap = entry.value
-  innerMap.map { innerEntry ->
+  entry.value.map { innerEntry ->
   val trackName         = innerEntry.key
   val timelineVideoEffect = innerEntry.value
   ActiveEffectInfo(

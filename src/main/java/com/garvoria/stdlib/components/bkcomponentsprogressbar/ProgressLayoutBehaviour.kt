@@ -1,6 +1,5 @@
 package com.garvoria.stdlib.components.bkcomponentsprogressbar
 
-import android.widget.ProgressBar
 import com.facebook.rendercore.IntSize
 import com.facebook.rendercore.SizeConstraints
 import com.facebook.rendercore.toHeightSpec

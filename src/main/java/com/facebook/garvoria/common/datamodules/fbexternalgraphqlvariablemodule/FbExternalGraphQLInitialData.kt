@@ -5,7 +5,6 @@ import com.facebook.graphql.executor.GraphServiceObserverHolder
 import com.facebook.graphql.executor.GraphQLResult
 import com.facebook.graphql.modelutil.GraphQLModel
 import com.facebook.kinject.ApplicationScope
-import com.facebook.kinject.Lazy
 import com.facebook.kinject.Ultralight
 import com.facebook.ultralight.UL
 import com.google.common.util.concurrent.FutureCallback

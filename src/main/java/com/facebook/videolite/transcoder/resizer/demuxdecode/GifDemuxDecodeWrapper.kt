@@ -12,7 +12,6 @@ import com.facebook.videocodec.effects.literenderers.AnimatedImageLoader
 import com.facebook.videolite.transcoder.base.MediaDemuxerStats
 import com.facebook.videolite.transcoder.base.TimeRange
 import com.facebook.videolite.transcoder.base.TrackType
-import com.facebook.videolite.transcoder.base.composition.MediaTrackSegment
 import com.facebook.videolite.transcoder.resizer.VideoDecoder
 import com.facebook.videolite.transcoder.resizer.VideoResizerParams
 import com.facebook.videolite.transcoder.resizer.VideoTranscoder
