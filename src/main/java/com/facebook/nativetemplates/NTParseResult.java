@@ -60,7 +60,6 @@ public class NTParseResult {
   }
 
   public List<BKSharedModel<?>> getTemplates() {
-    //noinspection unchecked
     return mRootTemplate.getChildren(32);
   }
 

@@ -95,7 +95,6 @@ public class GraphServiceEmitter<Result>
             // also get their query from the builder in the constructor, but the builder is still
             // used here so its settings apply.
             if (config.requestBuilder != null) {
-                //noinspection unchecked
                 request = config.requestBuilder.build();
             } else {
                 request = GraphQLRequest.create(config.query);

@@ -52,7 +52,6 @@ public class VideoResizerParams {
   public final boolean shouldSkipDolbyVisionTrack;
   public final SonicFactory sonicFactory;
 
-  @SuppressWarnings("unchecked")
   public VideoResizerParams(VideoResizerParamsBuilder builder) {
     inputFile = builder.getInputFile();
     outputFilePath = builder.getOutputFilePath();
