@@ -67,11 +67,10 @@ class ViewerSubscribeStatusImpl @DoNotStrip private constructor(
          */
         override val viewerSubscribeStatusToCommentAuthor: GraphQLSubscribeStatus?
             get() {
-                val enumValue = getCachedEnum(
+                return getCachedEnum(
                     -1133462204,
                     GraphQLSubscribeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE
                 )
-                return enumValue
             }
 
         @get:GraphQLField(

@@ -62,9 +62,8 @@ class NativeTemplateConsistencyFragmentNTConsistencyPageSubscribeStatusAttribute
     	get() {
         // The fallback passed here is returned when the server value does not map to a known
         // constant.
-        val enumValue = getCachedEnum(-1518188409,
+        return getCachedEnum(-1518188409,
             GraphQLSubscribeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
-    		return enumValue
     	}
 
     companion object {

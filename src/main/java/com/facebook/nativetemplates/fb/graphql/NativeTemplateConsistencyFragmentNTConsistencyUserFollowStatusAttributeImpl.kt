@@ -58,9 +58,8 @@ class NativeTemplateConsistencyFragmentNTConsistencyUserFollowStatusAttributeImp
     override val subscribeStatus: GraphQLSubscribeStatus?
     	get() {
         // The fallback is used when the value matches no enum constant.
-        val enumValue = getCachedEnum(-1518188409,
+        return getCachedEnum(-1518188409,
             GraphQLSubscribeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
-    		return enumValue
     	}
 
     companion object {

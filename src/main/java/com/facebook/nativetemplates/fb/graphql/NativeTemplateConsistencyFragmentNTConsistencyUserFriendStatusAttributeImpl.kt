@@ -53,9 +53,8 @@ class NativeTemplateConsistencyFragmentNTConsistencyUserFriendStatusAttributeImp
     override val friendshipStatus: GraphQLFriendshipStatus?
     	get() {
         // The fallback is used when the server value matches no constant.
-        val enumValue = getCachedEnum(-617021961,
+        return getCachedEnum(-617021961,
             GraphQLFriendshipStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
-    		return enumValue
     	}
 
     // Shared id key 3355.

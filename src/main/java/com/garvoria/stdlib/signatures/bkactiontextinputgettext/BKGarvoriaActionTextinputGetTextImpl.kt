@@ -46,8 +46,7 @@ object BKGarvoriaActionTextinputGetTextImpl
     }
     else if (controllerForModel is TextInputController)
     {
-      val controller: TextInputController = controllerForModel
-      val string2: String = controller.text.toString()
+      val string2: String = controllerForModel.text.toString()
       if (string2 != null)
       {
         return string2

@@ -34,8 +34,7 @@ object BKGarvoriaActionTextinputSetTextV2Impl
     }
     else if (controllerForModel is TextInputController)
     {
-      val controller: TextInputController? = controllerForModel
-      controller?.setText(text)
+      controllerForModel.setText(text)
     }
     // An unrecognized or absent controller drops the text without error. The action always returns
     // null.
