@@ -616,8 +616,8 @@ public class ResilientMarkersStorage2 implements IResilientMarkersStorage {
                 return;
             }
 
-            // The result is a bit set. Bit 2 means the key was truncated and bit 4 means the value
-            // was truncated.
+            // storeAnnotation returns a bit set. Bit 2 means the key was truncated and bit 4 means
+            // the value was truncated.
             handleReliabilityMarkerAnnotateResult(markerId, key, mAnnotations.storeAnnotation(eventId, key, value));
         } finally {
             mLock.unlock();
