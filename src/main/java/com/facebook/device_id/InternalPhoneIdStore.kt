@@ -106,15 +106,14 @@ class InternalPhoneIdStore @Inject constructor() : PhoneIdStore, PhoneIdSyncTrac
         }
     }
     override fun getPhoneIdSrcOrigin(): String? {
-        synchronized(isSyncedLock) {
-            // Runs getPhoneId while holding isSyncedLock. That call can take the instance monitor,
-            // so this nests isSyncedLock, then the instance monitor, then isSyncedLock again,
-            // which is reentrant.
+        synchronized(this) {
+            // Runs getPhoneId while holding the instance monitor, which it takes itself, before
+            // isSyncedLock: the order cleanLocalPhoneId uses, so the two cannot deadlock.
             return getPhoneId()?.origin
         }
     }
     override fun getPhoneIdSrcGeneratedTs(): Long? {
-        synchronized(isSyncedLock)  {
+        synchronized(this)  {
             return getPhoneId()?.timestamp
         }
     }
@@ -309,8 +308,8 @@ class InternalPhoneIdStore @Inject constructor() : PhoneIdStore, PhoneIdSyncTrac
             Ultralight.getEager(
                 UL.id._UL__ULSEP_com_facebook_auth_viewercontext_ViewerContextManager_ULSEP_BINDING_ID
             )
-        // Callbacks run outside the monitor, so a callback may call back into this store without
-        // deadlocking.
+        // Callbacks run outside the monitor unless the caller holds it (getPhoneIdSrcOrigin does), so
+        // a callback may call back into this store without deadlocking.
         notifyCallbacks(
             FbUserSessionManager.getOrCreateSessionForPropagation(viewerContext),
             oldPhoneId,

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.facebook.auth.usersession.FbUserSession;
 import com.facebook.auth.usersession.manager.FbUserSessionManager;
 import com.facebook.config.application.FbAppType;
 import com.facebook.inject.ApplicationScope;
@@ -69,13 +70,42 @@ public class InternalPhoneIdStoreInjectedTest {
     store.setPhoneId(synced);
     assertEquals("family-id-1", store.getPhoneId().id);
 
-    store.cleanLocalPhoneId(
-        ((FbUserSessionManager)
-                ApplicationScope.getEager(
-                    UL$id._UL__ULSEP_com_facebook_auth_usersession_manager_FbUserSessionManager_ULSEP_BINDING_ID))
-            .getForegroundSession());
+    store.cleanLocalPhoneId(foregroundSession());
     assertFalse(store.isPhoneIdSynced());
     assertNull(store.getPhoneId());
+  }
+
+  @Test
+  public void readingTheOriginWhileALocalCleanRunsDoesNotDeadlock() throws InterruptedException {
+    InternalPhoneIdStore store = store();
+    FbUserSession session = foregroundSession();
+    Thread reader = new Thread(store::getPhoneIdSrcOrigin);
+    // the cleaner holds the store's monitor until the reader waits for it, then cleans
+    Thread cleaner =
+        new Thread(
+            () -> {
+              synchronized (store) {
+                reader.start();
+                while (reader.getState() != Thread.State.BLOCKED) {
+                  Thread.yield();
+                }
+                store.cleanLocalPhoneId(session);
+              }
+            });
+    reader.setDaemon(true);
+    cleaner.setDaemon(true);
+    cleaner.start();
+
+    cleaner.join(5000);
+    reader.join(5000);
+    assertFalse(cleaner.isAlive() || reader.isAlive());
+  }
+
+  private static FbUserSession foregroundSession() {
+    return ((FbUserSessionManager)
+            ApplicationScope.getEager(
+                UL$id._UL__ULSEP_com_facebook_auth_usersession_manager_FbUserSessionManager_ULSEP_BINDING_ID))
+        .getForegroundSession();
   }
 
   private static InternalPhoneIdStore store() {
