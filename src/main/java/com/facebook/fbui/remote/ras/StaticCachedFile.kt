@@ -31,9 +31,8 @@ class StaticCachedFile<T>(fileNameParam: String, private val descriptor: FileDes
     init {
         val fbSharedPrefStateStorageHelper: FbSharedPrefStateStorageHelper =
             Ultralight.getEager(UL.id._UL__ULSEP_com_facebook_fbui_remote_fbsharedprefs_FbSharedPrefStateStorageHelper_ULSEP_BINDING_ID)
-        // Every StaticCachedFile shares one state storage under the same root key extension, so
-        // state entries must be told apart by file name.
-        fbSharedPrefStateStorage = fbSharedPrefStateStorageHelper[ROOT_KEY_EXTENSION]
+        // Each file keeps its state under the root key extension followed by its own file name.
+        fbSharedPrefStateStorage = fbSharedPrefStateStorageHelper[ROOT_KEY_EXTENSION + fileNameParam]
         context = AppContext.requireApplication()
         fileName = fileNameParam
         fileConverter = fileConverterParam
