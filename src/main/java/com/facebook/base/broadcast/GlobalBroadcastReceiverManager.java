@@ -66,7 +66,7 @@ public class GlobalBroadcastReceiverManager<T> extends BroadcastReceiverManager<
       // The shared dispatcher is registered on every call; registering it once more is left to the
       // dispatcher.
       dispatcher.registerReceiver(mContext, intentFilter, permission, isExported);
-      dispatcher.addClient(broadcastReceiver, handler);
+      dispatcher.addClient(broadcastReceiver, handler, intentFilter);
     } else {
       RuntimeReceiverCompat.registerReceiverWithExportFlag(
           mContext, broadcastReceiver, intentFilter, permission, handler, isExported);

@@ -59,7 +59,7 @@ public class GlobalFbBroadcastManager extends BaseFbBroadcastManager {
       BackgroundReceiverDispatcher dispatcher = mReceiverDispatcher.get();
       dispatcher.registerReceiver(
           mContext, filter, null, true);
-      dispatcher.addClient(receiver, scheduler);
+      dispatcher.addClient(receiver, scheduler, filter);
     } else {
       // Registered as exported with no permission, so any app on the device can deliver to this
       // receiver.

@@ -18,7 +18,7 @@ import java.util.HashMap
 
 /** Broadcast receiver which forwards broadcasts to its clients on their handlers */
 class BackgroundReceiverDispatcher @Inject constructor() : BroadcastReceiver() {
-  private val clients: MutableMap<BroadcastReceiver, Handler> = HashMap()
+  private val clients: MutableMap<BroadcastReceiver, Pair<Handler, IntentFilter>> = HashMap()
 
   /**
    * Clients are posted while holding the lock, so add and remove cannot change the map during
@@ -29,8 +29,12 @@ class BackgroundReceiverDispatcher @Inject constructor() : BroadcastReceiver() {
     if (DefaultSwitchOffs.general().check(context, this, intent)) {
       synchronized(clients) {
         for (client in clients.keys) {
-          val handler = clients[client]
-          handler?.post { client.onReceive(context, intent) }
+          // The shared registration accepts every client's actions; each client gets only those
+          // its own filter matches.
+          val (handler, filter) = clients.getValue(client)
+          if (filter.match(context.contentResolver, intent, true, TAG) >= 0) {
+            handler.post { client.onReceive(context, intent) }
+          }
         }
       }
     }
@@ -38,11 +42,11 @@ class BackgroundReceiverDispatcher @Inject constructor() : BroadcastReceiver() {
 
   // A null handler dispatches on the main thread, any other on the shared background thread
   @Deprecated(message = "Do Not Use this directly, This class is just for A/B testing.")
-  fun addClient(receiver: BroadcastReceiver, handler: Handler?) {
+  fun addClient(receiver: BroadcastReceiver, handler: Handler?, intentFilter: IntentFilter) {
     // Any non-null handler is ignored; every such client shares backgroundHandler. Re-adding a
-    // receiver replaces its handler.
+    // receiver replaces its handler and filter.
     val clientHandler = if (handler == null) Handler(Looper.getMainLooper()) else backgroundHandler
-    synchronized(clients) { clients.put(receiver, clientHandler) }
+    synchronized(clients) { clients.put(receiver, Pair(clientHandler, intentFilter)) }
   }
 
   fun removeClient(receiver: BroadcastReceiver) {
