@@ -24,6 +24,16 @@ constructor() : ClientSideRankingChangeListener {
 
   private val listeners = mutableListOf<ClientSideRankingChangeListener>()
 
+  @Synchronized
+  fun addListener(listener: ClientSideRankingChangeListener) {
+    listeners.add(listener)
+  }
+
+  @Synchronized
+  fun removeListener(listener: ClientSideRankingChangeListener) {
+    listeners.remove(listener)
+  }
+
   // Notification runs asynchronously, so listeners may see updates after this call returns and out
   // of call order relative to other threads.
   override fun onContentVisibilityChanged(contentId: String, distanceToViewport: Int) {
