@@ -39,9 +39,9 @@ public class DPoint {
   }
 
   public boolean compareTo(DPoint p) {
-    // Returns true when either coordinate matches exactly, not both, since Double.MIN_VALUE is the
-    // smallest positive double and only an exact difference of zero is below it.
-    return Math.abs(p.x - this.x) < Double.MIN_VALUE || Math.abs(p.y - this.y) < Double.MIN_VALUE;
+    // Returns true when both coordinates match exactly, since Double.MIN_VALUE is the smallest
+    // positive double and only an exact difference of zero is below it.
+    return Math.abs(p.x - this.x) < Double.MIN_VALUE && Math.abs(p.y - this.y) < Double.MIN_VALUE;
   }
 
   public static void swap(DPoint a, DPoint b) {
