@@ -28,7 +28,7 @@ public @interface VideoChatLinksLoggingReason {
   String ABORTED_GROUP_EXPANSION =
       "abort_group_expansion";
   String ABORTED_NO_THREAD_ON_ROOM =
-      "aborted_no_thread_on_door";
+      "aborted_no_thread_on_room";
   String ASSOCIATED_POST_DELETED_BY_MODERATOR =
       "associated_post_deleted_by_moderator";
   String ASSOCIATED_POST_DELETED_BY_OWNER =
