@@ -430,7 +430,7 @@ class DefaultRoomsLogger @Inject constructor() : RoomsLogger, RingLogger {
 
   override fun onQuickActionTapVideoHide(params: RoomsLoggingParams?) {
     if (params == null) return
-    logQuickAction(params, "qiocl_action_tap_video_hide")
+    logQuickAction(params, "quick_action_tap_video_hide")
   }
 
   override fun onQuickActionTapVideoShow(params: RoomsLoggingParams?) {
