@@ -78,10 +78,7 @@ public @interface RoomFbInCallEventAction {
     public static final String QUICK_ACTION_TAP_MUTE_PERSON = "quick_action_tap_mute_person";
     public static final String QUICK_ACTION_TAP_REMOVE_FROM_CALL = "quick_action_tap_remove_from_call";
     public static final String QUICK_ACTION_TAP_REMOVE_FROM_CALL_CONFIRM = "quick_action_tap_remove_from_call_confirm";
-    // The logged value for this constant is spelled differently from the name and from its sibling
-    // QUICK_ACTION_TAP_VIDEO_SHOW. Match on the literal string when querying. Do not build it from
-    // the name.
-    public static final String QUICK_ACTION_TAP_VIDEO_HIDE = "qiocl_action_tap_video_hide";
+    public static final String QUICK_ACTION_TAP_VIDEO_HIDE = "quick_action_tap_video_hide";
     public static final String QUICK_ACTION_TAP_VIDEO_SHOW = "quick_action_tap_video_show";
     public static final String QUICK_ACTION_TOOLTIP_IMPRESSION = "quick_action_tooltip_impression";
     public static final String REMOVE_PERSON_CONFIRM_TAP = "remove_person_confirm_tap";
