@@ -354,7 +354,7 @@ class AffiliateMarketingUtils @Inject constructor() {
       logSigningLink(
           BrandFundedEvent.AFFILIATE_PARTNERSHIPS_LINK_SIGN_FAILURE,
           uri,
-          deobfuscateKey(clientSignatureKey),
+          runCatching { deobfuscateKey(clientSignatureKey) }.getOrNull(),
           null,
           isNativeURL)
       return uri

@@ -85,4 +85,18 @@ public class AffiliateMarketingUtilsInjectedTest {
         "https://s.shopee.sg/item?id=5&cts=" + time, utils.decrypt(signature, key));
     assertFalse(utils.shouldUpdateURL(signed));
   }
+
+  @Test
+  public void aKeyThatIsNotBase64LeavesTheLinkUnsigned() {
+    new MobileConfigOverrideUtil(
+            new MobileConfigManagerHolderNoop(), null, FbMetaConfig.userUnsafeEager())
+        .setOverride(MC.apac_affiliate_marketing.client_signature_key_sg.paramId, "abcde");
+    Uri shopLink = Uri.parse("https://s.shopee.sg/item?id=5");
+    assertEquals(
+        shopLink,
+        ((AffiliateMarketingUtils)
+                ApplicationScope.getEager(
+                    UL$id._UL__ULSEP_com_facebook_affiliatemarketing_utils_AffiliateMarketingUtils_ULSEP_BINDING_ID))
+            .signURL(shopLink));
+  }
 }
