@@ -48,7 +48,7 @@ public class BlueServiceFragment extends CustomFragment implements InjectableCom
   public void onAttach(Context context) {
     super.onAttach(context);
 
-    // Resolved on attach because a Context is needed; every other method assumes onAttach ran
+    // Resolved on attach because a Context is needed; the lifecycle methods assume onAttach ran
     // first.
     mBlueServiceOperation = (BlueServiceOperation)
         Ultralight.getEager(
@@ -140,7 +140,8 @@ public class BlueServiceFragment extends CustomFragment implements InjectableCom
   }
 
   public BlueServiceOperation.State getOperationState() {
-    return mBlueServiceOperation.getOperationState();
+    // Before onActivityCreated nothing has been started, as in isRunning.
+    return initialized ? mBlueServiceOperation.getOperationState() : BlueServiceOperation.State.INIT;
   }
 
   @Nullable
