@@ -52,10 +52,10 @@ constructor(private val context: Context, private val progressText: String) :
         try {
           dismiss()
         } catch (e: IllegalArgumentException) {}
-        // A dialog that exists but is not showing is kept, so a later begin will not create a new
-        // one.
-        progressDialog = null
       }
+      // A dialog the user cancelled, or one that failed to show, is dropped too, so a later begin
+      // shows a new one.
+      progressDialog = null
     }
   }
 }
