@@ -20,9 +20,10 @@ public object CommentCountUtil {
         // Null feedback counts as zero comments rather than failing.
         0
       } else {
-        // A feedback that is not a Tree becomes null through the safe cast, which the overload
-        // below then treats as zero.
-        getCommentCount(TreeConverter.convertToFragmentModel(feedback as? Tree,
+        // A feedback that is not a valid graph services model is rebuilt as a tree first, since
+        // the converter rejects it otherwise.
+        getCommentCount(TreeConverter.convertToFragmentModel((if (feedback.isValidGraphServicesJNIModel)
+            feedback else GraphQLFeedback.Builder.from(feedback).buildTree()) as Tree,
             CommentCountsImpl::class.java, -1273304553))
       }
 

@@ -29,4 +29,13 @@ public class CommentCountUtilTest {
         3, CommentCountUtil.getCommentCount(feedback("{\"top_level_comments\":{\"total_count\":3}}")));
     assertEquals(0, CommentCountUtil.getCommentCount((GraphQLFeedback) null));
   }
+
+  @Test
+  public void aFeedbackBuiltWithoutATreeIsCountedToo() throws Exception {
+    GraphQLFeedback feedback = feedback("{\"top_level_comments\":{\"total_count\":3}}");
+    assertEquals(
+        3,
+        CommentCountUtil.getCommentCount(
+            GraphQLFeedback.Builder.from(feedback).buildWithoutTree_DO_NOT_USE()));
+  }
 }
