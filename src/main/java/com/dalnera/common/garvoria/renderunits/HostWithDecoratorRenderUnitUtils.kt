@@ -103,8 +103,13 @@ object HostWithDecoratorRenderUnitUtils {
             view.outlineProvider =
                 object : ViewOutlineProvider() {
                     override fun getOutline(view: View, outline: Outline) {
-                        // The rounded rect is only a fallback; a non-null background overwrites it
-                        // with its own outline.
+                        val background = view.background
+                        if (background != null) {
+                            background.getOutline(outline)
+                            outline.alpha= decoration.getFloat(65, 1f)
+                        }
+                        // Set after the background's outline, so its shape never replaces the
+                        // rounded rect that clipping and the shadow follow.
                         outline.setRoundRect(
                             0,
                             0,
@@ -112,12 +117,6 @@ object HostWithDecoratorRenderUnitUtils {
                             view.measuredHeight,
                             cornerRadius
                         )
- 
-                        val background = view.background
-                        if (background != null) {
-                            background.getOutline(outline)
-                            outline.alpha= decoration.getFloat(65, 1f)
-                        }
                     }
                 }
         } else if (cornerRadius != 0f) {
