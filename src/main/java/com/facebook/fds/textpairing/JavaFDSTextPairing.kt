@@ -654,12 +654,13 @@ object JavaFDSTextPairing {
           parentContentType
         )
         if (childBuildable != null) {
-          column.child(childBuildable.buildInternal(context))
           // The tag is set only while accessibility is enabled, because only then does
           // overrideFocusOrder look it up. The tag string must match the one searched for there.
+          // It is set before the headline is built into the column, so the built one carries it.
           if (AccessibilityEnabledUtil.isAccessibilityEnabled(mComponentContext.androidContext)) {
             childBuildable.viewTag("fds_headline_text_component")
           }
+          column.child(childBuildable.buildInternal(context))
           hasBeenChild = true
         }
         if (middleAddOn != null &&

@@ -1,15 +1,26 @@
 package com.facebook.fds.textpairing;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.view.accessibility.AccessibilityManager;
 import com.facebook.common.callercontext.CallerContext;
+import com.facebook.fbui.fbicon.FBIconName;
+import com.facebook.fds.FDSHeaderTrailingIconAddOn;
 import com.facebook.fds.core.theme.FDSHierarchyLevel;
 import com.facebook.inject.ApplicationScope;
 import com.facebook.inject.ContextScope;
 import com.facebook.inject.FbInjector;
+import com.facebook.litho.Component;
 import com.facebook.litho.ComponentContext;
+import com.facebook.litho.EventHandlerHelper;
 import com.meta.common.appcontext.AppContext;
+import java.lang.reflect.Field;
+import java.util.List;
+import java.util.Map;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -50,5 +61,31 @@ public class JavaFDSTextPairingTest {
             .hierarchyLevel(FDSHierarchyLevel.LEVEL_3)
             .bodyText("")
             .build(caller));
+  }
+
+  @Test
+  public void aClickableHeadlineKeepsTheFocusOrderTagWhileAccessibilityIsOn() throws Exception {
+    shadowOf((AccessibilityManager) mContext.getAndroidContext()
+            .getSystemService(Context.ACCESSIBILITY_SERVICE)).setEnabled(true);
+    FDSHeaderTrailingIconAddOn.Builder icon =
+        new FDSHeaderTrailingIconAddOn.Builder(mContext, FBIconName.INFO_CURSIVE_CIRCLE);
+    icon.clickHandler(EventHandlerHelper.create(event -> kotlin.Unit.INSTANCE)).contentDescription("Info");
+
+    Component column =
+        JavaFDSTextPairing.create(mContext)
+            .hierarchyLevel(FDSHierarchyLevel.LEVEL_3)
+            .headlineText("Title")
+            .headlineTrailingIcon(icon)
+            .build(CallerContext.fromClass(JavaFDSTextPairingTest.class));
+
+    Field children = Class.forName("com.facebook.litho.Component$Container").getDeclaredField("mChildren");
+    Field props = Component.class.getDeclaredField("mCommonProps");
+    children.setAccessible(true);
+    props.setAccessible(true);
+    Object tag = null;
+    for (Component child : (List<Component>) children.get(column)) {
+      tag = tag != null ? tag : ((Map<?, ?>) props.get(child)).get("viewTag");
+    }
+    assertEquals("fds_headline_text_component", tag);
   }
 }
