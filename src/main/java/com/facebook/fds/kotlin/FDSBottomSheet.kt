@@ -30,7 +30,7 @@ import com.google.common.collect.ImmutableList
  * to it. Every argument is read once, so changing a setting means building a new sheet and passing
  * it to update.
  */
-class FDSBottomSheet private constructor(
+class FDSBottomSheet(
     context: ComponentContext,
     activity: Activity,
     accessibilityTitle: String = "",
