@@ -644,18 +644,18 @@ final class LegacyEventProcessor {
      * @param eventDataWithLatency The event data to be logged.
      */
     public void sendWriteAtHead(EventDataWithLatency eventDataWithLatency) {
-      if (!mMaxEventsPerBatchProvider.getEnableAnalyticsBatching()) {
-        sendWriteAtHeadNormal(eventDataWithLatency);
-      } else {
-        sendWriteAtHeadBatch(eventDataWithLatency);
-      }
-
       logHealthCounters(
           "event.queued",
           eventDataWithLatency.getEventName(),
           eventDataWithLatency.getTraceId(),
           eventDataWithLatency.getEventParams(),
           1);
+
+      if (!mMaxEventsPerBatchProvider.getEnableAnalyticsBatching()) {
+        sendWriteAtHeadNormal(eventDataWithLatency);
+      } else {
+        sendWriteAtHeadBatch(eventDataWithLatency);
+      }
     }
 
     private void sendWriteAtHeadNormal(EventDataWithLatency eventDataWithLatency) {
