@@ -561,6 +561,12 @@ final class MicroBatchEventProcessor implements Analytics2EventProcessor {
     }
 
     public void sendWriteAtHead(final EventDataWithLatency eventDataWithLatency) {
+      logHealthCounters(
+          "event.queued",
+          eventDataWithLatency.getEventName(),
+          eventDataWithLatency.getTraceId(),
+          eventDataWithLatency.getEventParams(),
+          1);
       final boolean isBatchingEnabled = mMaxEventsPerBatchProvider.getEnableAnalyticsBatching();
 
       if (isBatchingEnabled) {
@@ -568,12 +574,6 @@ final class MicroBatchEventProcessor implements Analytics2EventProcessor {
       } else {
         sendWriteAtHeadNormal(eventDataWithLatency);
       }
-      logHealthCounters(
-          "event.queued",
-          eventDataWithLatency.getEventName(),
-          eventDataWithLatency.getTraceId(),
-          eventDataWithLatency.getEventParams(),
-          1);
     }
 
     private void sendWriteAtHeadNormal(EventDataWithLatency eventDataWithLatency) {
