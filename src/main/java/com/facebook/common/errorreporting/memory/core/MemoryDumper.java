@@ -441,8 +441,8 @@ public class MemoryDumper implements MemoryDumpSupporter {
       return false;
     }
     // Once this instance has stored metadata, the session id is set. From then on, existing dump
-    // files are cleared without consulting the upload scheduler.
-    if (mDumpMetadataItem.aslSessionId != null) {
+    // files are cleared unless an upload job still waits for them.
+    if (mDumpMetadataItem.aslSessionId != null && !mMemoryDumperScheduler.hasPendingJob()) {
       FileUtils.clearAllDumpFiles(mStorageDir);
       return false;
     }

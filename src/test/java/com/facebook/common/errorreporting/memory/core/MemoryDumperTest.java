@@ -2,6 +2,7 @@ package com.facebook.common.errorreporting.memory.core;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import com.facebook.common.errorreporting.memory.core.intf.HeapDumper;
 import com.facebook.common.errorreporting.memory.core.intf.MemoryDumpActivityState;
@@ -9,6 +10,7 @@ import com.facebook.common.errorreporting.memory.core.intf.MemoryDumpEventReport
 import com.facebook.common.errorreporting.memory.core.intf.MemoryDumpMetadataStore;
 import com.facebook.common.errorreporting.memory.core.intf.MemoryLeakConfig;
 
+import java.io.File;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
@@ -70,5 +72,38 @@ public class MemoryDumperTest {
     Object[] last = events.get(events.size() - 1);
     assertEquals("reportHprofDumpDeclined", last[0]);
     assertEquals("not_dumping_because_config", ((Object[]) last[1])[3]);
+  }
+
+  @Test
+  public void aDumpWhoseUploadJobIsPendingIsKeptAfterThisDumperStoredMetadata() throws Exception {
+    List<Object[]> ignored = new ArrayList<>();
+    MemoryDumper dumper =
+        new MemoryDumper(
+            RuntimeEnvironment.getApplication(),
+            "user",
+            "session",
+            record(MemoryDumpActivityState.class, ignored),
+            null,
+            null,
+            record(HeapDumper.class, ignored),
+            null,
+            // an upload job waits
+            (MemoryDumperScheduler)
+                Proxy.newProxyInstance(
+                    MemoryDumperScheduler.class.getClassLoader(),
+                    new Class<?>[] {MemoryDumperScheduler.class},
+                    (proxy, method, args) -> true),
+            record(MemoryDumpMetadataStore.class, ignored),
+            record(MemoryLeakConfig.class, ignored),
+            MemoryManager.DEFAULT_FREE_SPACE_MEMORY_MULTIPLIER,
+            null,
+            null);
+    File pending = new File(dumper.getStoragePath(), "dump_pending.hprof");
+    assertTrue(pending.createNewFile());
+    dumper.storeMetadata("pending", "OOM", pending.getPath(), null);
+
+    assertFalse(dumper.canDump("OOM", null));
+
+    assertTrue(pending.exists());
   }
 }
