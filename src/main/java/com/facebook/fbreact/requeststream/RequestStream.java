@@ -149,8 +149,8 @@ public class RequestStream extends NativeRequestStreamSpec {
       return finalStreamId;
     }
 
-    streams.put(streamId, stream);
-    return streamId;
+    streams.put(finalStreamId, stream);
+    return finalStreamId;
   }
 
   @ReactMethod

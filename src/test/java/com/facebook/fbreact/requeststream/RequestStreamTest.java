@@ -82,7 +82,8 @@ public class RequestStreamTest {
     JavaOnlyMap overrides = new JavaOnlyMap();
     overrides.putString("customEventId", "Feed");
 
-    requestStream.createStreamWithOverrides("/feed/updates", "{\"n\":1}", "FeedUpdates", overrides);
+    double id =
+        requestStream.createStreamWithOverrides("/feed/updates", "{\"n\":1}", "FeedUpdates", overrides);
 
     assertTrue(ended.await(10, TimeUnit.SECONDS));
     synchronized (emitted) {
@@ -90,6 +91,8 @@ public class RequestStreamTest {
       assertEquals("RequestStreamTerminationFeed", emitted.get(0)[0]);
       ReadableArray args = (ReadableArray) emitted.get(0)[1];
       assertEquals("0", args.getString(0));
+      // JS finds its stream's events by the id createStream returned
+      assertEquals(args.getString(0), String.valueOf((long) id));
       assertEquals(
           String.valueOf(StreamEventHandler.TerminationReason.TRANSPORT_UNAVAILABLE),
           args.getString(1));
