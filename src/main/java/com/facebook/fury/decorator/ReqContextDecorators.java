@@ -41,9 +41,8 @@ public final class ReqContextDecorators {
   public static void addDecorationPlugin(final @Nullable DecorationPlugin plugin) {
     if (sDecorationPlugin == null) {
       sDecorationPlugin = plugin;
-    } else {
-      // The first argument is the non-null field value; a null plugin passed here becomes a null
-      // entry in the composite.
+    } else if (plugin != null) {
+      // The first argument is the non-null field value.
       sDecorationPlugin = new CompositeDecorationPlugin(sDecorationPlugin, plugin);
     }
   }

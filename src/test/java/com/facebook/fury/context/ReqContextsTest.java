@@ -93,6 +93,13 @@ public class ReqContextsTest {
   }
 
   @Test
+  public void addingANullPluginKeepsTheCurrentPolicy() {
+    ReqContextDecorators.setDecorationPlugin(() -> TrackingPolicy.COARSE);
+    ReqContextDecorators.addDecorationPlugin(null);
+    assertEquals(TrackingPolicy.COARSE, ReqContextDecorators.getTrackingPolicy());
+  }
+
+  @Test
   public void aRepeatedTaskContinuesTheCapturedContextOnEveryRun() {
     ReqContextDecorators.setDecorationPlugin(() -> TrackingPolicy.COARSE);
     List<ReqContext> seen = new ArrayList<>();
