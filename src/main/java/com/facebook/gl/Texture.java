@@ -422,17 +422,6 @@ public class Texture {
 
     GLES20.glBindTexture(textureTarget, textureHandle);
     if (is10Bit) {
-      // Storage is respecified with a null source before attaching, which leaves the texture
-      // contents undefined; the read returns what remains.
-      GLES30.glTexImage2D(textureTarget,
-          0,
-          GLES30.GL_RGB10_A2,
-          metaData.width,
-          metaData.height,
-          0,
-          textureFormat,
-          GLES30.GL_UNSIGNED_INT_2_10_10_10_REV,
-          null);
       GLES20.glFramebufferTexture2D(GLES20.GL_FRAMEBUFFER,
           GLES20.GL_COLOR_ATTACHMENT0,
           textureTarget,
@@ -441,15 +430,6 @@ public class Texture {
       GLES30.glReadPixels(offsetX, offsetY, width, height, textureFormat,
         GLES30.GL_UNSIGNED_INT_2_10_10_10_REV, buf);
     } else {
-      GLES20.glTexImage2D(textureTarget,
-          0,
-          textureFormat,
-          metaData.width,
-          metaData.height,
-          0,
-          textureFormat,
-          GLES20.GL_UNSIGNED_BYTE,
-          null);
       GLES20.glFramebufferTexture2D(GLES20.GL_FRAMEBUFFER,
           GLES20.GL_COLOR_ATTACHMENT0,
           textureTarget,
