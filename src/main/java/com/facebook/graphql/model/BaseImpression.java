@@ -122,9 +122,8 @@ public abstract class BaseImpression implements Parcelable, Impression {
       }
     }
 
-    // With the default max retry count of 0, this returns false on every call unless a subclass
-    // raises the count.
-    if (mRetryCount >= getFailureImpressionMaxRetryCount()) {
+    // Only failures count against the max retry count, so a fresh entity is never refused here.
+    if (mRetryCount > 0 && mRetryCount >= getFailureImpressionMaxRetryCount()) {
       return false;
     }
 

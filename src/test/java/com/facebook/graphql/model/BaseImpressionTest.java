@@ -51,6 +51,18 @@ public class BaseImpressionTest {
   }
 
   @Test
+  public void defaultRetryCountLetsAFreshEntityLogItsOriginalImpression() {
+    BaseImpression impression =
+        new BaseImpression() {
+          @Override public boolean isValid() { return true; }
+          @Override boolean supportsInsertionSubsequentImpression() { return true; }
+          @Override boolean supportsInsertionImpression() { return true; }
+          @Override boolean supportsViewabilityImpression() { return true; }
+        };
+    assertTrue(impression.canLogInsertionImpression(true, 0));
+  }
+
+  @Test
   public void viewabilityNeedsTheAreaForTheWholeDurationAndAValidEntity() {
     TestImpression impression = new TestImpression(50, 500);
     assertFalse(impression.onViewableAreaUpdate(60, 1000, false));
