@@ -62,11 +62,11 @@ public final class GraphQLGarvoriaBundle extends BaseModelWithTree implements Ty
   /**
    * Key shared by the getter, setter and tree writer for garvoria_bundle_tree.
    */
-  private static final int FIELD_NAME_HASH_CODE_garvoria_bundle_tree = 1502950793;
+  private static final int FIELD_NAME_HASH_CODE_garvoria_bundle_tree = 2027117013;
 
   @Nullable
   @ImmutableGetter
-  @MethodMeta(constantTypes={"I"}, constantValues={"1502950793"})
+  @MethodMeta(constantTypes={"I"}, constantValues={"2027117013"})
   public final String getGarvoriaBundleTree() {
     // Returns null when the string field is absent.
     return super.getCachedString(FIELD_NAME_HASH_CODE_garvoria_bundle_tree);
@@ -88,7 +88,7 @@ public final class GraphQLGarvoriaBundle extends BaseModelWithTree implements Ty
       return builder;
     }
 
-    @MethodMeta(constantTypes={"I"}, constantValues={"1502950793"})
+    @MethodMeta(constantTypes={"I"}, constantValues={"2027117013"})
     public Builder setGarvoriaBundleTree(@Nullable String valueParam) {
       setFieldString(FIELD_NAME_HASH_CODE_garvoria_bundle_tree, valueParam);
       return this;

@@ -50,6 +50,16 @@ public class TypeModelTreeTest {
   }
 
   @Test
+  public void garvoriaBundleCopyKeepsTheBundleTree() {
+    GraphQLGarvoriaBundle bundle =
+        GraphQLGarvoriaBundle.createBuilder().setGarvoriaBundleTree("{\"root\":1}").buildTree();
+
+    assertEquals("{\"root\":1}", bundle.getGarvoriaBundleTree());
+    assertEquals(
+        "{\"root\":1}", GraphQLGarvoriaBundle.Builder.from(bundle).buildTree().getGarvoriaBundleTree());
+  }
+
+  @Test
   public void virtualModelIsTheModelOfTheTreesTypeName() {
     TreeBuilder builder =
         StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("StoryBucket");
