@@ -23,7 +23,7 @@ class GarvoriaBundleFragmentImpl @DoNotStrip private constructor(typeTag: Int, s
             fieldType = "String",
             graphQLType = "GarvoriaBundle",
             scheme = "facebook")
-        get() = getCachedNullableString(1502950793)
+        get() = getCachedNullableString(2027117013)
 
     companion object {
         const val FRAGMENT_TYPENAME_FOR_TESTS: String = "GarvoriaBundle"
