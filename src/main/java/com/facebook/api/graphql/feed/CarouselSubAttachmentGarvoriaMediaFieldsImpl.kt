@@ -58,7 +58,7 @@ class Bundle @DoNotStrip private constructor(typeTag: Int, cachedFields: IntArra
 {
     @get:GraphQLField(scheme = "facebook", fieldType = "String", field = "garvoria_bundle_tree", graphQLType = "GarvoriaBundle")
     override val garvoriaBundleTree: String?
-        get() = this.getCachedNullableString(1502950793)
+        get() = this.getCachedNullableString(2027117013)
 
     companion object {
         const val TYPE_TAG = 1766083568
@@ -129,7 +129,7 @@ class Bundle @DoNotStrip private constructor(typeTag: Int, cachedFields: IntArra
     override val garvoriaView: CarouselSubAttachmentGarvoriaMediaFields.MediaGarvoriaData.GarvoriaView?
         get() =
             this.getCachedNullableTree(
-                25730583,
+                -1307478197,
                 GarvoriaView::class.java,
                 1518803320
             )
