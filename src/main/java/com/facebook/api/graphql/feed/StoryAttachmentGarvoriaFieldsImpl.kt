@@ -97,13 +97,13 @@ class StoryAttachmentGarvoriaFieldsImpl : BaseTreeModel, StoryAttachmentGarvoria
     @ModelIdentity(typeTag = -526587021)
     @ThreadSafe
     class AttachmentGarvoriaData : BaseTreeModel, StoryAttachmentGarvoriaFields.AttachmentGarvoriaData {
-        // The key 25730583 for garvoria_view is the same in every class that declares that field:
+        // The key -1307478197 for garvoria_view is the same in every class that declares that field:
         // AttachmentGarvoriaData, GarvoriaFooter, CustomGarvoriaData and MediaGarvoriaData. The key follows
         // the field name, not the class that holds it. Only the child type tag differs from class
         // to class.
         override val garvoriaView: StoryAttachmentGarvoriaFields.AttachmentGarvoriaData.GarvoriaView?
             @GraphQLField(field = "garvoria_view", fieldType = "FBGarvoriaRootComponent", graphQLType = "XFBStoryAttachmentGarvoriaData", scheme = "facebook")
-            get() = super.getCachedNullableTree(25730583, GarvoriaView::class.java, -1268163142)
+            get() = super.getCachedNullableTree(-1307478197, GarvoriaView::class.java, -1268163142)
 
         // A server enum value that this client does not know becomes
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE instead of failing the read. Code that switches on the
@@ -222,11 +222,11 @@ class StoryAttachmentGarvoriaFieldsImpl : BaseTreeModel, StoryAttachmentGarvoria
                     @ModelIdentity(typeTag = 193778527)
                     @ThreadSafe
                     class Bundle : BaseTreeModel, StoryAttachmentGarvoriaFields.GarvoriaAdExtensions.InlineFBGarvoriaRootComponent.RootComponent.Component.Bundle {
-                        // The key 1502950793 is shared by every Bundle class here. The value is a
+                        // The key 2027117013 is shared by every Bundle class here. The value is a
                         // nullable string and is null when the field is absent.
                         override val garvoriaBundleTree: String?
                             @GraphQLField(field = "garvoria_bundle_tree", fieldType = "String", graphQLType = "GarvoriaBundle", scheme = "facebook")
-                            get() = super.getCachedNullableString(1502950793)
+                            get() = super.getCachedNullableString(2027117013)
 
                         @DoNotStrip
                         private constructor(typeTag: Int, setFields: IntArray) : super(typeTag, setFields)
@@ -312,7 +312,7 @@ class StoryAttachmentGarvoriaFieldsImpl : BaseTreeModel, StoryAttachmentGarvoria
                     class Bundle : BaseTreeModel, StoryAttachmentGarvoriaFields.GarvoriaAdUgcSplitScreenCards.InlineFBGarvoriaRootComponent.RootComponent.Component.Bundle {
                         override val garvoriaBundleTree: String?
                             @GraphQLField(field = "garvoria_bundle_tree", fieldType = "String", graphQLType = "GarvoriaBundle", scheme = "facebook")
-                            get() = super.getCachedNullableString(1502950793)
+                            get() = super.getCachedNullableString(2027117013)
 
                         @DoNotStrip
                         private constructor(typeTag: Int, setFields: IntArray) : super(typeTag, setFields)
@@ -343,7 +343,7 @@ class StoryAttachmentGarvoriaFieldsImpl : BaseTreeModel, StoryAttachmentGarvoria
     }
 
     /**
-     * This class has the same field keys as AttachmentGarvoriaData, 25730583 and 1686946195, but it
+     * This class has the same field keys as AttachmentGarvoriaData, -1307478197 and 1686946195, but it
      * has no has_footer field and a different GarvoriaView tag, -16220733.
      */
     @GeneratedGraphQL
@@ -352,7 +352,7 @@ class StoryAttachmentGarvoriaFieldsImpl : BaseTreeModel, StoryAttachmentGarvoria
     class GarvoriaFooter : BaseTreeModel, StoryAttachmentGarvoriaFields.GarvoriaFooter {
         override val garvoriaView: StoryAttachmentGarvoriaFields.GarvoriaFooter.GarvoriaView?
             @GraphQLField(field = "garvoria_view", fieldType = "FBGarvoriaRootComponent", graphQLType = "XFBStoryAttachmentGarvoriaFooterData", scheme = "facebook")
-            get() = super.getCachedNullableTree(25730583, GarvoriaView::class.java, -16220733)
+            get() = super.getCachedNullableTree(-1307478197, GarvoriaView::class.java, -16220733)
 
         override val supportedStyles: ImmutableList<GraphQLStoryAttachmentStyle>
             @GraphQLField(field = "supported_styles", fieldType = "StoryAttachmentStyle", graphQLType = "XFBStoryAttachmentGarvoriaFooterData", scheme = "facebook")
@@ -413,7 +413,7 @@ class StoryAttachmentGarvoriaFieldsImpl : BaseTreeModel, StoryAttachmentGarvoria
                         class Bundle : BaseTreeModel, StoryAttachmentGarvoriaFields.GarvoriaFooter.GarvoriaView.InlineFBGarvoriaRootComponent.RootComponent.Component.Bundle {
                             override val garvoriaBundleTree: String?
                                 @GraphQLField(field = "garvoria_bundle_tree", fieldType = "String", graphQLType = "GarvoriaBundle", scheme = "facebook")
-                                get() = super.getCachedNullableString(1502950793)
+                                get() = super.getCachedNullableString(2027117013)
 
                             @DoNotStrip
                             private constructor(typeTag: Int, setFields: IntArray) : super(typeTag, setFields)
@@ -518,7 +518,7 @@ class StoryAttachmentGarvoriaFieldsImpl : BaseTreeModel, StoryAttachmentGarvoria
                     class Bundle : BaseTreeModel, StoryAttachmentGarvoriaFields.GarvoriaVideoHighlights.InlineFBGarvoriaRootComponent.RootComponent.Component.Bundle {
                         override val garvoriaBundleTree: String?
                             @GraphQLField(field = "garvoria_bundle_tree", fieldType = "String", graphQLType = "GarvoriaBundle", scheme = "facebook")
-                            get() = super.getCachedNullableString(1502950793)
+                            get() = super.getCachedNullableString(2027117013)
 
                         @DoNotStrip
                         private constructor(typeTag: Int, setFields: IntArray) : super(typeTag, setFields)
@@ -631,7 +631,7 @@ class StoryAttachmentGarvoriaFieldsImpl : BaseTreeModel, StoryAttachmentGarvoria
                         class Bundle : BaseTreeModel, StoryAttachmentGarvoriaFields.GarvoriaVtonModelsLikeMeSplitScreen.UpperScreenGarvoria.InlineFBGarvoriaRootComponent.RootComponent.Component.Bundle {
                             override val garvoriaBundleTree: String?
                                 @GraphQLField(field = "garvoria_bundle_tree", fieldType = "String", graphQLType = "GarvoriaBundle", scheme = "facebook")
-                                get() = super.getCachedNullableString(1502950793)
+                                get() = super.getCachedNullableString(2027117013)
 
                             @DoNotStrip
                             private constructor(typeTag: Int, setFields: IntArray) : super(typeTag, setFields)
@@ -719,7 +719,7 @@ class StoryAttachmentGarvoriaFieldsImpl : BaseTreeModel, StoryAttachmentGarvoria
                     class Bundle : BaseTreeModel, StoryAttachmentGarvoriaFields.GarvoriaWatchAndBrowseVideoEndScene.InlineFBGarvoriaRootComponent.RootComponent.Component.Bundle {
                         override val garvoriaBundleTree: String?
                             @GraphQLField(field = "garvoria_bundle_tree", fieldType = "String", graphQLType = "GarvoriaBundle", scheme = "facebook")
-                            get() = super.getCachedNullableString(1502950793)
+                            get() = super.getCachedNullableString(2027117013)
 
                         @DoNotStrip
                         private constructor(typeTag: Int, setFields: IntArray) : super(typeTag, setFields)
@@ -759,7 +759,7 @@ class StoryAttachmentGarvoriaFieldsImpl : BaseTreeModel, StoryAttachmentGarvoria
          */
         override val garvoriaView: StoryAttachmentGarvoriaFields.CustomGarvoriaData.GarvoriaView?
             @GraphQLField(field = "garvoria_view", fieldType = "FBGarvoriaRootComponent", graphQLType = "XFBStoryCustomGarvoriaData", scheme = "facebook")
-            get() = super.getCachedNullableTree(25730583, GarvoriaView::class.java, -830315857)
+            get() = super.getCachedNullableTree(-1307478197, GarvoriaView::class.java, -830315857)
 
         @DoNotStrip
         private constructor(typeTag: Int, setFields: IntArray) : super(typeTag, setFields)
@@ -791,7 +791,7 @@ class StoryAttachmentGarvoriaFieldsImpl : BaseTreeModel, StoryAttachmentGarvoria
     class MediaGarvoriaData : BaseTreeModel, StoryAttachmentGarvoriaFields.MediaGarvoriaData {
         override val garvoriaView: StoryAttachmentGarvoriaFields.MediaGarvoriaData.GarvoriaView?
             @GraphQLField(field = "garvoria_view", fieldType = "FBGarvoriaRootComponent", graphQLType = "XFBStoryAttachmentGarvoriaMediaData", scheme = "facebook")
-            get() = super.getCachedNullableTree(25730583, GarvoriaView::class.java, -58654593)
+            get() = super.getCachedNullableTree(-1307478197, GarvoriaView::class.java, -58654593)
 
         /**
          * The fallback enum value applies here too, so unknown styles come back as
@@ -855,7 +855,7 @@ class StoryAttachmentGarvoriaFieldsImpl : BaseTreeModel, StoryAttachmentGarvoria
                         class Bundle : BaseTreeModel, StoryAttachmentGarvoriaFields.MediaGarvoriaData.GarvoriaView.InlineFBGarvoriaRootComponent.RootComponent.Component.Bundle {
                             override val garvoriaBundleTree: String?
                                 @GraphQLField(field = "garvoria_bundle_tree", fieldType = "String", graphQLType = "GarvoriaBundle", scheme = "facebook")
-                                get() = super.getCachedNullableString(1502950793)
+                                get() = super.getCachedNullableString(2027117013)
 
                             @DoNotStrip
                             private constructor(typeTag: Int, setFields: IntArray) : super(typeTag, setFields)
