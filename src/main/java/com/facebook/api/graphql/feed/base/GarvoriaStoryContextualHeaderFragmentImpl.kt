@@ -130,7 +130,7 @@ class GarvoriaStoryContextualHeaderFragmentImpl @DoNotStrip private constructor(
                         // This reads a plain string by field key, with no type tag, because the
                         // value is a scalar and not a nested tree.
                         override val garvoriaBundleTree: String?
-                            get() = getCachedNullableString(1502950793)
+                            get() = getCachedNullableString(2027117013)
 
                         companion object {
                             const val TYPE_TAG: Int = -1359407871
