@@ -122,7 +122,7 @@ class DynamicLandingPageStyleInfoFieldsImpl
         // either can be set without the other.
         @get:GraphQLField(field = "garvoria_view", fieldType = "FBGarvoriaRootComponent", graphQLType = "DynamicLandingPageAttachmentStyleInfo", scheme = "facebook")
         override val garvoriaView: DynamicLandingPageStyleInfoFields.GarvoriaView?
-            get() = getCachedNullableTree(25730583, DynamicLandingPageStyleInfoFieldsImpl.GarvoriaView::class.java, 1039918412)
+            get() = getCachedNullableTree(-1307478197, DynamicLandingPageStyleInfoFieldsImpl.GarvoriaView::class.java, 1039918412)
 
         // Wrapper whose only job is to reinterpret the same tree as
         // DynamicLandingPageSiteExtensionFields.
@@ -323,7 +323,7 @@ class DynamicLandingPageStyleInfoFieldsImpl
                                                 // model does no parsing of it.
                                                 @get:GraphQLField(field = "garvoria_bundle_tree", fieldType = "String", graphQLType = "GarvoriaBundle", scheme = "facebook")
                                                 override val garvoriaBundleTree: String?
-                                                    get() = getCachedNullableString(1502950793)
+                                                    get() = getCachedNullableString(2027117013)
                                             }
                                     }
                             }
