@@ -87,7 +87,7 @@ class BizAiAgentIABCommandHandlerQueryResponseImpl : BaseTreeModel, BizAiAgentIA
 
           @get:GraphQLField(field = "garvoria_bundle_tree", fieldType = "String", graphQLType = "GarvoriaBundle", scheme = "facebook")
           override val garvoriaBundleTree: String?
-            get() = getCachedNullableString(1502950793)
+            get() = getCachedNullableString(2027117013)
 
           companion object {
             const val TYPE_TAG = -1519451852
