@@ -97,7 +97,7 @@ public class ImmersiveAdsGarvoriaFragmentImpl @DoNotStrip private constructor(ty
                  * the server sent no bundle.
                  */
                 public override fun getGarvoriaBundleTree(): String? {
-                    return this.getCachedNullableString(1502950793)
+                    return this.getCachedNullableString(2027117013)
                 }
 
                 public companion object {
