@@ -59,7 +59,7 @@ private constructor(
                 scheme = "facebook")
             get() =
                 getCachedNullableTree(
-                    -2010378037,
+                    -1862346729,
                     GetInformTreatmentImpl.InformTreatmentForCommunityNotes.GarvoriaComponent::class.java,
                     GetInformTreatmentImpl.InformTreatmentForCommunityNotes.GarvoriaComponent
                         .TYPE_TAG)
@@ -248,7 +248,7 @@ private constructor(
                                     fieldType = "String",
                                     graphQLType = "GarvoriaBundle",
                                     scheme = "facebook")
-                                get() = getCachedNullableString(1502950793)
+                                get() = getCachedNullableString(2027117013)
 
                             companion object {
                                 const val TYPE_TAG = -1110149430
