@@ -155,7 +155,7 @@ class ProfileActionBookNowFieldsImpl : BaseTreeModel, ProfileActionBookNowFields
                   graphQLType = "GarvoriaBundle",
                   scheme = "facebook",
               )
-              get() = getCachedNullableString(1502950793)
+              get() = getCachedNullableString(2027117013)
 
             companion object {
               const val TYPE_TAG = 1092278641
