@@ -177,7 +177,7 @@ private constructor(typeTag: Int, data: IntArray) :
                         )
                         // The result is cached; a missing field gives null, never an empty string
                         // made here.
-                        override fun getGarvoriaBundleTree(): String? = getCachedNullableString(1502950793)
+                        override fun getGarvoriaBundleTree(): String? = getCachedNullableString(2027117013)
 
                         companion object {
                             // Must match @ModelIdentity and the tag passed from getBundle.
