@@ -585,7 +585,7 @@ public IABEvent getFirstPauseEvent(@Nullable String landingPageUrl, @Nullable St
                 /* DeviceCapabilityHeaders */ deviceCapabilityHeaders,
                 /* redirects */ redirects,
                 /* visitedUrls */ visitedUrls,
-                /* background time pairs */ mBackgroundTimePairs,
+                /* background time pairs */ getNPLBackgroundTimePairs(),
                 /* status codes */ statusCode,
                 /* cache state */ cacheState,
                 /* nonHttpEventCodes */ nonHttpEventTypes,
