@@ -20,9 +20,9 @@ object MC {
 object android_dialtone {
     @JvmField val __CONFIG__: Int = MobileConfigLegacyLocalConfigIds.android_dialtone
     /**
-     * Always equal to __CONFIG__, because it is initialised from that value.
+     * The global config id, a literal apart from the legacy local id in __CONFIG__.
      */
-    @JvmField val CONFIG_ID: Int = __CONFIG__
+    @JvmField val CONFIG_ID: Int = 1556
     /**
      * Every specifier in this object is typed with MCUnitType.UserId, so its value is resolved per
      * user. The first type argument (Boolean, String or Long) is the value type callers get back.
