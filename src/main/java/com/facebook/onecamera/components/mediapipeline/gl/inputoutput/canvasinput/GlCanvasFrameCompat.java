@@ -126,16 +126,15 @@ public class GlCanvasFrameCompat implements GlCanvasFrame {
       if (mGlContext == null) {
         return false;
       }
+      // Clearing the flag here makes an invalidated frame skip the cache below and draw again.
+      if (canvasInput.isInvalidated(frameId, mInputName)) {
+        mIsFrameRendered = false;
+      }
       // The cache is only honored once a frame exists; either the flag or the input's own
       // per-frame check can allow reuse.
       if (mIsFrameRendered && (mIsFrameCacheEnabled || canvasInput.canUseFrameCache(frameId, mInputName))) {
         // Reuse the cached frame.
         return false;
-      }
-      // Clearing the flag here does not skip drawing; it keeps isFrameRendered false if the draw
-      // below throws.
-      if (canvasInput.isInvalidated(frameId, mInputName)) {
-        mIsFrameRendered = false;
       }
       final int frameWidth;
       final int frameHeight;
