@@ -119,12 +119,12 @@ public class GlCanvasFrameImpl implements GlCanvasFrame {
       if (mGlContext == null) {
         return false;
       }
+      if (canvasInput.isInvalidated(frameId, mInputName)) {
+        mIsFrameRendered = false;
+      }
       if (mIsFrameRendered && (mIsFrameCacheEnabled || canvasInput.canUseFrameCache(frameId, mInputName))) {
         // Reuse the cached frame.
         return false;
-      }
-      if (canvasInput.isInvalidated(frameId, mInputName)) {
-        mIsFrameRendered = false;
       }
       final Surface surface = getSurface();
       if (surface == null) {
