@@ -147,11 +147,14 @@ object StatusBarUtil {
       statusBarOverlayView?.background = drawable
     } else {
       // Create the status bar view to overlap one into content.
-      if (statusBarOverlayRef == null) {
-        // Created once per process, not per Window: after the first call the weak reference stays
-        // non-null, and if its view is collected the drawable is silently not applied.
+      if (statusBarOverlayRef?.get()?.parent !== window.decorView) {
+        // Created again for a Window whose decor view does not hold the last one (or once it was
+        // collected), as high as the status bar so the window content stays uncovered.
         val overlayView = View(window.context)
-        (window.decorView as ViewGroup).addView(overlayView)
+        (window.decorView as ViewGroup).addView(
+            overlayView,
+            ViewGroup.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, getStatusBarHeight(context.resources, window)))
         statusBarOverlayRef = WeakReference(overlayView)
       }
       val statusBarOverlayView: View? = statusBarOverlayRef?.get()
