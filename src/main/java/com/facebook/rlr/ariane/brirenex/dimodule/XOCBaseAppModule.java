@@ -59,9 +59,9 @@ public class XOCBaseAppModule {
             FbUserAgentUtil.generateUserAgent(context)));
   }
 
-  /** MobileConfig's credentials: the logged-in user's access token, read on each fetch. */
+  /** MobileConfig's credentials: the logged-in user's id, which MobileConfig keys its config to. */
   public static MobileConfigCredentials provideMobileConfigCredentials() {
-    return () -> FBLoginAuthHelper.getAccessToken(AppContext.getApplication());
+    return () -> FBLoginAuthHelper.getUserId(AppContext.getApplication());
   }
 
   /** MobileConfig's device id: the analytics device id, as MobileConfigCxxReactPackage passes it. */
