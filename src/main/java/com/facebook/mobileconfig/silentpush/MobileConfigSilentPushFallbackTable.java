@@ -311,9 +311,8 @@ public class MobileConfigSilentPushFallbackTable {
             continue;
           }
 
-          // The value's type is checked against the current mapper, so loading before a mapper is
-          // set keeps every entry without its value, and that lost value is written back the next
-          // time the file is rewritten.
+          // The value's type is checked against the current mapper; loading before a mapper is set
+          // keeps the stored value, whose type the getters check against the specifier.
           MobileConfigSilentPushEntry entry = parseEntryFromJson(stableIdSpec, entryJson, timestamp);
           mStableIdSpecEntries.put(stableIdSpec, entry);
         }
@@ -458,29 +457,31 @@ public class MobileConfigSilentPushFallbackTable {
 
   /**
    * Parse a MobileConfigSilentPushEntry from JSON, accepting a value only if it matches the
-   * param type of the local specifier mapped from the stable-id-spec.
+   * param type of the local specifier mapped from the stable-id-spec, or any value while no mapper
+   * is set.
    */
   private MobileConfigSilentPushEntry parseEntryFromJson(
       int stableIdSpec, JSONObject entryJson, long timestamp) {
     // Determine paramType via the mapper
     int specifierType = getTypeFromStableIdSpec(stableIdSpec);
+    boolean noMapper = mMapper == null;
 
     // Try to parse value from each type key, but only accept if it matches specifierType
-    if (entryJson.has(KEY_BOOL) && specifierType == 1) {
+    if (entryJson.has(KEY_BOOL) && (noMapper || specifierType == 1)) {
       // Booleans are stored as 1 or 0, matching how rewriteFile writes them; any non-zero number
       // reads as true.
       boolean value = entryJson.optInt(KEY_BOOL, 0) != 0;
       return new MobileConfigSilentPushEntry(timestamp, value);
     }
-    if (entryJson.has(KEY_INT64) && specifierType == 2) {
+    if (entryJson.has(KEY_INT64) && (noMapper || specifierType == 2)) {
       long value = entryJson.optLong(KEY_INT64, 0);
       return new MobileConfigSilentPushEntry(timestamp, value);
     }
-    if (entryJson.has(KEY_DOUBLE) && specifierType == 4) {
+    if (entryJson.has(KEY_DOUBLE) && (noMapper || specifierType == 4)) {
       double value = entryJson.optDouble(KEY_DOUBLE, 0.0);
       return new MobileConfigSilentPushEntry(timestamp, value);
     }
-    if (entryJson.has(KEY_STRING) && specifierType == 3) {
+    if (entryJson.has(KEY_STRING) && (noMapper || specifierType == 3)) {
       String value = entryJson.optString(KEY_STRING, "");
       return new MobileConfigSilentPushEntry(timestamp, value != null ? value : "");
     }
@@ -561,8 +562,8 @@ public class MobileConfigSilentPushFallbackTable {
    * then extract type from the local specifier.
    */
   private int getTypeFromStableIdSpec(int stableIdSpec) {
-    // Returns 0 (null type) when there is no mapper or no mapping, so values parsed or added then
-    // are kept only as no-value entries, since no value type equals 0.
+    // Returns 0 (null type) when there is no mapper or no mapping, so values parsed with a mapper
+    // that lacks the mapping, or added without either, are kept only as no-value entries.
     if (mMapper == null) {
       return 0;
     }

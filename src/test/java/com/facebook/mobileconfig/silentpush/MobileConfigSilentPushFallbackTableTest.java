@@ -65,6 +65,17 @@ public class MobileConfigSilentPushFallbackTableTest {
         afterFetch.checkEntry(BOOL_SPECIFIER));
   }
 
+  @Test
+  public void aTableLoadedBeforeItsMapperServesTheStoredValueOnceTheMapperIsSet() {
+    newTable()
+        .addEntriesForStableIdSpecs(Collections.<Integer, Object>singletonMap(STABLE_ID, true), 100);
+
+    MobileConfigSilentPushFallbackTable table = new MobileConfigSilentPushFallbackTable(mDir, "42", 0);
+    table.loadFromDisk();
+    table.setStableToLocalMapper(MAPPER);
+    assertTrue(table.getBoolValue(BOOL_SPECIFIER, false));
+  }
+
   private MobileConfigSilentPushFallbackTable newTable() {
     MobileConfigSilentPushFallbackTable table = new MobileConfigSilentPushFallbackTable(mDir, "42", 0);
     table.setStableToLocalMapper(MAPPER);
