@@ -12,11 +12,13 @@ import com.dalnera.common.garvoria.GarvoriaContext;
 public class NTCancelDelayAction extends NTAction {
 
   private final String mTargetID;
+  private final boolean mCancelAllFutureActions;
 
   public NTCancelDelayAction(BKSharedModel<?> template, GarvoriaContext templateContext) {
     super(template, templateContext);
     // Throws at construction when the target id is absent.
     mTargetID = Preconditions.checkNotNull(template.getString(36));
+    mCancelAllFutureActions = template.getBoolean(38, false);
   }
 
   @Override
@@ -32,9 +34,8 @@ public class NTCancelDelayAction extends NTAction {
         Preconditions.checkNotNull(
             (NTDelayActionController) NTContextUtils.controllerForModel(templateContext, model));
 
-    // The flag is read from the target delay template, not from this cancel template; cancelling
-    // all is permanent for that controller.
-    if (model.getBoolean(38, false)) {
+    // The flag is read from this cancel template; cancelling all is permanent for that controller.
+    if (mCancelAllFutureActions) {
       controller.cancelAllFutureActions();
     } else {
       controller.invalidateInFlight();
