@@ -42,8 +42,8 @@ class BusinessPresenceTaskBasedPermissionFetcherHelper {
             .build()
 
     /**
-     * Both canSendMessage and canViewMessage are taken from ifViewerCanSendMessages, so the two
-     * flags are always equal.
+     * canSendMessage and canViewMessage are taken from their own fields, so a viewer may hold one
+     * without the other.
      */
     fun getWABAPermissions(
         wabaFragment: BusinessPresenceTaskBasedPermissionWABAFragment
@@ -51,7 +51,7 @@ class BusinessPresenceTaskBasedPermissionFetcherHelper {
         BusinessPresenceTaskBasedPermissionWABA.newBuilder()
             .setCanDoBasicAction(wabaFragment.getIfViewerCanDoBasicAction() != null)
             .setCanSendMessage(wabaFragment.getIfViewerCanSendMessages() != null)
-            .setCanViewMessage(wabaFragment.getIfViewerCanSendMessages() != null)
+            .setCanViewMessage(wabaFragment.getIfViewerCanViewMessages() != null)
             .build()
   }
 }
