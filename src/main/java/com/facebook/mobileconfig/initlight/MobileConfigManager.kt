@@ -149,13 +149,13 @@ class MobileConfigManager(
    * Update based on the supplied options.
    */
   fun onLoginWithOptions(options: MobileConfigUpdateConfigsOptions): Boolean {
-    // This holder is read before login. If login replaces the provider's holder, the updateConfigs
-    // call below still targets this earlier instance.
-    val manager = mobileConfigManagerHolderProvider.get()
     BLog.d(TAG, "Setting Tigon service")
     mobileConfigInitLazy.initialize(credentialsProvider.get().getToken())
     val factory = MobileConfigCasting.toFactoryImpl(mobileConfigFactoryProvider.get())
     factory?.refreshSessionState()
+    // As in onLogin, the holder is read after login, so the update below uses the logged-in
+    // user's holder.
+    val manager = mobileConfigManagerHolderProvider.get()
     BLog.d(TAG, "Updating MobileConfig on login")
     val syncFetched = manager.updateConfigs(options)
     BLog.d(TAG, "Update completed or timed out - sync fetched: %s", syncFetched)
