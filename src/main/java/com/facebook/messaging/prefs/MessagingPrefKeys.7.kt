@@ -3,6 +3,7 @@ package com.facebook.messaging.prefs
 import android.net.Uri
 import com.facebook.messaging.model.threadkey.ThreadKey
 import com.facebook.prefs.shared.PrefKey
+import com.facebook.prefs.shared.SharedPrefKeys
 import com.facebook.prefs.shared.UserPrefKey
 import com.facebook.user.model.UserKey
 import kotlin.jvm.JvmStatic
@@ -15,73 +16,72 @@ public class MessagingPrefKeys {
     public companion object {
 
         /**
-         * Every lateinit key here must be assigned before first use; reading one earlier throws
-         * UninitializedPropertyAccessException. Setters are internal, so only this module assigns
-         * them.
+         * Every key here starts with its value. Setters are internal, so only this module can
+         * assign another.
          */
-        public lateinit var THREAD_VIEW_SELLER_SENTIMENT_PAGE_MESSAGE_COUNT: PrefKey
+        public var THREAD_VIEW_SELLER_SENTIMENT_PAGE_MESSAGE_COUNT: PrefKey = SharedPrefKeys.ROOT_PREFIX.extend("messages/").extend("thread_view_seller_sentiment_page_message_count")
             internal set
 
-        public lateinit var THREAD_VIEW_SELLER_SENTIMENT_CUSTOMER_MESSAGE_COUNT: PrefKey
+        public var THREAD_VIEW_SELLER_SENTIMENT_CUSTOMER_MESSAGE_COUNT: PrefKey = SharedPrefKeys.ROOT_PREFIX.extend("messages/").extend("thread_view_seller_sentiment_customer_message_count")
             internal set
 
-        public lateinit var THREAD_VIEW_SELLER_SENTIMENT_DISMISSED: PrefKey
+        public var THREAD_VIEW_SELLER_SENTIMENT_DISMISSED: PrefKey = SharedPrefKeys.ROOT_PREFIX.extend("messages/").extend("thread_view_banner_sentiment_seller_dismissed")
             internal set
 
-        private lateinit var STORAGE_UPSELL_BOTTOMSHEET_LAST_DISPLAY_TIME_MS: UserPrefKey
+        private var STORAGE_UPSELL_BOTTOMSHEET_LAST_DISPLAY_TIME_MS: UserPrefKey = SharedPrefKeys.USER_CONFIG_PREFIX.extend("neue/").extend("storage_upsell_bottomsheet_last_display_time_ms")
 
-        private lateinit var STORAGE_MANAGEMENT_TOTAL_MEDIA_SIZE_CACHE: UserPrefKey
+        private var STORAGE_MANAGEMENT_TOTAL_MEDIA_SIZE_CACHE: UserPrefKey = SharedPrefKeys.USER_CONFIG_PREFIX.extend("neue/").extend("storage_management_total_media_size_cache")
 
-        private lateinit var STORAGE_UPSELL_BOTTOMSHEET_LAST_MEDIA_FETCH_TIMESTAMP: UserPrefKey
+        private var STORAGE_UPSELL_BOTTOMSHEET_LAST_MEDIA_FETCH_TIMESTAMP: UserPrefKey = SharedPrefKeys.USER_CONFIG_PREFIX.extend("neue/").extend("storage_upsell_bottomsheet_last_media_fetch_timestamp")
 
-        private lateinit var ENCRYPTED_BACKUP_COMPREHENSION_BOTTOMSHEET_SEEN_TIMESTAMP: UserPrefKey
+        private var ENCRYPTED_BACKUP_COMPREHENSION_BOTTOMSHEET_SEEN_TIMESTAMP: UserPrefKey = SharedPrefKeys.USER_CONFIG_PREFIX.extend("neue/").extend("encrypted_backup_comprehension_bottomsheet_seen_timestamp")
 
-        public lateinit var NOTIFICATION_MUTED_UNTIL: PrefKey
+        public var NOTIFICATION_MUTED_UNTIL: PrefKey = SharedPrefKeys.SETTINGS_PREFIX.extend("messages/").extend("notifications/").extend("muted_until2")
             internal set
 
-        public lateinit var NOTIFICATION_PAGE_MUTED_UNTIL: PrefKey
+        public var NOTIFICATION_PAGE_MUTED_UNTIL: PrefKey = SharedPrefKeys.SETTINGS_PREFIX.extend("messages/").extend("notifications/").extend("page_muted_until")
             internal set
 
-        public lateinit var BACKGROUND_ACCOUNT_NOTIFICATION: UserPrefKey
+        public var BACKGROUND_ACCOUNT_NOTIFICATION: UserPrefKey = SharedPrefKeys.USER_SETTINGS_PREFIX.extend("messages/").extend("background_account_notification/")
             internal set
 
-        public lateinit var PER_CANONICAL_RECIPIENT_SETTINGS: PrefKey
+        public var PER_CANONICAL_RECIPIENT_SETTINGS: PrefKey = SharedPrefKeys.SETTINGS_PREFIX.extend("messages/").extend("canonical_recipients/")
             internal set
 
-        public lateinit var NOTIFICATION_PREFERENCE_THREAD_PREFIX: PrefKey
+        public var NOTIFICATION_PREFERENCE_THREAD_PREFIX: PrefKey = SharedPrefKeys.SETTINGS_PREFIX.extend("messages/").extend("notifications/").extend("threads/")
             internal set
 
-        public lateinit var NOTIFICATION_USER_PREFERENCE_THREAD_PREFIX: UserPrefKey
+        public var NOTIFICATION_USER_PREFERENCE_THREAD_PREFIX: UserPrefKey = SharedPrefKeys.USER_SETTINGS_PREFIX.extend("messages/").extend("notifications/").extend("threads/")
             internal set
 
-        public lateinit var HAS_SEEN_GROUP_ADMIN_APPROVAL_NOTICE_DIALOG_PREFIX: PrefKey
+        public var HAS_SEEN_GROUP_ADMIN_APPROVAL_NOTICE_DIALOG_PREFIX: PrefKey = SharedPrefKeys.SETTINGS_PREFIX.extend("messages/").extend("threads/").extend("show_approval_notice_dialog/")
             internal set
 
-        public lateinit var SEND_ATTRIBUTION_THREAD_VIEW_SOURCE: UserPrefKey
+        public var SEND_ATTRIBUTION_THREAD_VIEW_SOURCE: UserPrefKey = SharedPrefKeys.USER_ROOT_PREFIX.extend("messenger/").extend("send_attribution_thread_view_source")
             internal set
 
-        public lateinit var MISSED_CALL_NOTIFICATIONS_PREFIX: PrefKey
+        public var MISSED_CALL_NOTIFICATIONS_PREFIX: PrefKey = SharedPrefKeys.ROOT_PREFIX.extend("messages/").extend("missed_call_notifications")
             internal set
 
-        private lateinit var DISCOVERABLE_PUBLIC_BROADCAST_CHATS_HAS_SEEN_NON_CREATOR_ADMIN_NUX: PrefKey
+        private var DISCOVERABLE_PUBLIC_BROADCAST_CHATS_HAS_SEEN_NON_CREATOR_ADMIN_NUX: PrefKey = SharedPrefKeys.USER_ROOT_PREFIX.extend("messenger/").extend("discoverable_public_broadcast_chats/").extend("should_show_public_broadcast_chat_non_creator_admin_nux")
 
-        private lateinit var CHANNEL_INVITE_DECLINED_COUNT: PrefKey
+        private var CHANNEL_INVITE_DECLINED_COUNT: PrefKey = SharedPrefKeys.USER_ROOT_PREFIX.extend("messenger/").extend("discoverable_public_broadcast_chats/").extend("invite_declined_count")
 
-        private lateinit var CHANNEL_INVITE_TURN_OFF_SHOULD_SHOW_BOTTOMSHEET: PrefKey
+        private var CHANNEL_INVITE_TURN_OFF_SHOULD_SHOW_BOTTOMSHEET: PrefKey = SharedPrefKeys.USER_ROOT_PREFIX.extend("messenger/").extend("discoverable_public_broadcast_chats/").extend("should_show_bottomsheet")
 
-        public lateinit var IG_CTM_PREFIX: PrefKey
+        public var IG_CTM_PREFIX: PrefKey = SharedPrefKeys.ROOT_PREFIX.extend("messenger/").extend("ig_ctm/")
             internal set
 
-        public lateinit var AI_BOT_EMBODIMENT_DISMISSED: PrefKey
+        public var AI_BOT_EMBODIMENT_DISMISSED: PrefKey = SharedPrefKeys.USER_ROOT_PREFIX.extend("messenger/").extend("ai_bot_embodiment_dismissed")
             internal set
 
-        private lateinit var CUTOUT_STICKER_ODML_SAM_MODEL_PATH: PrefKey
+        private var CUTOUT_STICKER_ODML_SAM_MODEL_PATH: PrefKey = SharedPrefKeys.USER_ROOT_PREFIX.extend("messenger/").extend("cutout_sticker_odml_sam_model_path")
 
-        private lateinit var CUTOUT_STICKER_ODML_U2NET_MODEL_PATH: PrefKey
+        private var CUTOUT_STICKER_ODML_U2NET_MODEL_PATH: PrefKey = SharedPrefKeys.USER_ROOT_PREFIX.extend("messenger/").extend("cutout_sticker_odml_u2net_model_path")
 
-        private lateinit var STICKER_PACK_FIRST_SEEN_NUX_PREFIX: PrefKey
+        private var STICKER_PACK_FIRST_SEEN_NUX_PREFIX: PrefKey = SharedPrefKeys.USER_ROOT_PREFIX.extend("messenger/").extend("stickerpack/")
 
-        private lateinit var APPLUS_CREATOR_MESSAGING_HAS_SEEN_MESSAGE_REQUEST_FROM_CREATOR_NUX: PrefKey
+        private var APPLUS_CREATOR_MESSAGING_HAS_SEEN_MESSAGE_REQUEST_FROM_CREATOR_NUX: PrefKey = SharedPrefKeys.USER_ROOT_PREFIX.extend("messenger/").extend("applus_creator_messaging/").extend("has_seen_message_request_from_creator_nux")
 
         /**
          * These explicit getters expose the private keys under the names Java callers would see
