@@ -55,7 +55,7 @@ public final class GraphQLMedia extends BaseModelWithTree implements TypeModel {
   private static final int FIELD_NAME_HASH_CODE_atom_size = -281351633;
   private static final int FIELD_NAME_HASH_CODE_audio_availability = 968642340;
   private static final int FIELD_NAME_HASH_CODE_bitrate = -102270099;
-  private static final int FIELD_NAME_HASH_CODE_garvoria_bundle = -1603960972;
+  private static final int FIELD_NAME_HASH_CODE_garvoria_bundle = 1377622952;
   private static final int FIELD_NAME_HASH_CODE_breaking_status = 1505253678;
   private static final int FIELD_NAME_HASH_CODE_broadcast_id = 246302041;
   private static final int FIELD_NAME_HASH_CODE_broadcast_infra_type = -431631737;
@@ -319,10 +319,10 @@ public final class GraphQLMedia extends BaseModelWithTree implements TypeModel {
    */
   @ImmutableGetter
   @Deprecated
-  @MethodMeta(constantTypes = "II", constantValues = "-1603960972:0x7b6f26f9")
+  @MethodMeta(constantTypes = "II", constantValues = "1377622952:0x7b6f26f9")
   @Nullable
   public final GraphQLGarvoriaBundle getGarvoriaBundle() {
-    return super.getCachedModel(-1603960972, GraphQLGarvoriaBundle.class, 2070882041);
+    return super.getCachedModel(1377622952, GraphQLGarvoriaBundle.class, 2070882041);
   }
 
   @ImmutableGetter
@@ -1871,9 +1871,9 @@ public final class GraphQLMedia extends BaseModelWithTree implements TypeModel {
       return this;
     }
 
-    @MethodMeta(constantTypes = "I", constantValues = "-1603960972")
+    @MethodMeta(constantTypes = "I", constantValues = "1377622952")
     public Builder setGarvoriaBundle(@Nullable GraphQLGarvoriaBundle garvoriaBundle) {
-      setFieldModel(-1603960972, garvoriaBundle);
+      setFieldModel(1377622952, garvoriaBundle);
       return this;
     }
 
@@ -3046,7 +3046,7 @@ public final class GraphQLMedia extends BaseModelWithTree implements TypeModel {
       setTreeBuilderFieldInt(treeBuilder, -281351633, "atom_size");
       setTreeBuilderFieldEnum(treeBuilder, 968642340, "audio_availability");
       setTreeBuilderFieldInt(treeBuilder, -102270099, "bitrate");
-      setTreeBuilderFieldTree(treeBuilder, -1603960972, "garvoria_bundle", treeBuilderFactory);
+      setTreeBuilderFieldTree(treeBuilder, 1377622952, "garvoria_bundle", treeBuilderFactory);
       setTreeBuilderFieldBoolean(treeBuilder, 1505253678, "breaking_status");
       setTreeBuilderFieldString(treeBuilder, 246302041, "broadcast_id");
       setTreeBuilderFieldEnum(treeBuilder, -431631737, "broadcast_infra_type");

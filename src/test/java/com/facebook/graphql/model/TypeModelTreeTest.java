@@ -60,6 +60,17 @@ public class TypeModelTreeTest {
   }
 
   @Test
+  public void mediaCopyKeepsItsGarvoriaBundle() {
+    GraphQLGarvoriaBundle bundle =
+        GraphQLGarvoriaBundle.createBuilder().setGarvoriaBundleTree("{\"root\":1}").buildTree();
+    GraphQLMedia media = GraphQLMedia.createBuilder("Video").setGarvoriaBundle(bundle).buildTree();
+
+    assertEquals(
+        "{\"root\":1}",
+        GraphQLMedia.Builder.from(media).buildTree().getGarvoriaBundle().getGarvoriaBundleTree());
+  }
+
+  @Test
   public void virtualModelIsTheModelOfTheTreesTypeName() {
     TreeBuilder builder =
         StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("StoryBucket");
