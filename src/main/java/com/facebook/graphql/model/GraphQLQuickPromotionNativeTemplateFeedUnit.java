@@ -43,7 +43,7 @@ public final class GraphQLQuickPromotionNativeTemplateFeedUnit extends BaseModel
    * passed in setTreeFields, or the tree and cache will disagree.
    */
   private static final int FIELD_NAME_HASH_CODE_action_links = 1843998832;
-  private static final int FIELD_NAME_HASH_CODE_garvoria_view = 25730583;
+  private static final int FIELD_NAME_HASH_CODE_garvoria_view = -1307478197;
   private static final int FIELD_NAME_HASH_CODE_cache_id = -433489160;
   private static final int FIELD_NAME_HASH_CODE_debug_info = -1840544998;
   private static final int FIELD_NAME_HASH_CODE_fetchTimeMs = 571038893;
@@ -104,7 +104,7 @@ public final class GraphQLQuickPromotionNativeTemplateFeedUnit extends BaseModel
 
   @Nullable
   @ImmutableGetter
-  @MethodMeta(constantTypes = "II", constantValues = "25730583:0x36dcc6e")
+  @MethodMeta(constantTypes = "II", constantValues = "-1307478197:0x36dcc6e")
   public final GraphQLFBGarvoriaRootComponent getGarvoriaView() {
     // The trailing int is the nested model's type tag. For quick_promotions_to_expose it equals
     // GraphQLQuickPromotionsToExposeConnection.TYPE_TAG, and the hex in MethodMeta is the same
@@ -333,7 +333,7 @@ public final class GraphQLQuickPromotionNativeTemplateFeedUnit extends BaseModel
       return this;
     }
 
-    @MethodMeta(constantTypes = "I", constantValues = "25730583")
+    @MethodMeta(constantTypes = "I", constantValues = "-1307478197")
     public Builder setGarvoriaView(@Nullable GraphQLFBGarvoriaRootComponent value) {
       setFieldModel(FIELD_NAME_HASH_CODE_garvoria_view, value);
       return this;
