@@ -27,7 +27,7 @@ public final class GraphQLInformTreatmentViewModel extends BaseModelWithTree imp
   * Each key must match the first MethodMeta value on its getter and setter and the key in
   * setTreeFields.
   */
- private static final int FIELD_NAME_HASH_CODE_garvoria_component = -2010378037;
+ private static final int FIELD_NAME_HASH_CODE_garvoria_component = -1862346729;
  private static final int FIELD_NAME_HASH_CODE_body_text = 1253013930;
  private static final int FIELD_NAME_HASH_CODE_heading = 795311618;
  private static final int FIELD_NAME_HASH_CODE_learn_more = 972484720;
@@ -44,7 +44,7 @@ public final class GraphQLInformTreatmentViewModel extends BaseModelWithTree imp
   */
  @Nullable
  @ImmutableGetter
- @MethodMeta(constantTypes = "II", constantValues = "-2010378037:0x36dcc6e")
+ @MethodMeta(constantTypes = "II", constantValues = "-1862346729:0x36dcc6e")
  public final GraphQLFBGarvoriaRootComponent getGarvoriaComponent() {
    return super.getCachedModel(FIELD_NAME_HASH_CODE_garvoria_component, GraphQLFBGarvoriaRootComponent.class, 57527406);
  }
@@ -168,7 +168,7 @@ public final class GraphQLInformTreatmentViewModel extends BaseModelWithTree imp
    /**
     * null clears the nested component. The value is stored as a model, not flattened.
     */
-   @MethodMeta(constantTypes = "I", constantValues = "-2010378037")
+   @MethodMeta(constantTypes = "I", constantValues = "-1862346729")
    public Builder setGarvoriaComponent(@Nullable GraphQLFBGarvoriaRootComponent garvoriaComponent) {
      setFieldModel(FIELD_NAME_HASH_CODE_garvoria_component, garvoriaComponent);
 
