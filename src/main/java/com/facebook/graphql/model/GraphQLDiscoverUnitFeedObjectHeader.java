@@ -28,7 +28,7 @@ public final class GraphQLDiscoverUnitFeedObjectHeader extends BaseModelWithTree
      * Field keys are integer hashes of the field names; the title hash matches the one used by
      * GraphQLDisplayTimeBlockAppealButton for its own title field.
      */
-    private static final int FIELD_NAME_HASH_CODE_garvoria_component = -2010378037;
+    private static final int FIELD_NAME_HASH_CODE_garvoria_component = -1862346729;
     private static final int FIELD_NAME_HASH_CODE_icon = 3226745;
     private static final int FIELD_NAME_HASH_CODE_title = 110371416;
 
@@ -69,11 +69,11 @@ public final class GraphQLDiscoverUnitFeedObjectHeader extends BaseModelWithTree
 
     @Nullable
     @ImmutableGetter
-    @MethodMeta(constantTypes = "II", constantValues = "-2010378037:0x36dcc6e")
+    @MethodMeta(constantTypes = "II", constantValues = "-1862346729:0x36dcc6e")
     public final GraphQLFBGarvoriaRootComponent getGarvoriaComponent() {
         // The second integer is the type tag of the nested model; the MethodMeta entry repeats it
         // in hex, so 0x36dcc6e and 57527406 must stay equal.
-        return super.getCachedModel(-2010378037, GraphQLFBGarvoriaRootComponent.class, 57527406);
+        return super.getCachedModel(-1862346729, GraphQLFBGarvoriaRootComponent.class, 57527406);
     }
 
     @Nullable
@@ -111,9 +111,9 @@ public final class GraphQLDiscoverUnitFeedObjectHeader extends BaseModelWithTree
             return builder;
         }
 
-        @MethodMeta(constantTypes = "I", constantValues = "-2010378037")
+        @MethodMeta(constantTypes = "I", constantValues = "-1862346729")
         public Builder setGarvoriaComponent(@Nullable GraphQLFBGarvoriaRootComponent component) {
-            setFieldModel(-2010378037, component);
+            setFieldModel(-1862346729, component);
             return this;
         }
 
@@ -144,7 +144,7 @@ public final class GraphQLDiscoverUnitFeedObjectHeader extends BaseModelWithTree
         protected void setTreeFields(TreeBuilder builder, GraphQLTreeBuilderFactory factory) {
             // Nested models are written as subtrees, so each needs the factory to build its child
             // tree.
-            setTreeBuilderFieldTree(builder, -2010378037, "garvoria_component", factory);
+            setTreeBuilderFieldTree(builder, -1862346729, "garvoria_component", factory);
             setTreeBuilderFieldTree(builder, 3226745, "icon", factory);
             setTreeBuilderFieldTree(builder, 110371416, "title", factory);
         }
