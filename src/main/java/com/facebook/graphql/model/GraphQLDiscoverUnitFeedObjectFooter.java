@@ -20,14 +20,14 @@ import javax.annotation.concurrent.NotThreadSafe;
 public final class GraphQLDiscoverUnitFeedObjectFooter extends BaseModelWithTree implements TypeModel {
     public static final String TYPE_NAME = "DiscoverUnitFeedObjectFooter";
     public static final int TYPE_TAG = 950348704;
-    private static final int FIELD_NAME_HASH_CODE_garvoria_component = -2010378037;
+    private static final int FIELD_NAME_HASH_CODE_garvoria_component = -1862346729;
     private static final int FIELD_NAME_HASH_CODE_icon = 3226745;
     private static final int FIELD_NAME_HASH_CODE_primary_button = -1817464817;
     private static final int FIELD_NAME_HASH_CODE_title = 110371416;
 
     @Nullable
     @ImmutableGetter
-    @MethodMeta(constantTypes = {"II"}, constantValues = {"-2010378037:0x36dcc6e"})
+    @MethodMeta(constantTypes = {"II"}, constantValues = {"-1862346729:0x36dcc6e"})
     public final GraphQLFBGarvoriaRootComponent getGarvoriaComponent() {
         // The third argument is the nested model's type tag. It must stay equal to the hex value
         // in the MethodMeta annotation above.
@@ -117,7 +117,7 @@ public final class GraphQLDiscoverUnitFeedObjectFooter extends BaseModelWithTree
             super(typeTag, jni);
         }
 
-        @MethodMeta(constantTypes = {"I"}, constantValues = {"-2010378037"})
+        @MethodMeta(constantTypes = {"I"}, constantValues = {"-1862346729"})
         public Builder setGarvoriaComponent(@Nullable GraphQLFBGarvoriaRootComponent garvoriaComponent) {
             setFieldModel(FIELD_NAME_HASH_CODE_garvoria_component, garvoriaComponent);
             return this;
