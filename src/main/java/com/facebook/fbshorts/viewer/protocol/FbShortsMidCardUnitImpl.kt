@@ -2440,7 +2440,7 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
         override val garvoriaView: FbShortsMidCardUnit.FbShortsMidCardContext.GarvoriaView?
             get() {
             return getCachedNullableTree(
-                25730583,
+                -1307478197,
                 FbShortsMidCardUnitImpl.FbShortsMidCardContext.GarvoriaView::class.java,
                 -1990852445
             )
