@@ -69,7 +69,7 @@ class FbShortsAdsGarvoriaFragmentImpl @DoNotStrip private constructor(typeTag: I
             public override val garvoriaView:
                     FbShortsAdsGarvoriaFragment.ShortsAdsGarvoria.InlineXFBReelsAdsGarvoriaStoryRenderer.GarvoriaView?
                 get() =
-                    super.getCachedNullableTree(25730583,
+                    super.getCachedNullableTree(-1307478197,
                             FbShortsAdsGarvoriaFragmentImpl.ShortsAdsGarvoria.InlineXFBReelsAdsGarvoriaStoryRenderer.GarvoriaView::class.java,
                                     FbShortsAdsGarvoriaFragmentImpl.ShortsAdsGarvoria.InlineXFBReelsAdsGarvoriaStoryRenderer.GarvoriaView.TYPE_TAG)
 
