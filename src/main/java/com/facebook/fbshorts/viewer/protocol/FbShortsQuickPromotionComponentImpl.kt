@@ -173,7 +173,7 @@ class FbShortsQuickPromotionComponentImpl @DoNotStrip private constructor(
 
     @get:GraphQLField(field = "garvoria_view", fieldType = "FBGarvoriaRootComponent", graphQLType = "QuickPromotionNativeTemplateFeedUnit", scheme = "facebook")
     override val garvoriaView: FbShortsQuickPromotionComponent.GarvoriaView?
-        get() = this.getCachedNullableTree(25730583, FbShortsQuickPromotionComponentImpl.GarvoriaView::class.java, 1452920500)
+        get() = this.getCachedNullableTree(-1307478197, FbShortsQuickPromotionComponentImpl.GarvoriaView::class.java, 1452920500)
 
     @get:GraphQLField(field = "reels_native_video_creative", fieldType = "QuickPromotionCreative", graphQLType = "QuickPromotionNativeTemplateFeedUnit", scheme = "facebook")
     override val reelsNativeVideoCreative: FbShortsQuickPromotionComponent.ReelsNativeVideoCreative?
