@@ -50,6 +50,27 @@ public class TypeModelTreeTest {
   }
 
   @Test
+  public void garvoriaBundleCopyKeepsTheBundleTree() {
+    GraphQLGarvoriaBundle bundle =
+        GraphQLGarvoriaBundle.createBuilder().setGarvoriaBundleTree("{\"root\":1}").buildTree();
+
+    assertEquals("{\"root\":1}", bundle.getGarvoriaBundleTree());
+    assertEquals(
+        "{\"root\":1}", GraphQLGarvoriaBundle.Builder.from(bundle).buildTree().getGarvoriaBundleTree());
+  }
+
+  @Test
+  public void mediaCopyKeepsItsGarvoriaBundle() {
+    GraphQLGarvoriaBundle bundle =
+        GraphQLGarvoriaBundle.createBuilder().setGarvoriaBundleTree("{\"root\":1}").buildTree();
+    GraphQLMedia media = GraphQLMedia.createBuilder("Video").setGarvoriaBundle(bundle).buildTree();
+
+    assertEquals(
+        "{\"root\":1}",
+        GraphQLMedia.Builder.from(media).buildTree().getGarvoriaBundle().getGarvoriaBundleTree());
+  }
+
+  @Test
   public void virtualModelIsTheModelOfTheTreesTypeName() {
     TreeBuilder builder =
         StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder("StoryBucket");
