@@ -3,16 +3,7 @@ package com.facebook.onecamera.components.mediapipeline.gl.inputoutput.canvasinp
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.Canvas;
-import android.opengl.EGLContext;
-import android.util.Size;
-
-import com.facebook.gl.EGLCore;
-import com.facebook.onecamera.components.mediapipeline.gl.context.GlContext;
-import com.facebook.onecamera.components.mediapipeline.gl.context.GlSurfaceFactory;
-import com.facebook.onecamera.components.mediapipeline.gl.context.GlTextureFactory;
-
-import javax.annotation.Nullable;
+import com.facebook.onecamera.components.mediapipeline.gl.inputoutput.canvasinput.GlCanvasFrameImplTest.Input;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,61 +12,11 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class GlCanvasFrameCompatTest {
 
-  private static final class Input implements GlCanvasInput.CanvasInput {
-    boolean invalidated;
-    int draws;
-
-    @Override
-    public void onDraw(Canvas canvas, @Nullable Long frameTimeNs) {
-      draws++;
-    }
-
-    @Override
-    public Size getSize() {
-      return new Size(16, 16);
-    }
-
-    @Override
-    public boolean isInvalidated(@Nullable Long timeNs) {
-      return invalidated;
-    }
-  }
-
-  private final GlContext context =
-      new GlContext() {
-        @Override
-        public GlSurfaceFactory getSurfaceFactory() {
-          throw new UnsupportedOperationException();
-        }
-
-        @Override
-        public GlTextureFactory getTextureFactory() {
-          throw new UnsupportedOperationException();
-        }
-
-        @Override
-        public EGLCore<EGLContext> getEGLCore() {
-          return null;
-        }
-
-        @Override
-        public void makeCurrent() {}
-
-        @Override
-        public void flush() {}
-
-        @Override
-        public void finish() {}
-
-        @Override
-        public void release() {}
-      };
-
   @Test
   public void aCachedFrameIsDrawnAgainOnceItsContentIsInvalidated() {
     GlCanvasFrameCompat frame = new GlCanvasFrameCompat(GlCanvasInput.CanvasInput.DEFAULT_INPUT_NAME);
     frame.setFrameCacheEnabled(true);
-    frame.attach(context);
+    frame.attach(GlCanvasFrameImplTest.newContext());
     Input input = new Input();
 
     assertTrue(frame.drawCanvas(input, 1L));

@@ -24,7 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class GlCanvasFrameImplTest {
 
-  private static final class Input implements GlCanvasInput.CanvasInput {
+  /** An input that counts its draws; GlCanvasFrameCompatTest draws it too. */
+  static final class Input implements GlCanvasInput.CanvasInput {
     boolean invalidated;
     int draws;
 
@@ -44,52 +45,56 @@ public class GlCanvasFrameImplTest {
     }
   }
 
-  private final GlContext context =
-      new GlContext() {
-        @Override
-        public GlSurfaceFactory getSurfaceFactory() {
-          throw new UnsupportedOperationException();
-        }
+  private final GlContext context = newContext();
 
-        @Override
-        public GlTextureFactory getTextureFactory() {
-          return new GlTextureFactory() {
-            @Override
-            public Texture createOesTexture(String description) {
-              return new Texture.Builder(description)
-                  .setTextureTarget(GLES11Ext.GL_TEXTURE_EXTERNAL_OES)
-                  .build();
-            }
+  /** A context that holds no GL; GlCanvasFrameCompatTest attaches to it too. */
+  static GlContext newContext() {
+    return new GlContext() {
+      @Override
+      public GlSurfaceFactory getSurfaceFactory() {
+        throw new UnsupportedOperationException();
+      }
 
-            @Override
-            public FrameBuffer createFrameBuffer(
-                int width,
-                int height,
-                GlContext glContext,
-                @Nullable Texture texture,
-                boolean enableDepthBuffer) {
-              throw new UnsupportedOperationException();
-            }
-          };
-        }
+      @Override
+      public GlTextureFactory getTextureFactory() {
+        return new GlTextureFactory() {
+          @Override
+          public Texture createOesTexture(String description) {
+            return new Texture.Builder(description)
+                .setTextureTarget(GLES11Ext.GL_TEXTURE_EXTERNAL_OES)
+                .build();
+          }
 
-        @Override
-        public EGLCore<EGLContext> getEGLCore() {
-          return null;
-        }
+          @Override
+          public FrameBuffer createFrameBuffer(
+              int width,
+              int height,
+              GlContext glContext,
+              @Nullable Texture texture,
+              boolean enableDepthBuffer) {
+            throw new UnsupportedOperationException();
+          }
+        };
+      }
 
-        @Override
-        public void makeCurrent() {}
+      @Override
+      public EGLCore<EGLContext> getEGLCore() {
+        return null;
+      }
 
-        @Override
-        public void flush() {}
+      @Override
+      public void makeCurrent() {}
 
-        @Override
-        public void finish() {}
+      @Override
+      public void flush() {}
 
-        @Override
-        public void release() {}
-      };
+      @Override
+      public void finish() {}
+
+      @Override
+      public void release() {}
+    };
+  }
 
   @Test
   public void aCachedFrameIsDrawnAgainOnceItsContentIsInvalidated() {
