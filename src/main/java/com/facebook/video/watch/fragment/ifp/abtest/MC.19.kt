@@ -114,7 +114,7 @@ class MC {
   @JvmField val use_cached_is_scrubber_enabled_for_unit = mcSpecifier<Boolean, MCUnitType.ActingAccountId>(
 0x009b00f10001e652, false)
   @JvmField val use_cached_sfv_unit_on_aa = mcSpecifier<Boolean, MCUnitType.ActingAccountId>(
-0x009b00f10001e652, false)
+0x00010000000022f4, false)
   @JvmField val use_cached_should_override_is_sponsored = mcSpecifier<Boolean, MCUnitType.ActingAccountId>(
 0x009b00f10001de88, false)
   @JvmField val use_client_loop_count_based_on_video_duration = mcSpecifier<Boolean, MCUnitType.ActingAccountId>(
