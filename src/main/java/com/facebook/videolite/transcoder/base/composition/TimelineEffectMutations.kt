@@ -32,9 +32,7 @@ object TimelineEffectMutations {
             override fun mutateMediaTrackComposition(
                     mediaTrackCompositionBuilder: MediaTrackComposition.Builder) {
                 if (mediaTrackCompositionBuilder.name.contains(mediaTrackNamePrefix)) {
-                    // The replacement is made on a copied list that is never written back to the
-                    // builder, so the builder's effects don't change here.
-                    val mutableEffectList = mediaTrackCompositionBuilder.timelineEffects.toMutableList()
+                    val mutableEffectList = mediaTrackCompositionBuilder.timelineEffects
                     for (i in 0 until mutableEffectList.size) {
                         val existingEffect = mutableEffectList[i]
                         // Compare media effects based on object type
