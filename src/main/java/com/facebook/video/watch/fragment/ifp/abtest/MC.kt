@@ -8857,11 +8857,9 @@ object MC {
      */
     var CONFIG_ID: Int by Delegates.notNull()
     /**
-     * The same notNull rule applies here: a read before the first assignment throws
-     * IllegalStateException. Being a var, it can be reassigned at any time, so a value cached
-     * elsewhere may go stale.
+     * Being a var, it can be reassigned at any time, so a value cached elsewhere may go stale.
      */
-    var __CONFIG__: Int by Delegates.notNull()
+    var __CONFIG__: Int = MobileConfigLegacyLocalConfigIds.unified_player_android_adminid
     @JvmField val always_enable_groot_container_resize_on_attach: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.unified_player_android_adminid_always_enable_groot_container_resize_on_attach)
     @JvmField val centered_scrubber_timestamp: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.unified_player_android_adminid_centered_scrubber_timestamp)
     @JvmField val check_reels_playing_state_in_load_spinner: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.unified_player_android_adminid_check_reels_playing_state_in_load_spinner)
