@@ -114,7 +114,7 @@ object SearchTypeaheadStructuredModelUtil {
 
     /**
      * Returns the logging JSON without the structured-suggestion keys. Null input gives null;
-     * input that fails to parse is returned unchanged.
+     * input that fails to parse or is not a JSON object is returned unchanged.
      */
     @JvmStatic
     fun getFilteredNonStsLoggingInfo(loggingInfo: String?): String? {
@@ -124,9 +124,8 @@ object SearchTypeaheadStructuredModelUtil {
 
         try {
             val json: JsonNode? = mapper.readTree(loggingInfo)
-            // A payload that parses but is not a JSON object throws ClassCastException here, which
-            // the IOException handler does not catch.
-            val obj: ObjectNode = json as ObjectNode
+            // A payload that parses but is not a JSON object is returned unchanged.
+            val obj: ObjectNode = json as? ObjectNode ?: return loggingInfo
             for (key: String in STS_LOGGING_INFO_LIST) {
                 if (obj.get(key) != null) {
                     obj.remove(key)

@@ -17,4 +17,9 @@ class SearchTypeaheadStructuredModelUtilTest {
     assertEquals("not json{", SearchTypeaheadStructuredModelUtil.getFilteredNonStsLoggingInfo("not json{"))
     assertNull(SearchTypeaheadStructuredModelUtil.getFilteredNonStsLoggingInfo(null))
   }
+
+  @Test
+  fun loggingInfoThatIsNotAJsonObjectPassesThrough() {
+    assertEquals("[1,2]", SearchTypeaheadStructuredModelUtil.getFilteredNonStsLoggingInfo("[1,2]"))
+  }
 }
