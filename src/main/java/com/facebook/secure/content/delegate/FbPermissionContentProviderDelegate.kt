@@ -11,9 +11,9 @@ public abstract class FbPermissionContentProviderDelegate(
    */
   protected abstract val fbPermission: String
 
-  override val readPermissionPolicy: ContentProviderPolicy =
-      ContentProviderPolicy.FbPermission(fbPermission)
+  override val readPermissionPolicy: ContentProviderPolicy
+    get() = ContentProviderPolicy.FbPermission(fbPermission)
 
-  override val writePermissionPolicy: ContentProviderPolicy =
-      ContentProviderPolicy.FbPermission(fbPermission)
+  override val writePermissionPolicy: ContentProviderPolicy
+    get() = ContentProviderPolicy.FbPermission(fbPermission)
 }
