@@ -49,13 +49,12 @@ public object FBCaskMetaStoreMigrator {
         val all = sharedPrefStore.getAllMetadata()
         all.keys.forEach { canonicalPath ->
             val metaData = all[canonicalPath]
-            // The old entry is removed before the put, so if the put fails that entry exists in
-            // neither store.
-            sharedPrefStore.removeMetadata(canonicalPath)
             // Null values are dropped and are not copied into the JSON store.
             metaData?.let {
                 jsonStore.setMetadata(canonicalPath, it)
             }
+            // The old entry is removed only after the put, so if the put fails it stays there.
+            sharedPrefStore.removeMetadata(canonicalPath)
         }
         // apply() writes in the background, so a crash right after it can leave the marker unsaved
         // and cause another migration, which then finds the old store already empty.
