@@ -81,6 +81,7 @@ public class FbDialog extends Dialog {
 
     mDismissed = false;
     super.show();
+    mAttachedToWindow = true;
     DialogWindowUtils.onDialogShown(this, null);
   }
 
@@ -155,8 +156,8 @@ public class FbDialog extends Dialog {
 
   @Override
   public void dismiss() {
-    // The base dismissal runs once, only while the window is attached, and not once the host
-    // activity is going away; the message cleanup below runs in all cases.
+    // The base dismissal runs once, only while the window is shown or attached, and not once the
+    // host activity is going away; the message cleanup below runs in all cases.
     if (!mDismissed && mAttachedToWindow && !shouldIgnoreShow(getContext())) {
       mDismissed = true;
       super.dismiss();
