@@ -19,11 +19,12 @@ class CsdCache {
   private val csdList: MutableList<CodecBuffer> = mutableListOf()
 
   companion object {
-    // Copies from position to limit of a read-only view, so the source position is unchanged; the
-    // copy is sized by limit, so bytes before position leave it unfilled.
+    // Copies from index 0 to limit of a read-only view, so the source position is unchanged; bytes
+    // keep their indices and the copy keeps the source position, so the cached offset still holds.
     private fun ByteBuffer.cloneIntoDirectBuffer(): ByteBuffer {
       return ByteBuffer.allocateDirect(this.limit()).also { newBuffer ->
-        newBuffer.put(this.asReadOnlyBuffer())
+        newBuffer.put(this.asReadOnlyBuffer().apply { position(0) })
+        newBuffer.position(this.position())
       }
     }
 

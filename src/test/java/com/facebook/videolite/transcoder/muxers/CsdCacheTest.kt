@@ -23,6 +23,7 @@ class CsdCacheTest {
 
   private class RecordingMuxer : CodecMuxer {
     val videoSamples = mutableListOf<Pair<Byte, Long>>()
+    val videoBuffers = mutableListOf<CodecBuffer>()
     override val muxerName: String? = "recording"
 
     override fun configure(outputFilePath: String) {}
@@ -35,6 +36,7 @@ class CsdCacheTest {
 
     override fun writeVideoSampleData(buffer: CodecBuffer) {
       videoSamples.add(buffer.byteBuffer!!.get(0) to buffer.bufferInfo.presentationTimeUs)
+      videoBuffers.add(buffer)
     }
 
     override fun setOrientationHint(degrees: Int) {}
@@ -61,6 +63,22 @@ class CsdCacheTest {
     cache.writeVideoCsdData(muxer)
 
     assertEquals(listOf(1.toByte() to 7L, 3.toByte() to 7L), muxer.videoSamples)
+  }
+
+  @Test
+  fun replaysCsdAtTheOffsetAndPositionItWasCachedWith() {
+    val cache = CsdCache()
+    val csd = Buffer(ByteBuffer.wrap(byteArrayOf(0, 0, 5, 6)), MediaCodec.BUFFER_FLAG_CODEC_CONFIG)
+    csd.byteBuffer.position(2)
+    csd.setBufferInfoData(2, 2, 7L, MediaCodec.BUFFER_FLAG_CODEC_CONFIG)
+    cache.cacheCsd(csd)
+
+    val muxer = RecordingMuxer()
+    cache.writeVideoCsdData(muxer)
+
+    val replayed = muxer.videoBuffers.single()
+    assertEquals(5.toByte(), replayed.byteBuffer!!.get(replayed.bufferInfo.offset))
+    assertEquals(2, replayed.byteBuffer!!.position())
   }
 
   @Test
