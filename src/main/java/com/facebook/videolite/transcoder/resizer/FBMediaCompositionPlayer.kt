@@ -185,10 +185,10 @@ class FBMediaCompositionPlayer(
           DemuxDecodeWrapper.InterruptType.HARD, getDefaultSeekInterruptHardThresholdMs())
 
   /**
-   * Returning false means the callback consumes no message, so Handler falls through to its own
+   * Delivers position messages to their listener. It returns false, so Handler still runs its own
    * handleMessage.
    */
-  private val playerCallback = Handler.Callback { false }
+  private val playerCallback: Handler.Callback = PlayerMessageCallback
   private val uncaughtExceptionHandler =
       Thread.UncaughtExceptionHandler { _, throwable -> onPlaybackException(throwable) }
   /**
