@@ -133,10 +133,8 @@ class GifDemuxDecodeWrapper(
     try {
       val funcStartNs = System.nanoTime()
       decodeTimingData.reset()
-      updateImage()
-      // The full frame decode happens before jumping, so it uses the frame index left from the
-      // previous call.
       decodeFramePtsUs = jumpToDifferentAnimatedFrameIfNeeded(targetPtsUs)
+      updateImage()
       if (renderToSurface) {
         trackRenderingDelegate?.drawFrame(targetPtsUs)
       }
