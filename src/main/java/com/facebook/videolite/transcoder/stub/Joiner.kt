@@ -12,10 +12,6 @@ class Joiner private constructor(private val separator: String) {
       while (iterator.hasNext()) {
         buffer.append(separator).append(iterator.next())
       }
-    } else {
-      // An empty iterable yields the text "null, input is empty" rather than an empty string.
-      buffer.append("null").append(", ")
-          .append("input is empty")
     }
     return buffer.toString()
   }
