@@ -142,6 +142,9 @@ class PreferenceStorageWriter @Inject constructor() : FbSharedPreferencesTweaker
           // Permission is checked again when the task runs, because it may have been revoked after
           // scheduling.
           if (isWriteEnabled()) {
+            // Cleared before the batch is drained, so a delayed request arriving while this batch
+            // is written schedules another sync.
+            hasScheduledSync = false
             try {
               syncWithStorage()
             } catch (t: Throwable) {
@@ -154,9 +157,6 @@ class PreferenceStorageWriter @Inject constructor() : FbSharedPreferencesTweaker
               // Rethrowing after reporting lets the executor see the failure; the drained batch is
               // not re-enqueued.
               throw t
-            } finally {
-              // Cleared even on failure so later delayed requests can schedule again.
-              hasScheduledSync = false
             }
           }
         },

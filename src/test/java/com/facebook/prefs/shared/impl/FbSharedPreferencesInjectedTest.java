@@ -13,6 +13,9 @@ import com.facebook.prefs.shared.PrefKey;
 import com.facebook.rlr.ariane.appinfo.TwilightAppTypes;
 import com.facebook.ultralight.UL$id;
 import com.meta.common.appcontext.AppContext;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -53,5 +56,41 @@ public class FbSharedPreferencesInjectedTest {
     prefs.edit().remove(key).commit();
     assertFalse(prefs.hasPreference(key));
     assertEquals(-1, prefs.getInt(key, -1));
+  }
+
+  @Test
+  public void aChangeCommittedWhileABatchIsWrittenIsWrittenToo() throws InterruptedException {
+    PreferenceStorageWriter writer =
+        (PreferenceStorageWriter)
+            ApplicationScope.getEager(
+                UL$id._UL__ULSEP_com_facebook_prefs_shared_impl_PreferenceStorageWriter_ULSEP_BINDING_ID);
+    PrefKey first = new PrefKey("/test/core/first");
+    PrefKey second = new PrefKey("/test/core/second");
+    CountDownLatch secondWritten = new CountDownLatch(1);
+    // called on the executor once a batch is in storage, while its sync task still runs
+    writer.setDurableStorageSyncCallback(
+        keys -> {
+          if (keys.contains(first)) {
+            commitDelayed(writer, second);
+          } else if (keys.contains(second)) {
+            secondWritten.countDown();
+          }
+          return Unit.INSTANCE;
+        });
+    writer.notifyWritePermission(true);
+
+    commitDelayed(writer, first);
+
+    assertTrue(secondWritten.await(5, TimeUnit.SECONDS));
+  }
+
+  private static void commitDelayed(PreferenceStorageWriter writer, PrefKey key) {
+    writer.getEnqueueLock().lock();
+    try {
+      writer.enqueuePut(key, 1, null);
+    } finally {
+      writer.getEnqueueLock().unlock();
+    }
+    writer.schedulePendingSyncWithStorage(false);
   }
 }
