@@ -198,7 +198,8 @@ public class DefaultMqttClientCore implements MqttClientCore {
   private void readLoop(Socket socket) throws Exception {
     MessageDecoder decoder =
         new MessageDecoder(
-            new MessageFactory(), mAnalyticsLogger, MAX_PAYLOAD_SIZE, stats(), true);
+            new MessageFactory(), mAnalyticsLogger, MAX_PAYLOAD_SIZE, mParameters.publishFormat,
+            stats(), true);
     decoder.input = new DataInputStream(new BufferedInputStream(socket.getInputStream()));
     while (!mClosed) {
       MqttMessage message = decoder.decode();

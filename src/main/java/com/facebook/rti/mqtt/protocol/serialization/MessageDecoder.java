@@ -41,15 +41,18 @@ public class MessageDecoder {
   private final MqttAnalyticsLogger analyticsLogger;
   private final RTStatsCallback statsCallback;
   private final int maxPayloadSize;
+  private final int publishFormat;
   private final boolean analyticsEnabled;
 
   public DataInputStream input;
 
   public MessageDecoder(MessageFactory messageFactory, MqttAnalyticsLogger analyticsLogger,
-      int maxPayloadSize, RTStatsCallback statsCallback, boolean analyticsEnabled) {
+      int maxPayloadSize, int publishFormat, RTStatsCallback statsCallback,
+      boolean analyticsEnabled) {
     this.messageFactory = messageFactory;
     this.analyticsLogger = analyticsLogger;
     this.maxPayloadSize = maxPayloadSize;
+    this.publishFormat = publishFormat;
     this.statsCallback = statsCallback;
     this.analyticsEnabled = analyticsEnabled;
   }
@@ -77,10 +80,13 @@ public class MessageDecoder {
     // Each stage charges what it read against the remaining length, and the payload stage starts
     // from what the variable header left over.
     bytesRemaining = variableHeaderDecoder.getRemainingLength();
+    if (bytesRemaining > maxPayloadSize) {
+      throw new IOException("Payload too large: " + bytesRemaining);
+    }
 
     PayloadDecoder payloadDecoder =
         new PayloadDecoder(decodedFixedHeader, decodedVariableHeader,
-            bytesRemaining, maxPayloadSize);
+            bytesRemaining, publishFormat);
     Object decodedPayload = payloadDecoder.decodePayload(input);
     bytesRemaining = payloadDecoder.getRemainingLength();
     // A nonzero count means the stages read more or fewer bytes than the fixed header declared, so

@@ -9,6 +9,7 @@ import com.facebook.rti.mqtt.common.analytics.RTStatsCallback;
 import com.facebook.rti.mqtt.protocol.messages.MessageType;
 import com.facebook.rti.mqtt.protocol.messages.PublishMqttMessage;
 import com.facebook.rti.mqtt.protocol.messages.SubAckMqttMessage;
+import com.facebook.zlib.ZlibCompressionUtil;
 import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
 import java.io.IOException;
@@ -25,6 +26,10 @@ public class MessageDecoderTest {
   private final List<String> mReceived = new ArrayList<>();
 
   private MessageDecoder decoder(byte[] packet) {
+    return decoder(packet, 1024, 0);
+  }
+
+  private MessageDecoder decoder(byte[] packet, int maxPayloadSize, int publishFormat) {
     MqttAnalyticsLogger logger =
         new MqttAnalyticsLogger(
             RuntimeEnvironment.getApplication(), "test", null, null, null, null, null, null, null,
@@ -33,7 +38,8 @@ public class MessageDecoderTest {
         new MessageDecoder(
             null,
             logger,
-            0,
+            maxPayloadSize,
+            publishFormat,
             new RTStatsCallback() {
               @Override
               public void onBytesReceived(int bytes) {}
@@ -78,6 +84,35 @@ public class MessageDecoderTest {
     byte[] packet = {(byte) 0xD0, 1, 0};
     try {
       decoder(packet).decode();
+      fail();
+    } catch (IOException expected) {
+      assertEquals(0, mReceived.size());
+    }
+  }
+
+  @Test
+  public void inflatesPublishPayloadWhenEveryPublishIsCompressed() throws Exception {
+    byte[] payload = ZlibCompressionUtil.compressBytes(new byte[] {'a', 'b', 'c'});
+    // PUBLISH QoS 0: topic "/t", then the zlib payload
+    byte[] packet = new byte[6 + payload.length];
+    packet[0] = 0x30;
+    packet[1] = (byte) (4 + payload.length);
+    packet[3] = 2;
+    packet[4] = '/';
+    packet[5] = 't';
+    System.arraycopy(payload, 0, packet, 6, payload.length);
+
+    PublishMqttMessage message = (PublishMqttMessage) decoder(packet, 1024, 1).decode();
+
+    assertArrayEquals(new byte[] {'a', 'b', 'c'}, message.getPayload());
+  }
+
+  @Test
+  public void rejectsPayloadOverTheLimit() throws Exception {
+    // PUBLISH QoS 0, remaining 7: topic "/t", payload "abc"
+    byte[] packet = {0x30, 7, 0, 2, '/', 't', 'a', 'b', 'c'};
+    try {
+      decoder(packet, 2, 0).decode();
       fail();
     } catch (IOException expected) {
       assertEquals(0, mReceived.size());
