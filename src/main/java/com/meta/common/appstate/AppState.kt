@@ -1,5 +1,6 @@
 package com.meta.common.appstate
 
+import com.facebook.common.build.BuildConstants
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.annotation.DataClassGenerate
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.annotation.Mode
 import java.util.concurrent.atomic.AtomicReference
@@ -19,11 +20,20 @@ public data class AppState(
     @JvmField public val isFirstRunOnUpgrade: Boolean,
   )
 
-  /** The first run info once it is set; until then RETURN_DEFAULTS answers "not a first run". */
+  /**
+   * The first run info once it is set; until then RETURN_DEFAULTS, and THROW_IN_DEBUG outside debug
+   * builds, answer "not a first run".
+   */
   public fun firstRunInfo(behavior: DefaultBehavior): FirstRunInfo =
       firstRunInfo
           ?: when (behavior) {
             DefaultBehavior.RETURN_DEFAULTS -> FirstRunInfo(false, false)
+            DefaultBehavior.THROW_IN_DEBUG ->
+                if (BuildConstants.isDebugBuild()) {
+                  throw IllegalStateException("The first run info is not set yet")
+                } else {
+                  FirstRunInfo(false, false)
+                }
             else -> throw IllegalStateException("The first run info is not set yet")
           }
 
