@@ -19,9 +19,6 @@ class ViewViewpointLifecycleController(private val view: View) : ViewpointLifecy
 
     override fun onViewDetachedFromWindow(v: View) {
         stopScan()
-        // Detaching also drops the listener, so a later reattach does not restart scanning for
-        // this controller.
-        cleanup()
     }
 
     init {
