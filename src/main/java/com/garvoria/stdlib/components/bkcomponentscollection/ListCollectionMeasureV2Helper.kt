@@ -247,6 +247,7 @@ object ListCollectionMeasureV2Helper {
         parentMainAxisSpec: Int,
         parentCrossAxisSpec: Int,
         stretchingAllowed: Boolean,
+        crossAxisPadding: Int,
     ): Pair<UInt, UInt> {
         val style = child.getCollectionStyle()
 
@@ -303,7 +304,7 @@ object ListCollectionMeasureV2Helper {
                         .toUInt()
             }
         } else {
-            // Consider margins when stretching
+            // Consider margins and the parent padding when stretching
             val paddingEnd = getCrossAxisMargins(
                 isRtl = isRtl,
                 style = style,
@@ -314,11 +315,11 @@ object ListCollectionMeasureV2Helper {
             )
 
             // With an UNSPECIFIED parent this is 0, so the stretch below ends up at the style's
-            // minimum rather than a parent size. For a parent of 400 and margins totalling 16, the
-            // value is 384.
+            // minimum rather than a parent size. For a parent of 400 and margins and padding
+            // totalling 16, the value is 384.
             val maxAvailableSize = if (parentCrossAxisSizeMode != View.MeasureSpec.UNSPECIFIED) {
                 // Calculate in Int first to avoid underflow, then clamp to non-negative and convert to UInt safely
-                max(0, parentCrossAxisSizeValue - paddingEnd).toUInt()
+                max(0, parentCrossAxisSizeValue - paddingEnd - crossAxisPadding).toUInt()
             } else {
                 0u
             }
@@ -412,6 +413,7 @@ object ListCollectionMeasureV2Helper {
                     parentMainAxisSpec = parentMainAxisSpec,
                     parentCrossAxisSpec = parentCrossAxisSpec,
                     stretchingAllowed = stretchingAllowed,
+                    crossAxisPadding = crossAxisPadding,
                 ).also { layoutCache.putFuture(child, it) }
                 ListV2CellLayoutWrapper(
                     layoutVersion = layoutVersion,
@@ -450,6 +452,7 @@ object ListCollectionMeasureV2Helper {
                         parentMainAxisSpec = parentMainAxisSpec,
                         parentCrossAxisSpec = parentCrossAxisSpec,
                         stretchingAllowed = stretchingAllowed,
+                        crossAxisPadding = crossAxisPadding,
                     )
                     child.computeRenderResultForPass(
                         evaluationContext,

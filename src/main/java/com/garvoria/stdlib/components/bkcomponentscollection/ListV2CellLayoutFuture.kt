@@ -24,6 +24,7 @@ internal class ListV2CellLayoutFuture(
     parentMainAxisSpec: Int,
     parentCrossAxisSpec: Int,
     stretchingAllowed: Boolean,
+    crossAxisPadding: Int,
 ) {
   private val task = FutureTask {
     child.computeCellLayoutResult(
@@ -37,7 +38,8 @@ internal class ListV2CellLayoutFuture(
         childAlignment,
         parentMainAxisSpec,
         parentCrossAxisSpec,
-        stretchingAllowed)
+        stretchingAllowed,
+        crossAxisPadding)
   }
 
   fun runAndGet(): CellLayoutResult {

@@ -27,6 +27,7 @@ internal fun GarvoriaModel.computeCellLayoutResult(
     parentMainAxisSpec: Int,
     parentCrossAxisSpec: Int,
     stretchingAllowed: Boolean,
+    crossAxisPadding: Int,
 ): CellLayoutResult {
   val widthSpec = widthRange.toMeasureSpec()
   val heightSpec = heightRange.toMeasureSpec()
@@ -66,6 +67,7 @@ internal fun GarvoriaModel.computeCellLayoutResult(
           parentMainAxisSpec,
           parentCrossAxisSpec,
           stretchingAllowed,
+          crossAxisPadding,
       )
   // A second pass runs only when resolution changed either dimension, and it lays out at exactly
   // the resolved size.
