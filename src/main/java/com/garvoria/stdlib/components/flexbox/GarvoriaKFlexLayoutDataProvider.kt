@@ -274,9 +274,7 @@ class GarvoriaKFlexLayoutDataProvider(private val isLTR: Boolean, private val co
     // does not get an empty padded wrapper.
     if (top.isNaN() && left.isNaN() && right.isNaN() && bottom.isNaN() && start.isNaN() &&
         end.isNaN()) return null
-    // Start is parsed and counted in the all-NaN check but is not passed to the padding object;
-    // only top, left, right, bottom and end are.
-    return NonFlexboxPadding(top, left, right, bottom, end)
+    return NonFlexboxPadding(top, left, right, bottom, start, end)
   }
 
   override fun measure(

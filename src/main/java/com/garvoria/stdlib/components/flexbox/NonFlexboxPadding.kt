@@ -10,14 +10,18 @@ internal class NonFlexboxPadding(
     val bottom: Float,
     val left: Float,
     val right: Float,
+    val start: Float,
     val end: Float,
 ) {
 
-  /** A defined [end] takes precedence over the physical side it maps to. */
+  /** A defined [start] or [end] takes precedence over the physical side it maps to. */
   fun resolveLeft(isLTR: Boolean): Int =
       if (!isLTR && !end.isNaN()) {
         // Undefined values are NaN; in RTL a defined end replaces left.
         end.roundToInt()
+      } else if (isLTR && !start.isNaN()) {
+        // In LTR a defined start replaces left.
+        start.roundToInt()
       } else {
         left.definedOrZero()
       }
@@ -26,6 +30,9 @@ internal class NonFlexboxPadding(
       if (isLTR && !end.isNaN()) {
         // In LTR a defined end replaces right.
         end.roundToInt()
+      } else if (!isLTR && !start.isNaN()) {
+        // In RTL a defined start replaces right.
+        start.roundToInt()
       } else {
         right.definedOrZero()
       }

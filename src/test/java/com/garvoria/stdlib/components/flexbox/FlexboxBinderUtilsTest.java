@@ -57,4 +57,33 @@ public class FlexboxBinderUtilsTest {
       installed.set(null, previous);
     }
   }
+
+  @Test
+  public void startPaddingOfANonFlexboxChildWidensIt() throws Exception {
+    // Every child lays out at 50 by 20; the layout function in force is put back afterwards.
+    Field installed = GarvoriaModel.class.getDeclaredField("sLayoutFunction");
+    installed.setAccessible(true);
+    Object previous = installed.get(null);
+    GarvoriaModel.setLayoutFunction((model, context, w, h) -> new MountableLayoutResult(null, 50, 20));
+    try {
+      GarvoriaModel paddedStyle = new GarvoriaModel(13368);
+      paddedStyle.put(59, "8px");
+      GarvoriaModel padded = new GarvoriaModel(1);
+      padded.put(132, paddedStyle);
+      GarvoriaModel row = new GarvoriaModel(13320);
+      row.put(32, Arrays.asList(padded, new GarvoriaModel(1)));
+
+      LayoutResult result =
+          FlexboxBinderUtils.INSTANCE.calculateLayoutForComponent(
+              new LayoutContext<GarvoriaContext>(RuntimeEnvironment.getApplication(), null),
+              row,
+              null,
+              MeasureSpec.makeMeasureSpec(200, MeasureSpec.EXACTLY),
+              MeasureSpec.makeMeasureSpec(100, MeasureSpec.EXACTLY));
+      // The second child starts after the first one's 50 and its 8 start padding.
+      assertEquals(58, result.getXForChildAtIndex(1));
+    } finally {
+      installed.set(null, previous);
+    }
+  }
 }

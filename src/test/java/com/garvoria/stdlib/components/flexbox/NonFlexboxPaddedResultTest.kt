@@ -36,7 +36,9 @@ class NonFlexboxPaddedResultTest {
 
   @Test
   fun endPaddingGoesOnTheSideTheDirectionEndsOn() {
-    val padding = NonFlexboxPadding(top = 1f, bottom = 2f, left = 4f, right = 6f, end = 10f)
+    val padding =
+        NonFlexboxPadding(
+            top = 1f, bottom = 2f, left = 4f, right = 6f, start = Float.NaN, end = 10f)
     // In LTR the end replaces the right padding, in RTL the left one.
     assertEquals(114, NonFlexboxPaddedResult(inner, padding, isLTR = true).width)
     assertEquals(116, NonFlexboxPaddedResult(inner, padding, isLTR = false).width)
