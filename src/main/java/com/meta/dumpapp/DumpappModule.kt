@@ -33,9 +33,9 @@ abstract class DumpappModule {
     @ScopedOn(Application::class)
     @ProviderMethod
     @JvmStatic
-    fun provideDumpappConfig(): DumpappConfig {
+    fun provideDumpappConfig(pluginProviders: Set<DumpappPluginProvider>): DumpappConfig {
       // Default predicate: returns BuildConstants.isInternalBuild().
-      return DumpappConfig()
+      return DumpappConfig(additionalPluginProviders = pluginProviders.toList())
     }
   }
 }
