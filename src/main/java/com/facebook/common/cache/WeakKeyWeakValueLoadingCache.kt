@@ -21,7 +21,7 @@ open class WeakKeyWeakValueLoadingCache<K, V>(
    * Never returns a cleared entry; a miss or collected value triggers a fresh load, so the loader
    * may run again for the same key.
    */
-  operator fun get(key: K): V {
+  open operator fun get(key: K): V {
     val ref = cache[key]
     val value = ref?.get()
     if (value != null) {
