@@ -109,10 +109,10 @@ public class SagaMiddleware<State, Action> implements
             taskId,
             parent,
             generator);
-        // The generator runs until its first asynchronous effect before the context is registered,
-        // so a task that ends synchronously is removed before it is added and then stays listed.
-        task.start();
+        // The context is registered before the generator runs to its first asynchronous effect, so
+        // a task that ends synchronously removes it again.
         sagas.getMutable().add(task.getContext());
+        task.start();
         @Nullable
         SagaMonitor<State, Action> sagaMonitor = this.sagaMonitor;
         if (sagaMonitor != null) {

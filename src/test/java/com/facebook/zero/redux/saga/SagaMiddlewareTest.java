@@ -34,6 +34,22 @@ public class SagaMiddlewareTest {
     }
   }
 
+  /** Is done at once; counts how often it is made to return. */
+  private static class DoneAtOnce implements Generator<Object, Effect<String, String, ?>> {
+    private int returns;
+
+    @Override
+    public GeneratorValue<Effect<String, String, ?>> next(Object input) {
+      return GeneratorValue.of(true, null);
+    }
+
+    @Override
+    public GeneratorValue<Effect<String, String, ?>> returnGenerator() {
+      returns++;
+      return GeneratorValue.of(true, null);
+    }
+  }
+
   private final SagaMiddleware<String, String> sagas = new SagaMiddleware<>();
   private final IStore<String, String> store =
       Redux.createStore(
@@ -53,5 +69,13 @@ public class SagaMiddlewareTest {
     sagas.run(new PingPong()).cancel();
     store.dispatch("ping");
     assertEquals("ping;", store.getState());
+  }
+
+  @Test
+  public void aTaskDoneAtOnceIsNotCanceledWhenTheStoreCloses() {
+    DoneAtOnce saga = new DoneAtOnce();
+    sagas.run(saga);
+    store.closeStore();
+    assertEquals(0, saga.returns);
   }
 }
