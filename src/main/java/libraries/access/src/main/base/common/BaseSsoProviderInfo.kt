@@ -75,16 +75,12 @@ abstract class BaseSsoProviderInfo {
     return false
   }
 
-  /**
-   * Hashes ssoProviderSource although equals ignores it, so equal instances with different sources
-   * can get different hash codes.
-   */
+  /** Hashes the fields equals compares, so equal instances with different sources hash alike. */
   override fun hashCode(): Int =
       arrayOf(
               packageName,
               providerUri,
               arguments,
-              ssoProviderSource,
               appSignatureHash,
           )
           .contentHashCode()
