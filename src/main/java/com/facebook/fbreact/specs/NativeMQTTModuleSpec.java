@@ -18,7 +18,7 @@ public abstract class NativeMQTTModuleSpec extends ReactContextBaseJavaModule {
   }
 
   @ReactMethod
-  public abstract void subscribe(String topic, String qos);
+  public abstract void subscribe(String topic, String eventName);
 
   @ReactMethod
   public abstract void unsubscribe(String topic);

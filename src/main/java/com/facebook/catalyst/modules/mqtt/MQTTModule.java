@@ -77,13 +77,13 @@ public class MQTTModule extends NativeMQTTModuleSpec
   }
 
   /**
-   * The quality-of-service level arrives from JavaScript as a string and is passed through
-   * unchanged.
+   * The second argument is the name of the JS event that the topic's messages are emitted under;
+   * the core maps the topic to it.
    */
   @ReactMethod
   @Override
-  public void subscribe(String topic, String qos) {
-    mCore.subscribe(topic, qos);
+  public void subscribe(String topic, String eventName) {
+    mCore.subscribe(topic, eventName);
   }
 
   @ReactMethod
