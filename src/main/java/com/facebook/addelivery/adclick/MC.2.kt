@@ -284,7 +284,7 @@ class MC {
          */
         @JvmField
         val hp1_rad_refresh_mode_score_config: MCSpecifier<String, MCUnitType.UserId> = MCL(
-            36261L,
+            844424930131978L,
             _value = """5123902967=8977,32788=1314""",
         )
 
@@ -376,7 +376,7 @@ class MC {
 
         @JvmField
         val hp1_session_exit_use_raw_pdiff: MCSpecifier<Boolean, MCUnitType.UserId> = MCL(
-            18702L,
+            281474976710777L,
             _value = true,
         )
 
@@ -466,7 +466,7 @@ class MC {
 
         @JvmField
         val hp1_valid_sessions_stop_network_wait_ad_only: MCSpecifier<Boolean, MCUnitType.UserId> = MCL(
-            36431L,
+            281474976710677L,
             _value = false,
         )
 
@@ -503,7 +503,7 @@ class MC {
 
         @JvmField
         val max_gap0_count_per_session: MCSpecifier<Long, MCUnitType.UserId> = MCL(
-            18880L,
+            562949953421355L,
             _value = -1L,
         )
 
@@ -569,13 +569,13 @@ class MC {
 
         @JvmField
         val min_gap_between_hp1_and_gap1: MCSpecifier<Long, MCUnitType.UserId> = MCL(
-            19725L,
+            562949953421358L,
             _value = 1L,
         )
 
         @JvmField
         val min_gap_between_hp1_and_ifr: MCSpecifier<Long, MCUnitType.UserId> = MCL(
-            36369L,
+            562949953421372L,
             _value = 1L,
         )
 
@@ -591,7 +591,7 @@ class MC {
 
         @JvmField
         val min_gap_type_sponsored: MCSpecifier<String, MCUnitType.UserId> = MCL(
-            36202L,
+            844424930131973L,
             _value = "NON_ADS",
         )
 
@@ -615,7 +615,7 @@ class MC {
 
         @JvmField
         val pos1_ads_first_session_time_mins: MCSpecifier<Long, MCUnitType.UserId> = MCL(
-            36431L,
+            562949953421314L,
             _value = 0L,
         )
 
@@ -667,7 +667,7 @@ class MC {
          */
         @JvmField
         val raw_organic_probability_fallback: MCSpecifier<Double, MCUnitType.UserId> = MCL(
-            18804L,
+            1125899906842650L,
             _value = -0.007,
         )
 
@@ -679,13 +679,13 @@ class MC {
 
         @JvmField
         val raw_ranking_score_null_validation_enabled: MCSpecifier<Boolean, MCUnitType.UserId> = MCL(
-            36108L,
+            281474976710662L,
             _value = false,
         )
 
         @JvmField
         val raw_ranking_score_positive_validation_enabled: MCSpecifier<Boolean, MCUnitType.UserId> = MCL(
-            36108L,
+            281474976710659L,
             _value = false,
         )
 
@@ -703,7 +703,7 @@ class MC {
 
         @JvmField
         val raw_ranking_score_validation_enabled: MCSpecifier<Boolean, MCUnitType.UserId> = MCL(
-            36108L,
+            281474976710660L,
             _value = false,
         )
 
@@ -713,7 +713,7 @@ class MC {
          */
         @JvmField
         val raw_ranking_score_validation_threshold: MCSpecifier<Double, MCUnitType.UserId> = MCL(
-            36108L,
+            1125899906842628L,
             _value = -99.0,
         )
 
@@ -975,7 +975,7 @@ class MC {
 
         @JvmField
         val should_check_min_gap_rule_for_top_pos: MCSpecifier<Boolean, MCUnitType.UserId> = MCL(
-            36202L,
+            281474976710701L,
             _value = false,
         )
 
