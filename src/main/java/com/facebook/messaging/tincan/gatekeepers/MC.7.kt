@@ -228,7 +228,7 @@ object MC {
         @JvmField val enable_group_sender_key_distribution_on_user_typing_event:
             MCSpecifier<Boolean, MCUnitType.UserId> = mcUser.boolean(32699)
         @JvmField val enable_hardcoded_ips_shuffling:
-            MCSpecifier<Boolean, MCUnitType.UserId> = mcUser.boolean(33168)
+            MCSpecifier<Boolean, MCUnitType.UserId> = mcUser.boolean(281474976713209L)
         @JvmField val enable_icdc_alert: MCSpecifier<Boolean, MCUnitType.UserId> =
             mcUser.boolean(33142)
         @JvmField val enable_icdc_clear_alert: MCSpecifier<Boolean, MCUnitType.UserId> =
@@ -327,7 +327,7 @@ object MC {
         @JvmField val enable_occam_backend_for_e2ee_groups_remove_participants:
             MCSpecifier<Boolean, MCUnitType.UserId> = mcUser.boolean(33109)
         @JvmField val enable_occam_backend_for_e2ee_groups_set_participant_update_mode:
-            MCSpecifier<Boolean, MCUnitType.UserId> = mcUser.boolean(33194)
+            MCSpecifier<Boolean, MCUnitType.UserId> = mcUser.boolean(281474976713268L)
         @JvmField val enable_occam_backend_for_e2ee_groups_set_subject:
             MCSpecifier<Boolean, MCUnitType.UserId> = mcUser.boolean(33100)
         @JvmField val enable_occam_backend_for_rtc_e2ee_groups:
@@ -341,7 +341,7 @@ object MC {
         @JvmField val enable_passive_mode_for_offline_queue_exp:
             MCSpecifier<Boolean, MCUnitType.UserId> = mcUser.boolean(32773)
         @JvmField val enable_peer_device_change_admin_messages_by_default:
-            MCSpecifier<Boolean, MCUnitType.UserId> = mcUser.boolean(33060)
+            MCSpecifier<Boolean, MCUnitType.UserId> = mcUser.boolean(281474976713130L)
         @JvmField val enable_pending_message_recovery: MCSpecifier<Boolean, MCUnitType.UserId> =
             mcUser.boolean(33259)
         @JvmField val enable_platform_storage_for_fallback_ips:
@@ -357,9 +357,9 @@ object MC {
         @JvmField val enable_prekey_fetch_in_group_notifications:
             MCSpecifier<Boolean, MCUnitType.UserId> = mcUser.boolean(32718)
         @JvmField val enable_presence_send: MCSpecifier<Boolean, MCUnitType.UserId> =
-            mcUser.boolean(32693)
+            mcUser.boolean(281474976713078L)
         @JvmField val enable_proactive_cat_fetch_before_expiration:
-            MCSpecifier<Boolean, MCUnitType.UserId> = mcUser.boolean(33213)
+            MCSpecifier<Boolean, MCUnitType.UserId> = mcUser.boolean(281474976713246L)
         @JvmField val enable_progressive_jpeg: MCSpecifier<Boolean, MCUnitType.UserId> =
             mcUser.boolean(32846)
     }
