@@ -2844,7 +2844,7 @@ public final class MobileConfigParams0 {
   public static final long fb4a_search_pivot_fb4a_rsp_signal_max_seen_pivot_count = 562949953423465L;
   public static final long fb4a_search_pivot_fb4a_search_pivot_long_press_show_nux_after_click = 281474976719806L;
   public static final long fb4a_search_pivot_fb4a_skip_nt_bg_parsing_low_end = 281474976719808L;
-  public static final long fb4a_search_pivot_fb4a_video_search_query_prefix = 281474976719815L;
+  public static final long fb4a_search_pivot_fb4a_video_search_query_prefix = 844424930132674L;
   public static final long fb4a_shorts_wifu_is_autoplay_enabled_for_wifu = 281474976719817L;
   public static final long fb4a_sliding_panel_disable_reset_to_main_panel_on_pause = 281474976719828L;
   public static final long fb4a_sliding_panel_disable_sans = 281474976719829L;

@@ -4400,7 +4400,7 @@ object MC {
      * the enable_*_prefix Boolean flags sit beside it.
      */
     @JvmField
-        val fb4a_video_search_query_prefix: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+        val fb4a_video_search_query_prefix: MCSpecifier<String, MCUnitType.ActingAccountId> =
             MCSpecifier(
                 MobileConfigParams0.fb4a_search_pivot_fb4a_video_search_query_prefix,
             )
