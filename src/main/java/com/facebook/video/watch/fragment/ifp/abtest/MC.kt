@@ -450,7 +450,7 @@ object MC {
         @JvmField public val use_user_not_in_app_check_instead_of_bg_for_prefetch: MCSpecifier<Boolean, ActingAccountId> = MCSpecifier(
             MobileConfigParams1.android_fb_shorts_performance_admin_id_use_user_not_in_app_check_instead_of_bg_for_prefetch)
 
-        @JvmField public val user_triggered_pause_events: MCSpecifier<Boolean, ActingAccountId> = MCSpecifier(
+        @JvmField public val user_triggered_pause_events: MCSpecifier<String, ActingAccountId> = MCSpecifier(
             MobileConfigParams2.android_fb_shorts_performance_admin_id_user_triggered_pause_events)
 
         @JvmField public val uxu_data_fetcher_init_requests_on_bg_thread: MCSpecifier<Boolean, ActingAccountId> = MCSpecifier(
