@@ -42,10 +42,11 @@ class SequentialJourneyCache<T>(capacity: Int) : ThreadSafePartitionedLRUArrayCa
     /**
      * Removes and returns the chronologically first journey event.
      */
+    @Synchronized
     fun removeFirst(): T {
         if (isEmpty()) throw NoSuchElementException("Journey is empty")
-        // The read and the removal are separate locked calls, so a concurrent change between them
-        // can return one item and remove another.
+        // The read and the removal run under the one lock, so no concurrent change comes between
+        // them.
         val first = first()
         removeObjectAtIndex(0)
         return first
@@ -54,6 +55,7 @@ class SequentialJourneyCache<T>(capacity: Int) : ThreadSafePartitionedLRUArrayCa
     /**
      * Returns the chronologically last journey event.
      */
+    @Synchronized
     fun last(): T {
         if (isEmpty()) throw NoSuchElementException("Journey is empty")
         return elementAt(count - 1)
@@ -62,9 +64,8 @@ class SequentialJourneyCache<T>(capacity: Int) : ThreadSafePartitionedLRUArrayCa
     /**
      * Returns the chronologically last journey event, or null if empty.
      */
+    @Synchronized
     fun lastOrNull(): T? {
-        // The count check and the read are not atomic; a concurrent removal can make elementAt
-        // throw.
         return if (isEmpty()) null else elementAt(count - 1)
     }
 
