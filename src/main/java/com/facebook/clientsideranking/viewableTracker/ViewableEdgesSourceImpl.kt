@@ -218,13 +218,15 @@ class ViewableEdgesSourceImpl<DataModel>(
       return
     }
 
-    viewableEdgesRankingSignalTracker.add(position, rankingSignal)
-    brandSafetyUiSnapshot.add(position, rankingSignal)
-    // With position-aware tracking off, signals go to position but the edge is appended, so edge
-    // and signal indexes can diverge after a mid-list insert.
+    // With position-aware tracking off, the edge and its signals are all appended, so their indexes
+    // stay aligned.
     if (enablePositionAwareUITracking) {
+      viewableEdgesRankingSignalTracker.add(position, rankingSignal)
+      brandSafetyUiSnapshot.add(position, rankingSignal)
       viewableEdgesTracker.add(position, edge)
     } else {
+      viewableEdgesRankingSignalTracker.add(rankingSignal)
+      brandSafetyUiSnapshot.add(rankingSignal)
       viewableEdgesTracker.add(edge)
     }
     keyEdgeTracker.add(primaryKey)
