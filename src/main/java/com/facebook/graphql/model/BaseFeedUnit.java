@@ -6,18 +6,15 @@ import com.facebook.infer.annotation.Functional;
 import com.facebook.infer.annotation.Nullsafe;
 
 /**
- * Default FeedUnit with no identity: it is never valid, has no cache id, type name or fetch time,
- * and ignores property writes.
+ * Default FeedUnit with no identity: it is not valid unless a subclass says so, has no cache id,
+ * type name or fetch time, and ignores property writes.
  */
 @Nullsafe(Nullsafe.Mode.LOCAL)
 public abstract class BaseFeedUnit implements FeedUnit, PropertyBag.HasProperty {
 
-  /**
-   * Final, so every subclass reports itself invalid; BaseImpression's viewability checks read
-   * isValid() and refuse while it returns false.
-   */
+  /** Invalid by default; a subclass that can report its validity overrides this. */
   @Override
-  public final boolean isValid() {
+  public boolean isValid() {
     return false;
   }
 
