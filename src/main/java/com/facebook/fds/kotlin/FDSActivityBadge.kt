@@ -51,6 +51,7 @@ class FDSActivityBadge(
                 it
               }
             }
+            .also { tagId?.let { id -> it.tagId(id) } }
 
     return com.facebook.fds.profilephoto.FDSProfilePhotoBadgeAddOn.activityBadge(activityBadge)
   }
