@@ -71,10 +71,10 @@ class MobileConfigManager(
 
   fun refreshSessionlessConfigsAsync(): Boolean {
     BLog.d(TAG, "Force updating sessionless MobileConfig")
-    // Here the holder is read before the upgrade call. If that call replaces the holder, this
-    // fetch still goes through the earlier instance.
-    val holder = sessionlessMobileConfigManagerHolderProvider.get()
+    // As for the session config, the upgrade runs before the holder is read, so a native manager
+    // it installs is the one that fetches.
     mobileConfigSessionlessInitLazy?.updateMobileConfigManagerHolderIfNecessary()
+    val holder = sessionlessMobileConfigManagerHolderProvider.get()
     val result = holder.tryUpdateConfigs()
     BLog.d(TAG, "Force updated sessionless config result: %s", result)
     return result
@@ -100,10 +100,10 @@ class MobileConfigManager(
 
   fun refreshSessionlessConfigsWithOptions(options: MobileConfigUpdateConfigsOptions?): Boolean {
     BLog.d(TAG, "Updating sessionless MobileConfig")
-    // As in refreshSessionlessConfigsAsync, the holder is fetched before the upgrade call, so a
-    // replacement only affects later calls.
-    val sessionlessHolder = sessionlessMobileConfigManagerHolderProvider.get()
+    // As in refreshSessionlessConfigsAsync, the holder is read after the upgrade call, so a
+    // replacement is the one updated.
     mobileConfigSessionlessInitLazy?.updateMobileConfigManagerHolderIfNecessary()
+    val sessionlessHolder = sessionlessMobileConfigManagerHolderProvider.get()
     val result = sessionlessHolder.updateConfigs(options)
     BLog.d(TAG, "Updated sessionless config result: %s", result)
     return result
