@@ -7,8 +7,8 @@ import javax.inject.Provider
 
 internal object MobileConfigInitModuleCompanionProvideMobileConfigSessionlessInitSessionlessMobileConfigFactoryProviderClosure : Provider<Any?> {
  override fun get(): Any? {
-  // Sessionless init uses the primary context, while the other factory closures use the secondary
-  // one.
-  return FbMetaConfig.getUnsafeContext() as MobileConfig
+  // Sessionless init uses the sessionless config, while the other factory closures use the
+  // session one.
+  return FbMetaConfig.sessionlessUnsafeEager() as MobileConfig
  }
 }
