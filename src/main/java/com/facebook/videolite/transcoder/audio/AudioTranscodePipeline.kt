@@ -103,7 +103,8 @@ open class AudioTranscodePipeline(
   private var bufferBasedDelayMs: Long = 0L
 
   init {
-    audioPipelineStatisticsLocal.setSampleRate(videoResizerParams.audioTranscodeParams.outputSampleRate)
+    audioPipelineStatisticsLocal.setSampleRate(
+        videoResizerParams.audioTranscodeParams?.outputSampleRate ?: AudioConstants.STANDARD_SAMPLE_RATE)
     audioPipelineStatisticsLocal.setFrameIntervalUs(_frameIntervalUs)
     this.preloadExecutorService =
         executorServiceFactory.createExecutorService(
@@ -509,7 +510,8 @@ open class AudioTranscodePipeline(
   }
 
   private fun getFrameIntervalUs(videoResizerParams: VideoResizerParams): Long {
-    val frameRate = videoResizerParams.audioTranscodeParams.outputSampleRate
+    val frameRate =
+        videoResizerParams.audioTranscodeParams?.outputSampleRate ?: AudioConstants.STANDARD_SAMPLE_RATE
     // One frame is 1024 samples per channel, so the interval is 1024 s / sampleRate in
     // microseconds; at 48000 Hz that is 1024 * 1_000_000 / 48000 = 21333 us after integer
     // division.
@@ -558,8 +560,11 @@ open class AudioTranscodePipeline(
 
   private fun calculateBufferBasedDelayMs(bufferSizeBytes: Int): Long {
     if (bufferSizeBytes <= 0) return 0L
-    val frameRate = videoResizerParams.audioTranscodeParams.outputSampleRate
-    val bytesPerSecond = videoResizerParams.audioTranscodeParams.outputChannelCount * BYTES_PER_SAMPLE * frameRate
+    val frameRate =
+        videoResizerParams.audioTranscodeParams?.outputSampleRate ?: AudioConstants.STANDARD_SAMPLE_RATE
+    val bytesPerSecond =
+        (videoResizerParams.audioTranscodeParams?.outputChannelCount ?: AudioConstants.STEREO_CHANNEL_COUNT) *
+            BYTES_PER_SAMPLE * frameRate
     if (bytesPerSecond < 1) return 0L
     // Half of the sink buffer's play time in milliseconds. Example: stereo 16-bit at 48000 Hz is
     // 192000 bytes/s; a 16384-byte buffer gives 16384 * 1000 / 192000 = 85 ms, halved to 42, then

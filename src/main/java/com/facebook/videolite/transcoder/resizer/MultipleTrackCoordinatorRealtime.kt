@@ -982,11 +982,11 @@ class MultipleTrackCoordinatorRealtime(
                 .build()
         )
 
-        // Create the audio sink with the output params and the experiment settings
+        // Create the audio sink with the output format and the experiment settings
         val audioSink =
             AudioSink(
-                audioTranscodeParams.outputSampleRate,
-                audioTranscodeParams.outputChannelCount,
+                audioOutputFormat.sampleRate,
+                audioOutputFormat.channelCount,
                 getVideoTranscodeExperiment().getAudioTimestampPollDurationMs,
                 getVideoTranscodeExperiment().getAudioTimestampClockMaxDriftMs,
                 getVideoTranscodeExperiment().renderClockSmoothingDurationMs,

@@ -13,6 +13,7 @@ import com.facebook.codecmanagement.factory.ManagedCodecPoolProvider
 import com.facebook.videolite.experiment.ExperimentConfiguration
 import com.facebook.videolite.experiment.VideoTranscodeExperiment
 import com.facebook.videolite.transcoder.ExceptionContext
+import com.facebook.videolite.transcoder.audio.AudioConstants
 import com.facebook.videolite.transcoder.audio.AudioTranscoder
 import com.facebook.videolite.transcoder.base.MediaDemuxerStats
 import com.facebook.videolite.transcoder.base.MediaMetadataExtractor
@@ -490,7 +491,7 @@ class AsyncAudioDemuxDecodeWrapper(
     private fun reconfigureAudioChannelMapping(audioOutputFormat: MediaFormat) {
         val outputChannelCount = audioOutputFormat.getInteger(MediaFormat.KEY_CHANNEL_COUNT)
         val expectedOutputChannelCount =
-                videoResizerParams.audioTranscodeParams.outputChannelCount
+                videoResizerParams.audioTranscodeParams?.outputChannelCount ?: AudioConstants.STEREO_CHANNEL_COUNT
         audioChannelMapping =
                 if (outputChannelCount != expectedOutputChannelCount) {
                     AudioChannelMapping(outputChannelCount, expectedOutputChannelCount)
@@ -547,7 +548,7 @@ class AsyncAudioDemuxDecodeWrapper(
         val sampleRate = newOutputFormat.getInteger(MediaFormat.KEY_SAMPLE_RATE)
         val inputChannelCount = newOutputFormat.getInteger(MediaFormat.KEY_CHANNEL_COUNT)
         val audioTranscodeParams = videoResizerParams.audioTranscodeParams
-        val outputSampleRate = audioTranscodeParams.outputSampleRate
+        val outputSampleRate = audioTranscodeParams?.outputSampleRate ?: AudioConstants.STANDARD_SAMPLE_RATE
         val sonicFactory: SonicFactory =
                 videoResizerParams.sonicFactory ?: SonicKotlinFactory()
         lock.withLock {

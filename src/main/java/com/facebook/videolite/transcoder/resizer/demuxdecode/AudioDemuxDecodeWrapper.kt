@@ -10,6 +10,7 @@ import com.facebook.codecmanagement.ManagedCodec
 import com.facebook.codecmanagement.UseCase
 import com.facebook.codecmanagement.factory.ManagedCodecPoolProvider
 import com.facebook.videolite.transcoder.ExceptionContext
+import com.facebook.videolite.transcoder.audio.AudioConstants
 import com.facebook.videolite.transcoder.audio.AudioTranscoder
 import com.facebook.videolite.transcoder.base.MediaDemuxerStats
 import com.facebook.videolite.transcoder.base.MediaMetadataExtractor
@@ -342,7 +343,8 @@ class AudioDemuxDecodeWrapper(
     private fun reconfigureAudioChannelMapping() {
         val inputChannelCount =
             checkNotNull(decodeOutputFormat).getInteger(MediaFormat.KEY_CHANNEL_COUNT)
-        val outputChannelCount = videoResizerParams.audioTranscodeParams.outputChannelCount
+        val outputChannelCount =
+            videoResizerParams.audioTranscodeParams?.outputChannelCount ?: AudioConstants.STEREO_CHANNEL_COUNT
         audioChannelMapping =
             if (inputChannelCount != outputChannelCount) {
                 AudioChannelMapping(inputChannelCount, outputChannelCount)
@@ -357,7 +359,8 @@ class AudioDemuxDecodeWrapper(
         val inputChannelCount =
             checkNotNull(decodeOutputFormat).getInteger(MediaFormat.KEY_CHANNEL_COUNT)
 
-        val outputSampleRateHz = videoResizerParams.audioTranscodeParams.outputSampleRate
+        val outputSampleRateHz =
+            videoResizerParams.audioTranscodeParams?.outputSampleRate ?: AudioConstants.STANDARD_SAMPLE_RATE
 
         pitchSlide.reset()
         val sonicConfig = SonicConfig(videoResizerParams.videoTranscodeExperiment.enableDynamicPitchChange)
