@@ -80,7 +80,7 @@ public class Fb4aLogoutOperationsHelper implements CallerContextable {
       @Nullable String sessionExpiredDialogTimestamp,
       boolean forDBL,
       boolean isPtuSwitch,
-      @Nullable ListenableFuture<?> persistFuture) {
+      @Nullable ListenableFuture<?> persistFuture) throws Exception {
     User loggedInUser = mLoggedInUserSessionManager.getLoggedInUser();
     logoutSource = getLogoutSource(logoutSource);
 
@@ -148,7 +148,7 @@ public class Fb4aLogoutOperationsHelper implements CallerContextable {
       // On failure the marker ends with status 3, and the finally block then also ends it with
       // status 2.
       mQplLogger.get().markerEnd(9699329, (short) 3);
-
+      throw e;
     } finally {
       // Success is logged from finally, so it is also recorded when the try block threw.
       if (loggedInUser != null) {
