@@ -4,17 +4,16 @@ import android.content.Intent;
 
 import com.facebook.infer.annotation.Nullsafe;
 import com.google.firebase.messaging.FirebaseMessagingService;
-import com.google.firebase.messaging.RemoteMessage;
 
-// Runs the registration job on every received message.
+// Runs the registration job whenever the messaging token is refreshed.
 
 @Nullsafe(Nullsafe.Mode.LOCAL)
 public class GcmRegistrationService extends FirebaseMessagingService {
   /**
-   * Any incoming message only triggers a registration job; its contents are ignored here.
+   * A new token only triggers a registration job; the token itself is ignored here.
    */
   @Override
-  public void onMessageReceived(RemoteMessage remoteMessage) {
+  public void onNewToken(String token) {
     GcmRegistrationIntentService.enqueueWork(
         this, new Intent(this, GcmRegistrationIntentService.class));
   }
