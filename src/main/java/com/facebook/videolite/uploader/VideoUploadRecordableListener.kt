@@ -1,5 +1,6 @@
 package com.facebook.videolite.uploader
 
+import com.facebook.videolite.base.network.NetworkCondition
 import com.facebook.videolite.base.record.VideoUploadRecord
 import com.facebook.videolite.base.record.VideoUploadRecordManager
 import com.facebook.videolite.base.record.VideoUploadState
@@ -35,6 +36,18 @@ class VideoUploadRecordableListener(
     videoUploadListener.onProgress(progress)
 
     videoUploadRecordManager.updateRecordProgress(key, progress.toDouble())
+  }
+
+  override fun onUploadSpeedUpdate(kilobitsPerSecond: Double) {
+    videoUploadListener.onUploadSpeedUpdate(kilobitsPerSecond)
+  }
+
+  override fun onNetworkConditionChange(networkCondition: NetworkCondition) {
+    videoUploadListener.onNetworkConditionChange(networkCondition)
+  }
+
+  override fun onNetworkStatusChange(isConnected: Boolean) {
+    videoUploadListener.onNetworkStatusChange(isConnected)
   }
 
   override fun onFailure(ex: Exception) {
