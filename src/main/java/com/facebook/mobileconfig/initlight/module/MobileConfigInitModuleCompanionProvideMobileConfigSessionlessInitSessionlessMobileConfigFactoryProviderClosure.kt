@@ -8,7 +8,7 @@ import javax.inject.Provider
 internal object MobileConfigInitModuleCompanionProvideMobileConfigSessionlessInitSessionlessMobileConfigFactoryProviderClosure : Provider<Any?> {
  override fun get(): Any? {
   // Sessionless init uses the sessionless config, while the other factory closures use the
-  // session one.
+  // secondary one.
   return FbMetaConfig.sessionlessUnsafeEager() as MobileConfig
  }
 }
